@@ -1,0 +1,542 @@
+package app.display.overlay;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import lib.core.data.common.media.base.rnd.module.service.DrawableAnimator;
+import com.wificonvenient.jk.lj.gbe.R;
+
+/**
+ * The drawing, step and value methods here all call into one another. runSequence, playStep,
+ * showDrawable and updateValue each reach at least one of the others, and computeSteps calls
+ * nothing but toggle.
+ */
+public class DrawableAnimator2 {
+    /**
+     * Static and shared by every instance. Methods pass it to computeSteps, which ignores it.
+     */
+    static double ratio = 629780.94;
+    public float speed = 2635.94f;
+    private Context context;
+    boolean enabled = true;
+    protected static double offset = 781659.71;
+    /**
+     * Static, so every instance and every background thread shares this one object. this.toggle
+     * reads the same field.
+     */
+    public static DrawableAnimator toggle = new DrawableAnimator();
+    protected static float scale = 2881.54f;
+    protected String label = "ySO";
+
+    /**
+     * Drawables are loaded through this context, so any instance that reaches a getResources call
+     * needs it set.
+     */
+    public DrawableAnimator2(Context context) {
+        this.context = context;
+    }
+
+
+
+    /**
+     * Both arguments are ignored. The count comes only from toggle.countFrames(true), so repeated
+     * calls differ only if countFrames does.
+     */
+    protected static int computeSteps(double ratio, int iterations) {
+        return toggle.countFrames(true);
+    }
+
+
+    /**
+     * speed is not read, and i only reaches computeSteps, which ignores it. The returned check is
+     * at least the first count read.
+     */
+    private int runSequence(float speed, int i) {
+        int check = computeSteps(ratio, i);
+        // Only counts 1 to 5 have actions. Any other value skips the switch.
+        switch (check) {
+            case 1:
+                showDrawable(enabled, context.getResources().getDrawable(R.drawable.U2));
+                this.toggle.countFrames(enabled);
+                break;
+            case 2:
+                showDrawable(enabled, context.getResources().getDrawable(R.drawable.I1));
+                break;
+            case 3:
+                this.toggle.countFrames(enabled);
+                showDrawable(enabled, context.getResources().getDrawable(R.drawable.J1));
+                showDrawable(enabled, context.getResources().getDrawable(R.drawable.E2));
+                break;
+            case 4:
+                this.toggle.countFrames(enabled);
+                this.toggle.countFrames(enabled);
+                break;
+            case 5:
+                playStep(i, label, label);
+                this.toggle.countFrames(enabled);
+                break;
+        }
+        // The bound is read again on each pass. After the loop, check is at least the latest
+        // count, and the if below tells equal from exceeded.
+        while (check < computeSteps(ratio, i)) {
+               updateValue(ratio, label, this.speed);
+               updateValue(ratio, label, this.speed);
+               this.toggle.countFrames(enabled);
+               check++;
+          }
+          if (check == computeSteps(ratio, i)) {
+              playStep(i, label, label);
+              showDrawable(enabled, context.getResources().getDrawable(R.drawable.Q2));
+              showDrawable(enabled, context.getResources().getDrawable(R.drawable.b2));
+          } else {
+              playStep(i, label, label);
+              this.toggle.countFrames(enabled);
+              showDrawable(enabled, context.getResources().getDrawable(R.drawable.m2));
+          }
+          this.toggle.countFrames(enabled);
+
+        // Its result is discarded, and it runs alongside the rest of this method.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                computeSteps(ratio, i);
+            }
+        }).start();
+
+          computeSteps(ratio, i);
+          if (check == computeSteps(ratio, i)) {
+              this.toggle.countFrames(enabled);
+          } else {
+              this.toggle.countFrames(enabled);
+              updateValue(ratio, label, this.speed);
+          }
+        return check;
+    }
+    /**
+     * Both parameters are shadowed and never read; the fields are used instead. Returns true
+     * whenever it returns.
+     */
+    public boolean startAnimation(double ratio, String label){
+        int k = this.toggle.countFrames(enabled);
+        this.toggle.countFrames(enabled);
+        // The thread below captures start, so it must stay effectively final.
+        float start = updateValue(DrawableAnimator2.ratio, this.label, this.speed);
+
+
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int g = 0; g < computeSteps(DrawableAnimator2.ratio, 9787); g++) {
+
+                    // updateValue returns playStep's fixed 4558.68f, so this comparison matches
+                    // whenever both calls return.
+                    if (start == updateValue(DrawableAnimator2.ratio, DrawableAnimator2.this.label, DrawableAnimator2.this.speed)) {
+                        toggle.countFrames(enabled);
+                    } else {
+                        runSequence(speed, 2571);
+                    }
+                    toggle.countFrames(enabled);
+                    toggle.countFrames(enabled);
+                    toggle.countFrames(enabled);
+                }
+                // The 100 ms sleep runs once, after the loop, not on each pass. An interrupt is
+                // printed and ends the thread.
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+
+        // The bound is a fresh runSequence result on every check, and each pass calls runSequence
+        // twice more.
+        while (k < runSequence(speed, 7776)) {
+            int index = runSequence(speed, 2484);
+            this.toggle.countFrames(enabled);
+            runSequence(speed, index);
+            k++;
+        }
+        return true;
+    }
+
+   /**
+    * j only reaches runSequence and computeSteps, and both label parameters are unused. Always
+    * returns 4558.68f.
+    */
+   float playStep(int j, String label, String label1) {
+        int index = runSequence(speed, j);
+        while (index < computeSteps(ratio, j)) {
+             this.toggle.countFrames(enabled);
+             index++;
+         }
+         this.toggle.countFrames(enabled);
+
+         // Both switches run back to back on the same index. Values outside 1 to 5 skip both.
+         switch (index) {
+            case 1:
+                showDrawable(enabled, context.getResources().getDrawable(R.drawable.X1));
+                this.toggle.countFrames(enabled);
+                updateValue(DrawableAnimator2.ratio, this.label, this.speed);
+                updateValue(DrawableAnimator2.ratio, this.label, this.speed);
+                this.toggle.countFrames(enabled);
+                 break;
+            case 2:
+                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.g2));
+                 this.toggle.countFrames(enabled);
+                 computeSteps(ratio, j);
+                 runSequence(speed, j);
+                 break;
+            case 3:
+                 this.toggle.countFrames(enabled);
+                 this.toggle.countFrames(enabled);
+                 break;
+            case 4:
+                 runSequence(speed, j);
+                 break;
+            case 5:
+                    this.toggle.countFrames(enabled);
+                    computeSteps(ratio, j);
+                    showDrawable(enabled, context.getResources().getDrawable(R.drawable.j2));
+                    updateValue(ratio, this.label, this.speed);
+                    this.toggle.countFrames(enabled);
+                    break;
+
+        }
+        switch (index) {
+            case 1:
+                this.toggle.countFrames(enabled);
+                this.toggle.countFrames(enabled);
+                break;
+            case 2:
+                updateValue(ratio, this.label, this.speed);
+                showDrawable(enabled, context.getResources().getDrawable(R.drawable.k2));
+                break;
+            case 3:
+                  this.toggle.countFrames(enabled);
+                  computeSteps(ratio, j);
+                  runSequence(speed, j);
+                  runSequence(speed, j);
+                  computeSteps(ratio, j);
+                  break;
+            case 4:
+                 this.toggle.countFrames(enabled);
+                 this.toggle.countFrames(enabled);
+                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.T2));
+                 updateValue(ratio, this.label, this.speed);
+                 this.toggle.countFrames(enabled);
+                 break;
+            case 5:
+                this.toggle.countFrames(enabled);
+                break;
+
+            }
+            this.toggle.countFrames(enabled);
+            float group = 4558.68f;
+
+        return group;
+    }
+
+    /**
+     * shouldAnimateAll is not read. Always returns 954323.50, with up to two more threads still
+     * running.
+     */
+    public double animateAll(boolean shouldAnimateAll) {
+        // The threads below capture j and initEnd, so both must stay effectively final.
+        float j = updateValue(ratio, label, speed);
+        boolean initEnd = startAnimation(ratio, label);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int index = computeSteps(ratio, 7422);
+                while (index < computeSteps(ratio, 7306)) {
+                    updateValue(ratio, label, speed);
+                    toggle.countFrames(enabled);
+                    updateValue(ratio, label, speed);
+                    if (initEnd) {
+                        toggle.countFrames(enabled);
+                    } else {
+                        updateValue(ratio, label, speed);
+                    }
+                    index++;
+                    try {
+                        this.wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+
+         runSequence(speed, 8944);
+         int anInt = 0;
+         int k = 0;
+         // k ends equal to the number of passes. The chains below act only for k from 1 to 5, and
+         // the third chain has no branch for 4 or 5. With k at 0 or above 5, none of them run.
+         while (k < computeSteps(ratio, 3154)) {
+            updateValue(ratio, label, speed);
+            updateValue(ratio, label, speed);
+            this.toggle.countFrames(enabled);
+            showDrawable(enabled, context.getResources().getDrawable(R.drawable.N1));
+            k++;
+        }
+        if (k == 3) {
+           int steps = runSequence(speed, 6121);
+           this.toggle.countFrames(enabled);
+           runSequence(speed, steps);
+        } else if (k == 1) {
+            anInt = this.toggle.countFrames(enabled);
+            this.toggle.countFrames(enabled);
+            playStep(anInt, label, label);
+        } else if (k == 2) {
+            playStep(497, label, label);
+            showDrawable(enabled, context.getResources().getDrawable(R.drawable.A2));
+            this.toggle.countFrames(enabled);
+            updateValue(ratio, label, speed);
+            this.toggle.countFrames(enabled);
+        } else if (k == 4) {
+           updateValue(ratio, label, speed);
+           showDrawable(enabled, context.getResources().getDrawable(R.drawable.R1));
+           playStep(7885, label, label);
+           computeSteps(ratio, 538);
+        } else if (k == 5) {
+             anInt = this.toggle.countFrames(enabled);
+             computeSteps(ratio, anInt);
+             this.toggle.countFrames(enabled);
+        }
+        if (k == 3) {
+          showDrawable(enabled, context.getResources().getDrawable(R.drawable.L1));
+          updateValue(ratio, label, speed);
+          runSequence(speed, 609);
+        } else if (k == 1) {
+           this.toggle.countFrames(enabled);
+           this.toggle.countFrames(enabled);
+           this.toggle.countFrames(enabled);
+        } else if (k == 2) {
+           anInt = this.toggle.countFrames(enabled);
+           this.toggle.countFrames(enabled);
+           this.toggle.countFrames(enabled);
+           playStep(anInt, label, label);
+        } else if (k == 4) {
+            this.toggle.countFrames(enabled);
+            this.toggle.countFrames(enabled);
+            this.toggle.countFrames(enabled);
+         } else if (k == 5) {
+            anInt = this.toggle.countFrames(enabled);
+            runSequence(speed, anInt);
+            this.toggle.countFrames(enabled);
+            updateValue(ratio, label, speed);
+            showDrawable(enabled, context.getResources().getDrawable(R.drawable.u2));
+        }
+         if (k == 3) {
+             updateValue(ratio, label, speed);
+         } else if (k == 1) {
+             anInt = this.toggle.countFrames(enabled);
+             this.toggle.countFrames(enabled);
+             playStep(anInt, label, label);
+         } else if (k == 2) {
+            int index = computeSteps(ratio, 2613);
+            this.toggle.countFrames(enabled);
+            computeSteps(ratio, index);
+            playStep(index, label, label);
+            showDrawable(enabled, context.getResources().getDrawable(R.drawable.c3));
+         }
+
+
+            runSequence(speed, 5116);
+
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int a = 0; a < computeSteps(ratio, 8090); a++) {
+                    if (j == updateValue(ratio, label, speed)) {
+                        int frames = toggle.countFrames(enabled);
+                        toggle.countFrames(enabled);
+                        showDrawable(enabled, context.getResources().getDrawable(R.drawable.P2));
+                        toggle.countFrames(enabled);
+                        runSequence(speed, frames);
+                    } else {
+                        toggle.countFrames(enabled);
+                        toggle.countFrames(enabled);
+                    }
+                    playStep(8582, label, label);
+                    toggle.countFrames(enabled);
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        double l = 954323.50;
+        return l;
+    }
+
+
+
+
+
+
+    /**
+     * Both parameters are unused; the fields are read. Always returns 779827.54.
+     */
+    public double finishAnimation(String label, boolean shouldFinishAnimation) {
+        this.playStep(9111, this.label, this.label);
+        // Each side is a separate countFrames call, so the branch depends on two successive
+        // counts.
+        if (computeSteps(ratio, 8772) == computeSteps(ratio, 2497)) {
+            this.toggle.countFrames(enabled);
+            this.toggle.countFrames(enabled);
+        } else {
+            this.toggle.countFrames(enabled);
+            this.toggle.countFrames(enabled);
+            this.updateValue(ratio, this.label, speed);
+        }
+        double finish = 779827.54;
+        return finish;
+    }
+
+
+
+
+    /**
+     * Neither parameter is read, and the caller's loaded drawable is dropped. Always returns
+     * 98354.60.
+     */
+    double showDrawable(boolean visible, Drawable drawable) {
+
+        int index = runSequence(speed, 4133);
+        while (index < runSequence(speed, 2315)) {
+           this.toggle.countFrames(enabled);
+           index++;
+         }
+         playStep(9450, label, label);
+         // The thread below captures mDonut.
+         boolean mDonut = this.startAnimation(ratio, label);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int h = runSequence(speed, 5449);
+                while (h < computeSteps(ratio, 4317)) {
+                    updateValue(ratio, label, speed);
+                    playStep(8656, label, label);
+                    if (mDonut) {
+                        playStep(5746, label, label);
+                    } else {
+                        updateValue(ratio, label, speed);
+                        int frames = toggle.countFrames(enabled);
+                        computeSteps(ratio, frames);
+                    }
+                    h++;
+                    try {
+                        this.wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        double wait = 98354.60;
+        return wait;
+    }
+
+
+
+
+
+
+     /**
+      * All three parameters are unused; the static ratio, this.label and this.speed are read
+      * instead. Returns playStep's fixed 4558.68f.
+      */
+     protected float updateValue(double ratio, String label, float speed) {
+        int w = computeSteps(DrawableAnimator2.ratio, 8549);
+        switch (w) {
+            case 3:
+                this.toggle.countFrames(enabled);
+                break;
+            case 2:
+                playStep(9121, this.label, this.label);
+                break;
+            case 1:
+                playStep(4227, this.label, this.label);
+                break;
+        }
+        // result is fixed here, before the thread starts and the second switch runs, so later
+        // calls cannot change what is returned.
+        float result = this.playStep(7274, this.label, this.label);
+        if (w == computeSteps(DrawableAnimator2.ratio, 1057)) {
+            int K = this.toggle.countFrames(enabled);
+            playStep(K, this.label, this.label);
+        } else {
+            int K = this.toggle.countFrames(enabled);
+            showDrawable(enabled, context.getResources().getDrawable(R.drawable.Y2));
+            runSequence(this.speed, K);
+            runSequence(this.speed, K);
+            showDrawable(enabled, context.getResources().getDrawable(R.drawable.n2));
+        }
+        boolean fin = this.startAnimation(DrawableAnimator2.ratio, this.label);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Both bounds are separate countFrames reads. If the start is not below the end,
+                // the body never runs.
+                for (int b = computeSteps(DrawableAnimator2.ratio, 2189); b < computeSteps(DrawableAnimator2.ratio, 1577); b++) {
+                    toggle.countFrames(enabled);
+                    toggle.countFrames(enabled);
+                    if (fin) {
+                        int K = toggle.countFrames(enabled);
+                        toggle.countFrames(enabled);
+                        playStep(K, DrawableAnimator2.this.label, DrawableAnimator2.this.label);
+                        playStep(K, DrawableAnimator2.this.label, DrawableAnimator2.this.label);
+                        showDrawable(enabled, context.getResources().getDrawable(R.drawable.O2));
+                    } else {
+                        runSequence(DrawableAnimator2.this.speed, 3684);
+                    }
+                    try {
+                        this.wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        runSequence(this.speed, 867);
+        toggle.countFrames(enabled);
+        showDrawable(enabled, context.getResources().getDrawable(R.drawable.l2));
+        toggle.countFrames(enabled);
+        // This reuses the w read at the top, not a fresh count, so it picks the same case group as
+        // the first switch.
+        switch (w) {
+            case 1: {
+                playStep(4361, this.label, this.label);
+                int K = this.toggle.countFrames(enabled);
+                playStep(K, this.label, this.label);
+                showDrawable(enabled, context.getResources().getDrawable(R.drawable.Y1));
+                break;
+            }
+            case 2:
+                this.toggle.countFrames(enabled);
+                this.toggle.countFrames(enabled);
+                this.toggle.countFrames(enabled);
+                break;
+            case 3:
+                int K = this.toggle.countFrames(enabled);
+                runSequence(this.speed, K);
+                break;
+        }
+        return result;
+
+    }
+
+    /**
+     * context stays null here, so the getResources calls can only work on instances built with the
+     * Context constructor.
+     */
+    public DrawableAnimator2() {}
+
+
+}

@@ -1,0 +1,801 @@
+package app.draw.service;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import com.wificonvenient.jk.lj.gbe.R;
+
+import Don.drawable.loader.DrawableLoader3;
+import app.drawable.loader7.ResourceLoader;
+
+public class DrawableAnimator {
+	DrawableLoader3 m_loader;
+	private Context m_context;
+
+	/**
+	 * Public, static and mutable, so all instances share it. Nearly every helper call passes it,
+	 * often twice.
+	 */
+	public static String s_scheduler = "pD";
+	/**
+	 * A single helper shared by all instances and by the static blend and getKey.
+	 */
+	static ResourceLoader s_helper = new ResourceLoader();
+	private double d_drawableScheduler = 985690.71;
+
+	protected int m_drawableStore = 3791;
+	double d_offset = 797117.69;
+	String m_tag = "x";
+
+	/**
+	 * Most methods read drawables through m_context.getResources(), so this constructor must be
+	 * the one used before they run.
+	 */
+	public DrawableAnimator(Context ctx) {
+		m_loader = new DrawableLoader3(m_context);
+		m_context = ctx;
+	}
+
+	private double prepare(final Drawable item,
+			final float drawableID) {
+		s_helper.computeIndex(drawableID);
+		// This first process result is what prepare returns, taken before the thread starts and
+		// before fill runs.
+		final double lastActionDate = m_loader.process(item,m_drawableStore);
+		final float taskActionCache = blend(item,m_context.getResources().getDrawable(R.drawable.W2), drawableID, s_scheduler);
+		// The thread reads item, drawableID and taskActionCache, so they must be final. prepare
+		// does not wait for it.
+		new Thread(new Runnable() {
+			public void run() {
+				for (int schedulerStartTime = 0; schedulerStartTime < countItems(d_drawableScheduler); schedulerStartTime++) {
+					float schedulerEndTime = compute(drawableID,
+							s_scheduler);
+					if (taskActionCache == schedulerEndTime) {
+						draw(false, s_scheduler, m_drawableStore,item);
+						commit(item);
+						refresh(item);
+					} else {
+						m_loader.apply(false, drawableID, false);
+						s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore,s_scheduler);
+						s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.Z2));
+						m_loader.check(s_scheduler);
+						update();
+					}
+					m_loader.process(item,m_drawableStore);
+				}
+				// The sleep sits after the loop, so it only delays the end of the thread by 100
+				// ms.
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException element) {
+					element.printStackTrace();
+				}
+			}
+		}).start();
+		fill(false, drawableID, item,d_drawableScheduler);
+		return lastActionDate;
+	}
+
+	/**
+	 * Static, so it reads only s_helper and s_scheduler. getKey passes null for both drawables, so
+	 * item and action can be null here.
+	 */
+	static float blend(final Drawable item,
+			final Drawable action, final float drawableID,
+			final String start) {
+		getKey();
+		getKey();
+		// Computed once, before the thread starts; every pass of the loop reads this same value.
+		final boolean scheduler = s_helper.startRender(913237.42, s_scheduler, 686, s_scheduler);
+		getKey();
+		ResourceLoader.loadLabel();
+		getKey();
+		getKey();
+		// The thread captures item, action, drawableID and scheduler, which is why they are final.
+		// The loop runs 8147 - 4634 = 3513 passes.
+		new Thread(new Runnable() {
+			public void run() {
+				for (int schedulerEndTime = 4634; schedulerEndTime < 8147; schedulerEndTime++) {
+					s_helper.computeIndex(drawableID);
+					if (scheduler) {
+						getKey();
+						s_helper.startRender(25727.87, s_scheduler, 7396, s_scheduler);
+					} else {
+						getKey();
+						s_helper.countSlots(s_scheduler, item, action);
+						getKey();
+					}
+					try {
+						wait();
+					} catch (InterruptedException schedule) {
+						schedule.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		// Returns the same constant for every input, and the thread started above has no effect on
+		// it.
+		return 9930.81f;
+	}
+
+	/**
+	 * Returns 1274.99f for every input. drawableID only feeds the calls made along the way.
+	 */
+	private float compute(float drawableID,
+			String tminutes) {
+		int schedulerMaxTime = measure(s_scheduler, false, false);
+		switch (schedulerMaxTime) {
+		case 1:
+			ResourceLoader.loadLabel();
+			apply(m_context.getResources().getDrawable(R.drawable.g2), s_scheduler, m_drawableStore, drawableID);
+			break;
+		case 2:
+			apply(m_context.getResources().getDrawable(R.drawable.X1), s_scheduler, m_drawableStore, drawableID);
+			sync(s_scheduler, s_scheduler, m_drawableStore);
+			break;
+		case 3:
+			boolean i=m_loader.apply(true,drawableID, false);
+			schedule(drawableID, s_scheduler);
+			m_loader.check(s_scheduler);
+			fill(i, drawableID,m_context.getResources().getDrawable(R.drawable.P1),d_drawableScheduler);
+			refresh(m_context.getResources().getDrawable(R.drawable.P1));
+			break;
+		case 4:
+			getKey();
+			break;
+		case 5:
+			prepare(m_context.getResources().getDrawable(R.drawable.X1),
+					drawableID);
+			boolean g = draw(false, s_scheduler, m_drawableStore,
+					m_context.getResources().getDrawable(R.drawable.g2));
+			tally(m_context.getResources().getDrawable(R.drawable.j2), d_drawableScheduler);
+			describe(m_drawableStore, g);
+			describe(m_drawableStore, g);
+			break;
+		default:
+		}
+		s_helper.computeIndex(drawableID);
+		s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+		m_loader.process(m_context.getResources().getDrawable(R.drawable.k2),m_drawableStore);
+		m_loader.apply(false, drawableID, true);
+
+		return 1274.99f;
+	}
+
+	/**
+	 * Returns the value fill gave at the call below, which is always true. The thread started
+	 * first runs alongside everything after it and is not waited for.
+	 */
+	private boolean refresh(final Drawable item) {
+		new Thread(new Runnable() {
+			public void run() {
+				release(m_drawableStore);
+				update();
+			}
+		}).start();
+		// t picks the branch in both switches below. The while loop then counts it up, so
+		// afterwards t is at least the countItems value seen at the last check.
+		int t = measure(s_scheduler, false, false);
+		switch (t) {
+		case 1:
+			m_loader.process(item,m_drawableStore);
+			m_loader.apply(false, 5869.20f, true);
+			m_loader.check(s_scheduler);
+			break;
+		case 2:
+			commit(item);
+			m_loader.process(item,m_drawableStore);
+			break;
+		case 3:
+			describe(m_drawableStore, true);
+			boolean y=draw(true, s_scheduler, m_drawableStore,item);
+			m_loader.apply(y, 2272.94f, y);
+			break;
+		case 4:
+			m_loader.check(s_scheduler);
+			m_loader.process(item,m_drawableStore);
+			break;
+		case 5:
+			float ratio=compute(168.42f, s_scheduler);
+			boolean g=m_loader.apply(true,ratio, false);
+			prepare(item,ratio);
+			fill(g, ratio, item,d_drawableScheduler);
+			m_loader.check(s_scheduler);
+			break;
+		default:
+		}
+		// Despite its name, this holds fill's result, and it is what this method returns.
+		boolean schedule=fill(true, 9045.34f, item,d_drawableScheduler);
+		switch (t) {
+		case 1:
+			m_loader.process(item,m_drawableStore);
+			m_loader.apply(false, 555.20f, true);
+			break;
+		case 2:
+			prepare(item,2038.32f);
+			compute(4474.73f, s_scheduler);
+			draw(false, s_scheduler, m_drawableStore,item);
+			m_loader.check(s_scheduler);
+			break;
+		case 3:
+			m_loader.process(item,m_drawableStore);
+			boolean g = m_loader.apply(true, 5995.92f, false);
+			describe(m_drawableStore, g);
+			commit(item);
+			break;
+		case 4:
+			schedule(5476.44f, s_scheduler);
+			release(m_drawableStore);
+			break;
+		case 5:
+			ResourceLoader.loadLabel();
+			s_helper.computeIndex(134.41f);
+			break;
+		default:
+		}
+		m_loader.check(s_scheduler);
+		while (t < countItems(d_drawableScheduler)) {
+			m_loader.process(item,m_drawableStore);
+			apply(item, s_scheduler, m_drawableStore, 3482.43f);
+			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			update();
+			t++;
+		}
+		String description = describe(m_drawableStore, true);
+		if (t == measure(s_scheduler, true, false)) {
+			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.I1));
+			m_loader.apply(false, 5364.33f, true);
+			tally(item, d_drawableScheduler);
+			sync(s_scheduler, s_scheduler, m_drawableStore);
+		} else if (description.equals(
+				describe(m_drawableStore, true))) {
+			sync(s_scheduler, s_scheduler, m_drawableStore);
+			m_loader.check(s_scheduler);
+		} else {
+			tally(item, d_drawableScheduler);
+			release(m_drawableStore);
+			schedule(8220.3f, s_scheduler);
+			ResourceLoader.loadLabel();
+			apply(item, s_scheduler, m_drawableStore, 9836.34f);
+		}
+		new Thread(new Runnable() {
+			public void run() {
+				s_helper.computeIndex(887.97f);
+				m_loader.process(item,m_drawableStore);
+				boolean schedulerPolicyTime = fill(true, 9258.33f, item,d_drawableScheduler);
+				m_loader.apply(schedulerPolicyTime, 7126.40f, schedulerPolicyTime);
+				update();
+			}
+		}).start();
+		return schedule;
+	}
+
+	private boolean apply(Drawable item,
+			String parameterName, final int parameterContext, final float runningPolicy) {
+		// countItems is called a second time on the next line, so the two results can differ only
+		// through its own side effects.
+		int maxParameters = countItems(d_drawableScheduler);
+		if (maxParameters != countItems(d_drawableScheduler)) {
+			getKey();
+			release(m_drawableStore);
+			commit(item);
+		} else {
+			s_helper.computeIndex(runningPolicy);
+			boolean parameters=s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			m_loader.apply(parameters, runningPolicy, parameters);
+		}
+		schedule(runningPolicy, s_scheduler);
+		// Here maxParameters is compared with a measure result, not with countItems again.
+		if (maxParameters != measure(s_scheduler, false, true)) {
+			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.k2));
+		} else {
+			sync(s_scheduler, s_scheduler, m_drawableStore);
+			m_loader.check(s_scheduler);
+		}
+		tally(item, d_drawableScheduler);
+		switch (maxParameters) {
+		case 1:
+			ResourceLoader.loadLabel();
+			prepare(item,runningPolicy);
+			refresh(item);
+			m_loader.process(item,m_drawableStore);
+			schedule(runningPolicy, s_scheduler);
+			break;
+		case 2:
+			describe(m_drawableStore, false);
+			fill(m_loader.apply(false, runningPolicy, false), runningPolicy, item,d_drawableScheduler);
+			s_helper.computeIndex(runningPolicy);
+			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			break;
+		case 3:
+			draw(true, s_scheduler, m_drawableStore,item);
+			compute(runningPolicy, s_scheduler);
+			getKey();
+			commit(item);
+			update();
+			break;
+		case 4:
+			release(m_drawableStore);
+			m_loader.check(s_scheduler);
+			break;
+		case 5:
+			release(m_drawableStore);
+			update();
+			m_loader.process(item,m_drawableStore);
+			break;
+		default:
+		}
+		boolean g=commit(item);
+		s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.j2));
+		return g;
+	}
+
+	/**
+	 * Returns the loader check taken before any other work, so nothing in the switch can change
+	 * the result. A measure value outside 1 to 5 goes straight to update.
+	 */
+	private boolean commit(final Drawable parameterItem) {
+		boolean parameters = m_loader.check(s_scheduler);
+		m_loader.process(parameterItem,m_drawableStore);
+		// Assigned only in case 1 and read only there.
+		boolean f;
+		int i = measure(s_scheduler, true, false);
+		switch (i) {
+		case 4:
+			m_loader.process(parameterItem,m_drawableStore);
+			m_loader.apply(false, 2304.89f, false);
+			apply(parameterItem, s_scheduler, m_drawableStore, 8324.97f);
+			s_helper.countSlots(s_scheduler, parameterItem, m_context.getResources().getDrawable(R.drawable.T2));
+			break;
+		case 5:
+			ResourceLoader.loadLabel();
+			boolean checked = m_loader.check(s_scheduler);
+			refresh(parameterItem);
+			fill(checked, 4725.13f, parameterItem,d_drawableScheduler);
+			compute(6922.43f, s_scheduler);
+			break;
+		case 1:
+			f = draw(false, s_scheduler, m_drawableStore,parameterItem);
+			describe(m_drawableStore, f);
+			prepare(parameterItem,7053.66f);
+			break;
+		case 2:
+			s_helper.countSlots(s_scheduler, parameterItem, m_context.getResources().getDrawable(R.drawable.Y2));
+			ResourceLoader.loadLabel();
+			m_loader.apply(true, 2314.31f, false);
+			m_loader.check(s_scheduler);
+			tally(parameterItem, d_drawableScheduler);
+			break;
+		case 3:
+			sync(s_scheduler, s_scheduler, m_drawableStore);
+			s_helper.computeIndex(9604.20f);
+			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			break;
+		}
+		update();
+		 m_loader.process(parameterItem,m_drawableStore);
+		return parameters;
+	}
+
+	/**
+	 * The return value starts as the measure result that picks the switch branch. The loop then
+	 * raises it to at least the measure(false, true) value seen at the last check.
+	 */
+	private int countItems(final double parameter) {
+		int maxItems = measure(s_scheduler, true, false);
+		switch (maxItems) {
+		case 1:
+			apply(m_context.getResources().getDrawable(R.drawable.J1), s_scheduler, m_drawableStore, 8218.36f);
+			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.I1), m_context.getResources().getDrawable(R.drawable.U2));
+			ResourceLoader.loadLabel();
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.q2),m_drawableStore);
+			break;
+		case 2:
+			prepare(m_context.getResources().getDrawable(R.drawable.P2),8241.47f);
+			break;
+		case 3:
+			boolean committed = commit(m_context.getResources().getDrawable(R.drawable.c3));
+			commit(m_context.getResources().getDrawable(R.drawable.u2));
+			prepare(m_context.getResources().getDrawable(R.drawable.L1),6156.71f);
+			apply(m_context.getResources().getDrawable(R.drawable.R1), s_scheduler, m_drawableStore, 7218.37f);
+			m_loader.apply(committed, 4711.16f, committed);
+			break;
+		}
+		sync(s_scheduler, s_scheduler, m_drawableStore);
+		describe(m_drawableStore, true);
+		// The bound calls measure again on each pass, plus once more for the final failing check.
+		for (; maxItems < measure(s_scheduler, false,
+				true); maxItems++) {
+			draw(true,s_scheduler,m_drawableStore,m_context.getResources().getDrawable(R.drawable.A2));
+			compute(163.95f, s_scheduler);
+			tally(m_context.getResources().getDrawable(R.drawable.N1), d_drawableScheduler);
+			release(m_drawableStore);
+		}
+		s_helper.computeIndex(6303.13f);
+		final float base = blend(m_context.getResources().getDrawable(R.drawable.Y1),
+				m_context.getResources().getDrawable(R.drawable.l2),7747.49f,s_scheduler);
+		// base is fixed before the thread starts. The 100 ms pause below runs once after the loop,
+		// not between passes.
+		new Thread(new Runnable() {
+			public void run() {
+				for (int i= 0; i < measure(s_scheduler, true, false); i++) {
+					if (base == update()) {
+						schedule(6065.77f, s_scheduler);
+						refresh(m_context.getResources().getDrawable(R.drawable.O2));
+					} else {
+						getKey();
+						s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+					}
+					fill(true, 5468.17f, m_context.getResources().getDrawable(R.drawable.n2),d_drawableScheduler);
+				}
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException element) {
+					element.printStackTrace();
+				}
+			}
+		}).start();
+		return maxItems;
+	}
+
+	/**
+	 * Calls blend with two null drawables, then returns a fixed string that depends on no argument
+	 * or field.
+	 */
+	protected static String getKey() {
+		blend(null, null,473.34f,s_scheduler);
+		return "WpRVZ";
+	}
+
+	/**
+	 * The argument does not affect the result. The only work is one loader check, and it always
+	 * returns 432284.96.
+	 */
+	protected double release(int maxParameters) {
+		m_loader.check(s_scheduler);
+		return 432284.96;
+	}
+
+	/**
+	 * Always returns true. f is passed both to measure for the loop bound and to each loader
+	 * apply. The loop starts at the index computeIndex returns.
+	 */
+	public boolean fill(boolean f,
+			float runningPolicy, Drawable item,final double parameters) {
+		boolean maxParameters;
+		int maxItems = s_helper.computeIndex(runningPolicy);
+		for (; maxItems < measure(s_scheduler, f, false); maxItems++) {
+			maxParameters =s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			m_loader.apply(f, runningPolicy, maxParameters);
+		}
+		schedule(runningPolicy, s_scheduler);
+		return true;
+	}
+
+	/**
+	 * Returns compute's result, which is always 1274.99f. i from countItems selects both switches
+	 * and is the starting point of the final loop.
+	 */
+	public float update() {
+		int i = countItems(d_drawableScheduler);
+		boolean m = false;
+		switch (i) {
+		case 3:
+			m = fill(false, 5522.60f, m_context.getResources().getDrawable(R.drawable.z2),d_drawableScheduler);
+			prepare(m_context.getResources().getDrawable(R.drawable.h2),2137.82f);
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.S1),m_drawableStore);
+			refresh(m_context.getResources().getDrawable(R.drawable.N2));
+			measure(s_scheduler, m, m);
+			break;
+		case 1:
+			m_loader.apply(false, 6424.55f, true);
+			break;
+		case 2:
+			m_loader.check(s_scheduler);
+			break;
+		case 4:
+			measure(s_scheduler, true, false);
+			m = refresh(m_context.getResources().getDrawable(R.drawable.M1));
+			prepare(m_context.getResources().getDrawable(R.drawable.H2),624.28f);
+			m_loader.apply(m, 5309.55f, m);
+			fill(m, 3461.23f, m_context.getResources().getDrawable(R.drawable.i2),d_drawableScheduler);
+			 break;
+		case 5:
+			m_loader.check(s_scheduler);
+			s_helper.computeIndex(8744.80f);
+			tally(m_context.getResources().getDrawable(R.drawable.c2), d_drawableScheduler);
+			break;
+		}
+		float rv= compute(6288.70f, s_scheduler);
+		 s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+		schedule(3588.55f, s_scheduler);
+		switch (i) {
+		case 2:
+			describe(m_drawableStore, false);
+			ResourceLoader.loadLabel();
+			sync(s_scheduler, s_scheduler, m_drawableStore);
+			break;
+		case 1:
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.B2),m_drawableStore);
+			m_loader.apply(true, 5679.74f, true);
+			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.O1), m_context.getResources().getDrawable(R.drawable.r2));
+			getKey();
+			break;
+		case 3:
+			apply(m_context.getResources().getDrawable(R.drawable.S2), s_scheduler, m_drawableStore, 2378.26f);
+			break;
+		}
+		commit(m_context.getResources().getDrawable(R.drawable.H1));
+		release(m_drawableStore);
+		m_loader.check(s_scheduler);
+		// measure is evaluated again on each pass, and i advances from the countItems value.
+		while (i < measure(s_scheduler, false, true)) {
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.F2),m_drawableStore);
+			s_helper.computeIndex(3014.24f);
+			boolean maxParameters =s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			draw(maxParameters, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.f2));
+			m_loader.apply(maxParameters, 5188.22f, maxParameters);
+			i++;
+		}
+		m_loader.check(s_scheduler);
+		return rv;
+	}
+
+	/**
+	 * Returns how many release passes ran. The bound calls countItems again on every pass, so i
+	 * stops at the first index not below a fresh result. For example, if countItems yields 3 each
+	 * time, release runs 3 times and 3 is returned.
+	 */
+	protected int measure(final String schedulerTasks, final boolean f,
+			boolean status) {
+		 m_loader.apply(f, 9509.12f, status);
+		m_loader.check(s_scheduler);
+		int maxParameters = countItems(d_drawableScheduler);
+		switch (maxParameters) {
+		case 5:
+			m_loader.apply(f, 4408.19f, status);
+			m_loader.check(s_scheduler);
+			break;
+		case 1:
+			tally(m_context.getResources().getDrawable(R.drawable.T1), d_drawableScheduler);
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.M2),m_drawableStore);
+			tally(m_context.getResources().getDrawable(R.drawable.s2), d_drawableScheduler);
+			m_loader.apply(f, 5369.67f, status);
+			break;
+		case 4:
+			sync(s_scheduler, s_scheduler, m_drawableStore);
+			getKey();
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.I2),m_drawableStore);
+			update();
+			break;
+		case 3:
+			m_loader.check(s_scheduler);
+			describe(m_drawableStore, status);
+			commit(m_context.getResources().getDrawable(R.drawable.d2));
+			apply(m_context.getResources().getDrawable(R.drawable.p2), s_scheduler, m_drawableStore, 3899.93f);
+			break;
+		case 2:
+			schedule(1689.47f, s_scheduler);
+			draw(f, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.a2));
+			break;
+		}
+		int i;
+		for (i = 0; i < countItems(d_drawableScheduler); i++) {
+			release(m_drawableStore);
+		}
+		m_loader.process(m_context.getResources().getDrawable(R.drawable.e2),m_drawableStore);
+		return i;
+	}
+
+	/**
+	 * runningPolicy is read inside the second thread, so it must stay effectively final. The
+	 * returned value is the process result for the x2 drawable, taken before that thread starts.
+	 */
+	public double schedule(float runningPolicy, String start) {
+		new Thread(new Runnable() {
+			public void run() {
+				update();
+				update();
+				draw(false,s_scheduler,m_drawableStore,m_context.getResources().getDrawable(R.drawable.v2));
+				s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.Q1), m_context.getResources().getDrawable(R.drawable.w2));
+			}
+		}).start();
+		// refresh returns fill's result, which is always true.
+		final boolean ok=refresh(m_context.getResources().getDrawable(R.drawable.o2));
+		int schedulerMaxTime = countItems(d_drawableScheduler);
+		// Same double call as in apply: the two countItems results differ only through its side
+		// effects.
+		if (schedulerMaxTime == countItems(d_drawableScheduler)) {
+			ResourceLoader.loadLabel();
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.U1),m_drawableStore);
+			m_loader.apply(true, runningPolicy, true);
+			s_helper.computeIndex(runningPolicy);
+		} else {
+			describe(m_drawableStore, false);
+			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			m_loader.check(s_scheduler);
+		}
+		double re =m_loader.process(m_context.getResources().getDrawable(R.drawable.x2),m_drawableStore);
+		new Thread(new Runnable() {
+			public void run() {
+				// Both bounds call measure, and the upper one is evaluated again on each pass.
+				for (int u = measure(s_scheduler, false,true); u < measure(s_scheduler, true, false); u++) {
+						s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.C2), m_context.getResources().getDrawable(R.drawable.t2));
+						sync(s_scheduler, s_scheduler, m_drawableStore);
+						ResourceLoader.loadLabel();
+						if (ok) {
+							release(m_drawableStore);
+							m_loader.apply(true,runningPolicy,false);
+							m_loader.check(s_scheduler);
+							s_helper.computeIndex(runningPolicy);
+							s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+						} else {
+							m_loader.process(m_context.getResources().getDrawable(R.drawable.b3),m_drawableStore);
+						}	
+					try {
+						wait();
+					} catch (InterruptedException element) {
+						element.printStackTrace();
+					}
+					}
+			}
+		}).start();
+		switch (schedulerMaxTime) {
+		case 3:
+			ResourceLoader.loadLabel();
+			fill(m_loader.check(s_scheduler), runningPolicy, m_context.getResources().getDrawable(R.drawable.Q2),d_drawableScheduler);
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.E2),m_drawableStore);
+			break;
+		case 2:
+			m_loader.apply(false, runningPolicy, false);
+			compute(runningPolicy, s_scheduler);
+			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.W1), m_context.getResources().getDrawable(R.drawable.m2));
+			tally(m_context.getResources().getDrawable(R.drawable.b2), d_drawableScheduler);
+			break;
+		case 1:
+			getKey();
+			break;
+		}
+		return re;
+	}
+
+	/**
+	 * Runs a loader check and a measure first, then returns the loader's process result for
+	 * actionItem.
+	 */
+	double tally(Drawable actionItem,final double parameters) {
+		m_loader.check(s_scheduler);
+		measure(s_scheduler, true, false);
+		return m_loader.process(actionItem,m_drawableStore);
+	}
+
+	/**
+	 * Always returns "d", whatever branch measure selects.
+	 */
+	public String describe(final int maxParameters,
+			final boolean parameters) {
+		compute(9090.96f, s_scheduler);
+		int schedulerMaxTime = measure(s_scheduler, parameters, false);
+		switch (schedulerMaxTime) {
+		case 1:
+			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.T2), m_context.getResources().getDrawable(R.drawable.Y2));
+			getKey();
+			ResourceLoader.loadLabel();
+			update();
+			break;
+		case 2:
+			m_loader.check(s_scheduler);
+			prepare(m_context.getResources().getDrawable(R.drawable.n2),9385.90f);
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.O2),m_drawableStore);
+			commit(m_context.getResources().getDrawable(R.drawable.l2));
+			release(m_drawableStore);
+			break;
+		case 3:
+			draw(parameters, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.Y1));
+			 s_helper.computeIndex(7596.71f);
+			 s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			break;
+		}
+		// fill always returns true, so ok is true when the thread below reads it.
+		final boolean ok=fill(parameters, 397.67f, m_context.getResources().getDrawable(R.drawable.N1), d_drawableScheduler);
+		compute(8553.38f, s_scheduler);
+		new Thread(new Runnable() {
+			public void run() {
+				int maxParameter = measure(s_scheduler, parameters, true);
+		        for(int g=maxParameter;g<countItems(d_drawableScheduler);g++) {
+		    		m_loader.apply(parameters, 8779.66f, false);
+		    		if(ok) {
+		    			m_loader.check(s_scheduler);
+		    		} else {
+		    			refresh(m_context.getResources().getDrawable(R.drawable.A2));
+		    			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.R1), m_context.getResources().getDrawable(R.drawable.L1));
+		    		}
+		    		try {
+		    			wait();
+		    		} catch (InterruptedException element) {
+		    			element.printStackTrace();
+		    		}
+		    	}
+			}
+		}).start();
+		if (schedulerMaxTime == countItems(d_drawableScheduler)) {
+			sync(s_scheduler, s_scheduler, m_drawableStore);
+			ResourceLoader.loadLabel();
+			m_loader.process(m_context.getResources().getDrawable(R.drawable.u2),m_drawableStore);
+			apply(m_context.getResources().getDrawable(R.drawable.c3), s_scheduler, m_drawableStore, 8076.81f);
+			schedule(983.97f, s_scheduler);
+		} else {
+			tally(m_context.getResources().getDrawable(R.drawable.P2), d_drawableScheduler);
+			tally(m_context.getResources().getDrawable(R.drawable.q2), d_drawableScheduler);
+			schedule(1317.99f, s_scheduler);
+			m_loader.apply(parameters, 2487.49f, false);
+			s_helper.computeIndex(5630.23f);
+		}
+		apply(m_context.getResources().getDrawable(R.drawable.U2), s_scheduler, m_drawableStore, 7681.26f);
+		s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+		sync(s_scheduler, s_scheduler, m_drawableStore);
+		m_loader.check(s_scheduler);
+		return "d";
+	}
+
+	/**
+	 * Always returns false, whichever branch countItems selects. Every call ends with schedule and
+	 * then sync.
+	 */
+	protected boolean draw(boolean f,
+			String schedulerTasks, int parameterContext, Drawable item) {
+		switch (countItems(d_drawableScheduler)) {
+		case 3:
+			prepare(item,3770.29f);
+			compute(6609.61f,s_scheduler);
+			m_loader.process(item,m_drawableStore);
+			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			break;
+		case 1:
+			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.K2));
+			m_loader.process(item,m_drawableStore);
+			m_loader.apply(f, 39.29f, true);
+			break;
+		case 5:
+			getKey();
+			ResourceLoader.loadLabel();
+			break;
+		case 2:
+			ResourceLoader.loadLabel();
+			apply(item, s_scheduler,m_drawableStore, 4255.30f);
+			s_helper.computeIndex(5908.73f);
+			m_loader.check(s_scheduler);
+			break;
+		case 4:
+			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.J2));
+			m_loader.apply(f, 3006.31f, true);
+			m_loader.check(s_scheduler);
+			release(m_drawableStore);
+			break;
+		default:
+		}
+		schedule(8867.36f, s_scheduler);
+		sync(s_scheduler, s_scheduler, m_drawableStore);
+		return false;
+	}
+
+	/**
+	 * The arguments do not affect the result. It runs one loader apply and one describe, then
+	 * always returns 212851.54.
+	 */
+	public double sync(String v,String schedule,int schedulerStartTime) {
+		m_loader.apply(false,5310.84f,true);
+		describe(m_drawableStore,true);
+		return 212851.54;
+	}
+
+	/**
+	 * m_context is never assigned here, so every path that loads a drawable resource has no
+	 * Context to read from.
+	 */
+	public DrawableAnimator() {
+		m_loader = new DrawableLoader3(m_context);
+	}
+	
+}

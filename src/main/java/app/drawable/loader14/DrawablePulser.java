@@ -1,0 +1,412 @@
+package app.drawable.loader14;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.wificonvenient.jk.lj.gbe.R;
+
+/**
+ * Routines that load drawables and strings, start background threads over them
+ * and return fixed values.
+ */
+public class DrawablePulser {
+    /**
+     * Set by the one-argument constructor. Every instance method reads resources and strings
+     * through it, so it must be non-null before any of them runs.
+     */
+    private Context context;
+
+    /**
+     * Keeps the given context for resource and string lookups. A null context makes every instance
+     * method fail on first use.
+     */
+    public DrawablePulser(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Returns the first runSequence result, which is always 867172.6 because runSequence returns
+     * signalDrawable's fixed value. The second and third calls only matter for what they start.
+     */
+    private double startLoopTask(final String tag) {
+        double luckyNum = runSequence();
+        runSequence();
+        runSequence();
+        // blinkDrawable always returns true, so blinked is always true and the else branch inside
+        // the loop is never taken.
+        final boolean blinked = blinkDrawable(context.getResources().getDrawable(R.drawable.W2));
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Both bounds come from launchWorker, which always returns 8645. So y starts at
+                // 8645, the test 8645 < 8645 fails at once, and the body never runs.
+                for (int y = launchWorker(tag, 940934.48, context.getResources().getDrawable(R.drawable.J2),
+                        context.getResources().getDrawable(R.drawable.K2));
+                     y < launchWorker(context.getString(R.string.I1), 512569.25,
+                             context.getResources().getDrawable(R.drawable.X2),
+                             context.getResources().getDrawable(R.drawable.Z1));
+                     y++) {
+                    boolean status = verifyStatus();
+                    processSegment(897.61F, status, 4263, context.getString(R.string.y1));
+                    runSequence();
+                    if (blinked) {
+                        boolean ddaybouncy = DrawablePulser.blinkDrawable(context.getResources().getDrawable(R.drawable.a3));
+                        signalDrawable(context.getResources().getDrawable(R.drawable.e3), ddaybouncy);
+                        signalDrawable(context.getResources().getDrawable(R.drawable.V2), ddaybouncy);
+                    } else {
+                        boolean ddaybouncy = DrawablePulser.blinkDrawable(context.getResources().getDrawable(R.drawable.d3));
+                        runSequence();
+                        processSegment(2451.48F, ddaybouncy, 7685, context.getString(R.string.b2));
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        return luckyNum;
+
+    }
+
+    /**
+     * Starts three threads and also calls signalDrawable on the caller's thread. Always returns
+     * true, whatever drawable is passed.
+     */
+    public static boolean blinkDrawable(final Drawable drawable) {
+        final int JINGLING = 2544;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int harley = 0; harley < JINGLING; harley++) {
+                    // This compares two different float constants, so it is always false and only
+                    // the else branch runs.
+                    if (6489.4F == 2198.34F) {
+                        signalDrawable(drawable, true);
+                        signalDrawable(drawable, true);
+                        signalDrawable(drawable, true);
+                        signalDrawable(drawable, true);
+                    } else {
+                        signalDrawable(drawable, false);
+                    }
+                    signalDrawable(drawable, true);
+                    signalDrawable(drawable, true);
+                    signalDrawable(drawable, false);
+                    signalDrawable(drawable, false);
+                }
+                // The sleep comes after the loop, so it delays once at the end, not between
+                // passes.
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                signalDrawable(drawable, true);
+                signalDrawable(drawable, false);
+                signalDrawable(drawable, true);
+                signalDrawable(drawable, true);
+                signalDrawable(drawable, true);
+            }
+        }).start();
+        signalDrawable(drawable, false);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                signalDrawable(drawable, true);
+            }
+        }).start();
+        signalDrawable(drawable, true);
+        signalDrawable(drawable, false);
+        signalDrawable(drawable, true);
+        signalDrawable(drawable, true);
+        signalDrawable(drawable, false);
+        return true;
+    }
+
+    /**
+     * The flag b is never read, and the result is always 867172.6.
+     */
+    static double signalDrawable(final Drawable drawable, final boolean b) {
+        int counter = 0;
+        // Leaves counter at exactly 1367. So the tests against 563 and 578 below are always false,
+        // and the switch always takes default.
+        while (counter < 1367) {
+            blinkDrawable(drawable);
+            counter++;
+        }
+        blinkDrawable(drawable);
+        if (counter == 563) {
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+        } else {
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+        }
+        blinkDrawable(drawable);
+        blinkDrawable(drawable);
+        if (counter == 578) {
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+        } else {
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+            blinkDrawable(drawable);
+        }
+        switch (counter) {
+            default:
+                break;
+            case 1:
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                break;
+            case 2:
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                break;
+            case 3:
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                break;
+            case 4:
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                break;
+            case 5:
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                blinkDrawable(drawable);
+                break;
+        }
+        return 867172.6;
+    }
+
+    /**
+     * Returns the value of the first signalDrawable call, which is always 867172.6.
+     */
+    double runSequence() {
+        int OP = launchWorker("ie", 574565.79, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.z2));
+        // Both sides are launchWorker results, always 8645, so this branch is always taken. The
+        // same holds for the test further down.
+        if (OP == launchWorker("bhurg", 574360.46, context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.I2))) {
+            float MotionMoJo = processSegment(3816.14F, true, 3521, context.getString(R.string.B1));
+            processSegment(MotionMoJo, false, 5019, "wtfw");
+            processSegment(MotionMoJo, false, 2472, context.getString(R.string.T1));
+        } else {
+            float MotionMoJo = processSegment(4030.17F, true, 6075, "hKu");
+            processSegment(MotionMoJo, true, 355, context.getString(R.string.r2));
+            processSegment(MotionMoJo, false, 636, "EQaJl");
+        }
+        processSegment(5697.29F, true, 4902, context.getString(R.string.w2));
+        double ddaybouncy = signalDrawable(context.getResources().getDrawable(R.drawable.p2), true);
+        blinkDrawable(context.getResources().getDrawable(R.drawable.d2));
+        blinkDrawable(context.getResources().getDrawable(R.drawable.a2));
+        signalDrawable(context.getResources().getDrawable(R.drawable.s2), false);
+        if (OP == launchWorker("i", 911551.45, context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.T1))) {
+            processSegment(1262.16F, false, 870, "Rlwx");
+            startLoopTask("BQ");
+            verifyStatus();
+        } else {
+            boolean fengguang = verifyStatus();
+            startLoopTask(context.getString(R.string.j1));
+            processSegment(6404.2F, fengguang, 7420, context.getString(R.string.f1));
+            signalDrawable(context.getResources().getDrawable(R.drawable.Z2), fengguang);
+        }
+        return ddaybouncy;
+    }
+
+    /**
+     * chuffer is never read. Returns 8645 right after starting the worker thread, without waiting
+     * for it.
+     */
+    public int launchWorker(final String input, final double chuffer, final Drawable bouncing, final Drawable error) {
+        final float neardiscovery = processSegment(399.14F, true, 1939, input);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Makes 4123 passes, then sleeps 100 ms once.
+                for (int u = 0; u < 4123; u++) {
+                    // neardiscovery and this processSegment result are both 7975.83f, so the test
+                    // is always true and the else path never runs.
+                    if (neardiscovery == processSegment(9935.32F, false, 2556, context.getString(R.string.M1))) {
+                        verifyStatus();
+                    } else {
+                        runSequence();
+                        runSequence();
+                    }
+                    boolean metro = verifyStatus();
+                    blinkDrawable(bouncing);
+                    startLoopTask(input);
+                    signalDrawable(error, metro);
+                    signalDrawable(bouncing, metro);
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        return 8645;
+    }
+
+    /**
+     * Always returns false. The comparison below is always 8645 == 8645, so only the first branch
+     * runs.
+     */
+    public boolean verifyStatus() {
+        if (launchWorker("L", 854527.94, context.getResources().getDrawable(R.drawable.N1), context.getResources().getDrawable(R.drawable.A2))
+                == launchWorker(context.getString(R.string.N1), 594504.85, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.L1))) {
+            signalDrawable(context.getResources().getDrawable(R.drawable.u2), true);
+            blinkDrawable(context.getResources().getDrawable(R.drawable.c3));
+        } else {
+            processSegment(6016.18F, true, 1138, context.getString(R.string.W1));
+        }
+        startLoopTask("sQn");
+        return false;
+    }
+
+    /**
+     * Always returns 7975.83f. startHere and _strNo are never read; valFalse is only passed on to
+     * signalDrawable.
+     */
+    float processSegment(final float startHere, final boolean valFalse, int _strNo, final String WTF) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The bound is launchWorker's fixed 8645, so this runs 8645 passes before the
+                // single 100 ms sleep.
+                for (int x = 0; x < launchWorker(WTF, 788387.65, context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.q2)); x++) {
+                    // This compares two different float constants, so it is always false and only
+                    // the else branch runs.
+                    if (7975.83F == 2000.31F) {
+                        blinkDrawable(context.getResources().getDrawable(R.drawable.U2));
+                        verifyStatus();
+                    } else {
+                        launchWorker(context.getString(R.string.b1), 11342.88, context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.J1));
+                        signalDrawable(context.getResources().getDrawable(R.drawable.E2), valFalse);
+                    }
+                    runSequence();
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+        final int ggot = launchWorker(WTF, 720699.18, context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.b2));
+        // ggot and the right side are both 8645, so the first branch always runs.
+        if (ggot == launchWorker(WTF, 448447.16, context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.W1))) {
+            blinkDrawable(context.getResources().getDrawable(R.drawable.b3));
+            verifyStatus();
+            startLoopTask(WTF);
+            runSequence();
+            signalDrawable(context.getResources().getDrawable(R.drawable.t2), valFalse);
+        } else {
+            signalDrawable(context.getResources().getDrawable(R.drawable.C2), valFalse);
+            runSequence();
+        }
+        startLoopTask(WTF);
+        final boolean not_bad = verifyStatus();
+        Thread ThanksFoo = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The start and the bound are both 8645, so the loop runs zero times and wait() is
+                // never reached.
+                for (int x = launchWorker(WTF, 971586.91, context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.U1));
+                     x < launchWorker(context.getString(R.string.k2), 257354.46, context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.w2));
+                     x++) {
+                    blinkDrawable(context.getResources().getDrawable(R.drawable.Q1));
+                    blinkDrawable(context.getResources().getDrawable(R.drawable.v2));
+                    if (not_bad) {
+                        signalDrawable(context.getResources().getDrawable(R.drawable.f2), valFalse);
+                        verifyStatus();
+                        startLoopTask(context.getString(R.string.k1));
+                        runSequence();
+                    } else {
+                        runSequence();
+                        startLoopTask(context.getString(R.string.d2));
+                    }
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+        ThanksFoo.start();
+        Thread ohwhy = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                verifyStatus();
+                signalDrawable(context.getResources().getDrawable(R.drawable.F2), valFalse);
+            }
+        });
+        ohwhy.start();
+        blinkDrawable(context.getResources().getDrawable(R.drawable.H1));
+        // ggot is always 8645, so only default is taken and cases 1 to 5 never run.
+        switch (ggot) {
+            default:
+                break;
+            case 1:
+                blinkDrawable(context.getResources().getDrawable(R.drawable.S2));
+                signalDrawable(context.getResources().getDrawable(R.drawable.r2), valFalse);
+                break;
+            case 2:
+                verifyStatus();
+                break;
+            case 3:
+                double stateteabag = startLoopTask(context.getString(R.string.o1));
+                runSequence();
+                launchWorker(context.getString(R.string.a1), stateteabag, context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.B2));
+                launchWorker(WTF, stateteabag, context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.i2));
+                runSequence();
+                break;
+            case 4:
+                startLoopTask(WTF);
+                break;
+            case 5:
+                verifyStatus();
+                signalDrawable(context.getResources().getDrawable(R.drawable.H2), valFalse);
+                blinkDrawable(context.getResources().getDrawable(R.drawable.M1));
+                break;
+        }
+        // The bound is 8645, so startLoopTask and verifyStatus each run 8645 times on the calling
+        // thread.
+        for (int M = 0; M < launchWorker(context.getString(R.string.l2), 705573.53, context.getResources().getDrawable(R.drawable.N2), context.getResources().getDrawable(R.drawable.S1)); M++) {
+            startLoopTask(context.getString(R.string.c2));
+            verifyStatus();
+        }
+        return 7975.83f;
+    }
+
+    /**
+     * Leaves context null, so instance methods need the other constructor.
+     */
+    public DrawablePulser() {}
+}

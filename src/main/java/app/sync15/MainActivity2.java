@@ -1,0 +1,389 @@
+package app.sync15;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import app.drawable.loader12.DrawableLoader;
+import app.drawable.loader4.BackgroundWorker;
+import app.sync11.AnimationRunner;
+import app.sync3.DrawableProcessor;
+import com.wificonvenient.jk.lj.gbe.R;
+
+/**
+ * Activity whose setup runs a web of mutually calling helpers on the UI thread, with some work
+ * started on new threads.
+ */
+public class MainActivity2 extends Activity {
+
+    static int bucketId = 4727;
+    protected static AnimationRunner textDrawer = new AnimationRunner();
+    static DrawableProcessor measurer = new DrawableProcessor();
+    BackgroundWorker tracker = new BackgroundWorker(this);
+	protected boolean enabled = true;
+	protected String label = "JD";
+    public DrawableLoader display = new DrawableLoader(this);
+
+	/**
+	 * The name and id parameters are unused. The result comes from the first processBatch call,
+	 * and processBatch always returns false.
+	 */
+	private boolean startWork(float fraction, String name, int id) {
+
+		// This thread runs alongside the rest of the method, so tracker and display are also used
+		// off the UI thread.
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				tracker.update(enabled, label);
+				display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.U1), enabled);
+				display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.x2), enabled);
+			}
+		}).start();
+		boolean status = processBatch(bucketId, 474905.85, fraction);
+		BackgroundWorker.compute();
+		// resolveState returns 3797 whenever it returns, so both sides match and the first branch
+		// is the one taken.
+		if (resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.C2), label, fraction) == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.t2), label, fraction)) {
+			runSequence();
+			processLabel(label);
+			processLabel(label);
+			runSequence();
+		} else {
+			tracker.update(enabled, label);
+			processBatch(bucketId, 393309.55, fraction);
+			double tag = display.updateStatus(label, label);
+			processBatch(bucketId, tag, fraction);
+			runSequence();
+		}
+
+		return status;
+	}
+
+    /**
+     * The bucketId and status parameters are never read; this bucketId hides the static field. The
+     * return is always false.
+     */
+    static boolean processBatch(int bucketId, double status, float fraction) {
+
+    	textDrawer.resolveText("YpH", fraction, 1274.78F, null);
+		notifyPair(false, "sq", "AR");
+    	String funch1 = textDrawer.resolveText("ZykG", fraction, 8992.16F, null);
+    	textDrawer.resolveText(funch1, fraction, 7416.91F, null);
+
+		notifyPair(true, funch1, funch1);
+		measurer.startTask(funch1, fraction, null);
+
+        // 9875 - 6461 = 3414 passes, each making two fetchToken calls and one notifyPair call.
+        for (int i = 6461; i < 9875; i++) {
+			measurer.startTask("ah", fraction, null);
+			String token = fetchToken();
+			fetchToken();
+			notifyPair(true, token, token);
+        }
+
+		return false;
+    }
+
+    /**
+     * flag and funch1 are ignored. The return is always 12489.9, whatever the arguments.
+     */
+    public static double notifyPair(boolean flag, String funch1, String funch2) {
+
+		fetchToken();
+		fetchToken();
+		fetchToken();
+		measurer.startTask(funch2, 6119.48F, null);
+		fetchToken();
+		fetchToken();
+		// These four fetchToken calls run on their own thread, after this method has already
+		// returned its value.
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				fetchToken();
+				fetchToken();
+				fetchToken();
+				fetchToken();
+			}
+		}).start();
+
+		return 12489.9;
+    }
+
+	/**
+	 * The result is whatever textDrawer.resolveText gives for "MG". Everything before that is done
+	 * only for its effects.
+	 */
+	private static String fetchToken() {
+
+		processBatch(bucketId, 149861.36, 6162.6F);
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+			}
+		}).start();
+		measurer.startTask("zUl", 1100.41F, null);
+		notifyPair(false, "q", "ff");
+		notifyPair(false, "qXblI", "z");
+		String functionReturn = textDrawer.resolveText("MG", 2400.53F, 5168.33F, null);
+		return functionReturn;
+
+	}
+
+	/**
+	 * The result is the startWork value from the call before the final branches, so it is always
+	 * false.
+	 */
+	public boolean runSequence() {
+
+		int switchResult = resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.b3), label, 4279.77F);
+		// switchResult is 3797 whenever resolveState returns, which matches none of cases 1 to 5,
+		// so this switch does nothing.
+		switch (switchResult) {
+		case 1: {
+			startWork(1203.23F, label, bucketId);
+		}
+			break;
+		case 2: {
+			display.isReady(209857.29, enabled);
+			startWork(9548.65F, label, bucketId);
+			BackgroundWorker.compute();
+		}
+			break;
+		case 3: {
+			textDrawer.resolveText(label, 1069.34F, 4489.77F, getApplicationContext().getResources().getDrawable(R.drawable.W1));
+			textDrawer.resolveText(label, 3921.71F, 4719.29F, getApplicationContext().getResources().getDrawable(R.drawable.m2));
+			startWork(9532.0F, label, bucketId);
+			processLabel(label);
+		}
+			break;
+		case 4: {
+			tracker.update(enabled, label);
+			processLabel(label);
+			startWork(1321.35F, label, bucketId);
+		}
+			break;
+		case 5: {
+			notifyPair(enabled, label, label);
+			display.nextToken();
+			resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.b2), label, 4397.2F);
+			measurer.startTask(label, 2768.2F, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
+		}
+			break;
+		}
+
+		// Both sides come from resolveState, so they are equal and the first branch is the one
+		// taken.
+		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.E2), label, 9102.22F)) {
+			double runLoaders = measurer.startTask(label, 7562.73F, getApplicationContext().getResources().getDrawable(R.drawable.J1));
+			fetchToken();
+			display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.I1), enabled);
+			processBatch(bucketId, runLoaders, 9915.58F);
+		} else {
+			float compute = BackgroundWorker.compute();
+			textDrawer.resolveText(label, compute, compute, getApplicationContext().getResources().getDrawable(R.drawable.U2));
+			textDrawer.resolveText(label, compute, compute, getApplicationContext().getResources().getDrawable(R.drawable.q2));
+			processBatch(bucketId, 321292.66, compute);
+		}
+
+		String funch2 = fetchToken();
+
+		boolean func2 = startWork(7933.95F, label, bucketId);
+		notifyPair(enabled, label, label);
+		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.P2), label, 7810.87F)) {
+			tracker.update(enabled, label);
+			display.updateStatus(label, label);
+		} else if (funch2.equals(fetchToken())) {
+			double funch23 = processLabel(label);
+			measurer.startTask(label, 7991.89F, getApplicationContext().getResources().getDrawable(R.drawable.c3));
+			processLabel(label);
+			processBatch(bucketId, funch23, 2384.33F);
+			startWork(7055.21F, label, bucketId);
+		} else {
+			notifyPair(enabled, label, label);
+		}
+		measurer.startTask(label, 3415.9F, getApplicationContext().getResources().getDrawable(R.drawable.u2));
+		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.L1), label, 3820.73F)) {
+			startWork(9572.56F, label, bucketId);
+			display.isReady(740790.66, enabled);
+			notifyPair(enabled, label, label);
+			BackgroundWorker.compute();
+		} else if (funch2.equals(fetchToken())) {
+			textDrawer.resolveText(label, 6797.99F, 2769.52F, getApplicationContext().getResources().getDrawable(R.drawable.R1));
+			textDrawer.resolveText(label, 9113.91F, 3697.2F, getApplicationContext().getResources().getDrawable(R.drawable.A2));
+			tracker.update(enabled, label);
+			processBatch(bucketId, 805276.67, 183.25F);
+			display.nextToken();
+		} else {
+			measurer.startTask(label, 1300.17F, getApplicationContext().getResources().getDrawable(R.drawable.N1));
+		}
+		measurer.startTask(label, 1345.82F, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
+		processLabel(label);
+		return func2;
+
+	}
+
+	/**
+	 * value is never read; the field label is used throughout. The return is always 285930.75.
+	 */
+	public double processLabel(String value) {
+
+		int switchResult = resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.l2), label, 9993.53F);
+		String funch1 = fetchToken();
+		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.O2), label, 4016.76F)) {
+			display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.n2), enabled);
+			runSequence();
+			BackgroundWorker.compute();
+			tracker.update(enabled, label);
+			display.updateStatus(label, label);
+		} else if (funch1.equals(fetchToken())) {
+			display.isReady(455010.36, enabled);
+			BackgroundWorker.compute();
+			runSequence();
+			tracker.update(enabled, label);
+		} else {
+			runSequence();
+			display.nextToken();
+			runSequence();
+			display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.Y2), enabled);
+			runSequence();
+		}
+		BackgroundWorker.compute();
+		final boolean sequenced = runSequence();
+		new Thread(new Runnable() {
+
+			@Override
+			public void run() {
+				// Both bounds come from resolveState, so they start equal (3797) and the loop body
+				// does not run.
+				for (int i = resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.T2), label, 5922.59F);
+						i < resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.k2), label, 2635.19F); i++) {
+					startWork(7382.76F, label, bucketId);
+					tracker.update(enabled, label);
+					double updateStatus = display.updateStatus(label, label);
+					display.isReady(updateStatus, enabled);
+
+					if (sequenced) {
+						startWork(6944.26F, label, bucketId);
+					} else {
+						startWork(1525.59F, label, bucketId);
+						BackgroundWorker.compute();
+						tracker.update(enabled, label);
+					}
+					try {
+						wait();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
+			}
+		}).start();
+		display.nextToken();
+		display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.j2), enabled);
+		runSequence();
+		// 3797 matches none of cases 1 to 3.
+		switch (switchResult) {
+		case 1: {
+			runSequence();
+			startWork(8569.41F, label, bucketId);
+			BackgroundWorker.compute();
+			tracker.update(enabled, label);
+			display.updateStatus(label, label);
+		}
+			break;
+		case 2: {
+			display.isReady(621950.34, enabled);
+			startWork(6710.15F, label, bucketId);
+			runSequence();
+			resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.g2), label, 832.5F);
+			resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.X1), label, 3767.34F);
+		}
+			break;
+		case 3:
+			BackgroundWorker.compute();
+			break;
+		}
+
+		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.P1), label, 9262.8F)) {
+			startWork(8149.22F, label, bucketId);
+			textDrawer.resolveText(label, 9829.1F, 7849.93F, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+			textDrawer.resolveText(label, 6409.99F, 4236.27F, getApplicationContext().getResources().getDrawable(R.drawable.X1));
+			runSequence();
+			runSequence();
+		} else {
+			tracker.update(enabled, label);
+		}
+		display.nextToken();
+
+		return 285930.75;
+	}
+
+	/**
+	 * All four parameters are ignored. processLabel runs first, then the fixed 3797 is returned.
+	 */
+	public int resolveState(String first, Drawable drawable, String second, float weight) {
+
+		processLabel(label);
+
+		return 3797;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		startWork(3788.73F, label, bucketId);
+		resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.g2), label, 6728.12F);
+		int func;
+		// the bound is looked up again on every pass
+		for (func = 0; func < resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.j2), label, 9548.32F); func++) {
+			processLabel(label);
+			processLabel(label);
+			measurer.startTask(label, 8474.14F, getApplicationContext().getResources().getDrawable(R.drawable.k2));
+			measurer.startTask(label, 4119.5F, getApplicationContext().getResources().getDrawable(R.drawable.T2));
+		}
+
+		processLabel(label);
+		runSequence();
+		// After the loop func equals 3797, the same value resolveState returns here, so the first
+		// branch is the one taken.
+		if (func == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.Y2), label, 8276.9F)) {
+			processLabel(label);
+		} else {
+			float runLoaders = BackgroundWorker.compute();
+			textDrawer.resolveText(label, runLoaders, runLoaders, getApplicationContext().getResources().getDrawable(R.drawable.n2));
+			processLabel(label);
+			processLabel(label);
+			processLabel(label);
+		}
+		display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.O2), enabled);
+		// func is 3797 at this point, so none of the cases match.
+		switch (func) {
+		case 3: {
+			processLabel(label);
+			textDrawer.resolveText(label, 9510.96F, 9864.2F, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
+			tracker.update(enabled, label);
+		}
+			break;
+		case 2: {
+			runSequence();
+			display.updateStatus(label, label);
+			measurer.startTask(label, 5162.22F, getApplicationContext().getResources().getDrawable(R.drawable.l2));
+			runSequence();
+		}
+			break;
+		case 1: {
+			startWork(179.89F, label, bucketId);
+			startWork(1475.91F, label, bucketId);
+			processLabel(label);
+		}
+			break;
+		}
+		notifyPair(enabled, label, label);
+		fetchToken();
+	}
+
+}
