@@ -1,0 +1,7 @@
+package stats.facade.model.ad.event;
+
+/**
+ * An ad event reported to the statistics facade.
+ */
+public class AdEvent {
+}
