@@ -1100,7 +1100,7 @@ public class AsyncDrawableLoader {
      * Returns x, the countItems result; the two switches only add side effects. The second switch
      * has no action for 4 or 5.
      */
-    int refreshCount() {
+    public int refreshCount() {
         int x;
         x = countItems(context.getString(R.string.v1), running);
         switch (x) {

@@ -409,7 +409,7 @@ public class DrawableRenderer3 {
             @Override
             public void run() {
                 // The count comes from the loader and is passed to renderFrame as its amount.
-                double count = DrawableRenderer3.this.worker.refreshCount(DrawableRenderer3.this.running);
+                double count = DrawableRenderer3.this.worker.refreshCount();
                 DrawableRenderer3.this.renderFrame(DrawableRenderer3.this.running, count, drawable,
                         DrawableRenderer3.this.context.getString(R.string.d2));
                 DrawableRenderer3.pulse(scale, DrawableRenderer3.this.running);

@@ -6,11 +6,12 @@ import android.graphics.drawable.Drawable;
 import com.wificonvenient.jk.lj.gbe.R;
 
 /**
- * Every method here returns a fixed value whenever it returns: measure, process, init, apply and
- * bind give 6768, refresh and compute give 526497.4, render gives true, show gives false, flush
- * gives true, tick, adjust and scaleFrame give 7917.16f, update gives 8675.74f, fetch gives "ELO",
- * buildLabel gives "rvB" and average gives 764709.14. So equality tests between counts always take
- * the first branch, and switches on a count match none of cases 1 to 5.
+ * Every method here returns a fixed value whenever it returns: toIndex, record, init, apply and
+ * bind give 6768, refresh and update(double) give 526497.4, render gives true, show gives false,
+ * flush gives true, tick, adjust and scaleFrame give 7917.16f, update(int, double, double) gives
+ * 8675.74f, fetch gives "ELO", buildLabel gives "rvB" and compare gives 764709.14. So equality
+ * tests between counts always take the first branch, and switches on a count match none of cases
+ * 1 to 5.
  */
 public class DrawableLoader4 {
     /**
@@ -34,17 +35,17 @@ public class DrawableLoader4 {
     /**
      * The argument is never read. The result is 6768 once refresh() returns.
      */
-    public static int measure(double value) {
+    public static int toIndex(double value) {
         refresh();
         return 6768;
     }
 
     /**
-     * The result is refresh()'s 526497.4; value only reaches measure, which ignores it.
+     * The result is refresh()'s 526497.4; value only reaches toIndex, which ignores it.
      */
-    public static double compute(double value) {
-        // process returns 6768 for any input, so both sides match and flag is true.
-        boolean flag = process(7667, "S", value) == process(9386, "cm", value);
+    public static double update(double value) {
+        // record returns 6768 for any input, so both sides match and flag is true.
+        boolean flag = record(7667, "S", value) == record(9386, "cm", value);
         if (flag) {
             render(3436, 6521, null);
             refresh();
@@ -55,9 +56,9 @@ public class DrawableLoader4 {
             refresh();
         }
         double result = refresh();
-        // The bound is measure(value) = 6768, so render runs 6768 times, and each bound check
+        // The bound is toIndex(value) = 6768, so render runs 6768 times, and each bound check
         // calls refresh again.
-        for (int loopCount = 0; loopCount < measure(value); loopCount++) {
+        for (int loopCount = 0; loopCount < toIndex(value); loopCount++) {
             render(4546, 3703, null);
         }
         return result;
@@ -67,48 +68,48 @@ public class DrawableLoader4 {
      * Returns loopCount2, which ends at 6768. The thread below captures id and delay, so both must
      * stay effectively final.
      */
-    public static int process(int id, String msg, double delay) {
-        int loopCount = measure(delay);
+    public static int record(int id, String msg, double delay) {
+        int loopCount = toIndex(delay);
         // Both calls give 6768, so flag is true.
-        boolean flag = loopCount == measure(delay);
+        boolean flag = loopCount == toIndex(delay);
         if (flag) {
             render(id, 9447, null);
             render(id, 202, null);
             refresh();
         } else {
-            compute(delay);
-            compute(delay);
+            update(delay);
+            update(delay);
             refresh();
             render(id, 5013, null);
             render(id, 9281, null);
         }
         refresh();
         // loopCount already equals the bound (6768), so this body runs zero times.
-        for (; loopCount < measure(delay); loopCount++) {
-            compute(delay);
-            compute(delay);
+        for (; loopCount < toIndex(delay); loopCount++) {
+            update(delay);
+            update(delay);
         }
         boolean flag2 = render(id, 3892, null);
-        // Started on every call and never joined. Its loop starts and ends at measure(delay), so
+        // Started on every call and never joined. Its loop starts and ends at toIndex(delay), so
         // it runs zero times.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int loopCount = measure(delay); loopCount < measure(delay); loopCount++) {
+                for (int loopCount = toIndex(delay); loopCount < toIndex(delay); loopCount++) {
                     refresh();
                     refresh();
                     render(id, 7575, null);
-                    compute(delay);
+                    update(delay);
                     if (flag2) {
-                        compute(delay);
+                        update(delay);
                         render(id, 97, null);
                         refresh();
-                        measure(delay);
-                        measure(delay);
+                        toIndex(delay);
+                        toIndex(delay);
                     } else {
                         refresh();
                         render(id, 7229, null);
-                        compute(delay);
+                        update(delay);
                     }
                     try {
                         // An unqualified wait() here uses the anonymous Runnable's monitor, not
@@ -120,17 +121,17 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
-        compute(delay);
+        update(delay);
         render(id, 3214, null);
         // Runs 6768 times, and that count is the return value.
         int loopCount2 = 0;
-        for (; loopCount2 < measure(delay); loopCount2++) {
+        for (; loopCount2 < toIndex(delay); loopCount2++) {
             refresh();
             refresh();
             render(id, 2835, null);
         }
-        measure(delay);
-        compute(delay);
+        toIndex(delay);
+        update(delay);
         return loopCount2;
     }
 
@@ -138,23 +139,23 @@ public class DrawableLoader4 {
      * Always returns 526497.4; the literal arguments below do not affect the result.
      */
     protected static double refresh() {
-        // measure gives 6768 and process gives 6768, so flag is true.
-        boolean flag = measure(129852.99) == process(8012, "TcLMq", 306113.26);
+        // toIndex gives 6768 and record gives 6768, so flag is true.
+        boolean flag = toIndex(129852.99) == record(8012, "TcLMq", 306113.26);
         if (flag) {
-            process(2919, "oozen", compute(820533.3));
+            record(2919, "oozen", update(820533.3));
         } else {
-            process(1783, "iq", 507521.68);
-            double value = compute(736020.7);
-            measure(value);
-            measure(value);
+            record(1783, "iq", 507521.68);
+            double value = update(736020.7);
+            toIndex(value);
+            toIndex(value);
         }
         // Runs 6768 times. count is 6768, so both render calls get (6768, 6768).
-        for (int loopCount = 0; loopCount < measure(636654.41); loopCount++) {
-            double value = compute(184257.39);
-            int count = process(2155, "WTt", value);
+        for (int loopCount = 0; loopCount < toIndex(636654.41); loopCount++) {
+            double value = update(184257.39);
+            int count = record(2155, "WTt", value);
             render(count, count, null);
             render(count, count, null);
-            process(count, "QnpSW", value);
+            record(count, "QnpSW", value);
         }
         return 526497.4;
     }
@@ -163,26 +164,26 @@ public class DrawableLoader4 {
      * drawable is never read, and the result is always true.
      */
     protected static boolean render(int id, int id2, Drawable drawable) {
-        // process gives 6768, which already equals the loop bound, so the loop below runs zero
+        // record gives 6768, which already equals the loop bound, so the loop below runs zero
         // times.
-        int loopCount = process(id, "kklpo", 340011.98);
-        for (; loopCount < measure(797983.3); loopCount++) {
-            process(id2, "Q", 607874.72);
-            process(id, "Klw", 387269.52);
-            process(id2, "w", 366800.82);
+        int loopCount = record(id, "kklpo", 340011.98);
+        for (; loopCount < toIndex(797983.3); loopCount++) {
+            record(id2, "Q", 607874.72);
+            record(id, "Klw", 387269.52);
+            record(id2, "w", 366800.82);
         }
         // loopCount is still 6768 here, so flag is true.
-        boolean flag = loopCount == measure(83914.72);
+        boolean flag = loopCount == toIndex(83914.72);
         if (flag) {
-            process(id, "lUHp", 932248.28);
-            process(id2, "Pq", 673911.95);
-            process(id, "Yj", 299481.16);
-            process(id2, "GA", 865276.27);
-            process(id, "I", 190316.22);
+            record(id, "lUHp", 932248.28);
+            record(id2, "Pq", 673911.95);
+            record(id, "Yj", 299481.16);
+            record(id2, "GA", 865276.27);
+            record(id, "I", 190316.22);
         } else {
-            process(id2, "nl", 781759.36);
-            process(id, "TCJ", 621970.9);
-            compute(513529.61);
+            record(id2, "nl", 781759.36);
+            record(id, "TCJ", 621970.9);
+            update(513529.61);
         }
         // This thread is not joined; render can return before the two refresh calls finish.
         new Thread(new Runnable() {
@@ -192,8 +193,8 @@ public class DrawableLoader4 {
                 refresh();
             }
         }).start();
-        compute(926191.0);
-        process(id2, "Hw", 707847.63);
+        update(926191.0);
+        record(id2, "Hw", 707847.63);
         return true;
     }
 
@@ -201,10 +202,10 @@ public class DrawableLoader4 {
      * id is never read; limit is used instead. Returns 8675.74f on every path.
      */
     private float update(int id, double delay, double delay2) {
-        int loopCount = process(limit, tag, delay);
+        int loopCount = record(limit, tag, delay);
         String num = fetch(delay2, tag);
-        // process and measure both give 6768, so flag is true.
-        boolean flag = loopCount == measure(delay);
+        // record and toIndex both give 6768, so flag is true.
+        boolean flag = loopCount == toIndex(delay);
         if (flag) {
             render(limit, limit, context.getResources().getDrawable(R.drawable.J1));
             apply(tag, limit);
@@ -216,9 +217,9 @@ public class DrawableLoader4 {
             } else {
                 init();
                 flush();
-                compute(delay);
+                update(delay);
                 String strEV1 = tag;
-                average(strEV1, strEV1);
+                compare(strEV1, strEV1);
             }
         }
         String strEV2 = tag;
@@ -264,8 +265,8 @@ public class DrawableLoader4 {
         // init returns 6768, so neither mode chain below matches.
         int mode = init();
         if (mode == 1) {
-            average(tag, tag);
-            average(tag, tag);
+            compare(tag, tag);
+            compare(tag, tag);
             init();
             refresh();
         } else if (mode == 2) {
@@ -296,10 +297,10 @@ public class DrawableLoader4 {
             refresh();
             init();
         } else if (mode == 2) {
-            average(tag, tag);
-            compute(delay);
-            compute(delay);
-            average(tag, tag);
+            compare(tag, tag);
+            update(delay);
+            update(delay);
+            compare(tag, tag);
             init();
         } else if (mode == 3) {
             refresh();
@@ -316,17 +317,17 @@ public class DrawableLoader4 {
     }
 
     /**
-     * msg and msg2 are never read; tag is used instead. Returns measure's 6768.
+     * msg and msg2 are never read; tag is used instead. Returns toIndex's 6768.
      */
     int bind(String msg, String msg2, Drawable drawable) {
-        int loopCount = measure(922404.96);
+        int loopCount = toIndex(922404.96);
         // init gives 6768, so flag is true.
         boolean flag = loopCount == init();
         if (flag) {
             fetch(690364.23, tag);
             fetch(695211.45, tag);
             fetch(316697.8, tag);
-            double value = average(tag, tag);
+            double value = compare(tag, tag);
             buildLabel(drawable, context.getResources().getDrawable(R.drawable.I2), value);
         } else {
             tick();
@@ -341,7 +342,7 @@ public class DrawableLoader4 {
     /**
      * Both arguments are ignored, and the result is the constant.
      */
-    public double average(String msg, String msg2) {
+    public double compare(String msg, String msg2) {
         apply(tag, limit);
         apply(tag, limit);
         return 764709.14;
@@ -352,32 +353,32 @@ public class DrawableLoader4 {
      */
     public int apply(String msg, int id) {
         int loopCount = init();
-        int flag = process(limit, tag, 28421.9);
+        int flag = record(limit, tag, 28421.9);
         boolean flag2 = loopCount == flag;
         if (flag2) {
             init();
             init();
             show(context.getResources().getDrawable(R.drawable.O2));
-            measure(327412.81);
+            toIndex(327412.81);
         } else {
             update(limit, 450634.7, 259996.52);
             adjust(scale);
             String strEV1 = tag;
-            average(strEV1, strEV1);
+            compare(strEV1, strEV1);
         }
         // flush always returns true, so the thread takes the flag3 branch.
         boolean flag3 = flush();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Starts at process's 6768 with bind's 6768 as the bound, so this runs zero times.
-                for (int loopCount = process(limit, tag, 403346.12); loopCount < bind(tag, tag, context.getResources().getDrawable(R.drawable.n2)); loopCount++) {
+                // Starts at record's 6768 with bind's 6768 as the bound, so this runs zero times.
+                for (int loopCount = record(limit, tag, 403346.12); loopCount < bind(tag, tag, context.getResources().getDrawable(R.drawable.n2)); loopCount++) {
                     tick();
                     buildLabel(
                             context.getResources().getDrawable(R.drawable.Y2),
                             context.getResources().getDrawable(R.drawable.T2), 966204.54);
                     fetch(693842.56, tag);
-                    compute(961737.45);
+                    update(961737.45);
                     boolean flag4 = true;
                     scaleFrame(flag4, limit, flag4);
                     if (flag3) {
@@ -387,7 +388,7 @@ public class DrawableLoader4 {
                         refresh();
                         scaleFrame(drawn, limit, drawn);
                     } else {
-                        double value = compute(651056.33);
+                        double value = update(651056.33);
                         fetch(value, tag);
                         buildLabel(
                                 context.getResources().getDrawable(R.drawable.g2),
@@ -405,23 +406,23 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // process gives 6768, so this runs 6768 times.
-                for (int loopCount = 0; loopCount < process(limit, tag, 731118.49); loopCount++) {
+                // record gives 6768, so this runs 6768 times.
+                for (int loopCount = 0; loopCount < record(limit, tag, 731118.49); loopCount++) {
                     if (frame == adjust(scale)) {
                         init();
                         show(context.getResources().getDrawable(R.drawable.P1));
-                        measure(595224.53);
+                        toIndex(595224.53);
                         flush();
                         bind(tag, tag, context.getResources().getDrawable(R.drawable.P1));
                     } else {
                         update(limit, 571854.48, 530702.66);
-                        average(tag, tag);
-                        average(tag, tag);
+                        compare(tag, tag);
+                        compare(tag, tag);
                     }
                     update(limit, 211998.4, 127181.75);
                     bind(tag, tag, context.getResources().getDrawable(R.drawable.X1));
                     flush();
-                    measure(638033.22);
+                    toIndex(638033.22);
                     show(context.getResources().getDrawable(R.drawable.g2));
                 }
                 try {
@@ -447,7 +448,7 @@ public class DrawableLoader4 {
         switch (loopCount) {
             case 1:
                 render(limit, limit, context.getResources().getDrawable(R.drawable.j2));
-                double value = compute(614734.18);
+                double value = update(614734.18);
                 buildLabel(
                         context.getResources().getDrawable(R.drawable.k2),
                         context.getResources().getDrawable(R.drawable.T2), value);
@@ -463,7 +464,7 @@ public class DrawableLoader4 {
                         context.getResources().getDrawable(R.drawable.n2), 51929.26);
                 break;
             case 3:
-                compute(335874.94);
+                update(335874.94);
                 render(limit, limit, context.getResources().getDrawable(R.drawable.O2));
                 refresh();
                 break;
@@ -476,7 +477,7 @@ public class DrawableLoader4 {
                 show(context.getResources().getDrawable(R.drawable.l2));
                 break;
         }
-        measure(526383.31);
+        toIndex(526383.31);
         // fetch always returns "ELO". bind gives 6768, equal to loopCount, so matches is true and
         // only flush runs.
         String num = fetch(155542.29, tag);
@@ -489,14 +490,14 @@ public class DrawableLoader4 {
             boolean flag4 = num.equals(num2);
             if (flag4) {
                 String strEV2 = tag;
-                double result = average(strEV2, strEV2);
+                double result = compare(strEV2, strEV2);
                 update(limit, result, result);
-                process(limit, tag, result);
-                process(limit, tag, result);
+                record(limit, tag, result);
+                record(limit, tag, result);
                 update(limit, result, result);
             } else {
                 String strEV1 = tag;
-                average(strEV1, strEV1);
+                compare(strEV1, strEV1);
             }
         }
         flush();
@@ -509,10 +510,10 @@ public class DrawableLoader4 {
     float adjust(float value) {
         float frame = scaleFrame(true, limit, false);
         int loopCount = init();
-        // init and measure both give 6768, so flag is true.
-        boolean flag = loopCount == measure(137304.36);
+        // init and toIndex both give 6768, so flag is true.
+        boolean flag = loopCount == toIndex(137304.36);
         if (flag) {
-            double result = compute(371435.0);
+            double result = update(371435.0);
             buildLabel(context.getResources().getDrawable(R.drawable.b3), context.getResources().getDrawable(R.drawable.t2), result);
         } else {
             boolean flag2 = show(context.getResources().getDrawable(R.drawable.C2));
@@ -534,7 +535,7 @@ public class DrawableLoader4 {
                 buildLabel(
                         context.getResources().getDrawable(R.drawable.U1),
                         context.getResources().getDrawable(R.drawable.o2), 899589.65);
-                compute(54659.89);
+                update(54659.89);
                 apply(tag, limit);
                 break;
             case 4:
@@ -547,11 +548,11 @@ public class DrawableLoader4 {
                 break;
         }
         String strEV1 = tag;
-        average(strEV1, strEV1);
+        compare(strEV1, strEV1);
         switch (loopCount) {
             case 1:
                 String strEV4 = tag;
-                average(strEV4, strEV4);
+                compare(strEV4, strEV4);
                 break;
             case 2:
                 init();
@@ -567,10 +568,10 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns measure's 6768. apply also gives 6768, so both matches tests are true.
+     * Returns toIndex's 6768. apply also gives 6768, so both matches tests are true.
      */
     public int init() {
-        int loopCount = measure(586093.2);
+        int loopCount = toIndex(586093.2);
         int temp = apply(tag, limit);
         boolean matches = loopCount == temp;
         if (matches) {
@@ -581,19 +582,19 @@ public class DrawableLoader4 {
             adjust(scale);
             tick();
         }
-        temp = measure(444382.42);
+        temp = toIndex(444382.42);
         matches = loopCount == temp;
         if (matches) {
             double value = refresh();
             adjust(scale);
-            process(limit, tag, value);
+            record(limit, tag, value);
             update(limit, value, value);
         } else {
-            compute(183286.39);
+            update(183286.39);
         }
         tick();
         String num = tag;
-        average(num, num);
+        compare(num, num);
         // loopCount is 6768, so these switches match no case.
         switch (loopCount) {
             case 1:
@@ -624,13 +625,13 @@ public class DrawableLoader4 {
                         context.getResources().getDrawable(R.drawable.Y1),
                         context.getResources().getDrawable(R.drawable.l2), 611982.65);
                 String strEV5 = tag;
-                average(strEV5, strEV5);
+                compare(strEV5, strEV5);
                 tick();
                 break;
             case 2:
-                double value = compute(20415.11);
+                double value = update(20415.11);
                 update(limit, value, value);
-                process(limit, tag, value);
+                record(limit, tag, value);
                 adjust(scale);
                 refresh();
                 break;
@@ -647,8 +648,8 @@ public class DrawableLoader4 {
      */
     boolean flush() {
         scaleFrame(false, limit, false);
-        measure(610255.54);
-        for (int loopCount = 0; loopCount < measure(723615.35); loopCount++) {
+        toIndex(610255.54);
+        for (int loopCount = 0; loopCount < toIndex(723615.35); loopCount++) {
             scaleFrame(true, limit, false);
         }
         return true;
@@ -663,7 +664,7 @@ public class DrawableLoader4 {
             case 1:
                 adjust(scale);
                 adjust(scale);
-                compute(824421.25);
+                update(824421.25);
                 tick();
                 break;
             case 2:
@@ -677,37 +678,37 @@ public class DrawableLoader4 {
             case 3:
                 buildLabel(drawable, context.getResources().getDrawable(R.drawable.f2), 948665.93);
                 tick();
-                compute(365939.95);
+                update(365939.95);
                 adjust(scale);
                 apply(tag, limit);
                 break;
             case 4:
-                process(limit, tag, 366817.98);
+                record(limit, tag, 366817.98);
                 break;
             case 5:
                 update(limit, 384899.84, 704926.11);
                 init();
                 fetch(174871.21, tag);
                 String num = tag;
-                average(num, num);
+                compare(num, num);
                 break;
         }
         float frame = adjust(scale);
-        // adjust returns 7917.16f, equal to frame, so each pass takes the first branch. process
+        // adjust returns 7917.16f, equal to frame, so each pass takes the first branch. record
         // sets 6768 passes.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                 for (int loopCount = 0; loopCount < process(limit, tag, 111265.93); loopCount++) {
+                 for (int loopCount = 0; loopCount < record(limit, tag, 111265.93); loopCount++) {
                      if (frame == adjust(scale)) {
                          init();
                          scaleFrame(true, limit, false);
                      } else {
                          render(limit, limit, drawable);
                          refresh();
-                         average(tag, tag);
+                         compare(tag, tag);
                      }
-                     double value = compute(236102.47);
+                     double value = update(236102.47);
                      fetch(value, tag);
                      tick();
                  }
@@ -736,7 +737,7 @@ public class DrawableLoader4 {
         int loopCount = init();
         switch (loopCount) {
             case 1:
-                compute(207155.8);
+                update(207155.8);
                 break;
             case 2:
                 buildLabel(
@@ -754,21 +755,21 @@ public class DrawableLoader4 {
                 render(limit, limit, context.getResources().getDrawable(R.drawable.u2));
                 break;
             case 5:
-                measure(707079.84);
-                measure(196995.8);
+                toIndex(707079.84);
+                toIndex(196995.8);
                 break;
         }
         float frame = tick();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int loopCount = 0; loopCount < process(limit, tag, 550927.22); loopCount++) {
+                for (int loopCount = 0; loopCount < record(limit, tag, 550927.22); loopCount++) {
                     // tick always equals frame, so the first branch runs on each of the 6768
                     // passes.
                     if (frame == tick()) {
                         show(context.getResources().getDrawable(R.drawable.c3));
                         bind(tag, tag, context.getResources().getDrawable(R.drawable.P2));
-                        double value = compute(303392.52);
+                        double value = update(303392.52);
                         buildLabel(
                                 context.getResources().getDrawable(R.drawable.q2),
                                 context.getResources().getDrawable(R.drawable.U2), value);
@@ -790,16 +791,16 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Starts at init's 6768 with measure's 6768 as the bound, so this runs zero times.
-                for (int loopCount = init(); loopCount < measure(697382.86); loopCount++) {
+                // Starts at init's 6768 with toIndex's 6768 as the bound, so this runs zero times.
+                for (int loopCount = init(); loopCount < toIndex(697382.86); loopCount++) {
                     render(limit, limit, context.getResources().getDrawable(R.drawable.I1));
                     if (flag3) {
                         adjust(scale);
-                        average(tag, tag);
+                        compare(tag, tag);
                     } else {
                         apply(tag, limit);
                         apply(tag, limit);
-                        average(tag, tag);
+                        compare(tag, tag);
                     }
                     try {
                         wait();
@@ -809,9 +810,9 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
-        // label is "ELO". measure's 6768 equals loopCount, so matches is true.
+        // label is "ELO". toIndex's 6768 equals loopCount, so matches is true.
         String label = fetch(230875.7, tag);
-        int temp = measure(788546.32);
+        int temp = toIndex(788546.32);
         boolean matches = temp == loopCount;
         if (matches) {
             adjust(scale);
@@ -820,23 +821,23 @@ public class DrawableLoader4 {
             String num2 = fetch(970206.54, tag);
             boolean flag4 = label.equals(num2);
             if (flag4) {
-                double value = compute(323049.3);
+                double value = update(323049.3);
                 update(limit, value, value);
             } else {
                 double value = refresh();
                 buildLabel(
                         context.getResources().getDrawable(R.drawable.E2),
                         context.getResources().getDrawable(R.drawable.Q2), value);
-                process(limit, tag, value);
+                record(limit, tag, value);
                 show(context.getResources().getDrawable(R.drawable.b2));
                 String text = tag;
                 bind(text, text, context.getResources().getDrawable(R.drawable.m2));
             }
         }
-        // process gives 6768 passes.
-        for (int loopCount2 = 0; loopCount2 < process(limit, tag, 148677.8); loopCount2++) {
+        // record gives 6768 passes.
+        for (int loopCount2 = 0; loopCount2 < record(limit, tag, 148677.8); loopCount2++) {
             String strEV1 = tag;
-            double value = average(strEV1, strEV1);
+            double value = compare(strEV1, strEV1);
             bind(tag, tag, context.getResources().getDrawable(R.drawable.W1));
             adjust(scale);
             apply(tag, limit);
@@ -846,8 +847,8 @@ public class DrawableLoader4 {
     }
 
     /**
-     * msg is never read; tag is used. delay only reaches update, buildLabel, compute, measure and
-     * process. Returns "ELO".
+     * msg is never read; tag is used. delay only reaches the two update methods, buildLabel,
+     * toIndex and record. Returns "ELO".
      */
     String fetch(double delay, String msg) {
         show(context.getResources().getDrawable(R.drawable.H1));
@@ -872,19 +873,19 @@ public class DrawableLoader4 {
                 break;
             case 3:
                 tick();
-                compute(delay);
+                update(delay);
                 String text = tag;
-                average(text, text);
+                compare(text, text);
                 break;
             case 4:
                 refresh();
                 boolean flag = render(limit, limit, context.getResources().getDrawable(R.drawable.M1));
                 scaleFrame(flag, limit, flag);
                 init();
-                measure(delay);
+                toIndex(delay);
                 break;
             case 5:
-                process(limit, tag, delay);
+                record(limit, tag, delay);
                 break;
         }
         float frame = scaleFrame(false, limit, false);
@@ -907,7 +908,7 @@ public class DrawableLoader4 {
                         update(limit, delay, 241823.61);
                         tick();
                     }
-                    compute(delay);
+                    update(delay);
                 }
                 try {
                     Thread.sleep(100);
@@ -916,9 +917,9 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
-        measure(delay);
+        toIndex(delay);
         String num = tag;
-        average(num, num);
+        compare(num, num);
         return "ELO";
     }
 

@@ -93,15 +93,15 @@ public class ResourceLoader
         return 4392.23F;
     }
     /**
-     * Always returns true. The worker threads in startLoad and loadValue capture that result as
+     * Always returns true. The worker threads in record and loadValue capture that result as
      * their ready flag.
      */
     boolean initResources(boolean b)
     {
-        // The two calls that build each startLoad argument both run before startLoad itself. Each
+        // The two calls that build each record argument both run before record itself. Each
         // of these calls starts more background threads.
-        int count=startLoad(enabled,context.getString(R.string.J1));
-        if (count==computeCount())
+        int count=record(enabled,context.getString(R.string.J1));
+        if (count==nextValue())
         { helper.prepare();            
             applyDrawable(loadStep(6760,context.getResources().getDrawable(R.drawable.A2)), context.getResources().getDrawable(R.drawable.N1),enabled);
             helper.prepare();
@@ -111,7 +111,7 @@ public class ResourceLoader
              printBlocks(enabled,context.getString(R.string.O1),609895.64,enabled);            
             loadValue();
         }        
-        if (count==startLoad(enabled,context.getString(R.string.e1)))
+        if (count==record(enabled,context.getString(R.string.e1)))
         {     
             int step=loadStep(2976,       context.getResources().getDrawable(R.drawable.Y1));
             helper.prepare();
@@ -126,7 +126,7 @@ public class ResourceLoader
             helper.prepare();
             helper.prepare();
         }        
-        if (count==startLoad(enabled,context.getString(R.string.t1)))
+        if (count==record(enabled,context.getString(R.string.t1)))
         {
             printBlocks(enabled,context.getString(R.string.t2),316826.28,enabled);
             double  value=helper.prepare();
@@ -169,11 +169,11 @@ public class ResourceLoader
      */
     float applyDrawable(int id, Drawable drawable, boolean flag)
     {
-        startLoad(enabled,  "TDNql");        
-        // The bound is computed again on every pass, so each test runs the whole computeCount
+        record(enabled,  "TDNql");        
+        // The bound is computed again on every pass, so each test runs the whole nextValue
         // chain.
         for( int i=0;
-             i<  computeCount();
+             i<  nextValue();
             ++i)
         {
             helper.prepare();            
@@ -186,13 +186,13 @@ public class ResourceLoader
      * The string only reaches the worker thread, through label. The value returned is the loadStep
      * result taken before the thread starts.
      */
-    public int startLoad(boolean b, String string)
+    public int record(boolean b, String string)
     {
         helper.prepare();        helper.prepare();
         applyDrawable(1066,             context.getResources().getDrawable(R.drawable.l2),enabled);        helper.prepare();
         int step=loadStep(8926,       context.getResources().getDrawable(R.drawable.Y1)); 
         
-        if (step==computeCount())
+        if (step==nextValue())
         {helper.prepare();
 
         }
@@ -213,7 +213,7 @@ public class ResourceLoader
             public void run()
             {
                 int index=loadStep(5168,context.getResources().getDrawable(R.drawable.A2));
-                while (index<computeCount())
+                while (index<nextValue())
                 {
                     helper.prepare();                     
                     loadValue();
@@ -249,7 +249,7 @@ public class ResourceLoader
         return step;
     }
     /**
-     * The id and drawable are only passed on to applyDrawable. The result is whatever computeCount
+     * The id and drawable are only passed on to applyDrawable. The result is whatever nextValue
      * gave at the switch.
      */
     protected int loadStep(int id, Drawable drawable)
@@ -262,7 +262,7 @@ public class ResourceLoader
             initResources(enabled);
         }}).start();
         applyDrawable(id,drawable,enabled);      
-        int count=computeCount();
+        int count=nextValue();
         switch (count)
         {
            case 0x1:
@@ -296,8 +296,8 @@ public class ResourceLoader
         }
         helper.prepare();
         initResources(enabled);
-         // startLoad runs in full, threads included, before the comparison is made.
-         if(count==startLoad(enabled,context.getString(R.string.t2)))
+         // record runs in full, threads included, before the comparison is made.
+         if(count==record(enabled,context.getString(R.string.t2)))
         {            
              helper.prepare();
             loadValue();
@@ -329,7 +329,7 @@ public class ResourceLoader
           {
             public void run()
             {
-                int index=startLoad(enabled,context.getString(R.string.h2));
+                int index=record(enabled,context.getString(R.string.h2));
                 // The loop bound calls loadStep again on every pass.
                 while (index<loadStep(4582, context.getResources().getDrawable(R.drawable.P1)))
                 {
@@ -362,9 +362,9 @@ public class ResourceLoader
             }
         });
         worker.start();
-        // count is fixed before the second startLoad runs. The switch below uses that earlier
+        // count is fixed before the second record runs. The switch below uses that earlier
         // value.
-        int count=computeCount(),expected=startLoad(enabled,context.getString(R.string.u2));
+        int count=nextValue(),expected=record(enabled,context.getString(R.string.u2));
         if(count==expected)
         {
              applyDrawable(7973,context.getResources().getDrawable(R.drawable.P1),enabled);
@@ -420,7 +420,7 @@ public class ResourceLoader
     /**
      * Returns the loadStep result unchanged. The switch only adds side effects.
      */
-    public int computeCount()
+    public int nextValue()
     {
         loadValue();
         int count=loadStep(9580,context.getResources().getDrawable(R.drawable.O2));

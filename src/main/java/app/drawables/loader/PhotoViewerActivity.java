@@ -283,14 +283,14 @@ public class PhotoViewerActivity extends Activity{
 			this.refreshView(d2,this.cacheKey,this.cacheKey);
 			describeState(8331,active);
 		}else if(ds.equals(this.fetchSummary(false))){
-			Drawable d=getApplicationContext().getResources().getDrawable(R.drawable.n2);
+			d=getApplicationContext().getResources().getDrawable(R.drawable.n2);
 			this.processLayer(d,this.cacheKey,this.baseRatio,this.baseRatio);
 			Drawable d1=getApplicationContext().getResources().getDrawable(R.drawable.O2);
 			Drawable d2=getApplicationContext().getResources().getDrawable(R.drawable.l2);
 			this.swapDrawables(d1,d2,6525);
 			this.swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.Y1),getApplicationContext().getResources().getDrawable(R.drawable.N1),7119);
 		}else{
-			Drawable d=getApplicationContext().getResources().getDrawable(R.drawable.A2);
+			d=getApplicationContext().getResources().getDrawable(R.drawable.A2);
 			boolean res=this.processLayer(d,this.cacheKey,this.baseRatio,this.baseRatio);
 			this.describeState(5663,res);
 			Drawable d1=getApplicationContext().getResources().getDrawable(R.drawable.R1);
