@@ -1,0 +1,7 @@
+package app.resources.loader;
+
+/**
+ * Has no state or methods of its own yet; its user only creates an instance.
+ */
+public class AnimationPlayer {
+}
