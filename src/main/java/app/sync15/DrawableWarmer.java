@@ -1,0 +1,8 @@
+package app.sync15;
+
+/**
+ * Created by SyncBroadcastReceiver as one of its fields. The receiver calls nothing on it, so it
+ * holds no state and has no members of its own.
+ */
+public class DrawableWarmer {
+}
