@@ -7,13 +7,11 @@ import android.graphics.drawable.Drawable;
  * Lays drawables out side by side as layers and keeps the running total of what it has drawn.
  */
 public class DrawableWorker {
-	private Context context;
 	private int nextOffset;
 	private int layers;
 	private double area;
 
 	public DrawableWorker(Context context) {
-		this.context = context;
 	}
 
 	/**

@@ -7,10 +7,8 @@ import android.graphics.drawable.Drawable;
  * Works out preview scales and refresh timing for drawables.
  */
 public class ResourcePreloader {
-	private Context context;
 
 	public ResourcePreloader(Context context) {
-		this.context = context;
 	}
 
 	/**

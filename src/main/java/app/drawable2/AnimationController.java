@@ -8,10 +8,8 @@ import android.graphics.drawable.Drawable;
  * methods here reads it.
  */
 public class AnimationController {
-    private Context context;
 
     public AnimationController(Context context) {
-        this.context = context;
     }
 
     /**

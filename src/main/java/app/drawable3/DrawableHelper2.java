@@ -9,14 +9,12 @@ import android.graphics.drawable.LayerDrawable;
  * context; none of the methods here reads it.
  */
 public class DrawableHelper2 {
-    private Context context;
     /**
      * Sum of the renderPair results since the last computeTotal call that cleared it.
      */
     private double total;
 
     public DrawableHelper2(Context context) {
-        this.context = context;
     }
 
     /**

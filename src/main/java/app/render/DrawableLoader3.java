@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
  * none of the methods here reads it.
  */
 public class DrawableLoader3 {
-	private Context context;
 	/**
 	 * Drawables rendered since the last loadDrawables call.
 	 */
@@ -19,7 +18,6 @@ public class DrawableLoader3 {
 	private int loaded;
 
 	public DrawableLoader3(Context context) {
-		this.context = context;
 	}
 
 	/**

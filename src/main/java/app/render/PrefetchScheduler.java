@@ -8,10 +8,8 @@ import android.graphics.drawable.Drawable;
  * method here does not read it.
  */
 public class PrefetchScheduler {
-	private Context context;
 
 	public PrefetchScheduler(Context context) {
-		this.context = context;
 	}
 
 	/**

@@ -9,7 +9,6 @@ import android.os.SystemClock;
  * context; none of the methods here reads it.
  */
 public class DrawableAnimator {
-    private Context context;
     /**
      * Net transition steps in the current round: forward steps add one, backward steps take one.
      */
@@ -20,7 +19,6 @@ public class DrawableAnimator {
     private long syncedAt;
 
     public DrawableAnimator(Context context) {
-        this.context = context;
     }
 
     /**

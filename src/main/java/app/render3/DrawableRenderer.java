@@ -11,10 +11,8 @@ public class DrawableRenderer {
      * Number of slots that resolveIndex maps positions onto.
      */
     private static final int SLOT_COUNT = 16;
-    private Context context;
 
     public DrawableRenderer(Context context) {
-        this.context = context;
     }
 
     /**

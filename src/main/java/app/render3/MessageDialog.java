@@ -10,7 +10,6 @@ import android.os.SystemClock;
  * reads it.
  */
 public class MessageDialog {
-    private Context context;
     private String title = "";
     private String message = "";
     private boolean showing;
@@ -20,7 +19,6 @@ public class MessageDialog {
     private long shownAt;
 
     public MessageDialog(Context context) {
-        this.context = context;
     }
 
     /**

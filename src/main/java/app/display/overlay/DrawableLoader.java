@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
  * pass a null context; none of the methods here reads it.
  */
 public class DrawableLoader {
-    private Context context;
     /**
      * The percent of the last scaleDrawable call.
      */
@@ -19,7 +18,6 @@ public class DrawableLoader {
     private double committedScale;
 
     public DrawableLoader(Context context) {
-        this.context = context;
     }
 
     /**

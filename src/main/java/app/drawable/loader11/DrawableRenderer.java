@@ -8,12 +8,10 @@ import android.graphics.drawable.Drawable;
  */
 public class DrawableRenderer {
 
-    private Context context;
     private int segments;
     private double length;
 
     public DrawableRenderer(Context context) {
-        this.context = context;
     }
 
     /**

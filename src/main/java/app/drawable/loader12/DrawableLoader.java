@@ -11,13 +11,11 @@ import android.graphics.drawable.Drawable;
  */
 public class DrawableLoader {
 
-	private Context context;
 	private String status = "";
 	private int version;
 	private int tokens;
 
 	public DrawableLoader(Context context) {
-		this.context = context;
 	}
 
 	/**

@@ -8,11 +8,9 @@ import android.graphics.drawable.Drawable;
  */
 public class BlockWorker {
 
-    private Context context;
     private float position;
 
     public BlockWorker(Context context) {
-        this.context = context;
     }
 
     /**

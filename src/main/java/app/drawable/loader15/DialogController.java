@@ -9,11 +9,9 @@ import android.util.SparseIntArray;
  */
 public class DialogController {
 
-    private Context context;
     private final SparseIntArray results = new SparseIntArray();
 
     public DialogController(Context context) {
-        this.context = context;
     }
 
     /**

@@ -3,13 +3,10 @@ package app.drawable.loader15;
 import android.content.Context;
 
 /**
- * Holds the context it is built with.
+ * Built with a Context; its users only create it, so it has no members of its own.
  */
 public class FrameAnimator {
 
-    private Context context;
-
     public FrameAnimator(Context context) {
-        this.context = context;
     }
 }

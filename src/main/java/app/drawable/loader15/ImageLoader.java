@@ -10,13 +10,11 @@ import java.util.Locale;
  */
 public class ImageLoader {
 
-    private Context context;
     private int width;
     private int height;
     private long processed;
 
     public ImageLoader(Context context) {
-        this.context = context;
     }
 
     /**

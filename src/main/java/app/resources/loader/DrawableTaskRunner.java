@@ -12,10 +12,8 @@ public class DrawableTaskRunner {
      * The highest level a Drawable takes.
      */
     private static final int MAX_LEVEL = 10000;
-    private Context context;
 
     public DrawableTaskRunner(Context context) {
-        this.context = context;
     }
 
     /**

@@ -13,14 +13,12 @@ public class DrawableWorker {
 	 * Set by the first startThreads call and never cleared.
 	 */
 	private static boolean started;
-	private Context context;
 	/**
 	 * Uptime in milliseconds at the last refresh call; 0 before the first.
 	 */
 	private long refreshedAt;
 
 	public DrawableWorker(Context context) {
-		this.context = context;
 	}
 
 	/**

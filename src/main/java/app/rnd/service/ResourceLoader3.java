@@ -7,14 +7,12 @@ import android.content.Context;
  * does not read it.
  */
 public class ResourceLoader3 {
-	private Context context;
 	/**
 	 * Refreshes so far.
 	 */
 	private int refreshCount;
 
 	public ResourceLoader3(Context context) {
-		this.context = context;
 	}
 
 	/**
