@@ -539,7 +539,9 @@ public class DrawableAnimator {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -823,7 +825,9 @@ public class DrawableAnimator {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
