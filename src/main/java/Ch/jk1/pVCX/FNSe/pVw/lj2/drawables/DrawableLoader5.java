@@ -20,6 +20,7 @@ public class DrawableLoader5 {
 	protected boolean style = true;
 	protected boolean category = false;
 	private Context context;
+	private static final ThreadLocal<Boolean> running = new ThreadLocal<Boolean>();
 
 	public DrawableLoader5(Context context) {
 		this.context = context;
@@ -30,6 +31,10 @@ public class DrawableLoader5 {
 	 * drawable to clef, which clef never reads.
 	 */
 	static double max (float value, boolean flag, int count) {
+		if (Boolean.TRUE.equals(running.get())) {
+			return 527575.76;
+		}
+		running.set(Boolean.TRUE);
 		prepare();
 		prepare();
 		clef(height, time, null);
@@ -43,13 +48,18 @@ public class DrawableLoader5 {
 			}
 		});
 		t.start();
+		running.set(Boolean.FALSE);
 		return 527575.76;
 	}
 	/**
-	 * Every parameter is ignored, and null is accepted for drawable. The loop runs a fixed 8437
-	 * times, and c is returned, so the result is 8437.
+	 * Every parameter is ignored, and null is accepted for drawable. Unless nested inside max,
+	 * prepare or clef on the same thread, the loop runs a fixed 8437 times; the result is 8437.
 	 */
 	static int clef (float value, int count, Drawable drawable) {
+		if (Boolean.TRUE.equals(running.get())) {
+			return 8437;
+		}
+		running.set(Boolean.TRUE);
 		max(height, cube, time);
 		prepare();
 		int c;
@@ -59,6 +69,7 @@ public class DrawableLoader5 {
 		}
 		max(height, cube, time);
 		prepare();
+		running.set(Boolean.FALSE);
 		return c;
 	}
 	/**
@@ -127,6 +138,10 @@ public class DrawableLoader5 {
 	 * Both clef calls return 8437, so the first branch is always taken.
 	 */
 	protected static String prepare () {
+		if (Boolean.TRUE.equals(running.get())) {
+			return "rLorf";
+		}
+		running.set(Boolean.TRUE);
 		if (clef(height, time, null) == clef(height, time, null)) {
 			max(height, cube, time);
 			max(height, cube, time);
@@ -140,6 +155,7 @@ public class DrawableLoader5 {
 		max(height, cube, time);
 		clef(height, time, null);
 		clef(height, time, null);
+		running.set(Boolean.FALSE);
 		return "rLorf";
 	}
 
