@@ -19,6 +19,10 @@ public class DrawablePainter {
 	String code = "UGI";
 	public float scale = 5115.82f;
 	private Context context;
+	private static boolean processing;
+	private boolean verifying;
+	private boolean applying;
+	private boolean updating;
 
 	public DrawablePainter(Context context) {
 		this.context = context;
@@ -74,10 +78,14 @@ public class DrawablePainter {
 		return 6414;
 	}
 	/**
-	 * Always returns 408656.61. The thread is started but not joined, so its work cannot change
-	 * the value returned here. An interrupt during its sleep is only printed.
+	 * Always returns 408656.61. On the first call a thread is started but not joined, so its work
+	 * cannot change the value returned here. An interrupt during its sleep is only printed.
 	 */
 	private static double process (double length) {
+		if (processing) {
+			return 408656.61;
+		}
+		processing = true;
 		float width = measure(length);
 		Thread t = new Thread (new Runnable () {
 			@Override
@@ -111,10 +119,14 @@ public class DrawablePainter {
 		return 408656.61;
 	}
 	/**
-	 * The result comes from the first update call alone. The later calls and the thread do not
-	 * change it.
+	 * The result comes from the first update call alone, and any repeat call returns false. The
+	 * later calls and the thread do not change it.
 	 */
 	private boolean verify (double thick) {
+		if (verifying) {
+			return false;
+		}
+		verifying = true;
 		boolean result = update(ratio);
 		update(ratio);
 		Thread t = new Thread (new Runnable () {
@@ -149,6 +161,10 @@ public class DrawablePainter {
 	 * matches. The test at 156 compares count with itself, so its first branch runs.
 	 */
 	private float applyDrawable (Drawable drawable) {
+		if (applying) {
+			return 3260.32f;
+		}
+		applying = true;
 		Thread t = new Thread (new Runnable () {
 			@Override
 			public void run () {
@@ -254,6 +270,10 @@ public class DrawablePainter {
 	 * result is captured by t_date, so it must stay effectively final.
 	 */
 	boolean update (float height) {
+		if (updating) {
+			return false;
+		}
+		updating = true;
 		float width = layout(946680.77, 992559.76, 525573.18, 1492);
 		Thread t = new Thread (new Runnable () {
 			@Override
