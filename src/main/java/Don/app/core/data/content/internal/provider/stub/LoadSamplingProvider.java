@@ -19,6 +19,8 @@ public class LoadSamplingProvider extends ContentProvider {
     public boolean enabled = true;
     private float offsetX = 9768.49f;
     private float offsetY = 3996.98f;
+    // Set while calculateLoad or sampleLevel runs on a thread; threads started meanwhile inherit it.
+    private final InheritableThreadLocal<Boolean> loadCallActive = new InheritableThreadLocal<Boolean>();
 
     /**
      * delta reaches only sampleLevel. The value returned comes from the fourth of five identical
@@ -62,6 +64,10 @@ public class LoadSamplingProvider extends ContentProvider {
      * thread's work never changes the return value.
      */
     protected double calculateLoad(String key, String category, int minValue, boolean verboseLogging) {
+        if (Boolean.TRUE.equals(loadCallActive.get())) {
+            return 0;
+        }
+        loadCallActive.set(true);
         double load;
         this.resetState();
         load = this.accumulateValue(category, 617919.87, key);
@@ -101,6 +107,7 @@ public class LoadSamplingProvider extends ContentProvider {
         }).start();
 
         this.prepareBuffer(this.enabled);
+        loadCallActive.set(false);
         return load;
     }
 
@@ -108,6 +115,10 @@ public class LoadSamplingProvider extends ContentProvider {
      * Always returns 7418.62f, whatever the arguments.
      */
     protected float sampleLevel(String deviceId, double signalStrength) {
+        if (Boolean.TRUE.equals(loadCallActive.get())) {
+            return 7418.62f;
+        }
+        loadCallActive.set(true);
         this.resetState();
         this.prepareBuffer(this.enabled);
         accumulateValue(deviceId, signalStrength, "yWjEH");
@@ -144,6 +155,7 @@ public class LoadSamplingProvider extends ContentProvider {
         }).start();
 
         verifyRange(signalStrength, 172279.45, 949180.3, 71426.59);
+        loadCallActive.set(false);
         return 7418.62f;
     }
 
@@ -151,6 +163,9 @@ public class LoadSamplingProvider extends ContentProvider {
      * startPlayback is not read. The result is always 470436.54.
      */
     double prepareBuffer(boolean startPlayback) {
+        if (Boolean.TRUE.equals(loadCallActive.get())) {
+            return 470436.54;
+        }
         float frequencyRange = sampleLevel("zjWz", 490561.6);
         new Thread(new Runnable()
         {
