@@ -9,10 +9,16 @@ import com.wificonvenient.app.common.main.R;
 // The methods call each other with fixed arguments and return constant values.
 public class PanelActivity extends Activity {
 
+    private final InheritableThreadLocal<Boolean> buildingPanel = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns 2120.4, whichever branches run.
      */
     private float buildPanel() {
+        if (Boolean.TRUE.equals(buildingPanel.get())) {
+            return 2120.4f;
+        }
+        buildingPanel.set(true);
         resolveCount();
         int i;
         for (i = 0; i < resolveCount(); i++) {
@@ -70,7 +76,9 @@ public class PanelActivity extends Activity {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -111,13 +119,19 @@ public class PanelActivity extends Activity {
         }
         calcScore(8046.37f);
         updateLabel(false, 2310.17f);
+        buildingPanel.set(false);
         return 2120.4f;
     }
 
+    private static final InheritableThreadLocal<Boolean> fetchingStatus = new InheritableThreadLocal<Boolean>();
+
     static String fetchStatus() {
         // startWorker calls fetchStatus before it returns, and fetchStatus calls startWorker
-        // first, so the two call each other on the calling thread with no branch that stops them.
-        // Each level also starts new threads before going deeper.
+        // first; a nested call, or one from a thread started meanwhile, returns at once.
+        if (Boolean.TRUE.equals(fetchingStatus.get())) {
+            return "YNtf";
+        }
+        fetchingStatus.set(true);
         startWorker("i", 1337.2f, null);
         new Thread(new Runnable() {
             @Override
@@ -127,6 +141,7 @@ public class PanelActivity extends Activity {
                 startWorker("YgnH", 2372.97f, null);
             }
         }).start();
+        fetchingStatus.set(false);
         return "YNtf";
     }
 
@@ -267,7 +282,13 @@ public class PanelActivity extends Activity {
         return label;
     }
 
+    private final InheritableThreadLocal<Boolean> loadingConfig = new InheritableThreadLocal<Boolean>();
+
     int loadConfig(final String message) {
+        if (Boolean.TRUE.equals(loadingConfig.get())) {
+            return 9090;
+        }
+        loadingConfig.set(true);
         updateLabel(true, 49.84f);
         updateLabel(false, 6067.3f);
         updateLabel(false, 3871.35f);
@@ -361,14 +382,21 @@ public class PanelActivity extends Activity {
                 }
             }
         }).start();
+        loadingConfig.set(false);
         return count;
     }
+
+    private final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 
     /**
      * Fixed at 9090. Most loop bounds and comparisons in this class come down to this value.
      */
     int resolveCount() {
-        syncState();
+        if (!Boolean.TRUE.equals(counting.get())) {
+            counting.set(true);
+            syncState();
+            counting.set(false);
+        }
         return 9090;
     }
 
