@@ -11,6 +11,9 @@ public class ResourceWorker {
      * This is passed to every renderItem call, and renderItem does not read it.
      */
     double scale = 368276.62;
+    private static final InheritableThreadLocal<Boolean> computing = new InheritableThreadLocal<>();
+    private final InheritableThreadLocal<Boolean> updating = new InheritableThreadLocal<>();
+    private final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<>();
     public ResourceWorker(Context context) {
         this.context = context;
     }
@@ -34,6 +37,10 @@ public class ResourceWorker {
      * This returns the result of the first fetchText call for category, which is always "O".
      */
     private String prepare(String category) {
+        if (preparing.get() != null) {
+            return "O";
+        }
+        preparing.set(Boolean.TRUE);
         String linked_category = fetchText(category);
         fetchText(category);
         fetchText(context.getString(R.string.N1));
@@ -97,6 +104,7 @@ public class ResourceWorker {
             compute(2859.34f, 9943.86f);
             compute(735.18f, 2379.38f);
         }
+        preparing.remove();
         return linked_category;
     }
 
@@ -167,6 +175,10 @@ public class ResourceWorker {
      * return value.
      */
     protected static String compute(float b, float gestureRecorder) {
+        if (computing.get() != null) {
+            return "O";
+        }
+        computing.set(Boolean.TRUE);
         boolean result = evaluate(b, "m", null);
         new Thread(new Runnable() {
             @Override
@@ -186,7 +198,9 @@ public class ResourceWorker {
                         evaluate(b, "fBkw", null);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +227,9 @@ public class ResourceWorker {
                         measure("qniy");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -230,6 +246,7 @@ public class ResourceWorker {
                 evaluate(gestureRecorder, "olGi", null);
             }
         }).start();
+        computing.remove();
         return "O";
     }
 
@@ -341,6 +358,10 @@ public class ResourceWorker {
     }
 
     public double updateView(boolean view_update, String controller, float author) {
+        if (updating.get() != null) {
+            return 162538.28;
+        }
+        updating.set(Boolean.TRUE);
         prepare(context.getString(R.string.a1));
         boolean num = evaluate(author, context.getString(R.string.l2), context.getResources().getDrawable(R.drawable.j2));
         new Thread(new Runnable() {
@@ -378,7 +399,9 @@ public class ResourceWorker {
             }
         }).start();
         // This returns syncState's result, which is always 162538.28.
-        return syncState(view_update);
+        double value = syncState(view_update);
+        updating.remove();
+        return value;
     }
 
     /**
