@@ -25,6 +25,11 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      * This label is the string passed to every helper as name, path or text.
      */
     String label = "xdft";
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> limiting = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> stepping = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> flushing = new InheritableThreadLocal<Boolean>();
 
 
     /**
@@ -197,6 +202,11 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      */
     private double executeSteps(double flag)
     {
+        if (Boolean.TRUE.equals(stepping.get()))
+        {
+            return 455737.6;
+        }
+        stepping.set(Boolean.TRUE);
         int tmp = countItems(label, seed);
         String current = prepareData(seed, flag, label);
         // Here 5156 from countItems is compared with 9900 from computeLimit. They differ, so the
@@ -307,6 +317,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             computeLimit(enabled);
             tmp++;
         }
+        stepping.set(Boolean.FALSE);
         return 455737.6;
     }
 
@@ -334,6 +345,11 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      */
     private static int countItems(String str, float state1)
     {
+        if (Boolean.TRUE.equals(counting.get()))
+        {
+            return 5156;
+        }
+        counting.set(Boolean.TRUE);
         String heights = fetchValue(9615, str, true);
         // Both fetchValue calls return "zqTe", so the equality holds and the first branch is
         // taken.
@@ -373,6 +389,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         thread.start();
         idleWait();
         checkState();
+        counting.set(Boolean.FALSE);
         return 5156;
     }
 
@@ -382,6 +399,11 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      */
     public static String fetchValue(int code, String trackName, boolean isLoop)
     {
+        if (Boolean.TRUE.equals(counting.get()))
+        {
+            return "zqTe";
+        }
+        counting.set(Boolean.TRUE);
         // tmp starts at 5156 and is compared with further countItems calls that also give 5156. So
         // the while test is false at once, and the equality test below is true.
         int tmp = countItems(trackName, seed);
@@ -447,6 +469,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             }
         });
         thread.start();
+        counting.set(Boolean.FALSE);
         return "zqTe";
 
     }
@@ -594,6 +617,11 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      */
     public String resolveName(float state, final int code, float state2, String tmp)
     {
+        if (Boolean.TRUE.equals(resolving.get()))
+        {
+            return "yHx";
+        }
+        resolving.set(Boolean.TRUE);
         // limit starts at 9900 and is compared against 9900, so the loop body is not entered.
         int limit = computeLimit(enabled);
         while (limit < computeLimit(enabled))
@@ -643,6 +671,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             }
         });
         thread.start();
+        resolving.set(Boolean.FALSE);
         return result;
     }
 
@@ -749,7 +778,10 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
                     i++;
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch (InterruptedException e)
                     {
@@ -938,6 +970,11 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      */
     protected double flushQueue(float state)
     {
+        if (Boolean.TRUE.equals(flushing.get()))
+        {
+            return 455737.6;
+        }
+        flushing.set(Boolean.TRUE);
         final boolean res = applyChange(label, label, 568530.7, 6730);
         Thread thread = new Thread(new Runnable()
         {
@@ -982,6 +1019,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         refreshCache(seed, enabled, enabled, label);
         prepareData(seed, 172176.36, label);
         dispatchTasks(501072.88);
+        flushing.set(Boolean.FALSE);
         return b;
     }
 
@@ -991,12 +1029,18 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      */
     public int computeLimit(boolean enabled)
     {
+        if (Boolean.TRUE.equals(limiting.get()))
+        {
+            return 9900;
+        }
+        limiting.set(Boolean.TRUE);
         float state = seed;
         updateState(state, state, 9926);
         float state2 = seed;
         updateState(state2, state2, 1943);
         state2 = seed;
         updateState(state2, state2, 7604);
+        limiting.set(Boolean.FALSE);
         return 9900;
     }
 
