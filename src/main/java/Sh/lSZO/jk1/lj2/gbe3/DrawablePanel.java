@@ -10,8 +10,7 @@ import app.sync10.TileRenderer;
 import app.ui.drawables.GaugeView;
 
 /**
- * Field initializers below run before the constructor body, so they see context while it is still
- * null.
+ * The helper fields below are built in the constructors, after context has been assigned.
  */
 public class DrawablePanel {
 
@@ -19,23 +18,25 @@ public class DrawablePanel {
 	private Context context;
 	
 	/**
-	 * Built at construction time from the context field, which has not been assigned yet at this
-	 * point.
+	 * Built at construction time from the context field, once it has been assigned.
 	 */
-	private ImageLoader overlayRenderer = new ImageLoader(context);
-	public TileRenderer messageDisplay = new TileRenderer(context);
+	private ImageLoader overlayRenderer;
+	public TileRenderer messageDisplay;
 	double delay	= 873473.15;
 	int retryCount	= 4136;
 	private int offset	= 2357;
 	protected int counter	= 7667;
 
-	protected GaugeView transitioner = new GaugeView(context);
+	protected GaugeView transitioner;
 	/**
 	 * Every resource or string lookup in this class goes through context, and this constructor is
 	 * the only place that sets it.
 	 */
 	public DrawablePanel(Context ctx) {
 		context = ctx;
+		overlayRenderer = new ImageLoader(context);
+		messageDisplay = new TileRenderer(context);
+		transitioner = new GaugeView(context);
 	}
 	/**
 	 * The value argument is ignored. The result is always "iWO", and counter is passed for both
@@ -130,7 +131,7 @@ private boolean refreshState(int state) {
 				ID++;
 				try
 				{
-				wait();}
+				synchronized (this) { wait(); }}
 				catch (InterruptedException e){ e.printStackTrace();}
 				}
 			}
@@ -166,7 +167,7 @@ private boolean refreshState(int state) {
 					ID++;
 					try
 					{
-					wait();}
+					synchronized (this) { wait(); }}
 					catch (InterruptedException e){ e.printStackTrace();}
 					}
 				}
@@ -364,5 +365,8 @@ private boolean refreshState(int state) {
 	}
 
 	public DrawablePanel() {
+		overlayRenderer = new ImageLoader(context);
+		messageDisplay = new TileRenderer(context);
+		transitioner = new GaugeView(context);
 	}
 }
