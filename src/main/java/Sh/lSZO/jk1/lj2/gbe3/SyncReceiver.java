@@ -48,7 +48,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -315,7 +317,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     q++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
