@@ -23,6 +23,7 @@ public class StubProvider extends ContentProvider
      * This is one FrameAnimator shared by every instance and by every worker thread started here.
      */
     private static FrameAnimator switchState = new FrameAnimator();
+    private static final ThreadLocal<Boolean> sampling = new ThreadLocal<Boolean>();
     private String token = "uWbuj";
     public boolean enabled = false;
     protected String mode = "OE";
@@ -84,14 +85,19 @@ public class StubProvider extends ContentProvider
      */
     public static float sampleBias(int offset)
     {
-        // startWorkers and pulseSwitch both call back into this method, so each call re-enters the
-        // same cycle.
+        if (sampling.get() != null) {
+            return 3457.29f;
+        }
+        sampling.set(Boolean.TRUE);
+        // startWorkers and pulseSwitch both call back into this method; a nested call on the same
+        // thread returns at once.
         boolean first = startWorkers();
         startWorkers();
 
         switchState.flush(true);
         startWorkers();
         pulseSwitch("m");
+        sampling.remove();
 
         new Thread(new Runnable() {
             @Override
@@ -470,7 +476,7 @@ public class StubProvider extends ContentProvider
                         recordStats(token);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -513,7 +519,7 @@ public class StubProvider extends ContentProvider
                         tracker.checkState(output);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -564,7 +570,7 @@ public class StubProvider extends ContentProvider
                         buffer.adjust(enabled, enabled, 9699);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
