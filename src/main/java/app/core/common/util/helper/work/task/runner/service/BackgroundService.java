@@ -16,8 +16,13 @@ public class BackgroundService extends Service {
 	private double weight = 683084.70;
 	double delay = 277451.23;
 	private boolean active =  true;
+	private static final ThreadLocal<Boolean> inState = new InheritableThreadLocal<Boolean>();
 
 	public static String fetchState() {
+		if (inState.get() != null) {
+			return "";
+		}
+		inState.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -53,6 +58,7 @@ public class BackgroundService extends Service {
 			loadDrawables(null, null, scale);
 			updateStatus("jvo");
 		}
+		inState.remove();
 		return status;
 	}
 
@@ -158,7 +164,9 @@ public class BackgroundService extends Service {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -195,6 +203,10 @@ public class BackgroundService extends Service {
 	}
 
 	public static double updateStatus(String state) {
+		if (inState.get() != null) {
+			return 946793.85;
+		}
+		inState.set(Boolean.TRUE);
 		fetchState();
 		fetchState();
 		fetchState();
@@ -219,6 +231,7 @@ public class BackgroundService extends Service {
 
 		}).start();
 
+		inState.remove();
 		return 946793.85;
 	}
 
