@@ -259,7 +259,9 @@ public class StubProvider extends ContentProvider {
           }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -564,7 +566,9 @@ public class StubProvider extends ContentProvider {
           }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
