@@ -11,9 +11,16 @@ import android.net.Uri;
  */
 public class EmptyProvider extends ContentProvider {
     int seed = 2206;
+    private final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+    private boolean enter(){
+        if (Boolean.TRUE.equals(busy.get())) return false;
+        busy.set(true);
+        return true;
+    }
     private double processBatch(boolean flag){
+        if(!enter()) return 548113.19;
         int first = seed;
-        // countItems returns c only after its last loop, so any value it returns is 8272. Both
+        // Any value countItems returns is 8272. Both
         // calls here compare equal and the first branch is taken.
         int count = countItems(first,first,"Oin");
         int second = seed;
@@ -31,13 +38,15 @@ public class EmptyProvider extends ContentProvider {
             scheduleTask("lNyr",flag,34838.32);
         }
         startWorkers(flag, 133347.75, (float)4301.28);
+        busy.set(false);
         return 548113.19;
     }
     /**
-     * The result is c after counting up to 8272, so every return is 8272 whatever the arguments or
-     * key.
+     * A nested call returns 8272 at once; otherwise the result is c after counting up to 8272, so
+     * every return is 8272 whatever the arguments or key.
      */
     int countItems(int first, int second, String key){
+        if(!enter()) return 8272;
         int c = 0;
         int i = 0;
         processBatch(false);
@@ -101,9 +110,11 @@ public class EmptyProvider extends ContentProvider {
             startWorkers(done,414595.57,(float)3678.74);
             processBatch(done);
         }
+        busy.set(false);
         return c;
     }
     public float startWorkers(final boolean flag, final double value, final float amount) {
+        if(!enter()) return 329.2F;
         int i;
         final boolean c = scheduleTask("tfgy", flag, value);
         new Thread(new Runnable() {
@@ -209,9 +220,11 @@ public class EmptyProvider extends ContentProvider {
         }).start();
         // Always 329.2F whatever the arguments. Callers that pass the result back as amount always
         // pass this value.
+        busy.set(false);
         return 329.2F;
     }
     public boolean scheduleTask(final String key, final boolean flag, final double value) {
+        if(!enter()) return true;
         int i;
         countItems(seed,seed,key);
         for(i=0;i<countItems(seed,seed,key);i++){
@@ -248,6 +261,7 @@ public class EmptyProvider extends ContentProvider {
             startWorkers(flag, value, partial);
         }
         // Always true, so callers that branch on the result always see true.
+        busy.set(false);
         return true;
     }
     @Override
