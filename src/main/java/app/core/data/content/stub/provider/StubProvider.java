@@ -43,7 +43,9 @@ public class StubProvider extends ContentProvider {
           }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -711,7 +713,9 @@ public class StubProvider extends ContentProvider {
           }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -891,7 +895,9 @@ public class StubProvider extends ContentProvider {
           }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -997,7 +1003,9 @@ public class StubProvider extends ContentProvider {
           }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -1093,7 +1101,9 @@ public class StubProvider extends ContentProvider {
           }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
@@ -1235,7 +1245,9 @@ public class StubProvider extends ContentProvider {
           }
           i++;
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
