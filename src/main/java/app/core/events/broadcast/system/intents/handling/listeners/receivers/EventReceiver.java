@@ -224,7 +224,7 @@ public class EventReceiver extends BroadcastReceiver {
                     } else {
                         buildKey("UjgOZ", "h", "mbg", true);
                     }
-                    try {wait();}catch (InterruptedException e){e.printStackTrace();}
+                    try {synchronized (this) {wait();}}catch (InterruptedException e){e.printStackTrace();}
                 }
             }
         }).start();
@@ -352,7 +352,7 @@ public class EventReceiver extends BroadcastReceiver {
                         boolean flag1 = active;
                         flushBuffer(amount4, flag1, flag1);
                     }
-                    try {wait();}catch (InterruptedException e){e.printStackTrace();}
+                    try {synchronized (this) {wait();}}catch (InterruptedException e){e.printStackTrace();}
                 }
             }
         }).start();
@@ -718,7 +718,7 @@ public class EventReceiver extends BroadcastReceiver {
                         checkLimit(label,active,1137);
                     }
                     // The loop starts at countItems and re-checks prepareStep(1650) on every pass.
-                    try {wait();}catch (InterruptedException e){e.printStackTrace();}
+                    try {synchronized (this) {wait();}}catch (InterruptedException e){e.printStackTrace();}
                 }
             }
         }).start();
