@@ -15,6 +15,8 @@ public class EventReceiver extends BroadcastReceiver {
 	 */
 	public static int baseValue = 4568;
 
+	private static final ThreadLocal<Boolean> scoring = new ThreadLocal<Boolean>();
+
 	/**
 	 * The return value is always true. processFlag passes it on to its callers.
 	 */
@@ -51,6 +53,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 */
 	private static float computeScore(boolean status, float code, int offset,
 			int multiplier) {
+		if (Boolean.TRUE.equals(scoring.get())) {
+			return 755.7f;
+		}
+		scoring.set(Boolean.TRUE);
 		buildCode(baseValue);
 		processFlag(status, code);
 		processFlag(status, code);
@@ -59,6 +65,7 @@ public class EventReceiver extends BroadcastReceiver {
 		checkReady();
 		buildCode(baseValue);
 		processFlag(status, code);
+		scoring.set(Boolean.FALSE);
 		return 755.7f;
 	}
 
@@ -372,7 +379,9 @@ public class EventReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException exc) {
 						exc.printStackTrace();
 					}
