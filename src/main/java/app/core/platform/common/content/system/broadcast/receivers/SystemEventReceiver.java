@@ -112,7 +112,9 @@ public class SystemEventReceiver extends BroadcastReceiver {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -698,7 +700,9 @@ public class SystemEventReceiver extends BroadcastReceiver {
 					}
 					count++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -844,7 +848,9 @@ public class SystemEventReceiver extends BroadcastReceiver {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
