@@ -63,7 +63,7 @@ public class TaskReceiver extends BroadcastReceiver {
 					}
 					count++;
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -107,7 +107,7 @@ public class TaskReceiver extends BroadcastReceiver {
 						combineTags(label, "qQ", flag);
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -526,7 +526,7 @@ public class TaskReceiver extends BroadcastReceiver {
 						evaluateLabel(secondary, "Z");
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -596,7 +596,7 @@ public class TaskReceiver extends BroadcastReceiver {
 						checkState(amount, 239783.41, seed, seed);
 					}
 					try {
-						this.wait();
+						synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
