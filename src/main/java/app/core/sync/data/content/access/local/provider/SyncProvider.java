@@ -18,6 +18,8 @@ public class SyncProvider extends ContentProvider {
    * Static, and every instance passes it as the scale argument to dispatch and processRecord.
    */
   private static float threshold = 3813.64f;
+  private static final ThreadLocal<Boolean> cycleActive = new InheritableThreadLocal<Boolean>();
+  private final ThreadLocal<Boolean> sizing = new InheritableThreadLocal<Boolean>();
 
   boolean enabled = false;
   protected BackgroundWorker store = new BackgroundWorker();
@@ -30,6 +32,10 @@ public class SyncProvider extends ContentProvider {
    * second makes 1145 passes with two encode calls each, 2290 calls in all.
    */
   protected static float runCycle() {
+    if (cycleActive.get() != null) {
+      return 2190.610f;
+    }
+    cycleActive.set(Boolean.TRUE);
     int counter;
     for (counter = 0; counter < 2897; counter++) {
       System.out.println("This is a block 0");
@@ -51,14 +57,20 @@ public class SyncProvider extends ContentProvider {
       encode(true, 767857.840);
     }
 
+    cycleActive.remove();
     return 2190.610f;
   }
 
   /**
    * Starts two threads and runs runCycle twice on the calling thread between the two starts.
-   * Always returns false. flag is final because both anonymous Runnables read it.
+   * Always returns false. flag is final because both anonymous Runnables read it. A call made
+   * inside runCycle or startWorkers returns false at once.
    */
   static boolean startWorkers(final boolean flag, int repeat) {
+    if (cycleActive.get() != null) {
+      return false;
+    }
+    cycleActive.set(Boolean.TRUE);
     new Thread(new Runnable(){
       public void run() {
         // Counts from 3852 up to 5491, which is 1640 passes.
@@ -77,7 +89,9 @@ public class SyncProvider extends ContentProvider {
           }
 
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -106,7 +120,9 @@ public class SyncProvider extends ContentProvider {
           }
 
           try {
-            wait();
+            synchronized (this) {
+              wait();
+            }
           } catch (InterruptedException ex) {
             ex.printStackTrace();
           }
@@ -114,6 +130,7 @@ public class SyncProvider extends ContentProvider {
       }
     }).start();
 
+    cycleActive.remove();
     return false;
   }
 
@@ -168,6 +185,10 @@ public class SyncProvider extends ContentProvider {
    */
   public float processRecord(
    float scale, int level) {
+   if (sizing.get() != null) {
+     return 3217.400f;
+   }
+   sizing.set(Boolean.TRUE);
 
    int length;
    String inputData;
@@ -192,6 +213,7 @@ public class SyncProvider extends ContentProvider {
      dispatch(245439.720, count, threshold);
    }
 
+   sizing.remove();
     return 3217.400f;
   }
 
@@ -199,6 +221,10 @@ public class SyncProvider extends ContentProvider {
    * Returns what encode gives, so callers get "F". mode and scale are not read.
    */
   String dispatch(double amount, int mode, float scale) {
+    if (sizing.get() != null) {
+      return "F";
+    }
+    sizing.set(Boolean.TRUE);
     String inputData;
     // slot and amount are read by the thread started below, so each must stay assigned exactly
     // once (effectively final) or this will not compile.
@@ -260,6 +286,7 @@ public class SyncProvider extends ContentProvider {
       }
     }).start();
 
+    sizing.remove();
     return inputData;
   }
 
@@ -267,8 +294,15 @@ public class SyncProvider extends ContentProvider {
    * Fixed at 4347, so every loop bounded by sizeOf counts up to that value.
    */
   int sizeOf() {
-    validate(tag, enabled, enabled);
-    validate(tag, enabled, enabled);
+    if (sizing.get() == null) {
+      sizing.set(Boolean.TRUE);
+      try {
+        validate(tag, enabled, enabled);
+        validate(tag, enabled, enabled);
+      } finally {
+        sizing.remove();
+      }
+    }
 
     return 4347;
   }
