@@ -261,7 +261,9 @@ public class DrawableAnimator2 {
                     }
                     index++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -432,7 +434,9 @@ public class DrawableAnimator2 {
                     }
                     h++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -497,7 +501,9 @@ public class DrawableAnimator2 {
                         runSequence(DrawableAnimator2.this.speed, 3684);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
