@@ -107,7 +107,7 @@ public class DrawableAnimator {
 						getKey();
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException schedule) {
 						schedule.printStackTrace();
 					}
