@@ -19,17 +19,19 @@ public class DrawableRenderer3 {
 
     int offset = 4665;
 
+    private static final ThreadLocal<Boolean> pulsing = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new ThreadLocal<Boolean>();
+
     /**
-     * The loader and the scheduler receive null, not the argument; only this.context holds the
-     * given Context afterwards.
+     * The loader, the scheduler and this.context all receive the given Context.
      */
     public DrawableRenderer3(Context context) {
-        // worker and helper are built before the context field is assigned
+        // the context field is assigned before worker and helper are built
+        this.context = context;
         this.worker = new AsyncDrawableLoader(this.context);
         this.running = false;
         this.helper = new DrawingScheduler(this.context);
         this.ready = false;
-        this.context = context;
     }
 
     /**
@@ -79,6 +81,8 @@ public class DrawableRenderer3 {
      * calls.
      */
     static double runBatch(final float amount) {
+        boolean nested = Boolean.TRUE.equals(pulsing.get());
+        pulsing.set(Boolean.TRUE);
 
         // pulse always returns true, so flag is true here and in every flagN variable below.
         boolean flag = DrawableRenderer3.pulse(amount, false);
@@ -151,6 +155,9 @@ public class DrawableRenderer3 {
                 DrawableRenderer3.pulse(amount, flag7);
                 DrawableRenderer3.pulse(amount, flag7);
                 break;
+        }
+        if (!nested) {
+            pulsing.remove();
         }
         return 554468.62;
     }
@@ -449,15 +456,24 @@ public class DrawableRenderer3 {
     }
 
     /**
-     * pulse ignores glow and always returns true, so every flag taken from it is true. It calls
+     * pulse ignores glow and always returns true, so every flag taken from it is true. Unless it
+     * is reached from within pulse or runBatch, it calls
      * runBatch once, then twice per pass for j from 883 to 4014. That is 3132 passes, or 6265
      * runBatch calls in all.
      */
     protected static boolean pulse(float amount, boolean glow) {
-        DrawableRenderer3.runBatch(amount);
-        for (int j = 883; j < 4015; j++) {
+        if (Boolean.TRUE.equals(pulsing.get())) {
+            return true;
+        }
+        pulsing.set(Boolean.TRUE);
+        try {
             DrawableRenderer3.runBatch(amount);
-            DrawableRenderer3.runBatch(amount);
+            for (int j = 883; j < 4015; j++) {
+                DrawableRenderer3.runBatch(amount);
+                DrawableRenderer3.runBatch(amount);
+            }
+        } finally {
+            pulsing.remove();
         }
         return true;
     }
@@ -583,14 +599,25 @@ public class DrawableRenderer3 {
 
     /**
      * This returns 5100 whenever it returns. The first loop moves i from 4080 to 5100 (1020
-     * passes, each calling applyStyle), so the next two loops start with a false test and the
+     * passes, each calling applyStyle unless countItems is already running on this thread), so
+     * the next two loops start with a false test and the
      * switch below matches none of its cases 1 to 5.
      */
     int countItems() {
 
         int i;
-        for (i = 4080; i < 5100; i++) {
-            this.applyStyle(2704.50f, this.offset, this.context.getResources().getDrawable(R.drawable.e3));
+        boolean nested = Boolean.TRUE.equals(this.counting.get());
+        this.counting.set(Boolean.TRUE);
+        try {
+            for (i = 4080; i < 5100; i++) {
+                if (!nested) {
+                    this.applyStyle(2704.50f, this.offset, this.context.getResources().getDrawable(R.drawable.e3));
+                }
+            }
+        } finally {
+            if (!nested) {
+                this.counting.remove();
+            }
         }
 
         // With i already at 5100, the test against 4876 is false on entry, so this body is never
