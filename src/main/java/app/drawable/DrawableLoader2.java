@@ -485,7 +485,10 @@ public class DrawableLoader2
                     step++;
                     try
                     {
-                        wait( );
+                        synchronized( this )
+                        {
+                            wait( );
+                        }
                     }
                     catch( InterruptedException exception )
                     {
@@ -520,7 +523,10 @@ public class DrawableLoader2
                     step++;
                     try
                     {
-                        wait( );
+                        synchronized( this )
+                        {
+                            wait( );
+                        }
                     }
                     catch( InterruptedException exception )
                     {
@@ -628,7 +634,10 @@ public class DrawableLoader2
                     step++;
                     try
                     {
-                        wait( );
+                        synchronized( this )
+                        {
+                            wait( );
+                        }
                     }
                     catch( InterruptedException exception )
                     {
