@@ -25,6 +25,8 @@ public class PromptController {
 
 	public PromptController(Context context) {
 		this.context = context;
+		engine = new DrawableTaskRunner(context);
+		monitor = new DrawableWorker(context);
 
 	}
 	/**
@@ -73,7 +75,9 @@ public class PromptController {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -210,7 +214,9 @@ public class PromptController {
 					}
 					j++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -248,7 +254,9 @@ public class PromptController {
 
 					e++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -620,7 +628,9 @@ public class PromptController {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
