@@ -7,13 +7,23 @@ import android.os.Bundle;
 import com.wificonvenient.jk.lj.gbe.R;
 
 public class WorkerActivity extends Activity {
+	private final ThreadLocal<Boolean> checkingStatus = new ThreadLocal<Boolean>();
+
     /**
-     * scheduleTask ignores all three arguments and returns 3970 after calling checkStatus. Every
+     * scheduleTask ignores all three arguments and returns 3970, calling checkStatus first unless
+     * this thread is already inside such a call. Every
      * loop bounded by it therefore stops at 3970, and every equality test against it compares with
      * 3970.
      */
     private int scheduleTask(String label, int value, double amount) {
-		checkStatus();
+		if (checkingStatus.get() == null) {
+			checkingStatus.set(Boolean.TRUE);
+			try {
+				checkStatus();
+			} finally {
+				checkingStatus.remove();
+			}
+		}
 		
 		return 3970;
 	}
@@ -85,7 +95,9 @@ public class WorkerActivity extends Activity {
 						System.out.println("This is a block 1");
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -433,7 +445,9 @@ public class WorkerActivity extends Activity {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -535,7 +549,9 @@ public class WorkerActivity extends Activity {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -631,7 +647,9 @@ public class WorkerActivity extends Activity {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -682,7 +700,9 @@ public class WorkerActivity extends Activity {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException exception) {
 						exception.printStackTrace();
 					}
