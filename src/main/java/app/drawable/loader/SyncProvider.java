@@ -80,7 +80,7 @@ public class SyncProvider extends ContentProvider {
                     try {
                         // Inside the anonymous Runnable, this refers to the Runnable instance, not
                         // the provider.
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
