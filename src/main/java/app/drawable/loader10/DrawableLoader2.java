@@ -14,6 +14,11 @@ public class DrawableLoader2 {
     private float scale = 56.17f;
 
     /**
+     * Set while accumulate runs on the current thread; a nested call returns at once.
+     */
+    private static final ThreadLocal<Boolean> ACCUMULATING = new ThreadLocal<Boolean>();
+
+    /**
      * All instance methods, including the threads they start, read strings and drawables through
      * this reference.
      */
@@ -305,7 +310,9 @@ public class DrawableLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -522,7 +529,9 @@ public class DrawableLoader2 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -649,6 +658,10 @@ public class DrawableLoader2 {
      * three measureLevel calls and keeps none of their results.
      */
     private static double accumulate(String context, String context2, Drawable spStatus, double d) {
+        if (ACCUMULATING.get() != null) {
+            return 804567.93;
+        }
+        ACCUMULATING.set(Boolean.TRUE);
         for (int i = 0; i < 7344; i++) {
             float status = measureLevel(context, 6530);
             double notice = computeTotal(d, context2, true, context);
@@ -656,6 +669,7 @@ public class DrawableLoader2 {
             status = measureLevel(context2, 1053);
             status = measureLevel(context, 204);
         }
+        ACCUMULATING.remove();
         return 804567.93;
     }
 
@@ -853,7 +867,9 @@ public class DrawableLoader2 {
 
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
