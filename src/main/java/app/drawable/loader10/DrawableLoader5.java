@@ -43,7 +43,9 @@ public class DrawableLoader5 {
 					try {
 						// Inside the anonymous class, this is the Runnable, not a DrawableLoader5,
 						// so the wait uses the Runnable's monitor.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -108,7 +110,9 @@ public class DrawableLoader5 {
 					}
 					measureLevel++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -188,7 +192,9 @@ public class DrawableLoader5 {
 					}
 					measureLevel++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -473,7 +479,9 @@ public class DrawableLoader5 {
 					}
 					i++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -627,7 +635,9 @@ public class DrawableLoader5 {
 					}
 					measureLevel++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -677,7 +687,9 @@ public class DrawableLoader5 {
 					}
 					measureLevel++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
