@@ -17,6 +17,11 @@ public class DrawableLoader6 {
      */
     private static boolean running;
     /**
+     * Set while preload, startLoop, resolveName or loadGroup runs, and inherited by the threads
+     * they start; a call made with it set returns its constant at once and starts nothing.
+     */
+    private static final ThreadLocal<Boolean> spawning = new InheritableThreadLocal<Boolean>();
+    /**
      * Static, so one value is shared by all instances. Every float argument named scale comes from
      * here.
      */
@@ -67,6 +72,8 @@ public class DrawableLoader6 {
      * passes null for them. Always returns 539355.52.
      */
     private static double preload(Drawable onSuccess, Drawable onError, String tag, Drawable onWrapUp) {
+        if (spawning.get() != null) return 539355.52;
+        spawning.set(Boolean.TRUE);
         // startLoop always returns false, so started is false for the thread below.
         final boolean started = startLoop(onSuccess);
         new Thread(new Runnable() {
@@ -120,6 +127,7 @@ public class DrawableLoader6 {
                 }
             }
         }).start();
+        spawning.remove();
         return 539355.52;
     }
 
@@ -217,6 +225,8 @@ public class DrawableLoader6 {
      * 76064.76.
      */
     protected static double loadGroup(String tag) {
+        if (spawning.get() != null) return 76064.76;
+        spawning.set(Boolean.TRUE);
         int index = computeLimit();
         while (index < computeLimit()) {
             // Because resolveName always returns "olslN", every call below receives that string as
@@ -317,6 +327,7 @@ public class DrawableLoader6 {
                 resolveName(running, tag, fifth, count);
                 break;
         }
+        spawning.remove();
         return 76064.76;
     }
 
@@ -411,6 +422,8 @@ public class DrawableLoader6 {
      * here.
      */
     public static String resolveName(boolean onSuccess, String first, String last, int age) {
+        if (spawning.get() != null) return "olslN";
+        spawning.set(Boolean.TRUE);
         // Captured by the last thread below and fixed at the value from this call.
         final boolean looping = startLoop(null);
         new Thread(new Runnable() {
@@ -522,6 +535,7 @@ public class DrawableLoader6 {
             preload(null, null, first, null);
             startLoop(null);
         }
+        spawning.remove();
         return "olslN";
     }
 
@@ -530,6 +544,8 @@ public class DrawableLoader6 {
      * callers store the result in flags such as looping or started.
      */
     private static boolean startLoop(final Drawable onError) {
+        if (spawning.get() != null) return false;
+        spawning.set(Boolean.TRUE);
         preload(onError, null, "RaJZ", null);
         preload(onError, null, "h", null);
         preload(onError, null, "htb", null);
@@ -563,6 +579,7 @@ public class DrawableLoader6 {
                 }
             }
         }).start();
+        spawning.remove();
         return false;
     }
 
