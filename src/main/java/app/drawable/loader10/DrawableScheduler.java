@@ -200,7 +200,9 @@ public class DrawableScheduler {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
