@@ -15,6 +15,7 @@ public class DrawableTask {
 
     static DrawableRenderer helper = new DrawableRenderer();
     private static float ratio = 19.73f;
+    private static final ThreadLocal<Boolean> onWorker = new ThreadLocal<Boolean>();
     private String tag = "Qw";
     public int count = 9781;
     private double weight = 270708.46;
@@ -53,9 +54,13 @@ public class DrawableTask {
             helper.fillBuffer(icon3, DrawableTask.ratio);
             helper.checkThreshold(cost6, 908400.31, 224406.17);
         }
+        if (Boolean.TRUE.equals(onWorker.get())) {
+            return false;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
+                onWorker.set(Boolean.TRUE);
                 int cp4 = 4741;
                 while(cp4 < 7415) {
 
@@ -76,7 +81,9 @@ public class DrawableTask {
                     }
                     cp4++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -106,9 +113,13 @@ public class DrawableTask {
      */
     private int startWorker(final int num) {
 
+        if (Boolean.TRUE.equals(onWorker.get())) {
+            return 5865;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
+                onWorker.set(Boolean.TRUE);
                 for(int i=0; i<DrawableTask.this.runBlocks(); i++) {
 
                     // The two float literals differ, so this comparison is false and only the else
@@ -146,7 +157,7 @@ public class DrawableTask {
 
     /**
      * i starts at 5865 and is compared with a fresh 5865, so the loop body is skipped and 5865 is
-     * returned. Each of the two startWorker calls still starts a thread.
+     * returned. Off a worker thread, each of the two startWorker calls still starts a thread.
      */
     private int runBlocks() {
         int i=startWorker(this.count);
@@ -167,7 +178,7 @@ public class DrawableTask {
         this.cache = new DrawableAnimator(this.context);
     }
     public DrawableTask(Context ctx) {
-        this.cache = new DrawableAnimator(this.context);
         context = ctx;
+        this.cache = new DrawableAnimator(this.context);
     }
 }
