@@ -26,6 +26,8 @@ public class StatusReceiver extends BroadcastReceiver {
 
 	public boolean active = true;
 
+	private final ThreadLocal<Boolean> resettingCounter = new ThreadLocal<Boolean>();
+
 	/**
 	 * id, key and flag are not read. The result is always 3275.96f, which callers keep as
 	 * scheduled.
@@ -79,7 +81,9 @@ public class StatusReceiver extends BroadcastReceiver {
 						System.out.println("This is a block 0");
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -113,7 +117,9 @@ public class StatusReceiver extends BroadcastReceiver {
 						System.out.println("This is a block 0");
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -137,7 +143,9 @@ public class StatusReceiver extends BroadcastReceiver {
 						System.out.println("This is a block 0");
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -198,11 +206,19 @@ public class StatusReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Both parameters are ignored. Returns 2467 after startWorkers has run, and callers switch on
-	 * or compare against that value.
+	 * Both parameters are ignored. Returns 2467 after startWorkers has run (it is not started again
+	 * while an outer call on the same thread is running it), and callers switch on or compare
+	 * against that value.
 	 */
 	private int resetCounter(String tag2, int handler) {
-		startWorkers(retryCount, retryCount);
+		if (resettingCounter.get() == null) {
+			resettingCounter.set(Boolean.TRUE);
+			try {
+				startWorkers(retryCount, retryCount);
+			} finally {
+				resettingCounter.remove();
+			}
+		}
 		return 2467;
 	}
 
