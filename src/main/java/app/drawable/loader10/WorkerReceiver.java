@@ -13,6 +13,8 @@ public class WorkerReceiver extends BroadcastReceiver {
     public int timeout = 9612;
     protected String tag = "oMenC";
     int limit = 5958;
+    private final ThreadLocal<Boolean> inCycle = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> onWorker = new ThreadLocal<>();
     /**
      * Static, so one DrawableScheduler is shared by every WorkerReceiver instance.
      */
@@ -25,9 +27,13 @@ public class WorkerReceiver extends BroadcastReceiver {
     private String processAsync(int count, double value) {
         // value is read inside the anonymous Runnable, so it must stay effectively final.
         // Reassigning it in this method will not compile.
+        if (onWorker.get() != null) {
+            return "kW";
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
+                onWorker.set(Boolean.TRUE);
                 // limit and tag are read from the receiver's fields each time they are used. They
                 // are not copied when the thread starts.
                 for (int i0 = 0; i0 < 9045; i0++) {
@@ -66,9 +72,13 @@ public class WorkerReceiver extends BroadcastReceiver {
      * loopResult therefore always hold that constant.
      */
     protected double spawnWorker(float scale, double amount, String label) {
+        if (onWorker.get() != null) {
+            return 496897.95;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
+                onWorker.set(Boolean.TRUE);
                 System.out.println("This is a block 0");
                 processAsync(limit, amount);
                 prepare(limit, tag);
@@ -83,6 +93,10 @@ public class WorkerReceiver extends BroadcastReceiver {
      * Always returns true. The threads started here are not awaited.
      */
     protected boolean runCycle() {
+        if (onWorker.get() != null) {
+            return true;
+        }
+        inCycle.set(Boolean.TRUE);
         int count;
         for (count = 361; count < 4672; count++) {
             prepare(limit, tag);
@@ -90,6 +104,7 @@ public class WorkerReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                onWorker.set(Boolean.TRUE);
                 for (int i1 = 0; i1 < 1360; i1++) {
                     if(9882.3F == 4414.32F) {
                         System.out.println("This is a block 0");
@@ -146,6 +161,7 @@ public class WorkerReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                onWorker.set(Boolean.TRUE);
                 prepare(limit, tag);
                 prepare(limit, tag);
                 processAsync(limit, 839057.55);
@@ -153,6 +169,7 @@ public class WorkerReceiver extends BroadcastReceiver {
                 System.out.println("This is a block 0");
             }
         }).start();
+        inCycle.remove();
         return true;
     }
 
@@ -164,7 +181,9 @@ public class WorkerReceiver extends BroadcastReceiver {
         String result = processAsync(limit, 711004.7);
         processAsync(limit, 175576.17);
         spawnWorker(7797.38F, 195047.58, tag);
-        runCycle();
+        if (inCycle.get() == null) {
+            runCycle();
+        }
         return result;
     }
 
