@@ -324,7 +324,9 @@ public class SyncContentProvider2 extends ContentProvider {
                         runCheck(false, false, "C", "fg");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -395,7 +397,9 @@ public class SyncContentProvider2 extends ContentProvider {
                     }
                     round++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -846,7 +850,9 @@ public class SyncContentProvider2 extends ContentProvider {
                     }
                     stage++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
