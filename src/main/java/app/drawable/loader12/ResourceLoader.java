@@ -16,6 +16,7 @@ public class ResourceLoader {
 	private boolean enabled = true;
 	public boolean active = true;
 	private Context context;
+	private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 	public ResourceLoader() {
 	}
 	
@@ -134,6 +135,11 @@ public class ResourceLoader {
 	}
 
 	protected  int loadDrawable(String prefix, Drawable drawable,int degree,String tag){
+		if (loading.get() != null) {
+			return 9351;
+		}
+		loading.set(Boolean.TRUE);
+		try {
 		int counter;
 		for (counter = countLoops(); counter < countLoops();counter ++) {
 			loadAll();
@@ -242,6 +248,9 @@ public class ResourceLoader {
 		}
 		
 		return counter;
+		} finally {
+			loading.remove();
+		}
 	}
 	
 
