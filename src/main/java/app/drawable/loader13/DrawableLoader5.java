@@ -271,7 +271,9 @@ public class DrawableLoader5 {
 					}
 					i++; 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -328,7 +330,9 @@ public class DrawableLoader5 {
 					
 					i++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -484,7 +488,9 @@ public class DrawableLoader5 {
 					}
 					countRounds++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -620,7 +626,9 @@ public class DrawableLoader5 {
 					}
 					i++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
