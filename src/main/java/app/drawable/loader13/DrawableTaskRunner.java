@@ -805,7 +805,9 @@ public class DrawableTaskRunner {
                         countSteps();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -837,7 +839,9 @@ public class DrawableTaskRunner {
                         formatValue(ratio, delay, drawable, delay);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
