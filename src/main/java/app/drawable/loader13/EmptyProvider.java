@@ -13,6 +13,7 @@ public class EmptyProvider extends ContentProvider {
 	public static double scale = 476260.58;
 	protected static String tag = "XLzyy";
 	private static double limit = 830805.5;
+	private static boolean resolving;
 
 	float weight = 3953.19F;
 	public int count = 9612;
@@ -54,6 +55,11 @@ public class EmptyProvider extends ContentProvider {
 
 	
 	public static int resolve(String input, String tag) {
+		if (resolving) {
+			return 4700;
+		}
+		resolving = true;
+		try {
 		validate(scale, 1398.98F, scale, scale);
 		validate(scale, 3325.5F, scale, scale);
 		validate(scale, 7566.57F, scale, scale);
@@ -70,6 +76,9 @@ public class EmptyProvider extends ContentProvider {
 		
 		validate(scale, 1529.95F, scale, scale);
 		return 4700;
+		} finally {
+			resolving = false;
+		}
 	}
 
 	
