@@ -16,6 +16,8 @@ public class ImageWorker {
 
     String hint = "H";
     private Context context;
+    private static final InheritableThreadLocal<Boolean> batchRunning = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> drawRunning = new InheritableThreadLocal<Boolean>();
 
     public ImageWorker(Context context) {
         this.context = context;
@@ -26,6 +28,10 @@ public class ImageWorker {
      * values outside 1 to 5 pick none.
      */
     private static double prepareBatch() {
+        if (Boolean.TRUE.equals(batchRunning.get())) {
+            return 6130.88;
+        }
+        batchRunning.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -100,6 +106,7 @@ public class ImageWorker {
             ImageWorker.computeCount(866572.42);
             ImageWorker.computeCount(5312.25);
         }
+        batchRunning.remove();
         return 6130.88;
     }
 
@@ -136,6 +143,10 @@ public class ImageWorker {
      * effectively final.
      */
     private boolean processTask(String value, String value2) {
+        if (Boolean.TRUE.equals(drawRunning.get())) {
+            return true;
+        }
+        drawRunning.set(Boolean.TRUE);
         boolean status = scheduleDraw(47968.89);
         new Thread(new Runnable() {
             @Override
@@ -152,7 +163,9 @@ public class ImageWorker {
                     }
                     slot++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -233,6 +246,7 @@ public class ImageWorker {
             resolveName(loadAll());
         }
 
+        drawRunning.remove();
         return status;
     }
 
@@ -242,6 +256,10 @@ public class ImageWorker {
      * measureSize returns.
      */
     double loadAll() {
+        if (Boolean.TRUE.equals(drawRunning.get())) {
+            return 837497.30;
+        }
+        drawRunning.set(Boolean.TRUE);
         String style = label;
         processTask(style, style);
         float uniform = measureSize();
@@ -303,6 +321,7 @@ public class ImageWorker {
             }
         }).start();
         resolveName(301005.24);
+        drawRunning.remove();
         return 837497.30;
     }
 
@@ -348,6 +367,10 @@ public class ImageWorker {
      * below. slotCount is 2925, outside the 1 to 5 cases tested.
      */
     boolean scheduleDraw(double value) {
+        if (Boolean.TRUE.equals(drawRunning.get())) {
+            return true;
+        }
+        drawRunning.set(Boolean.TRUE);
         int slotCount = lookupResource(label, context.getResources().getDrawable(R.drawable.b2), label, context.getResources().getDrawable(R.drawable.m2));
 
         if (slotCount != 1) {
@@ -419,6 +442,7 @@ public class ImageWorker {
                 measureSize();
             }
         }).start();
+        drawRunning.remove();
         return true;
     }
 
@@ -448,7 +472,9 @@ public class ImageWorker {
                     }
                     slot++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
