@@ -282,7 +282,9 @@ public class DrawableLoader2 {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -518,7 +520,9 @@ public class DrawableLoader2 {
                     }
                     j++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -545,7 +549,9 @@ public class DrawableLoader2 {
                     }
                     j++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
