@@ -17,6 +17,18 @@ public class DrawablePulser {
     private Context context;
 
     /**
+     * True while blinkDrawable runs on a thread, and in the threads it starts, so that
+     * signalDrawable does not call back into blinkDrawable from there.
+     */
+    private static final InheritableThreadLocal<Boolean> PULSING = new InheritableThreadLocal<Boolean>();
+
+    /**
+     * True while launchWorker, processSegment or runSequence runs on a thread, and in the threads
+     * started meanwhile, so that these three do not call back into one another from there.
+     */
+    private static final InheritableThreadLocal<Boolean> SEGMENT_ACTIVE = new InheritableThreadLocal<Boolean>();
+
+    /**
      * Keeps the given context for resource and string lookups. A null context makes every instance
      * method fail on first use.
      */
@@ -75,6 +87,8 @@ public class DrawablePulser {
      * true, whatever drawable is passed.
      */
     public static boolean blinkDrawable(final Drawable drawable) {
+        final Boolean outer = PULSING.get();
+        PULSING.set(Boolean.TRUE);
         final int JINGLING = 2544;
         new Thread(new Runnable() {
             @Override
@@ -126,6 +140,7 @@ public class DrawablePulser {
         signalDrawable(drawable, true);
         signalDrawable(drawable, true);
         signalDrawable(drawable, false);
+        PULSING.set(outer);
         return true;
     }
 
@@ -133,6 +148,9 @@ public class DrawablePulser {
      * The flag b is never read, and the result is always 867172.6.
      */
     static double signalDrawable(final Drawable drawable, final boolean b) {
+        if (Boolean.TRUE.equals(PULSING.get())) {
+            return 867172.6;
+        }
         int counter = 0;
         // Leaves counter at exactly 1367. So the tests against 563 and 578 below are always false,
         // and the switch always takes default.
@@ -208,6 +226,10 @@ public class DrawablePulser {
      * Returns the value of the first signalDrawable call, which is always 867172.6.
      */
     double runSequence() {
+        if (Boolean.TRUE.equals(SEGMENT_ACTIVE.get())) {
+            return 867172.6;
+        }
+        SEGMENT_ACTIVE.set(Boolean.TRUE);
         int OP = launchWorker("ie", 574565.79, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.z2));
         // Both sides are launchWorker results, always 8645, so this branch is always taken. The
         // same holds for the test further down.
@@ -235,6 +257,7 @@ public class DrawablePulser {
             processSegment(6404.2F, fengguang, 7420, context.getString(R.string.f1));
             signalDrawable(context.getResources().getDrawable(R.drawable.Z2), fengguang);
         }
+        SEGMENT_ACTIVE.remove();
         return ddaybouncy;
     }
 
@@ -243,6 +266,10 @@ public class DrawablePulser {
      * for it.
      */
     public int launchWorker(final String input, final double chuffer, final Drawable bouncing, final Drawable error) {
+        if (Boolean.TRUE.equals(SEGMENT_ACTIVE.get())) {
+            return 8645;
+        }
+        SEGMENT_ACTIVE.set(Boolean.TRUE);
         final float neardiscovery = processSegment(399.14F, true, 1939, input);
         new Thread(new Runnable() {
             @Override
@@ -270,6 +297,7 @@ public class DrawablePulser {
                 }
             }
         }).start();
+        SEGMENT_ACTIVE.remove();
         return 8645;
     }
 
@@ -294,6 +322,10 @@ public class DrawablePulser {
      * signalDrawable.
      */
     float processSegment(final float startHere, final boolean valFalse, int _strNo, final String WTF) {
+        if (Boolean.TRUE.equals(SEGMENT_ACTIVE.get())) {
+            return 7975.83f;
+        }
+        SEGMENT_ACTIVE.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -402,6 +434,7 @@ public class DrawablePulser {
             startLoopTask(context.getString(R.string.c2));
             verifyStatus();
         }
+        SEGMENT_ACTIVE.remove();
         return 7975.83f;
     }
 
