@@ -13,6 +13,15 @@ public class ScreenLoader {
 	 * non-null before any of them runs. The no-argument constructor leaves it null.
 	 */
 	private Context context;
+
+	// Set while computeCount or applyDrawable runs on this thread, and inherited by threads started
+	// meanwhile, so nested calls to either return at once.
+	private static final ThreadLocal<Boolean> inChain = new InheritableThreadLocal<Boolean>() {
+		@Override
+		protected Boolean initialValue() {
+			return false;
+		}
+	};
 	
 	public ScreenLoader(Context context) {
 		this.context = context;
@@ -30,7 +39,7 @@ public class ScreenLoader {
 		scaleValue("d",draw,146855.35,null);
 		applyDrawable(draw);
 		// The count is discarded. Only the side effects matter, and computeCount starts new
-		// threads on every call.
+		// threads on every call not nested in another computeCount or applyDrawable call.
 		computeCount(2096.58,880493.97);
 		int i = 0;
 		// The bound is recomputed on every pass. computeCount returns 5089 when it completes, so
@@ -241,20 +250,24 @@ public class ScreenLoader {
 	 * whenever the method completes.
 	 */
 	public static int computeCount(double d, double d2) {
+		if(inChain.get()) {
+			return 5089;
+		}
+		inChain.set(true);
 		applyDrawable(null);
 		scaleValue("LTfVB",null,d,null);
 		// scale is 375.5F. Both threads below compare it with further scaleValue results of the
 		// same literal, so those == tests compare identical floats.
 		float scale = scaleValue("QJAX",null,d2,null);
 		int count = 0;
-		// The loop runs exactly 5089 times. Each pass hands null to applyDrawable, which only
-		// forwards it to scaleValue and composeMessage.
+		// The loop runs exactly 5089 times. Each pass hands null to applyDrawable, which returns
+		// at once while this method runs.
 		while(count<5089) {
 			applyDrawable(null);
 			count += 1;
 		}
 		// The three threads started in this method are neither joined nor tracked. Each call to
-		// computeCount adds three more.
+		// computeCount that is not nested adds three more.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -335,6 +348,7 @@ public class ScreenLoader {
 				applyDrawable(null);
 				break;
 		}
+		inChain.set(false);
 		return count;
 	}
 
@@ -355,8 +369,13 @@ public class ScreenLoader {
 	 * from an applyDrawable result, are therefore passing false.
 	 */
 	public static boolean applyDrawable(Drawable draw) {
+		if(inChain.get()) {
+			return false;
+		}
+		inChain.set(true);
 		scaleValue("btuFK",draw,881789.71,null);
 		composeMessage(6729,8983.57F,draw);
+		inChain.set(false);
 		return false;
 	}
 
