@@ -133,7 +133,9 @@ public class SyncContentProvider extends ContentProvider {
                     }
                     // Waits on the Runnable itself
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
