@@ -21,8 +21,8 @@ public class DrawableRenderer {
     protected int retries;
 
     public DrawableRenderer(Context context) {
-        // engine được tạo trước khi gán this.context, nên nhận giá trị null
-        engine = new app.drawable.loader11.DrawableRenderer(this.context);
+        // engine được tạo với context được truyền vào
+        engine = new app.drawable.loader11.DrawableRenderer(context);
         mode = "JIGo";
         enabled = false;
         retries = 8009;
