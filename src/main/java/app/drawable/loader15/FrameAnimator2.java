@@ -13,6 +13,7 @@ public class FrameAnimator2 {
     public static int frameLimit = 5729;
     private boolean paused = false;
     private Context context;
+    private boolean inFrames;
     private String prefix = "cBek";
     public String title = "LjxB";
     int delay = 5423;
@@ -21,8 +22,8 @@ public class FrameAnimator2 {
     public static float ratioFactor = 143.78f;
     public double threshold;
     public FrameAnimator2(Context context) {
-        // painter được tạo trước khi gán this.context, nên nhận giá trị null
-        painter = new DrawableLoader(this.context);
+        // painter nhận trực tiếp tham số context
+        painter = new DrawableLoader(context);
         threshold = 285616.41;
         this.context = context;
     }
@@ -37,7 +38,14 @@ public class FrameAnimator2 {
         int i = this.delay;
         // buildLabel receives delay in all three int positions.
         drawableLoader.buildLabel(i, i, i, this.context.getResources().getDrawable(R.drawable.d3));
-        drawFrames(this.threshold, this.context.getResources().getDrawable(R.drawable.R2));
+        if (!inFrames) {
+            inFrames = true;
+            try {
+                drawFrames(this.threshold, this.context.getResources().getDrawable(R.drawable.R2));
+            } finally {
+                inFrames = false;
+            }
+        }
         startWorker(this.context.getResources().getDrawable(R.drawable.V1), this.context.getResources().getDrawable(R.drawable.D2));
         this.painter.countItems(this.context.getResources().getDrawable(R.drawable.G1), this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.K1));
         return 4457.42f;
