@@ -12,8 +12,8 @@ public class DrawableAnimator {
     private Context context;
 
     public DrawableAnimator(Context context) {
-        // the context field is still unset at this point
-        helper = new MessageDialog(this.context);
+        // the context field is still unset at this point, so pass the argument
+        helper = new MessageDialog(context);
         tag = "ZTTbl";
         this.context = context;
     }
