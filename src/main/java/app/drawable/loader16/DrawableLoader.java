@@ -224,7 +224,9 @@ public class DrawableLoader {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -384,7 +386,9 @@ public class DrawableLoader {
 					}
 					i += 1;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -478,7 +482,9 @@ public class DrawableLoader {
 					}
 					p++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -680,7 +686,9 @@ public class DrawableLoader {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -868,7 +876,9 @@ public class DrawableLoader {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
