@@ -46,7 +46,9 @@ public class DrawableLoader4 {
                     }
                     buffer++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
