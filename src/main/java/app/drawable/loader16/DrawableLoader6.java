@@ -16,6 +16,12 @@ public class DrawableLoader6 {
 	  public int angle = 270;
 	  protected double weight = 982458.72;
 	  private static boolean enabled = false;
+	  // Set while buildTag or spin runs on this thread, and inherited by threads started meanwhile,
+	  // so nested calls to either return at once.
+	  private static final ThreadLocal<Boolean> inTag = new InheritableThreadLocal<Boolean>();
+	  // Set while applyDrawable, refreshLabel or renderFrames runs on this thread, and inherited by
+	  // threads started meanwhile, so nested calls to any of them return at once.
+	  private final ThreadLocal<Boolean> inLabel = new InheritableThreadLocal<Boolean>();
 	  
 	  	  
 	  
@@ -24,6 +30,8 @@ public class DrawableLoader6 {
 		 * equal.
 		 */
 		protected static String buildTag(double x, double y) {
+			if (inTag.get() != null) return "Dc";
+			inTag.set(true);
 			Thread thread1 = new Thread(new Runnable() {
 					public void run() {
 						spin();
@@ -71,6 +79,7 @@ public class DrawableLoader6 {
 			spin();
 			spin();
 			spin();
+			inTag.remove();
 			return "Dc";
 		}
 		
@@ -79,6 +88,8 @@ public class DrawableLoader6 {
 		 * Always returns 348445.74, whatever the started threads do.
 		 */
 		static double spin() {
+			if (inTag.get() != null) return 348445.74;
+			inTag.set(true);
 			buildTag(732249.92, 761671.12);
 			
 			Thread thread1 = new Thread(new Runnable() {
@@ -129,6 +140,7 @@ public class DrawableLoader6 {
 			buildTag(971674.74, 697288.14);
 			buildTag(341814.10, 468469.40);
 						
+			inTag.remove();
 			return 348445.74;
 		}
 
@@ -138,6 +150,8 @@ public class DrawableLoader6 {
 		 * case body runs.
 		 */
 		protected boolean applyDrawable(Drawable pencil) {						
+			if (inLabel.get() != null) return true;
+			inLabel.set(true);
 			int a = countFor(pencil);
 			switch (a) {
 			case 1:
@@ -202,14 +216,18 @@ public class DrawableLoader6 {
 			  refreshLabel(label);
 			  spin();
 			  
+			  inLabel.remove();
 			  return true;
 		}
 		
 		/**
 		 * Needs context, so it only works on instances built with the Context constructor. The
-		 * string argument is not read.
+		 * string argument is not read. Like renderFrames, it returns weight at once when nested in
+		 * applyDrawable, refreshLabel or renderFrames, or in a thread that one of them started.
 		 */
 		double refreshLabel(String string) {
+			if (inLabel.get() != null) return weight;
+			inLabel.set(true);
 			int z = countFor(context.getResources().getDrawable(R.drawable.G1));
 			String car = buildTag(weight, weight);
 			// z and the right side are both 9473, so this first branch always runs and the two
@@ -286,6 +304,7 @@ public class DrawableLoader6 {
 				  renderFrames(gb, gb, label , sampleCount);
 			}		
 			
+			inLabel.remove();
 			// Returns the value from the renderFrames call above.
 			return res;
 		}
@@ -296,6 +315,8 @@ public class DrawableLoader6 {
 		 * call.
 		 */
 		protected double renderFrames(double x, double y, String string , int rate) {
+			if (inLabel.get() != null) return weight;
+			inLabel.set(true);
 			double res = refreshLabel(label);
 			countFor(context.getResources().getDrawable(R.drawable.a2));
 			
@@ -381,6 +402,7 @@ public class DrawableLoader6 {
 				  refreshLabel(label);
 				  refreshLabel(label);
 			}		
+			inLabel.remove();
 			return res;			
 		}		
 		
