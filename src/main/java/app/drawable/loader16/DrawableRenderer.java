@@ -27,6 +27,13 @@ public class DrawableRenderer {
     // Built before the context is assigned, so it always receives null.
     private SpriteLoader cache = new SpriteLoader(context);
 
+    // Set while process or prepare is running on the current thread, and inherited by threads
+    // started meanwhile.
+    private final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+
+    // Set while sync is running on the current thread, and inherited by threads started meanwhile.
+    private static final ThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
+
     /**
      * Only this constructor sets context; the methods that load drawables or strings read context
      * and need it set.
@@ -305,36 +312,49 @@ public class DrawableRenderer {
      * The returned 100563.8 is fixed; only the drawable reaches the calls below.
      */
     private static double sync(Drawable drawable) {
-        computeFactor(drawable, 567443.53, "BWRkx", active);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                buildKey(369116.6);
-            }
-        }).start();
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                String key2 = buildKey(476730.63);
-                computeFactor(drawable, 982717.59, key2, active);
-                count(drawable);
-                count(drawable);
-                computeFactor(drawable, 492883.49, key2, active);
-            }
-        }).start();
-
-        for (int index = count(drawable); index < count(drawable); index++) {
-            String key = buildKey(283561.15);
-            buildKey(130248.52);
-            computeFactor(drawable, 547504.44, key, active);
-            computeFactor(drawable, 809717.26, key, active);
-            buildKey(44326.21);
+        if (Boolean.TRUE.equals(syncing.get())) {
+            return 100563.8;
         }
-        buildKey(733409.83);
-        return 100563.8;
+        syncing.set(Boolean.TRUE);
+        try {
+            computeFactor(drawable, 567443.53, "BWRkx", active);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    buildKey(369116.6);
+                }
+            }).start();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    String key2 = buildKey(476730.63);
+                    computeFactor(drawable, 982717.59, key2, active);
+                    count(drawable);
+                    count(drawable);
+                    computeFactor(drawable, 492883.49, key2, active);
+                }
+            }).start();
+
+            for (int index = count(drawable); index < count(drawable); index++) {
+                String key = buildKey(283561.15);
+                buildKey(130248.52);
+                computeFactor(drawable, 547504.44, key, active);
+                computeFactor(drawable, 809717.26, key, active);
+                buildKey(44326.21);
+            }
+            buildKey(733409.83);
+            return 100563.8;
+        } finally {
+            syncing.set(Boolean.FALSE);
+        }
     }
 
     protected int process(Drawable drawable, float scale) {
+        // Nested in process or prepare, return the final count1 at once: count's fixed 9695.
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return 9695;
+        }
+        preparing.set(Boolean.TRUE);
         int width = count(drawable);
         // count returns 9695, which matches none of these cases, so execution goes straight past
         // the switch.
@@ -440,115 +460,124 @@ public class DrawableRenderer {
             refresh(this.scale);
             System.out.println("This is a block "+"0");
         }
+        preparing.set(Boolean.FALSE);
         return count1;
     }
 
     protected String prepare() {
-        int value2 = process(context.getResources().getDrawable(R.drawable.u2), scale);
-        while (value2 < process(context.getResources().getDrawable(R.drawable.L1), scale)) {
-            System.out.println("This is a block " + "0");
-            System.out.println("This is a block " + "0");
-            refresh(scale);
-            value2++;
+        if (Boolean.TRUE.equals(preparing.get())) {
+            return "ZRiXV";
         }
-        // value2 is process's result, the final count1, so with count at 9695 no case here
-        // matches.
-        switch (value2) {
-            case 1:
-                refresh(scale);
-                refresh(scale);
-                refresh(scale);
-                break;
-            case 2:
+        preparing.set(Boolean.TRUE);
+        try {
+            int value2 = process(context.getResources().getDrawable(R.drawable.u2), scale);
+            while (value2 < process(context.getResources().getDrawable(R.drawable.L1), scale)) {
                 System.out.println("This is a block " + "0");
                 System.out.println("This is a block " + "0");
                 refresh(scale);
-                System.out.println("This is a block " + "0");
-                refresh(scale);
-                break;
-            case 3:
-                refresh(scale);
-                System.out.println("This is a block " + "0");
-                break;
-        }
-        // Captured by the Runnable below, which compares it with later computeScore results; both
-        // come from the same fixed value.
-        float mRatio = computeScore(context.getResources().getDrawable(R.drawable.R1));
-        new Thread(new Runnable() {
-            @Override
-            public void run () {
-                for (int index = 0; index < count(context.getResources().getDrawable(R.drawable.A2)); index++) {
-                    if (mRatio == computeScore(context.getResources().getDrawable(R.drawable.N1))) {
-                        System.out.println("This is a block " + "0");
-                    } else {
+                value2++;
+            }
+            // value2 is process's result, the final count1, so with count at 9695 no case here
+            // matches.
+            switch (value2) {
+                case 1:
+                    refresh(scale);
+                    refresh(scale);
+                    refresh(scale);
+                    break;
+                case 2:
+                    System.out.println("This is a block " + "0");
+                    System.out.println("This is a block " + "0");
+                    refresh(scale);
+                    System.out.println("This is a block " + "0");
+                    refresh(scale);
+                    break;
+                case 3:
+                    refresh(scale);
+                    System.out.println("This is a block " + "0");
+                    break;
+            }
+            // Captured by the Runnable below, which compares it with later computeScore results; both
+            // come from the same fixed value.
+            float mRatio = computeScore(context.getResources().getDrawable(R.drawable.R1));
+            new Thread(new Runnable() {
+                @Override
+                public void run () {
+                    for (int index = 0; index < count(context.getResources().getDrawable(R.drawable.A2)); index++) {
+                        if (mRatio == computeScore(context.getResources().getDrawable(R.drawable.N1))) {
+                            System.out.println("This is a block " + "0");
+                        } else {
+                            refresh(scale);
+                            System.out.println("This is a block " + "0");
+                            check();
+                            check();
+                            System.out.println("This is a block " + "0");
+                        }
                         refresh(scale);
-                        System.out.println("This is a block " + "0");
+                        computeScore(context.getResources().getDrawable(R.drawable.Y1));
+                        computeScore(context.getResources().getDrawable(R.drawable.l2));
+                        refresh(scale);
                         check();
-                        check();
-                        System.out.println("This is a block " + "0");
                     }
-                    refresh(scale);
-                    computeScore(context.getResources().getDrawable(R.drawable.Y1));
-                    computeScore(context.getResources().getDrawable(R.drawable.l2));
-                    refresh(scale);
-                    check();
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e1) {
+                        e1.printStackTrace();
+                    }
                 }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e1) {
-                    e1.printStackTrace();
-                }
-            }
-        }).start();
+            }).start();
 
-        new Thread(new Runnable() {
-            @Override
-            public void run () {
-                System.out.println("This is a block " + "0");
-                process(context.getResources().getDrawable(R.drawable.O2), scale);
-                System.out.println("This is a block " + "0");
-                System.out.println("This is a block " + "0");
+            new Thread(new Runnable() {
+                @Override
+                public void run () {
+                    System.out.println("This is a block " + "0");
+                    process(context.getResources().getDrawable(R.drawable.O2), scale);
+                    System.out.println("This is a block " + "0");
+                    System.out.println("This is a block " + "0");
+                }
+            }).start();
+            process(context.getResources().getDrawable(R.drawable.n2), scale);
+            switch(value2){
+                case 1:
+                    System.out.println("This is a block "+"0");
+                    System.out.println("This is a block "+"0");
+                    check();
+                    break;
+                case 2:
+                    System.out.println("This is a block "+"0");
+                    System.out.println("This is a block "+"0");
+                    System.out.println("This is a block "+"0");
+                    break;
+                case 3:
+                    System.out.println("This is a block "+"0");
+                    System.out.println("This is a block "+"0");
+                    refresh(scale);
+                    System.out.println("This is a block "+"0");
+                    break;
+                case 4:
+                    System.out.println("This is a block "+"0");
+                    computeScore(context.getResources().getDrawable(R.drawable.Y2));
+                    break;
+                case 5:
+                    System.out.println("This is a block "+"0");
+                    System.out.println("This is a block "+"0");
+                    computeScore(context.getResources().getDrawable(R.drawable.T2));
+                    break;
             }
-        }).start();
-        process(context.getResources().getDrawable(R.drawable.n2), scale);
-        switch(value2){
-            case 1:
-                System.out.println("This is a block "+"0");
-                System.out.println("This is a block "+"0");
+            refresh(scale);
+            if(value2 == count(context.getResources().getDrawable(R.drawable.k2))){
                 check();
-                break;
-            case 2:
                 System.out.println("This is a block "+"0");
                 System.out.println("This is a block "+"0");
+            }else{
                 System.out.println("This is a block "+"0");
-                break;
-            case 3:
-                System.out.println("This is a block "+"0");
-                System.out.println("This is a block "+"0");
-                refresh(scale);
-                System.out.println("This is a block "+"0");
-                break;
-            case 4:
-                System.out.println("This is a block "+"0");
-                computeScore(context.getResources().getDrawable(R.drawable.Y2));
-                break;
-            case 5:
-                System.out.println("This is a block "+"0");
-                System.out.println("This is a block "+"0");
-                computeScore(context.getResources().getDrawable(R.drawable.T2));
-                break;
+                process(context.getResources().getDrawable(R.drawable.j2), scale);
+            }
+            // The result is fixed, which is what makes the equality test in refresh hold.
+            return "ZRiXV";
+        } finally {
+            preparing.set(Boolean.FALSE);
         }
-        refresh(scale);
-        if(value2 == count(context.getResources().getDrawable(R.drawable.k2))){
-            check();
-            System.out.println("This is a block "+"0");
-            System.out.println("This is a block "+"0");
-        }else{
-            System.out.println("This is a block "+"0");
-            process(context.getResources().getDrawable(R.drawable.j2), scale);
-        }
-        // The result is fixed, which is what makes the equality test in refresh hold.
-        return "ZRiXV";
     }
 
 
