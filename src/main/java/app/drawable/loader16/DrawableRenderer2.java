@@ -19,6 +19,9 @@ public class DrawableRenderer2 {
 	  private Context context;
 	  private double limit = 637559.44;
 	  int count = 4627;
+	  // Set while initPanel runs on this thread, and inherited by threads started meanwhile.
+	  private final ThreadLocal<Boolean> panelBusy = new InheritableThreadLocal<Boolean>();
+	  private static final ThreadLocal<Boolean> inWorker = new ThreadLocal<Boolean>();
 	  
 	  /**
 	   * All arguments are ignored. The result is always "Ib", after computeOffset and initPanel
@@ -132,6 +135,7 @@ public class DrawableRenderer2 {
 	  private static String describeState(float x, Drawable dev) {
 		  Thread thread3 = new Thread(new Runnable() {
 				public void run() {
+					inWorker.set(Boolean.TRUE);
 					int x = 0;
 					boolean cond = false;
 					int count = 9366;
@@ -193,7 +197,9 @@ public class DrawableRenderer2 {
 							}
 								
 						}});
-						thread3.start();				
+						if (inWorker.get() == null) {
+							thread3.start();
+						}
 		    double f = helper.prepare(offset, 8442, scale, mode);	    
 		    helper.applyDrawable(false, true, null, mode);	 
 		    return f;
@@ -230,6 +236,10 @@ public class DrawableRenderer2 {
 	  }
 
 	private boolean initPanel(String string) {
+		  if (panelBusy.get() != null) {
+			  return true;
+		  }
+		  panelBusy.set(Boolean.TRUE);
 		  drawAll(count, count, mode, context.getResources().getDrawable(R.drawable.g2));
 		  drawAll(count, count, mode, context.getResources().getDrawable(R.drawable.X1));
 		  helper.prepare(limit, count, scale, mode);
@@ -257,6 +267,7 @@ public class DrawableRenderer2 {
 							  DrawableRenderer2.this.drawAll(this.count, this.count, mode,
 									context.getResources().getDrawable(R.drawable.T2));
 					}
+		 panelBusy.remove();
 		 return true;	   
 	  }
 	
