@@ -116,7 +116,9 @@ public class LoaderActivity extends Activity {
 					}
 					second++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -159,7 +161,9 @@ public class LoaderActivity extends Activity {
 					}
 					state++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -291,7 +295,9 @@ public class LoaderActivity extends Activity {
 					}
 					state++;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -813,7 +819,9 @@ public class LoaderActivity extends Activity {
 					state++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1013,7 +1021,9 @@ public class LoaderActivity extends Activity {
 					second++;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1320,7 +1330,9 @@ public class LoaderActivity extends Activity {
 					}
 					try {
 						// Here this is the anonymous Runnable, not any activity.
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
