@@ -11,6 +11,7 @@ import com.wificonvenient.jk.lj.gbe.R;
  */
 public class DrawableLoader4 {
 	private Context context;
+	private final InheritableThreadLocal<Boolean> inCall = new InheritableThreadLocal<Boolean>();
 
 	public DrawableLoader4(Context context) {
 		this.context = context;
@@ -55,6 +56,10 @@ public class DrawableLoader4 {
 	}
 
 	public String processItem(int format, String tag, double amount) {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return "RBO";
+        }
+        inCall.set(true);
         float abc = evaluate(context.getString(R.string.y2));
         // Runs on its own thread, so processItem returns before the 8339 iterations finish. The
         // 100 ms sleep happens once after the loop, not on each pass.
@@ -92,10 +97,15 @@ public class DrawableLoader4 {
             }
         }).start();
         boolean gg = checkDrawable(context.getResources().getDrawable(R.drawable.V1));
+        inCall.remove();
 		return "RBO";
 	}
 
 	protected float evaluate(String tag) {
+        if (Boolean.TRUE.equals(inCall.get())) {
+            return 6512.22f;
+        }
+        inCall.set(true);
         String cd = processItem(seed, tag, 56079.8);
         String ef = buildLabel(tag);
         // cd comes from processItem and ef from buildLabel, and both are always "RBO", so they
@@ -142,6 +152,7 @@ public class DrawableLoader4 {
         }
         String ft = processItem(seed, tag, 596999.54);
         boolean toq = logBlocks(context.getResources().getDrawable(R.drawable.S1), context.getString(R.string.t1));
+        inCall.remove();
 		return 6512.22f;
 	}
 
