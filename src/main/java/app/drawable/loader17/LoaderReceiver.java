@@ -45,7 +45,9 @@ public class LoaderReceiver extends BroadcastReceiver {
                     try {
                         // Inside the anonymous Runnable, wait() refers to the Runnable object's
                         // monitor, not the receiver's.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         // An interrupt is only printed; the loop goes on to its next pass.
                         ex.printStackTrace();
@@ -198,7 +200,9 @@ public class LoaderReceiver extends BroadcastReceiver {
                         counter.checkState(amount);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -333,7 +337,9 @@ public class LoaderReceiver extends BroadcastReceiver {
                         helper.updateStatus();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
