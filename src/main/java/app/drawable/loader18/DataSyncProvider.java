@@ -68,7 +68,9 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     n++;
                     try{
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }
@@ -148,7 +150,9 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     index++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -223,7 +227,9 @@ public class DataSyncProvider extends ContentProvider {
                     }
                     j++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
