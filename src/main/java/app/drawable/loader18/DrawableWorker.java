@@ -299,7 +299,7 @@ public class DrawableWorker {
                     i++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -452,7 +452,7 @@ public class DrawableWorker {
                     i++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -539,7 +539,7 @@ public class DrawableWorker {
                     index++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -812,7 +812,7 @@ public class DrawableWorker {
                     i++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -853,7 +853,7 @@ public class DrawableWorker {
                     i++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1293,7 +1293,7 @@ public class DrawableWorker {
                     i++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1457,7 +1457,7 @@ public class DrawableWorker {
                     i++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1554,7 +1554,7 @@ public class DrawableWorker {
                     i++;
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
