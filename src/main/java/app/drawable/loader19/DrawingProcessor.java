@@ -27,10 +27,10 @@ public class DrawingProcessor {
 	
 
 	public DrawingProcessor(Context context) {
-		// the field is still unset here, so the collaborators receive null
-		engine = new RenderEngine(this.context);
+		// the collaborators receive the given context
+		engine = new RenderEngine(context);
 		level = 2;
-		store = new ResourceLoader(this.context);
+		store = new ResourceLoader(context);
 		this .context = context;
 		this .scale = 8596.11f;
 	}
