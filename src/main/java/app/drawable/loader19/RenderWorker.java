@@ -18,8 +18,8 @@ public class RenderWorker {
 	private String tag;
 
 	public RenderWorker(Context context) {
-		// the field is still unset here, so the renderer receives null
-		encoder = new DrawableRenderer(this.context);
+		// the field is still unset here, so the renderer receives the parameter
+		encoder = new DrawableRenderer(context);
 		this .tag = "rIo";
 		this .context = context;
 		this .threshold = 1097.46f;
