@@ -14,6 +14,8 @@ public class AssetWorker
      * value argument.
      */
     static float         baseValue = 6460.98F;    
+    private static final InheritableThreadLocal<Boolean> syncing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
     /**
      * Only this constructor sets context. The no-argument one leaves it null, and the instance
      * methods read resources through it.
@@ -111,6 +113,9 @@ public class AssetWorker
      */
     private double loadEntry(int id, Drawable drawable)
     {
+        if (Boolean.TRUE.equals(busy.get()))
+            return 52547.4;
+        busy.set(true);
         final Drawable image=drawable;
          // status is scheduleLoad's constant 1719, so none of the cases 1 to 5 in the switch below
          // match.
@@ -139,7 +144,10 @@ public class AssetWorker
                     }
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch(InterruptedException ex)
                     {
@@ -206,6 +214,7 @@ public class AssetWorker
               pollTask(974103.1,context.getString(R.string.H1),baseValue,context.getString(R.string.i1));
               break;
         }
+        busy.remove();
         return 52547.4;
     }
 
@@ -216,6 +225,9 @@ public class AssetWorker
      */
     static boolean syncAll()
     { 
+        if (Boolean.TRUE.equals(syncing.get()))
+            return true;
+        syncing.set(true);
         Thread worker= new Thread(new Runnable(){public void run(){
             buildLabel(baseValue,7376,null,"jMng");}});
          worker.start();
@@ -254,6 +266,7 @@ public class AssetWorker
               pollTask(731997.81,label,baseValue,label);
               buildLabel(baseValue,result,null,label);
           }
+          syncing.remove();
           return true;
     }
     
@@ -311,6 +324,9 @@ public class AssetWorker
      */
     protected float render(final int id, boolean flag, Drawable drawable)
     {
+        if (Boolean.TRUE.equals(busy.get()))
+            return 4689.98F;
+        busy.set(true);
         final int key=id;
         final Drawable image=drawable;
         // Computed before loadWorker starts, and captured as final by it.
@@ -428,6 +444,7 @@ public class AssetWorker
                  break;     
        }     
        loadEntry(id,drawable);    
+       busy.remove();
     return 4689.98F;
     }
 
