@@ -209,7 +209,9 @@ public class DrawableLoader2   {
                         runBatch(5766.58f, flag, "Llh", state);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException exception) {
                         exception.printStackTrace();
                     }
