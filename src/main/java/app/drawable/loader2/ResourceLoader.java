@@ -24,8 +24,8 @@ public class ResourceLoader
      */
     public ResourceLoader(Context context)
     {
-        // the helper is built before the context field is set, so it receives null
-        helper      = new ResourceLoader4(this.context);
+        // the helper receives the Context passed to this constructor
+        helper      = new ResourceLoader4(context);
         enabled     = true;
         loaded      = false;
         this.context= context;
@@ -235,7 +235,10 @@ public class ResourceLoader
                     ++index; 
                     try
                     { 
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch(InterruptedException ex)
                     {
@@ -352,7 +355,10 @@ public class ResourceLoader
                     try
                     {
                         
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     }
                     catch(InterruptedException ex)
                     {
