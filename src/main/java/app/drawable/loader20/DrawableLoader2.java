@@ -363,7 +363,9 @@ public class DrawableLoader2 {
                         storeDrawable(cacheKey, drawable);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -396,7 +398,9 @@ public class DrawableLoader2 {
                         prepareKey(enabled, enabled, cacheKey, enabled);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -713,7 +717,9 @@ public class DrawableLoader2 {
                         resetIndex();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -911,7 +917,9 @@ public class DrawableLoader2 {
                         scanDrawable(drawable, scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1049,7 +1057,9 @@ public class DrawableLoader2 {
                         verifyDrawable(drawable, baseLevel, cacheKey);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1104,7 +1114,9 @@ public class DrawableLoader2 {
                         buildPath(cacheKey, cacheKey, cacheKey, cacheKey);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
