@@ -72,7 +72,9 @@ public class DrawableWorker {
                     }
                     f++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -204,7 +206,9 @@ public class DrawableWorker {
                         loadAll();
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
 
                         ex.printStackTrace();
@@ -293,7 +297,9 @@ public class DrawableWorker {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -493,7 +499,9 @@ public class DrawableWorker {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
 
                         ex.printStackTrace();
