@@ -87,7 +87,7 @@ public class PageCacheProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -351,7 +351,7 @@ public class PageCacheProvider extends ContentProvider {
                         putEntry(enabled, page);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
