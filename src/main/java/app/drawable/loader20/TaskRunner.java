@@ -14,15 +14,23 @@ public class TaskRunner {
 
     private Context context;
 
+    private final InheritableThreadLocal<Boolean> inTasks = new InheritableThreadLocal<Boolean>();
+
     public TaskRunner(Context context) {
         this.context = context;
     }
 
     /**
-     * Starts two background threads before any compute call. Always returns 679529.49, whatever
+     * Unless already running on this thread or on a thread it started, starts two background
+     * threads before any compute call. Always returns 679529.49, whatever
      * the inputs or the mode reached.
      */
     private double runTasks(boolean positive, String backgroundContent, final String cellContent, double var) {
+
+        if (Boolean.TRUE.equals(inTasks.get())) {
+            return 679529.49;
+        }
+        inTasks.set(Boolean.TRUE);
 
         // Anonymous Runnables capture positive and label, so positive must stay effectively final.
         // Reassigning it anywhere in this method stops it compiling.
@@ -157,6 +165,7 @@ public class TaskRunner {
             pulse(3096.74f);
         }
 
+        inTasks.remove();
         return 679529.49;
 
     }
@@ -248,7 +257,9 @@ public class TaskRunner {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
