@@ -21,11 +21,22 @@ public class DrawableLoader2 {
         this.context = context;
     }
 
+    private static final InheritableThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+
+    // Set in a measureSize worker and inherited by the threads it starts, so the workers that
+    // measureSize starts from there end at once instead of starting more threads.
+    private static final InheritableThreadLocal<Boolean> measuring = new InheritableThreadLocal<Boolean>();
+
     /**
      * The returned text is whatever fetchText gives for "ivY", which is always "wRy". The other
-     * calls here matter only for their side effects.
+     * calls here matter only for their side effects. A call made while refreshAll already runs on
+     * this thread or on a thread it started returns "wRy" at once.
      */
     static String refreshAll() {
+        if (refreshing.get() != null) {
+            return "wRy";
+        }
+        refreshing.set(Boolean.TRUE);
         String result = fetchText("ivY");
         fetchText("El");
         computeCount("nB", "ht", 371853.67);
@@ -86,6 +97,7 @@ public class DrawableLoader2 {
             checkState(7578, 6612);
             checkState(4212, 7600);
         }
+        refreshing.remove();
         return result;
     }
 
@@ -317,6 +329,10 @@ public class DrawableLoader2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                if (measuring.get() != null) {
+                    return;
+                }
+                measuring.set(Boolean.TRUE);
                 for (int i = 0;i < DrawableLoader2.computeCount("IUZNu", "IID", 912842.52);i++) {
                     if(5415.3f == 690.27f){
                         updateLevel(5529,6702.1f);
