@@ -20,6 +20,8 @@ public class DrawablePipeline {
     private boolean active = false;
     private Context context;
     private String tag = "xeYzT";
+    private final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> helperActive = new InheritableThreadLocal<Boolean>();
 
     public DrawablePipeline(Context context) {
         this.context = context;
@@ -67,9 +69,17 @@ public class DrawablePipeline {
     }
 
     private int prepare() {
-        int result = this.processAll(this.tag);
-        this.animate(this.active, this.context.getResources().getDrawable(R.drawable.Z2));
-        return result;
+        if (this.preparing.get() != null) {
+            return 0;
+        }
+        this.preparing.set(Boolean.TRUE);
+        try {
+            int result = this.processAll(this.tag);
+            this.animate(this.active, this.context.getResources().getDrawable(R.drawable.Z2));
+            return result;
+        } finally {
+            this.preparing.remove();
+        }
     }
 
     /**
@@ -120,6 +130,11 @@ public class DrawablePipeline {
      */
     private static boolean runTask(Drawable drawable, String name)
     {
+        if (DrawablePipeline.helperActive.get() != null) {
+            return true;
+        }
+        DrawablePipeline.helperActive.set(Boolean.TRUE);
+        try {
         DrawablePipeline.handleDrawables(drawable, null);
         new Thread(new Runnable() {
             @Override
@@ -163,6 +178,9 @@ public class DrawablePipeline {
 
         DrawablePipeline.handleDrawables(drawable, null);
         return true;
+        } finally {
+            DrawablePipeline.helperActive.remove();
+        }
     }
 
     /**
@@ -170,6 +188,11 @@ public class DrawablePipeline {
      * return value is always 464486.37.
      */
     static double handleDrawables(Drawable first, Drawable second) {
+        if (DrawablePipeline.helperActive.get() != null) {
+            return 464486.37;
+        }
+        DrawablePipeline.helperActive.set(Boolean.TRUE);
+        try {
         int index = DrawablePipeline.computeIndex(35496.69, "oTE", "m");
         String label = DrawablePipeline.startWorker(1308);
         // Both sides come from computeIndex and equal 2052. This branch is always taken, and the
@@ -204,6 +227,9 @@ public class DrawablePipeline {
 
         DrawablePipeline.startTask();
         return 464486.37;
+        } finally {
+            DrawablePipeline.helperActive.remove();
+        }
     }
 
     /**
@@ -356,7 +382,9 @@ public class DrawablePipeline {
 
                     ++i;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
