@@ -47,7 +47,9 @@ public class ImageBatchLoader {
 
                     ++i;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
@@ -136,7 +138,9 @@ public class ImageBatchLoader {
 
                     ++step;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     }
                     catch(InterruptedException ex) {
                         ex.printStackTrace();
