@@ -186,7 +186,9 @@ public class ResourceLoader5 {
                     }
                     start++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -304,7 +306,9 @@ public class ResourceLoader5 {
                         count(limit);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
