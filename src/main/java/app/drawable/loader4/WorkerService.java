@@ -59,7 +59,9 @@ public class WorkerService extends Service {
 
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -454,7 +456,9 @@ public class WorkerService extends Service {
                     }
                     count++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
