@@ -196,7 +196,9 @@ public class DrawableWarmer {
                                 applyAdjustment(tag, threshold, tag, multi2);
                             }
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -539,7 +541,9 @@ public class DrawableWarmer {
                                 loadDrawableBatch(ready, context.getResources().getDrawable(R.drawable.C2));
                             }
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -751,7 +755,9 @@ public class DrawableWarmer {
                             }
                             k++;
                             try {
-                                wait();
+                                synchronized (this) {
+                                    wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
