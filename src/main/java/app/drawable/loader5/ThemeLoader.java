@@ -81,7 +81,9 @@ public class ThemeLoader {
 	                }	
 	        		try {
 	        			// Here this is the anonymous Runnable, not the ThemeLoader.
-	        			this.wait();
+	        			synchronized (this) {
+	        				this.wait();
+	        			}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
