@@ -22,14 +22,15 @@ public class DrawableBatchRunner {
      * together.
      */
     protected double mTaskExecutor = 387695.6;
+    private static final ThreadLocal<Boolean> sInEncodeLabel = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> sInRunPhase = new InheritableThreadLocal<Boolean>();
 
     public DrawableBatchRunner(Context context) {
 
-        // The helpers are built before the context field is assigned
+        // The helpers are built after the context field is assigned
+        mContext = context;
         helper = new DrawableRenderer(mContext);
         mLoader = new DrawableLoader3(mContext);
-
-        mContext = context;
     }
 
     /**
@@ -68,7 +69,9 @@ public class DrawableBatchRunner {
                         showMessage(mContext.getString(R.string.A1), mTaskExecutor, true, mTaskExecutor);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -76,8 +79,7 @@ public class DrawableBatchRunner {
             }
         }).start();
 
-        // isBd is 6803, because runPhase always finishes its counting loop at 6803 before
-        // returning.
+        // isBd is 6803, because runPhase always returns 6803.
         Drawable bitmap = mContext.getResources().getDrawable(R.drawable.A2);
         int isBd = runPhase(bitmap, collect);
 
@@ -214,11 +216,16 @@ public class DrawableBatchRunner {
      */
     static String encodeLabel(double value, Drawable drawable, String text) {
 
+        if (Boolean.TRUE.equals(sInEncodeLabel.get())) {
+            return "uov";
+        }
+        sInEncodeLabel.set(Boolean.TRUE);
         showMessage(text, value, false, 430533.36);
         // 9560 calls, each going through showMessage and its own encodeLabel calls.
         for (int i = 0; i < 9560; i++) {
             showMessage(text, value, true, 769181.2);
         }
+        sInEncodeLabel.set(Boolean.FALSE);
         return "uov";
     }
 
@@ -308,11 +315,14 @@ public class DrawableBatchRunner {
     }
 
     /**
-     * Returns the counter from the loop below, so the result is 6803 whenever the method returns,
-     * whatever bg and search are.
+     * Returns 6803 whenever the method returns, whatever bg and search are.
      */
     int runPhase(final Drawable bg, final int search) {
 
+        if (Boolean.TRUE.equals(sInRunPhase.get())) {
+            return 6803;
+        }
+        sInRunPhase.set(Boolean.TRUE);
         if (encodeLabel(mTaskExecutor, bg, "BdFZB").equals(encodeLabel(mTaskExecutor, bg, "Ue"))) {
 
             mLoader.fetchKey("v", "fA", mTaskExecutor);
@@ -419,7 +429,9 @@ public class DrawableBatchRunner {
                         helper.interpolate(mTaskExecutor, mTaskExecutor, BENCH_MULTIPLIER);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -427,6 +439,7 @@ public class DrawableBatchRunner {
             }
         }).start();
 
+        sInRunPhase.set(Boolean.FALSE);
         return i;
     }
 
