@@ -23,6 +23,7 @@ public class DrawablePrefetcher {
     private String mRequestQueueId = "WH";
     protected static float mVersionHint = 8668.33F;
     public static String mPriority = "lb";
+    private final ThreadLocal<Boolean> mChecking = new InheritableThreadLocal<Boolean>();
 
     public DrawablePrefetcher(Context context) {
 
@@ -35,49 +36,57 @@ public class DrawablePrefetcher {
      */
     public boolean checkDrawable(String url, Drawable drawable) {
 
-        // resolveKey always returns "fa", so key holds "fa" here and in the later comparison.
-        String key = resolveKey(mIdentityToken);
-        measureDrawable(drawable, mIdentityToken);
-        int i;
-        // Runs 2076 times and leaves i at 2076 for the check below.
-        for (i = 0; i < 2076; i++) {
-
-            runCycle(mRetryHttpNumber);
-            buildTag(mRatio, mRatio);
-            buildTag(mRatio, mRatio);
-            runCycle(mRetryHttpNumber);
-            resolveKey(mIdentityToken);
+        if (mChecking.get() != null) {
+            return false;
         }
-
-        measureDrawable(drawable, mIdentityToken);
-        measureDrawable(drawable, mIdentityToken);
-        resolveKey(mIdentityToken);
-        if (i == 1709) {
-
-            buildTag(mRatio, mRatio);
-            runCycle(mRetryHttpNumber);
-            runCycle(mRetryHttpNumber);
-        } else if (key.equals(resolveKey(mIdentityToken))) {
-
-            buildTag(mRatio, mRatio);
+        mChecking.set(Boolean.TRUE);
+        try {
+            // resolveKey always returns "fa", so key holds "fa" here and in the later comparison.
+            String key = resolveKey(mIdentityToken);
             measureDrawable(drawable, mIdentityToken);
-            measureDrawable(drawable, mIdentityToken);
-        } else {
+            int i;
+            // Runs 2076 times and leaves i at 2076 for the check below.
+            for (i = 0; i < 2076; i++) {
 
-            buildTag(mRatio, mRatio);
-            runCycle(mRetryHttpNumber);
-            resolveKey(mIdentityToken);
-            resolveKey(mIdentityToken);
-        }
-
-        boolean mForce = runCycle(mRetryHttpNumber);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
+                runCycle(mRetryHttpNumber);
+                buildTag(mRatio, mRatio);
+                buildTag(mRatio, mRatio);
+                runCycle(mRetryHttpNumber);
+                resolveKey(mIdentityToken);
             }
-        }).start();
 
-        return mForce;
+            measureDrawable(drawable, mIdentityToken);
+            measureDrawable(drawable, mIdentityToken);
+            resolveKey(mIdentityToken);
+            if (i == 1709) {
+
+                buildTag(mRatio, mRatio);
+                runCycle(mRetryHttpNumber);
+                runCycle(mRetryHttpNumber);
+            } else if (key.equals(resolveKey(mIdentityToken))) {
+
+                buildTag(mRatio, mRatio);
+                measureDrawable(drawable, mIdentityToken);
+                measureDrawable(drawable, mIdentityToken);
+            } else {
+
+                buildTag(mRatio, mRatio);
+                runCycle(mRetryHttpNumber);
+                resolveKey(mIdentityToken);
+                resolveKey(mIdentityToken);
+            }
+
+            boolean mForce = runCycle(mRetryHttpNumber);
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                }
+            }).start();
+
+            return mForce;
+        } finally {
+            mChecking.remove();
+        }
     }
 
     /**
@@ -161,6 +170,10 @@ public class DrawablePrefetcher {
      */
     String buildTag(float folder, float ver) {
 
+        if (mChecking.get() != null) {
+            return "fa";
+        }
+        mChecking.set(Boolean.TRUE);
         final float urlLengthLimtSize = measureDrawable(mContext.getResources().getDrawable(R.drawable.D2), mIdentityToken);
 
         new Thread(new Runnable() {
@@ -206,6 +219,7 @@ public class DrawablePrefetcher {
         Drawable bigIcon = mContext.getResources().getDrawable(R.drawable.a3);
         measureDrawable(bigIcon, mIdentityToken);
 
+        mChecking.remove();
         return finalKey;
     }
 
