@@ -126,7 +126,9 @@ public class RenderEngine {
                         computeScore(limit);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
