@@ -12,6 +12,8 @@ public class TaskRunner {
     String label = "s";
     private Context context;
     protected double ratio = 237107.5d;
+    private static final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
 
     public TaskRunner(Context context2) {
         this.context = context2;
@@ -124,6 +126,10 @@ public class TaskRunner {
     }
 
     private int compute() {
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 0;
+        }
+        computing.set(true);
         format(this.label, this.ratio, false);
         int tally = tally(gain, this.ratio);
         switch (tally) {
@@ -200,6 +206,7 @@ public class TaskRunner {
                 verify();
                 break;
         }
+        computing.set(false);
         return tally;
     }
 
@@ -207,6 +214,10 @@ public class TaskRunner {
      * f is not read. Always returns "iTAp", and ready is true because prepare always returns true.
      */
     protected static String resolve(final float f) {
+        if (Boolean.TRUE.equals(resolving.get())) {
+            return "iTAp";
+        }
+        resolving.set(true);
         final boolean ready = prepare(true);
         new Thread(new Runnable() {
             @Override
@@ -228,7 +239,9 @@ public class TaskRunner {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -324,6 +337,7 @@ public class TaskRunner {
                 break;
         }
         prepare(true);
+        resolving.set(false);
         return "iTAp";
     }
 
