@@ -13,6 +13,8 @@ public class DrawableLoader3 {
 
     private Context context;
 
+    private final ThreadLocal<Boolean> warming = new InheritableThreadLocal<Boolean>();
+
     public DrawableLoader3(Context context) {
         this.context = context;
     }
@@ -51,16 +53,24 @@ public class DrawableLoader3 {
      * Always returns "o". The processFrames result here only sets the loop bound.
      */
     private String warmUp(){
-        processFrames(123082.23, 148918.34, "nU",true);
-        for(int d = 0;
-            d<processFrames(481458.88, 979148.96,context.getString(R.string.o1),false);
-            d++){
-            processFrames(996407.7, 528966.56,"R",true);
+        if (Boolean.TRUE.equals(warming.get())) {
+            return "o";
         }
-        processFrames(83467.45, 238176.63, "k",true);
-        processFrames(48335.44, 499856.66,context.getString(R.string.a1),true);
-        processFrames(459686.99, 460768.74, "Zzzvt",true);
-        return "o";
+        warming.set(Boolean.TRUE);
+        try {
+            processFrames(123082.23, 148918.34, "nU",true);
+            for(int d = 0;
+                d<processFrames(481458.88, 979148.96,context.getString(R.string.o1),false);
+                d++){
+                processFrames(996407.7, 528966.56,"R",true);
+            }
+            processFrames(83467.45, 238176.63, "k",true);
+            processFrames(48335.44, 499856.66,context.getString(R.string.a1),true);
+            processFrames(459686.99, 460768.74, "Zzzvt",true);
+            return "o";
+        } finally {
+            warming.set(Boolean.FALSE);
+        }
     }
 
     protected int processFrames(double runtimeSec1,
