@@ -143,7 +143,9 @@ public class DrawableRenderer2 {
 						System.out.println("This is a block 1");
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
