@@ -325,7 +325,9 @@ public class StartupProvider extends ContentProvider {
                     step++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -580,7 +582,9 @@ public class StartupProvider extends ContentProvider {
                     step++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
