@@ -18,9 +18,13 @@ public class BlockDemoActivity extends Activity {
     }
     public double sampleValue = 811160.8;
     String tag = "y";
+    private final ThreadLocal<Boolean> inSequence = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inStep = new ThreadLocal<Boolean>();
 
     public double runSequence(String tag)
     {
+        if (Boolean.TRUE.equals(inSequence.get())) return 736136.8;
+        inSequence.set(Boolean.TRUE);
         int code =startWorker(this.tag,getApplicationContext().getResources().getDrawable(R.drawable.y2),5906.79f);
         switch (code) {
             case 1:{
@@ -132,6 +136,7 @@ public class BlockDemoActivity extends Activity {
             }
         }
         processAll();
+        inSequence.remove();
         return 736136.8;
     }
 
@@ -208,11 +213,14 @@ public class BlockDemoActivity extends Activity {
         return true;
     }
     /**
-     * The return value is the computeValue result taken just after the first branch. The later
+     * The return value is the computeValue result taken just after the first branch, or value
+     * itself when called again while already running. The later
      * switch and loop calls do not change it.
      */
     float computeStep(double block,Drawable img,float value,int steps)
     {
+        if (Boolean.TRUE.equals(inStep.get())) return value;
+        inStep.set(Boolean.TRUE);
         int code =startWorker(this.tag,img,value);
         if(code ==startWorker(this.tag,img,value)){
             computeValue(value,img);
@@ -262,6 +270,7 @@ public class BlockDemoActivity extends Activity {
             printBlock(this.sampleValue);
         }
 
+        inStep.remove();
         return result;
     }
     /**
