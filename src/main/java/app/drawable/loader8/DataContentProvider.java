@@ -66,7 +66,10 @@ public class DataContentProvider extends ContentProvider {
 					}
 					try
 					{
-						wait();
+						synchronized (this)
+						{
+							wait();
+						}
 					} catch (InterruptedException e)
 					{
 						e.printStackTrace();
@@ -295,7 +298,10 @@ public class DataContentProvider extends ContentProvider {
                     }
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     } catch (InterruptedException e)
                     {
                         e.printStackTrace();
@@ -797,7 +803,10 @@ public class DataContentProvider extends ContentProvider {
 
                     try
                     {
-                        wait();
+                        synchronized (this)
+                        {
+                            wait();
+                        }
                     } catch (InterruptedException e)
                     {
                         e.printStackTrace();
