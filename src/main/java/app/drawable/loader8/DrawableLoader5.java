@@ -412,7 +412,9 @@ public class DrawableLoader5 {
 					}
 					++i;
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -745,7 +747,9 @@ public class DrawableLoader5 {
 						measureHeight();
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -827,7 +831,9 @@ public class DrawableLoader5 {
 						checkState(context.getString(R.string.e2), 5014.13f, context.getString(R.string.Z1));
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e3) {
 						e3.printStackTrace();
 					}
@@ -851,7 +857,9 @@ public class DrawableLoader5 {
 						drawOverlay(height, loadedAgain, context.getResources().getDrawable(R.drawable.T2), threshold);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e2) {
 						e2.printStackTrace();
 					}
