@@ -101,7 +101,7 @@ public class DrawableLoader8 {
                         verify(text, "zTJ", level, "G");
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -283,7 +283,7 @@ public class DrawableLoader8 {
                         resolveState(d2, ready, factor, context.getResources().getDrawable(R.drawable.P2));
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -884,7 +884,7 @@ public class DrawableLoader8 {
                     }
                     ++i2;
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
