@@ -45,7 +45,9 @@ public class DrawableTaskRunner {
                         renderPair(src, context.getResources().getDrawable(R.drawable.p2), offset, ratio);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -307,7 +309,9 @@ public class DrawableTaskRunner {
                         startWorkers(first, context.getResources().getDrawable(R.drawable.Z1), context.getString(R.string.P1));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
