@@ -389,7 +389,9 @@ public class DrawableLoader3 {
                     try {
                         // wait() here resolves to Object.wait on the anonymous Runnable itself,
                         // not on the loader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -467,7 +469,9 @@ public class DrawableLoader3 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -563,7 +567,9 @@ public class DrawableLoader3 {
                         advance(tag, scale, cover);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -703,7 +709,9 @@ public class DrawableLoader3 {
                         sync(swapped, tag, scale);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1040,7 +1048,9 @@ public class DrawableLoader3 {
                         render(threshold, scale, cover, limit);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1132,7 +1142,9 @@ public class DrawableLoader3 {
                         swap(context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.I2));
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1301,7 +1313,9 @@ public class DrawableLoader3 {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1333,7 +1347,9 @@ public class DrawableLoader3 {
                         verify(scale, threshold, tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1380,7 +1396,9 @@ public class DrawableLoader3 {
                         poll(tag);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
