@@ -19,7 +19,7 @@ public class DrawableRenderer2 {
     public float scale = 2073.74F;
     /**
      * Field initializers run before the constructor body, so context is still null when this
-     * loader is built, even though this.context is assigned later.
+     * loader is built; the context constructor builds it again once this.context is assigned.
      */
     DrawableLoader4 cache = new DrawableLoader4(this.context);
     private Context context;
@@ -29,9 +29,15 @@ public class DrawableRenderer2 {
      */
     protected ImageLoader helper = new ImageLoader(context);
     protected String key = "z";
+    // Set while tick, step or sync runs; threads started meanwhile inherit it.
+    private static final ThreadLocal<Boolean> ticking = new InheritableThreadLocal<Boolean>();
+    // Set while loadCount, prepare, count, measure, refresh or scan runs; threads started
+    // meanwhile inherit it.
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     public DrawableRenderer2(Context context) {
         this.context = context;
+        this.cache = new DrawableLoader4(context);
     }
 
     /**
@@ -40,6 +46,8 @@ public class DrawableRenderer2 {
      */
     protected static int tick()
     {
+    	if (Boolean.TRUE.equals(ticking.get())) return 7454;
+    	ticking.set(Boolean.TRUE);
     	new Thread(new Runnable() {
     		@Override
     		public void run() {
@@ -88,6 +96,7 @@ public class DrawableRenderer2 {
         	sync(aString, aString);
 		}
     	step(9521, enabled, 6633);
+    	ticking.remove();
 		return 7454;
     }
 
@@ -97,6 +106,8 @@ public class DrawableRenderer2 {
      */
     static String step(int first, boolean flag, int second)
     {
+    	if (Boolean.TRUE.equals(ticking.get())) return "NzMl";
+    	ticking.set(Boolean.TRUE);
     	new Thread(new Runnable() {
     		@Override
     		public void run() {
@@ -195,6 +206,7 @@ public class DrawableRenderer2 {
     	}
     	sync("a", "kAI");
     	tick();
+    	ticking.remove();
     	return result;
     }
 
@@ -204,6 +216,8 @@ public class DrawableRenderer2 {
     	 */
     	protected static String sync(String aStringa, String aStringb)
     	{
+    		if (Boolean.TRUE.equals(ticking.get())) return "NzMl";
+    		ticking.set(Boolean.TRUE);
     		new Thread(new Runnable() {
     			@Override
     			public void run() {
@@ -355,6 +369,7 @@ public class DrawableRenderer2 {
 					}
 				}
 			}).start();
+	    	ticking.remove();
 	    	return "NzMl";
     	}
 
@@ -362,6 +377,8 @@ public class DrawableRenderer2 {
 	 * Returns the resolve result, which is sync's "NzMl".
 	 */
 	protected String refresh(float j, double value) {
+    	if (Boolean.TRUE.equals(loading.get())) return "NzMl";
+    	loading.set(Boolean.TRUE);
     	int ticks123;
     	// The switch below uses this first init() result; the second init() call after it does not
     	// change ticks123.
@@ -428,7 +445,9 @@ public class DrawableRenderer2 {
 		        }
 		    	jj++;
 			    try {
-					wait();
+					synchronized (this) {
+						wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -437,7 +456,9 @@ public class DrawableRenderer2 {
 		}).start();
 
 		boolean b6=enabled;
-		return resolve(b6, 4791, b6);
+		String resolved=resolve(b6, 4791, b6);
+		loading.remove();
+		return resolved;
     }
 
     /**
@@ -456,6 +477,8 @@ public class DrawableRenderer2 {
      */
     public int loadCount(final double conuntryCode, final int logCount, final Drawable drawable3)
     {
+    	if (Boolean.TRUE.equals(loading.get())) return 0;
+    	loading.set(Boolean.TRUE);
     	DrawableLoader4.update(offset);
         // prepare always returns false, so the thread's loop always takes the record and drawPair
         // branch.
@@ -504,6 +527,7 @@ public class DrawableRenderer2 {
 	     }
 		 ImageLoader.countRows(drawable3, scale);
          drawPair(drawable3, context.getResources().getDrawable(R.drawable.Z1));
+	    loading.remove();
 	    return ii;
     }
 
@@ -749,6 +773,8 @@ public class DrawableRenderer2 {
      */
     protected int measure(final Drawable drawable3)
     {
+   	 if (Boolean.TRUE.equals(loading.get())) return 0;
+   	 loading.set(Boolean.TRUE);
    	 int ticks6;
    	 new Thread(new Runnable() {
 		@Override
@@ -803,6 +829,7 @@ public class DrawableRenderer2 {
 					}
 		}
 	    }).start();
+	    loading.remove();
 	    return ticks6;
     }
 
@@ -955,6 +982,8 @@ public class DrawableRenderer2 {
      */
     public float scan(final int logCount, final Drawable drawable3, String s1)
     {
+    	if (Boolean.TRUE.equals(loading.get())) return 8595.4f;
+    	loading.set(Boolean.TRUE);
     	int i=count(key, drawable3);
     	if(i==loadCount(offset, logCount,  drawable3))
     	{
@@ -1033,6 +1062,7 @@ public class DrawableRenderer2 {
 		}
 	 }).start();
 	    helper.buildCaption(offset);
+	    loading.remove();
 	    return d6;
     }
 
@@ -1041,6 +1071,8 @@ public class DrawableRenderer2 {
      */
     public int count(String keyj, final Drawable drawable3)
     {
+    	if (Boolean.TRUE.equals(loading.get())) return 0;
+    	loading.set(Boolean.TRUE);
     	prepare(drawable3);
     	int ticks3=measure(drawable3);
     	switch(ticks3)
@@ -1083,6 +1115,7 @@ public class DrawableRenderer2 {
         applyLayer(enabled, 7525, drawable3,
  				 1165);
     	pulse(key);
+        loading.remove();
         return ticks3;
     }
 
@@ -1092,6 +1125,8 @@ public class DrawableRenderer2 {
 		 */
 		protected boolean prepare(final Drawable drawable3)
 		{
+	    	    if (Boolean.TRUE.equals(loading.get())) return false;
+	    	    loading.set(Boolean.TRUE);
 	    	    int ticks7=loadCount(offset,7758,drawable3);
 	    	    switch(ticks7)
 	    	    {
@@ -1236,6 +1271,7 @@ public class DrawableRenderer2 {
 				{
 		        	refresh(scale, offset);
 				}
+		        loading.remove();
 		        return false;
 	    }
 
