@@ -316,37 +316,34 @@ public class DrawableRenderer {
             return 100563.8;
         }
         syncing.set(Boolean.TRUE);
-        try {
-            computeFactor(drawable, 567443.53, "BWRkx", active);
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    buildKey(369116.6);
-                }
-            }).start();
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    String key2 = buildKey(476730.63);
-                    computeFactor(drawable, 982717.59, key2, active);
-                    count(drawable);
-                    count(drawable);
-                    computeFactor(drawable, 492883.49, key2, active);
-                }
-            }).start();
-
-            for (int index = count(drawable); index < count(drawable); index++) {
-                String key = buildKey(283561.15);
-                buildKey(130248.52);
-                computeFactor(drawable, 547504.44, key, active);
-                computeFactor(drawable, 809717.26, key, active);
-                buildKey(44326.21);
+        computeFactor(drawable, 567443.53, "BWRkx", active);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                buildKey(369116.6);
             }
-            buildKey(733409.83);
-            return 100563.8;
-        } finally {
-            syncing.set(Boolean.FALSE);
+        }).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String key2 = buildKey(476730.63);
+                computeFactor(drawable, 982717.59, key2, active);
+                count(drawable);
+                count(drawable);
+                computeFactor(drawable, 492883.49, key2, active);
+            }
+        }).start();
+
+        for (int index = count(drawable); index < count(drawable); index++) {
+            String key = buildKey(283561.15);
+            buildKey(130248.52);
+            computeFactor(drawable, 547504.44, key, active);
+            computeFactor(drawable, 809717.26, key, active);
+            buildKey(44326.21);
         }
+        buildKey(733409.83);
+        syncing.set(Boolean.FALSE);
+        return 100563.8;
     }
 
     protected int process(Drawable drawable, float scale) {
@@ -469,115 +466,112 @@ public class DrawableRenderer {
             return "ZRiXV";
         }
         preparing.set(Boolean.TRUE);
-        try {
-            int value2 = process(context.getResources().getDrawable(R.drawable.u2), scale);
-            while (value2 < process(context.getResources().getDrawable(R.drawable.L1), scale)) {
+        int value2 = process(context.getResources().getDrawable(R.drawable.u2), scale);
+        while (value2 < process(context.getResources().getDrawable(R.drawable.L1), scale)) {
+            System.out.println("This is a block " + "0");
+            System.out.println("This is a block " + "0");
+            refresh(scale);
+            value2++;
+        }
+        // value2 is process's result, the final count1, so with count at 9695 no case here
+        // matches.
+        switch (value2) {
+            case 1:
+                refresh(scale);
+                refresh(scale);
+                refresh(scale);
+                break;
+            case 2:
                 System.out.println("This is a block " + "0");
                 System.out.println("This is a block " + "0");
                 refresh(scale);
-                value2++;
-            }
-            // value2 is process's result, the final count1, so with count at 9695 no case here
-            // matches.
-            switch (value2) {
-                case 1:
-                    refresh(scale);
-                    refresh(scale);
-                    refresh(scale);
-                    break;
-                case 2:
-                    System.out.println("This is a block " + "0");
-                    System.out.println("This is a block " + "0");
-                    refresh(scale);
-                    System.out.println("This is a block " + "0");
-                    refresh(scale);
-                    break;
-                case 3:
-                    refresh(scale);
-                    System.out.println("This is a block " + "0");
-                    break;
-            }
-            // Captured by the Runnable below, which compares it with later computeScore results; both
-            // come from the same fixed value.
-            float mRatio = computeScore(context.getResources().getDrawable(R.drawable.R1));
-            new Thread(new Runnable() {
-                @Override
-                public void run () {
-                    for (int index = 0; index < count(context.getResources().getDrawable(R.drawable.A2)); index++) {
-                        if (mRatio == computeScore(context.getResources().getDrawable(R.drawable.N1))) {
-                            System.out.println("This is a block " + "0");
-                        } else {
-                            refresh(scale);
-                            System.out.println("This is a block " + "0");
-                            check();
-                            check();
-                            System.out.println("This is a block " + "0");
-                        }
-                        refresh(scale);
-                        computeScore(context.getResources().getDrawable(R.drawable.Y1));
-                        computeScore(context.getResources().getDrawable(R.drawable.l2));
-                        refresh(scale);
-                        check();
-                    }
-                    try {
-                        Thread.sleep(100);
-                    } catch (InterruptedException e1) {
-                        e1.printStackTrace();
-                    }
-                }
-            }).start();
-
-            new Thread(new Runnable() {
-                @Override
-                public void run () {
-                    System.out.println("This is a block " + "0");
-                    process(context.getResources().getDrawable(R.drawable.O2), scale);
-                    System.out.println("This is a block " + "0");
-                    System.out.println("This is a block " + "0");
-                }
-            }).start();
-            process(context.getResources().getDrawable(R.drawable.n2), scale);
-            switch(value2){
-                case 1:
-                    System.out.println("This is a block "+"0");
-                    System.out.println("This is a block "+"0");
-                    check();
-                    break;
-                case 2:
-                    System.out.println("This is a block "+"0");
-                    System.out.println("This is a block "+"0");
-                    System.out.println("This is a block "+"0");
-                    break;
-                case 3:
-                    System.out.println("This is a block "+"0");
-                    System.out.println("This is a block "+"0");
-                    refresh(scale);
-                    System.out.println("This is a block "+"0");
-                    break;
-                case 4:
-                    System.out.println("This is a block "+"0");
-                    computeScore(context.getResources().getDrawable(R.drawable.Y2));
-                    break;
-                case 5:
-                    System.out.println("This is a block "+"0");
-                    System.out.println("This is a block "+"0");
-                    computeScore(context.getResources().getDrawable(R.drawable.T2));
-                    break;
-            }
-            refresh(scale);
-            if(value2 == count(context.getResources().getDrawable(R.drawable.k2))){
-                check();
-                System.out.println("This is a block "+"0");
-                System.out.println("This is a block "+"0");
-            }else{
-                System.out.println("This is a block "+"0");
-                process(context.getResources().getDrawable(R.drawable.j2), scale);
-            }
-            // The result is fixed, which is what makes the equality test in refresh hold.
-            return "ZRiXV";
-        } finally {
-            preparing.set(Boolean.FALSE);
+                System.out.println("This is a block " + "0");
+                refresh(scale);
+                break;
+            case 3:
+                refresh(scale);
+                System.out.println("This is a block " + "0");
+                break;
         }
+        // Captured by the Runnable below, which compares it with later computeScore results; both
+        // come from the same fixed value.
+        float mRatio = computeScore(context.getResources().getDrawable(R.drawable.R1));
+        new Thread(new Runnable() {
+            @Override
+            public void run () {
+                for (int index = 0; index < count(context.getResources().getDrawable(R.drawable.A2)); index++) {
+                    if (mRatio == computeScore(context.getResources().getDrawable(R.drawable.N1))) {
+                        System.out.println("This is a block " + "0");
+                    } else {
+                        refresh(scale);
+                        System.out.println("This is a block " + "0");
+                        check();
+                        check();
+                        System.out.println("This is a block " + "0");
+                    }
+                    refresh(scale);
+                    computeScore(context.getResources().getDrawable(R.drawable.Y1));
+                    computeScore(context.getResources().getDrawable(R.drawable.l2));
+                    refresh(scale);
+                    check();
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e1) {
+                    e1.printStackTrace();
+                }
+            }
+        }).start();
+
+        new Thread(new Runnable() {
+            @Override
+            public void run () {
+                System.out.println("This is a block " + "0");
+                process(context.getResources().getDrawable(R.drawable.O2), scale);
+                System.out.println("This is a block " + "0");
+                System.out.println("This is a block " + "0");
+            }
+        }).start();
+        process(context.getResources().getDrawable(R.drawable.n2), scale);
+        switch(value2){
+            case 1:
+                System.out.println("This is a block "+"0");
+                System.out.println("This is a block "+"0");
+                check();
+                break;
+            case 2:
+                System.out.println("This is a block "+"0");
+                System.out.println("This is a block "+"0");
+                System.out.println("This is a block "+"0");
+                break;
+            case 3:
+                System.out.println("This is a block "+"0");
+                System.out.println("This is a block "+"0");
+                refresh(scale);
+                System.out.println("This is a block "+"0");
+                break;
+            case 4:
+                System.out.println("This is a block "+"0");
+                computeScore(context.getResources().getDrawable(R.drawable.Y2));
+                break;
+            case 5:
+                System.out.println("This is a block "+"0");
+                System.out.println("This is a block "+"0");
+                computeScore(context.getResources().getDrawable(R.drawable.T2));
+                break;
+        }
+        refresh(scale);
+        if(value2 == count(context.getResources().getDrawable(R.drawable.k2))){
+            check();
+            System.out.println("This is a block "+"0");
+            System.out.println("This is a block "+"0");
+        }else{
+            System.out.println("This is a block "+"0");
+            process(context.getResources().getDrawable(R.drawable.j2), scale);
+        }
+        preparing.set(Boolean.FALSE);
+        // The result is fixed, which is what makes the equality test in refresh hold.
+        return "ZRiXV";
     }
 
 

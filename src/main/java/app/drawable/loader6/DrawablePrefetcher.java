@@ -40,53 +40,50 @@ public class DrawablePrefetcher {
             return false;
         }
         mChecking.set(Boolean.TRUE);
-        try {
-            // resolveKey always returns "fa", so key holds "fa" here and in the later comparison.
-            String key = resolveKey(mIdentityToken);
-            measureDrawable(drawable, mIdentityToken);
-            int i;
-            // Runs 2076 times and leaves i at 2076 for the check below.
-            for (i = 0; i < 2076; i++) {
+        // resolveKey always returns "fa", so key holds "fa" here and in the later comparison.
+        String key = resolveKey(mIdentityToken);
+        measureDrawable(drawable, mIdentityToken);
+        int i;
+        // Runs 2076 times and leaves i at 2076 for the check below.
+        for (i = 0; i < 2076; i++) {
 
-                runCycle(mRetryHttpNumber);
-                buildTag(mRatio, mRatio);
-                buildTag(mRatio, mRatio);
-                runCycle(mRetryHttpNumber);
-                resolveKey(mIdentityToken);
-            }
-
-            measureDrawable(drawable, mIdentityToken);
-            measureDrawable(drawable, mIdentityToken);
+            runCycle(mRetryHttpNumber);
+            buildTag(mRatio, mRatio);
+            buildTag(mRatio, mRatio);
+            runCycle(mRetryHttpNumber);
             resolveKey(mIdentityToken);
-            if (i == 1709) {
-
-                buildTag(mRatio, mRatio);
-                runCycle(mRetryHttpNumber);
-                runCycle(mRetryHttpNumber);
-            } else if (key.equals(resolveKey(mIdentityToken))) {
-
-                buildTag(mRatio, mRatio);
-                measureDrawable(drawable, mIdentityToken);
-                measureDrawable(drawable, mIdentityToken);
-            } else {
-
-                buildTag(mRatio, mRatio);
-                runCycle(mRetryHttpNumber);
-                resolveKey(mIdentityToken);
-                resolveKey(mIdentityToken);
-            }
-
-            boolean mForce = runCycle(mRetryHttpNumber);
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                }
-            }).start();
-
-            return mForce;
-        } finally {
-            mChecking.remove();
         }
+
+        measureDrawable(drawable, mIdentityToken);
+        measureDrawable(drawable, mIdentityToken);
+        resolveKey(mIdentityToken);
+        if (i == 1709) {
+
+            buildTag(mRatio, mRatio);
+            runCycle(mRetryHttpNumber);
+            runCycle(mRetryHttpNumber);
+        } else if (key.equals(resolveKey(mIdentityToken))) {
+
+            buildTag(mRatio, mRatio);
+            measureDrawable(drawable, mIdentityToken);
+            measureDrawable(drawable, mIdentityToken);
+        } else {
+
+            buildTag(mRatio, mRatio);
+            runCycle(mRetryHttpNumber);
+            resolveKey(mIdentityToken);
+            resolveKey(mIdentityToken);
+        }
+
+        boolean mForce = runCycle(mRetryHttpNumber);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+            }
+        }).start();
+
+        mChecking.remove();
+        return mForce;
     }
 
     /**
