@@ -138,7 +138,9 @@ public class DrawingScheduler {
                     process++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -248,13 +250,12 @@ public class DrawingScheduler {
     }
 
     public DrawingScheduler(Context context ) {
-        // the renderer receives the field, which is not assigned yet
-        renderer = new ResourceLoader(this.context );
+        // the renderer receives the argument
+        renderer = new ResourceLoader(context );
         scale =6361.94f;
         offset =862896.11d;
         ready =false;
-        // context is assigned last. From here on the scheduler's own methods see the argument, but
-        // renderer was already constructed with the null field.
+        // context is assigned last. From here on the scheduler's own methods see the argument.
         this.context =context ;
     }
 }
