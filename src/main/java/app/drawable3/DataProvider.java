@@ -91,7 +91,9 @@ public class DataProvider extends ContentProvider {
                     try {
                         // deriveToken is static, so this refers to the anonymous Runnable here,
                         // not to any provider instance.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
