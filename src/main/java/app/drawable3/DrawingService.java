@@ -12,20 +12,38 @@ import com.wificonvenient.jk.lj.gbe.R;
  */
 public class DrawingService extends Service {
 
+    // Set while an outer countUp runs on this thread, so nested calls skip drawLayers.
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+
+    // Set while startWorkers runs on this thread, so nested calls return at once.
+    private final InheritableThreadLocal<Boolean> working = new InheritableThreadLocal<Boolean>();
+
     // Runs a fixed loop and returns the loop's end value.
     static int countUp(int value) {
         int n;
+        boolean outer = !Boolean.TRUE.equals(counting.get());
+        counting.set(Boolean.TRUE);
         for (n = 4499; n < 5884; n++) {
+            if (!outer) {
+                continue;
+            }
             drawLayers(null);
             drawLayers(null);
             drawLayers(null);
             drawLayers(null);
             drawLayers(null);
         }
+        if (outer) {
+            counting.remove();
+        }
         return n;
     }
 
     protected boolean startWorkers(final Drawable drawable, double time, final Drawable back) {
+        if (Boolean.TRUE.equals(working.get())) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
         // mode is the countUp result, 5884, so none of the cases 1 to 3 match and this switch does
         // nothing.
         int mode = countUp(7395);
@@ -113,6 +131,7 @@ public class DrawingService extends Service {
             }
         }).start();
         prepareLayers(false, "HE", 4236, back);
+        working.remove();
         // The result is a constant false and does not depend on any of the calls above.
         return false;
     }
