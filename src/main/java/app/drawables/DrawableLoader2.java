@@ -19,14 +19,19 @@ public class DrawableLoader2 {
 	protected float threshold = 4757.94f;
 	public double weight = 240622.80;
 
+	private static final InheritableThreadLocal<Boolean> preparing = new InheritableThreadLocal<Boolean>();
+	private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * The arguments id, rate and count are not read; only text goes to processStrings, and the
 	 * result is always 1573.21.
 	 */
 	public static float prepare(int id, double rate, String text, int count) {
+		preparing.set(Boolean.TRUE);
 		processStrings(text, "zkOI", null, 7923.52f);
 		processStrings(text, "c", null, 9027.96f);
 		processStrings(text, "mD", null, 7894.7f);
+		preparing.remove();
 		return 1573.21F;
 	}
 
@@ -34,6 +39,10 @@ public class DrawableLoader2 {
 	 * After the loop j is always 3311, and callers switch on that value.
 	 */
 	private int applyDrawable(Drawable drawable) {
+		if (busy.get() != null) {
+			return 3311;
+		}
+		busy.set(Boolean.TRUE);
 		int lim2 = limit;
 		computeDrawable(lim2, drawable, lim2);
 		loadResources();
@@ -45,6 +54,7 @@ public class DrawableLoader2 {
 			int lim2g = limit;
 			computeDrawable(lim2g, drawable, lim2g);
 		}
+		busy.remove();
 		return j;
 	}
 
@@ -53,6 +63,9 @@ public class DrawableLoader2 {
 	 */
 	static double processStrings(String string1, String string2,
 			Drawable drawable, float threshold2) {
+		if (preparing.get() != null) {
+			return 555515.8;
+		}
 		prepare(9364, baseRate, string1, 429);
 		prepare(6715, baseRate, string2, 7404);
 		prepare(7116, baseRate, string1, 9173);
@@ -74,6 +87,10 @@ public class DrawableLoader2 {
 	}
 
 	private float loadResources() {
+		if (busy.get() != null) {
+			return 806.15f;
+		}
+		busy.set(Boolean.TRUE);
 		int flagg;
 		flagg = applyDrawable(context.getResources().getDrawable(
 				R.drawable.u2));
@@ -151,6 +168,7 @@ public class DrawableLoader2 {
 		}
 		updateDrawable(
 				context.getResources().getDrawable(R.drawable.k2), baseRate);
+		busy.remove();
 		return 806.15f;
 	}
 
@@ -159,6 +177,10 @@ public class DrawableLoader2 {
 	 * false and picks the T2 branch.
 	 */
 	private boolean updateDrawable(Drawable drawable, double rate) {
+		if (busy.get() != null) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		int z = applyDrawable(drawable);
 		boolean res = false;
 		int lim1;
@@ -228,11 +250,13 @@ public class DrawableLoader2 {
 			lim1 = limit;
 			computeDrawable(lim1, drawable, lim1);
 			loadResources();
+			busy.remove();
 			return res;
 		}
 		lim1 = limit;
 		prepare(lim1, baseRate, "gBJj", lim1);
 
+		busy.remove();
 		return res;
 	}
 
@@ -240,6 +264,10 @@ public class DrawableLoader2 {
 	 * limitValue and limitCopy are not read; callers pass limit for both.
 	 */
 	double computeDrawable(int limitValue, final Drawable drawable, int limitCopy) {
+		if (busy.get() != null) {
+			return 555515.8;
+		}
+		busy.set(Boolean.TRUE);
 		final float base = loadResources();
 		Thread t = new Thread(new Runnable() {
 			public void run() {
@@ -306,6 +334,7 @@ public class DrawableLoader2 {
 			processStrings("Thi", context.getString(R.string.i1), drawable,
 					threshold);
 		}
+		busy.remove();
 		return ret;
 	};
 
