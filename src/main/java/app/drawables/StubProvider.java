@@ -429,7 +429,9 @@ public class StubProvider extends ContentProvider {
                         pollState(retryCount);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -636,7 +638,9 @@ public class StubProvider extends ContentProvider {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
