@@ -203,7 +203,9 @@ public class CanvasActivity extends Activity {
 					}
 					current++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
