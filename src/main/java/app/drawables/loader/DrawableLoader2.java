@@ -15,6 +15,7 @@ public class DrawableLoader2 {
 	private static float key35 = 2855.37f;
 	private boolean visible = true;
 	boolean alpha5 = false;
+	private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
 	public DrawableLoader2(Context context) {
 		this.context = context;
@@ -23,6 +24,10 @@ public class DrawableLoader2 {
 
 	protected boolean prepare(String key2, Drawable drawable, int key3,
 			float alpha2) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return visible;
+		}
+		busy.set(Boolean.TRUE);
 		// The parameter key2 shadows the static field, so the class name is needed here to pass
 		// the field value "U" instead of the argument.
 		loadResources(DrawableLoader2.key2);
@@ -39,13 +44,19 @@ public class DrawableLoader2 {
 			loadResources(DrawableLoader2.key2);
 		}
 
-		return render(drawable, visible);
+		boolean result = render(drawable, visible);
+		busy.remove();
+		return result;
 	}
 
 	/**
 	 * The key5 argument is not read; every call returns the fixed value 433917.58.
 	 */
 	double loadResources(String key5) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return 433917.58;
+		}
+		busy.set(Boolean.TRUE);
 		prepare(key2, context.getResources().getDrawable(R.drawable.j2), 6049, alpha3);
 		render(context.getResources().getDrawable(R.drawable.k2), visible);
 		render(context.getResources().getDrawable(R.drawable.T2), visible);
@@ -89,7 +100,9 @@ public class DrawableLoader2 {
 
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -138,7 +151,9 @@ public class DrawableLoader2 {
 
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -148,10 +163,15 @@ public class DrawableLoader2 {
 			}
 
 		}).start();
+		busy.remove();
 		return 433917.58;
 	}
 
 	public boolean render(Drawable drawable, boolean visible2) {
+		if (Boolean.TRUE.equals(busy.get())) {
+			return visible2;
+		}
+		busy.set(Boolean.TRUE);
 
 		// The value returned by render comes from this first prepare call only.
 		boolean alpha6 = prepare(key2, drawable, 4985, alpha3);
@@ -197,6 +217,7 @@ public class DrawableLoader2 {
 			loadResources(key2);
 			loadResources(key2);
 		}
+		busy.remove();
 		return alpha6;
 	}
 
