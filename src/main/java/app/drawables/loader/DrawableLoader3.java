@@ -26,10 +26,19 @@ public class DrawableLoader3 {
 
     private double ratio =   375601.21;
 
+    private static final InheritableThreadLocal<Boolean> FLAG_ACTIVE = new InheritableThreadLocal<Boolean>();
+
+    private final InheritableThreadLocal<Boolean> sequenceActive = new InheritableThreadLocal<Boolean>();
+
     /**
-     * The parameters s and d1 are not read; the result is stateID after the counting loop.
+     * The parameters s and d1 are not read; the result is stateID after the counting loop, or 0
+     * for a call made while this loader's work is already running on the same thread.
      */
     private int runSequence(String s, double d1) {
+        if (Boolean.TRUE.equals(sequenceActive.get())) {
+            return 0;
+        }
+        sequenceActive.set(Boolean.TRUE);
         String leftHalf = tag;
         String back1HalfLeft = fetchKey(tag, leftHalf, offset);
         int stateID = countSteps();
@@ -164,6 +173,7 @@ public class DrawableLoader3 {
 
         buildLabel(true, 9040.57f);
         buildLabel(false, 5241.74f);
+        sequenceActive.remove();
         return stateID;
     }
 
@@ -171,6 +181,10 @@ public class DrawableLoader3 {
      * Both parameters are ignored; the result is always "VYcro".
      */
     public static String buildLabel(boolean isReady, float threshold) {
+        if (Boolean.TRUE.equals(FLAG_ACTIVE.get())) {
+            return "VYcro";
+        }
+        FLAG_ACTIVE.set(Boolean.TRUE);
         runWarmup();
         runWarmup();
 
@@ -186,6 +200,7 @@ public class DrawableLoader3 {
             checkFlag("YI", 183, "hgJc");
         }
 
+        FLAG_ACTIVE.remove();
         return "VYcro";
     }
 
@@ -193,6 +208,10 @@ public class DrawableLoader3 {
      * The three parameters are ignored; the result is always true.
      */
     public static boolean checkFlag(String label, int emphasis, String banner) {
+        if (Boolean.TRUE.equals(FLAG_ACTIVE.get())) {
+            return true;
+        }
+        FLAG_ACTIVE.set(Boolean.TRUE);
         buildLabel(false, 7185.1f);
         runWarmup();
 
@@ -205,6 +224,7 @@ public class DrawableLoader3 {
 
         buildLabel(false, 6489.21f);
         runWarmup();
+        FLAG_ACTIVE.remove();
         return true;
     }
 
@@ -213,6 +233,10 @@ public class DrawableLoader3 {
      * index at 9996.
      */
     static double runWarmup() {
+        if (Boolean.TRUE.equals(FLAG_ACTIVE.get())) {
+            return 286002.54;
+        }
+        FLAG_ACTIVE.set(Boolean.TRUE);
         int index;
         for (index = 0; index < 9996; index++) {
             checkFlag("JGlJM", 1943, "dvJQg");
@@ -255,6 +279,7 @@ public class DrawableLoader3 {
                 break;
         }
 
+        FLAG_ACTIVE.remove();
         return 286002.54;
     }
 
@@ -263,6 +288,10 @@ public class DrawableLoader3 {
      * result; a result of 0 or less leaves it at 0.
      */
     protected int countSteps() {
+        if (Boolean.TRUE.equals(sequenceActive.get())) {
+            return 0;
+        }
+        sequenceActive.set(Boolean.TRUE);
         applyDrawable(offset, offset, context.getResources().getDrawable(R.drawable.M1));
 
         // spawnTask always returns 7465, so none of the 1, 2 or 3 branches below matches.
@@ -306,6 +335,7 @@ public class DrawableLoader3 {
 
         measureDelay(tag);
 
+        sequenceActive.remove();
         return stateID2;
     }
 
@@ -376,9 +406,14 @@ public class DrawableLoader3 {
 
     /**
      * b and d are not read; the drawable is passed on to each helper, and the result is the string
-     * from fetchKey.
+     * from fetchKey, or tag for a call made while this loader's work is already running on the
+     * same thread.
      */
     public String renderFrame(int b, double d, Drawable drawableObject) {
+        if (Boolean.TRUE.equals(sequenceActive.get())) {
+            return tag;
+        }
+        sequenceActive.set(Boolean.TRUE);
         pauseBriefly(7252.16f);
         countSteps();
 
@@ -463,6 +498,7 @@ public class DrawableLoader3 {
         loadLayer(drawableObject, offset, tag, offset);
         runWarmup();
 
+        sequenceActive.remove();
         return firstHalf;
     }
 
@@ -554,6 +590,10 @@ public class DrawableLoader3 {
      * duration is not read; the result is always false.
      */
     protected boolean pauseBriefly(float duration) {
+        if (Boolean.TRUE.equals(sequenceActive.get())) {
+            return false;
+        }
+        sequenceActive.set(Boolean.TRUE);
         countSteps();
 
         // The bound is spawnTask's fixed 7465, so the body runs up to 7465 times, calling
@@ -566,6 +606,7 @@ public class DrawableLoader3 {
 
         applyDrawable(offset, offset, context.getResources().getDrawable(R.drawable.a2));
 
+        sequenceActive.remove();
         return false;
     }
 
@@ -644,6 +685,10 @@ public class DrawableLoader3 {
      * is always 8249.15f.
      */
     float measureDelay(String someString) {
+        if (Boolean.TRUE.equals(sequenceActive.get())) {
+            return 8249.15f;
+        }
+        sequenceActive.set(Boolean.TRUE);
         int index = countSteps();
         switch (index) {
 
@@ -683,6 +728,7 @@ public class DrawableLoader3 {
         loadLayer(context.getResources().getDrawable(R.drawable.V2),
                         offset, tag, offset);
 
+        sequenceActive.remove();
         return 8249.15f;
     }
 
