@@ -14,6 +14,7 @@ public class DrawingWorker {
 
     private Context context;
     private float margin = 2548.51f;
+    private final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
 
     // State
     protected String label = "PPbT";
@@ -138,9 +139,12 @@ public class DrawingWorker {
         return 186945.81;
     }
     /**
-     * The returned value is process's result for U2, decided before the rest of the method runs.
+     * The returned value is process's result for U2, decided before the rest of the method runs,
+     * or false when sync, check or measure is already running on the calling thread.
      */
     private boolean sync() {
+        if (Boolean.TRUE.equals(busy.get())) return false;
+        busy.set(true);
         boolean b = process(context.getResources().getDrawable(R.drawable.U2));
         measure(4005, context.getResources().getDrawable(R.drawable.q2));
         int n;
@@ -184,6 +188,7 @@ public class DrawingWorker {
         for (int i=0;i<measure(7264, context.getResources().getDrawable(R.drawable.X1));i++) {
             refresh();
             check(total, label); processBatch(); } prepare();
+        busy.remove();
         return b;
     }
     boolean process(Drawable drawable) {
@@ -252,6 +257,8 @@ public class DrawingWorker {
      * rounds.
      */
     int measure(int n, Drawable drawable) {
+        if (Boolean.TRUE.equals(busy.get())) return 3461;
+        busy.set(true);
         boolean b = check(total, label);
         new Thread(new Runnable() {
             @Override
@@ -260,13 +267,14 @@ public class DrawingWorker {
                     refresh();
                 }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
             }
         }).start();
+        busy.remove();
         return 3461;
     }
     protected double prepare() {
@@ -284,10 +292,14 @@ public class DrawingWorker {
     }
 
     /**
-     * The result is false for any d and v, after one call to prepare.
+     * The result is false for any d and v, after one call to prepare unless sync, check or measure
+     * is already running on the calling thread.
      */
     boolean check(double d, String v) {
+        if (Boolean.TRUE.equals(busy.get())) return false;
+        busy.set(true);
         prepare();
+        busy.remove();
         return false;
     }
 
