@@ -234,7 +234,7 @@ public class Painter {
 
                     }
 
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
@@ -340,7 +340,7 @@ public class Painter {
 
                     }
 
-                    try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+                    try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
                 }
             }
         }).start();
