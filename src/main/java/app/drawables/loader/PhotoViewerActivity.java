@@ -425,7 +425,9 @@ public class PhotoViewerActivity extends Activity{
 					}
 					i+=1;
 					try{
-						wait();
+						synchronized(this){
+							wait();
+						}
 					}catch(InterruptedException e){
 						e.printStackTrace();
 					}
