@@ -57,7 +57,7 @@ public class Renderer {
 						System.out.println("This is a block 1");
 					}
 
-					try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+					try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
 				}
             }
         }).start();
