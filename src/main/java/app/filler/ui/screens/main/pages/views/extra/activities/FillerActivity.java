@@ -14,11 +14,17 @@ public class FillerActivity extends Activity {
     private int limit=5956;
     public String code="DWC";
 
+    // Set while dispatchSteps runs; threads started meanwhile inherit it. A nested call, or one
+    // from such a thread, returns "Ostp" at once instead of starting more workers.
+    private final InheritableThreadLocal<Boolean> dispatching = new InheritableThreadLocal<>();
+
     /**
      * Of the parameters, only image is forwarded. name, value and count are ignored, and the calls
      * below use the fields offset and tag instead.
      */
     private String dispatchSteps(String name, Drawable image, float value, int count) {
+        if (Boolean.TRUE.equals(dispatching.get())) return "Ostp";
+        dispatching.set(true);
         // computeStep yields 6220, which is outside cases 1 to 5, so the default branch is the one
         // selected.
         switch (computeStep()){
@@ -126,6 +132,7 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
+        dispatching.set(false);
         // Every return path gives "Ostp", whatever the switch or thread outcome.
         return "Ostp" ;
     }
@@ -146,11 +153,18 @@ public class FillerActivity extends Activity {
         return false;
     }
 
+    private final InheritableThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
+
     int computeStep() {
 
-// Always returns the constant 6220 after calling dispatchSteps with the L1 drawable. The result
-// does not depend on any field or argument.
-dispatchSteps(tag, this.getApplicationContext().getResources().getDrawable(R.drawable.L1), offset, limit);return    6220 ;
+// Always returns the constant 6220, calling dispatchSteps with the L1 drawable unless a call is
+// already in progress on this thread or the thread that started it. The result does not depend
+// on any field or argument.
+if (Boolean.TRUE.equals(stepping.get())) return 6220;
+stepping.set(true);
+dispatchSteps(tag, this.getApplicationContext().getResources().getDrawable(R.drawable.L1), offset, limit);
+stepping.set(false);
+return    6220 ;
     }
 
     public double runAll() {
@@ -240,8 +254,12 @@ dispatchSteps(tag, this.getApplicationContext().getResources().getDrawable(R.dra
         updateState(false);
         return 826365.49; }
 
+    private final InheritableThreadLocal<Boolean> updating = new InheritableThreadLocal<>();
+
     boolean updateState(boolean b) {
 
+        if (Boolean.TRUE.equals(updating.get())) return false;
+        updating.set(true);
         computeStep();
         for (int i = 0; i < computeStep(); i++) {
 
@@ -264,6 +282,7 @@ dispatchSteps(tag, this.getApplicationContext().getResources().getDrawable(R.dra
                 dispatchSteps(tag, FillerActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.x2), offset, limit);
                 runAll(); }
         }).start();
+        updating.set(false);
         return result; }
 
     /**
