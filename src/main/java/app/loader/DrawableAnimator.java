@@ -131,7 +131,9 @@ public class DrawableAnimator {
                     i++;
                     try {
                         // As above, this names the Runnable, not the DrawableAnimator.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -358,7 +360,9 @@ public class DrawableAnimator {
                     try {
                         // runBlockTask is static, so there is no enclosing animator and this can
                         // only be the Runnable.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
