@@ -16,6 +16,12 @@ public class StubProvider extends  ContentProvider {
 	 */
 	private static String tag = "kE";
     /**
+     * Set while a call into one of the methods that call one another runs on this thread; threads
+     * started meanwhile inherit it. Every nested call, and every call from such a thread, returns
+     * that method's fixed result at once.
+     */
+    private static final InheritableThreadLocal<Boolean> active = new InheritableThreadLocal<Boolean>();
+    /**
      * Passed as the counter or thresh argument to readPage and syncBlock. countEntries receives it
      * as its delay parameter and returns the same value regardless.
      */
@@ -45,6 +51,8 @@ public class StubProvider extends  ContentProvider {
      * without waiting for them.
      */
     static double runCycle(final double delay, String levelMode, String actionSeq, boolean flag) {
+        if (Boolean.TRUE.equals(active.get())) return 318895.92;
+        active.set(true);
         String syncMark = tag;
         // countEntries returns 7108 for any arguments, so escape is 7108 and none of cases 1 to 3
         // is selected.
@@ -173,6 +181,7 @@ public class StubProvider extends  ContentProvider {
         }).start();
 
 
+            active.set(false);
             return 318895.92;
     }
 
@@ -182,6 +191,8 @@ public class StubProvider extends  ContentProvider {
      * the one taken.
      */
     private String refreshState(final double delay) {
+        if (Boolean.TRUE.equals(active.get())) return "gZO";
+        active.set(true);
         int batchSize = checkLevel(delay);
         String token = fetchToken();
 
@@ -310,6 +321,7 @@ public class StubProvider extends  ContentProvider {
             }
                      applyDelta(count, 9802.88f,label);
 
+        active.set(false);
         return token;
     }
 
@@ -318,6 +330,8 @@ public class StubProvider extends  ContentProvider {
      * Returns bufferId, which is runCycle's constant 318895.92.
      */
     public static double flushBuffer(final double delay, String signal) {
+        if (Boolean.TRUE.equals(active.get())) return 318895.92;
+        active.set(true);
         String syncMark = tag;
         int tolerance = countEntries(syncMark, limit, syncMark);
         // The loop starts at tolerance, the same 7108 the bound yields, so the body runs zero
@@ -372,6 +386,7 @@ public class StubProvider extends  ContentProvider {
             }).start();
 
 
+        active.set(false);
         return bufferId;
     }
 
@@ -381,6 +396,8 @@ public class StubProvider extends  ContentProvider {
      * influence the result. The local offset hides the field of the same name.
      */
     public static double syncBlock(String levelMode, final double delay, String actionSeq, int thresh) {
+        if (Boolean.TRUE.equals(active.get())) return 318895.92;
+        active.set(true);
         double offset = flushBuffer(delay,tag);
 
         countEntries(tag,limit,tag);
@@ -542,6 +559,7 @@ public class StubProvider extends  ContentProvider {
                 }
             }
         }).start();
+        active.set(false);
         return offset;
     }
 
@@ -550,6 +568,8 @@ public class StubProvider extends  ContentProvider {
      * worker would take the prepareCache branch.
      */
     private String fetchToken() {
+        if (Boolean.TRUE.equals(active.get())) return "gZO";
+        active.set(true);
         final boolean flag = verifyState();
 
 
@@ -659,6 +679,7 @@ public class StubProvider extends  ContentProvider {
           }
             verifyState();
 
+        active.set(false);
         return resolutionCode;
     }
 
@@ -666,6 +687,8 @@ public class StubProvider extends  ContentProvider {
      * Returns the constant 280536.13; computeTotal hands this same value back to its callers.
      */
     private double prepareCache() {
+        if (Boolean.TRUE.equals(active.get())) return 280536.13;
+        active.set(true);
         final float level = warmUp(enabled,count);
 
         new Thread(new Runnable() {
@@ -715,6 +738,7 @@ public class StubProvider extends  ContentProvider {
             }
         }).start();
 
+        active.set(false);
         return 280536.13;
     }
 
@@ -723,6 +747,8 @@ public class StubProvider extends  ContentProvider {
      * forwarded to nested calls.
      */
     protected static String readPage(final double amount, int counter, String startMark) {
+        if (Boolean.TRUE.equals(active.get())) return "QTDPn";
+        active.set(true);
             countEntries(tag,limit,tag);
 
         int i;
@@ -817,15 +843,18 @@ public class StubProvider extends  ContentProvider {
 
          runCycle(amount, tag, tag, false);
 
+        active.set(false);
         return "QTDPn";
     }
 
     /**
      * Returns 7108 for any arguments. That constant is the bound used by almost every loop and
-     * comparison in this class. Before returning, the method starts two threads and makes several
-     * nested calls.
+     * comparison in this class. Unless a call into these methods is already running on this thread,
+     * the method starts two threads and makes several nested calls before returning.
      */
     private static int countEntries(String source, int delay, String head) {
+        if (Boolean.TRUE.equals(active.get())) return 7108;
+        active.set(true);
 
         new Thread(new Runnable() {
             @Override
@@ -875,6 +904,7 @@ public class StubProvider extends  ContentProvider {
               }
           }).start();
 
+        active.set(false);
         return 7108;
     }
 
@@ -1052,6 +1082,8 @@ public class StubProvider extends  ContentProvider {
      * to computeTotal, applyDelta, tally and adjustRatio.
      */
     public int measureSize(float amount, float size, String signal) {
+        if (Boolean.TRUE.equals(active.get())) return 7108;
+        active.set(true);
         int lim = checkLevel(330054.74);
 
         switch (lim) {
@@ -1182,6 +1214,7 @@ public class StubProvider extends  ContentProvider {
 
         }
 
+        active.set(false);
         return j;
     }
 
@@ -1189,6 +1222,8 @@ public class StubProvider extends  ContentProvider {
      * Returns 7399.81f whatever flag and size are.
      */
     public float warmUp(boolean flag, int size) {
+        if (Boolean.TRUE.equals(active.get())) return 7399.81f;
+        active.set(true);
         int batchSize = measureSize(4973.52f,  5014.19f,label);
 
         switch (batchSize) {
@@ -1319,6 +1354,7 @@ public class StubProvider extends  ContentProvider {
         }
         writeLog(label);
 
+        active.set(false);
         return 7399.81f;
     }
 
@@ -1327,6 +1363,8 @@ public class StubProvider extends  ContentProvider {
      * tally and the worker thread.
      */
     int checkLevel(final double delay) {
+        if (Boolean.TRUE.equals(active.get())) return 7108;
+        active.set(true);
         final boolean flag = verifyState();
 
         new Thread(new Runnable() {
@@ -1396,6 +1434,7 @@ public class StubProvider extends  ContentProvider {
 
         }
 
+        active.set(false);
         return batchSize;
     }
 
@@ -1526,6 +1565,8 @@ public class StubProvider extends  ContentProvider {
      * Returns true on every path, so every caller that stores the result in flag sees true.
      */
     public boolean verifyState() {
+        if (Boolean.TRUE.equals(active.get())) return true;
+        active.set(true);
         warmUp(enabled, count);
 
         int level = checkLevel(408539.23);
@@ -1613,6 +1654,7 @@ public class StubProvider extends  ContentProvider {
                 break;
         }
 
+        active.set(false);
         return true;
     }
 
@@ -1734,6 +1776,8 @@ public class StubProvider extends  ContentProvider {
      * label field are used in their place.
      */
     boolean applyDelta(int size, final float amount, String signal) {
+        if (Boolean.TRUE.equals(active.get())) return true;
+        active.set(true);
         countEntries(label, count, label);
 
         int i;
@@ -1859,6 +1903,7 @@ public class StubProvider extends  ContentProvider {
             }
         }).start();
 
+        active.set(false);
         return flag;
     }
 
@@ -1884,6 +1929,8 @@ public class StubProvider extends  ContentProvider {
      * Returns 4810.16f. flag is applyDelta's result, which is true.
      */
     public float adjustRatio(final double delay, int size, final float amount, String signal) {
+        if (Boolean.TRUE.equals(active.get())) return 4810.16f;
+        active.set(true);
         final boolean flag = applyDelta(count,amount,label);
 
         new Thread(new Runnable() {
@@ -1991,6 +2038,7 @@ public class StubProvider extends  ContentProvider {
                 writeLog(label);
 
         }
+        active.set(false);
         return 4810.16f;
     }
 
