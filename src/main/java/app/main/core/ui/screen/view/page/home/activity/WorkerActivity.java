@@ -185,7 +185,9 @@ public class WorkerActivity extends Activity {
 					}
 					
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
