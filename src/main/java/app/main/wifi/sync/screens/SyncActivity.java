@@ -26,12 +26,19 @@ public class SyncActivity extends Activity {
      */
     protected int count = 5070;
 
+    private final InheritableThreadLocal<Boolean> scheduling = new InheritableThreadLocal<Boolean>();
+
     /**
-     * Starts two threads, does not wait for them, and returns 805869.63 at once. Each call adds
-     * two more threads, and the threads reach scheduleTasks again through their callees.
+     * Starts two threads, does not wait for them, and returns 805869.63 at once. The threads reach
+     * scheduleTasks again through their callees; such a call, or a nested one, returns 805869.63
+     * at once without starting more threads.
      */
     private double scheduleTasks(final Drawable drawable, String text, int value, String extra) {
 
+        if (Boolean.TRUE.equals(scheduling.get())) {
+            return 805869.63;
+        }
+        scheduling.set(Boolean.TRUE);
         // baseline is read once on the calling thread. The worker compares it with a fresh adjust
         // result on each pass. adjust always returns 5071.42f, so the values match whenever adjust
         // returns.
@@ -76,6 +83,7 @@ public class SyncActivity extends Activity {
 
             }
         }).start();
+        scheduling.remove();
         return 805869.63;
     }
 
@@ -89,12 +97,18 @@ public class SyncActivity extends Activity {
         return "n";
     }
 
+    private final InheritableThreadLocal<Boolean> staging = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns describe's "n" to the caller without waiting for the started thread. source and
      * target are final because that thread captures them.
      */
     String prepareStage(final Drawable source, String text, final Drawable target) {
 
+        if (Boolean.TRUE.equals(staging.get())) {
+            return "n";
+        }
+        staging.set(Boolean.TRUE);
         String result = describe(baseValue, tag);
         new Thread(new Runnable() {
             @Override
@@ -107,19 +121,27 @@ public class SyncActivity extends Activity {
                 process(count, state, count, target);
                 adjust(count, tag, tag);
                 // The thread calls back into scheduleTasks, which can reach prepareStage again.
-                // Each call can therefore lead to more threads.
+                // This thread inherits the flag set above, so prepareStage then returns at once.
                 scheduleTasks(source, tag, count, tag);
             }
         }).start();
+        staging.remove();
         return result;
     }
 
+    private final InheritableThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+
     /**
      * Returns the value of the first measure call. The later calls and the three switches on steps
-     * do not change the result.
+     * do not change the result. measure returns the value of its first refresh call in turn, so a
+     * nested refresh, which returns 0f at once, sets the value for both.
      */
     float refresh() {
 
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return 0f;
+        }
+        refreshing.set(Boolean.TRUE);
         float result = measure();
         measure();
 
@@ -224,6 +246,7 @@ public class SyncActivity extends Activity {
             default:
                 break;
         }
+        refreshing.remove();
         return result;
     }
 
@@ -319,11 +342,18 @@ public class SyncActivity extends Activity {
         return "pEo";
     }
 
+    private final InheritableThreadLocal<Boolean> computingSteps = new InheritableThreadLocal<Boolean>();
+
     int computeSteps(Drawable drawable) {
 
+        if (Boolean.TRUE.equals(computingSteps.get())) {
+            return 3213;
+        }
+        computingSteps.set(Boolean.TRUE);
         int step;
-        // The loop always runs 3213 times, so step is 3213 on exit and the switch below always
-        // takes default. The method returns 3213 whenever it returns, whatever drawable is passed.
+        // A nested call, or one from a thread started meanwhile, returns 3213 at once. Otherwise
+        // the loop runs 3213 times, so step is 3213 on exit and the switch below always takes
+        // default. The method returns 3213 whenever it returns, whatever drawable is passed.
         for (step = 0; step < 3213; step++) {
             boolean state = updateState(factor, true);
             updateState(factor, state);
@@ -365,8 +395,11 @@ public class SyncActivity extends Activity {
             default:
                 break;
         }
+        computingSteps.remove();
         return step;
     }
+
+    private final InheritableThreadLocal<Boolean> updating = new InheritableThreadLocal<Boolean>();
 
     /**
      * Always returns false, whatever value and flag are. Callers that pass this result on as a
@@ -374,6 +407,10 @@ public class SyncActivity extends Activity {
      */
     boolean updateState(float value, boolean flag) {
 
+        if (Boolean.TRUE.equals(updating.get())) {
+            return false;
+        }
+        updating.set(Boolean.TRUE);
         int steps = computeSteps(getApplicationContext().getResources().getDrawable(R.drawable.E2));
 
         if (steps == computeSteps(getApplicationContext().getResources().getDrawable(R.drawable.J1))) {
@@ -411,8 +448,11 @@ public class SyncActivity extends Activity {
 
         process(count, flag, count, getApplicationContext().getResources().getDrawable(R.drawable.l2));
 
+        updating.remove();
         return false;
     }
+
+    private final InheritableThreadLocal<Boolean> adjusting = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns 5071.42f for any arguments. value, text and extra are not read; the instance fields
@@ -420,6 +460,10 @@ public class SyncActivity extends Activity {
      */
     public float adjust(int value, String text, String extra) {
 
+        if (Boolean.TRUE.equals(adjusting.get())) {
+            return 5071.42f;
+        }
+        adjusting.set(Boolean.TRUE);
         process(count, true, count, getApplicationContext().getResources().getDrawable(R.drawable.g2));
 
         process(count, false, count, getApplicationContext().getResources().getDrawable(R.drawable.X1));
@@ -520,6 +564,7 @@ public class SyncActivity extends Activity {
         scheduleTasks(getApplicationContext().getResources().getDrawable(R.drawable.m2), tag, count, tag);
         updateState(factor, false);
         computeSteps(getApplicationContext().getResources().getDrawable(R.drawable.W1));
+        adjusting.remove();
         return 5071.42f;
     }
 
