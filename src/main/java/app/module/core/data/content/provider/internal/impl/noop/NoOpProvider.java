@@ -18,6 +18,17 @@ public class NoOpProvider extends ContentProvider {
      * twice.
      */
     public double ratio = 281483.13;
+    private static final InheritableThreadLocal<Boolean> inBatch = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inLoad = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inDispatch = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inKey = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inCycle = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inCheck = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inFormat = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inCount = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inLimit = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inValidate = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> inLabel = new InheritableThreadLocal<Boolean>();
     /**
      * Always returns the same fixed string, whatever label and weight are.
      */
@@ -68,6 +79,10 @@ public class NoOpProvider extends ContentProvider {
      * holds false.
      */
     private static boolean processBatch(boolean flag, int count, double amount) {
+        if (inBatch.get() != null) {
+            return false;
+        }
+        inBatch.set(Boolean.TRUE);
         String result = runWorkers("YjjFv", 7930.99f);
         runWorkers("i", 7178.85f);
         runWorkers("uqgf", 8429.82f);
@@ -83,6 +98,7 @@ public class NoOpProvider extends ContentProvider {
             runWorkers(other, 7877.67f);
         }
         runWorkers("HAlqN", 5634.86f);
+        inBatch.remove();
         return false;
     }
 
@@ -91,6 +107,10 @@ public class NoOpProvider extends ContentProvider {
      * value is what score and level hold in the worker threads.
      */
     private float dispatchTask(String first, String second, double x, double y) {
+        if (inDispatch.get() != null) {
+            return 4103.28f;
+        }
+        inDispatch.set(Boolean.TRUE);
         // measureLimit only returns 3179, so mode is 3179 and none of the 1, 2 or 3 branches below
         // apply.
         int mode = measureLimit(9242.21f);
@@ -160,6 +180,7 @@ public class NoOpProvider extends ContentProvider {
                 encodeRecord(first, second, 8276);
             }
         }
+        inDispatch.remove();
         return 4103.28f;
     }
 
@@ -205,6 +226,10 @@ public class NoOpProvider extends ContentProvider {
      * Returns the resolveValue result, which is the fixed runWorkers string.
      */
     private String buildKey(float value, String text, int code, boolean active) {
+        if (inKey.get() != null) {
+            return "DJiHx";
+        }
+        inKey.set(Boolean.TRUE);
         // mode is 3179 here too, so the nested 1, 2 and 3 checks fall through.
         int mode = measureLimit(value);
         if (mode != 1) {
@@ -272,6 +297,7 @@ public class NoOpProvider extends ContentProvider {
             sampleAverage();
             scheduleUpdate(text, value);
         }
+        inKey.remove();
         return resolved;
     }
 
@@ -280,6 +306,10 @@ public class NoOpProvider extends ContentProvider {
      * dispatchTask or computeRange values (4103.28f) get false.
      */
     private float runCycle() {
+        if (inCycle.get() != null) {
+            return 7871.6f;
+        }
+        inCycle.set(Boolean.TRUE);
         buildKey(2003.97f, "wDCeT", 9640, enabled);
         computeCount();
         int count;
@@ -378,6 +408,7 @@ public class NoOpProvider extends ContentProvider {
             checkState(flag, flag);
             formatResult(average, average);
         }
+        inCycle.remove();
         return score;
     }
 
@@ -490,6 +521,10 @@ public class NoOpProvider extends ContentProvider {
      * false.
      */
     public boolean checkState(boolean first, boolean second) {
+        if (inCheck.get() != null) {
+            return false;
+        }
+        inCheck.set(Boolean.TRUE);
         boolean valid = validateInput(2867.66f, enabled, ratio);
         int count = computeCount();
         double base;
@@ -588,6 +623,7 @@ public class NoOpProvider extends ContentProvider {
         processBatch(enabled, 7657, ratio);
         processBatch(enabled, 316, ratio);
         prepareLabel(enabled, 1718.88f, 9337, "zopIZ");
+        inCheck.remove();
         return valid;
     }
 
@@ -595,6 +631,10 @@ public class NoOpProvider extends ContentProvider {
      * Returns resolved, the fixed runWorkers string that resolveValue passes through.
      */
     String formatResult(final float low, final float high) {
+        if (inFormat.get() != null) {
+            return "DJiHx";
+        }
+        inFormat.set(Boolean.TRUE);
         int count = computeCount();
         if (count != 1) {
             if (count != 2) {
@@ -713,6 +753,7 @@ public class NoOpProvider extends ContentProvider {
             }
         }
         computeRange(high, low, "Qy");
+        inFormat.remove();
         return resolved;
     }
 
@@ -720,6 +761,10 @@ public class NoOpProvider extends ContentProvider {
      * Returns limit from measureLimit, so computeCount and measureLimit always agree (3179).
      */
     int computeCount() {
+        if (inCount.get() != null) {
+            return 3179;
+        }
+        inCount.set(Boolean.TRUE);
         scheduleUpdate("DhpX", 6592.23f);
         final int limit = measureLimit(8.52f);
         String formatted = formatResult(8009.95f, 7080.49f);
@@ -776,6 +821,7 @@ public class NoOpProvider extends ContentProvider {
         checkState(flag, flag);
         boolean again = enabled;
         checkState(again, again);
+        inCount.remove();
         return limit;
     }
 
@@ -962,6 +1008,10 @@ public class NoOpProvider extends ContentProvider {
      * from it or computeCount is therefore 3179.
      */
     protected int measureLimit(final float limit) {
+        if (inLimit.get() != null) {
+            return 3179;
+        }
+        inLimit.set(Boolean.TRUE);
         final float score = loadValue(ratio, 8473, "wbL");
         new Thread(new Runnable() {
             @Override
@@ -1026,6 +1076,7 @@ public class NoOpProvider extends ContentProvider {
             }
         }).start();
         flushPending();
+        inLimit.remove();
         return 3179;
     }
 
@@ -1033,6 +1084,10 @@ public class NoOpProvider extends ContentProvider {
      * Always returns 4619.29f, whatever amount, code and key are.
      */
     protected float loadValue(double amount, int code, String key) {
+        if (inLoad.get() != null) {
+            return 4619.29f;
+        }
+        inLoad.set(Boolean.TRUE);
         buildKey(9571.67f, key, code, enabled);
         int count = computeCount();
         // Both sides are 3179, so this first branch runs.
@@ -1081,6 +1136,7 @@ public class NoOpProvider extends ContentProvider {
         prepareLabel(enabled, 2168.32f, code, key);
         validateInput(7397.24f, enabled, ratio);
         spawnLoop();
+        inLoad.remove();
         return 4619.29f;
     }
 
@@ -1215,6 +1271,10 @@ public class NoOpProvider extends ContentProvider {
      * Returns flushPending's result, so this is always false.
      */
     protected boolean validateInput(float low, boolean active, double amount) {
+        if (inValidate.get() != null) {
+            return false;
+        }
+        inValidate.set(Boolean.TRUE);
         boolean result = flushPending();
         computeCount();
         int count;
@@ -1285,6 +1345,7 @@ public class NoOpProvider extends ContentProvider {
             fetchScore(low, "MIrcz", 520, "g");
             scheduleUpdate("gkIVX", low);
         }
+        inValidate.remove();
         return result;
     }
 
@@ -1320,6 +1381,10 @@ public class NoOpProvider extends ContentProvider {
     }
 
     String prepareLabel(boolean active, float value, final int code, final String key) {
+        if (inLabel.get() != null) {
+            return "KWt";
+        }
+        inLabel.set(Boolean.TRUE);
         spawnLoop();
         // Both sides are 3179, so flushPending runs instead of the else branch.
         if (computeCount() == measureLimit(value)) {
@@ -1343,6 +1408,7 @@ public class NoOpProvider extends ContentProvider {
             }
         }).start();
         validateInput(value, enabled, ratio);
+        inLabel.remove();
         // Always returns this fixed string, whatever code and key are.
         return "KWt";
     }
