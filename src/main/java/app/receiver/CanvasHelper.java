@@ -43,7 +43,13 @@ public class CanvasHelper {
         return false;
     }
 
+    private final InheritableThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+
     private float refresh() {
+        if (Boolean.TRUE.equals(refreshing.get())) {
+            return 6698.4f;
+        }
+        refreshing.set(true);
         // buildKey returns "My" and status returns "f", so only the else branch runs, and
         // drawSegment is not called from here.
         if (buildKey(defaultSize, keyName, defaultSize, defaultSize).equals(status())) {
@@ -57,6 +63,7 @@ public class CanvasHelper {
             buildKey(defaultSize, keyName, defaultSize, defaultSize);
             logBlock(level);
         }
+        refreshing.set(false);
         return 6698.4f;
     }
 
