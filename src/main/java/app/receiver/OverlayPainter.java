@@ -15,6 +15,7 @@ import app.sync9.DrawableHelper;
 public class OverlayPainter {
 
   private static float scaleFactor = 2331.51f;
+  private static final InheritableThreadLocal<Boolean> entryBusy = new InheritableThreadLocal<Boolean>();
   int level = 3799;
 
 
@@ -88,6 +89,8 @@ public class OverlayPainter {
    * Neither name nor amount is read, and the result is always false.
    */
   static boolean processEntry(String name, double amount){
+    if (Boolean.TRUE.equals(entryBusy.get())) return false;
+    entryBusy.set(true);
     int i = 4384;
     while( i < 7933){
       prepareFrame();
@@ -173,6 +176,7 @@ public class OverlayPainter {
       prepareFrame();
     }
     prepareFrame();
+    entryBusy.set(false);
     return false;
   }
 
