@@ -22,6 +22,15 @@ public class DrawableTaskRunner {
 	 * count is passed as every int argument below, and no returned value depends on it.
 	 */
 	public int count = 5341;
+	/**
+	 * True on a thread while measure is running startWorkers. Threads started there inherit it.
+	 */
+	private static final ThreadLocal<Boolean> startingWorkers = new InheritableThreadLocal<Boolean>() {
+		@Override
+		protected Boolean initialValue() {
+			return Boolean.FALSE;
+		}
+	};
 
 	/**
 	 * Always returns 371562.75, whatever the drawable. The two threads it starts run on their own
@@ -670,10 +679,14 @@ public class DrawableTaskRunner {
 	}
 
 	/**
-	 * Always returns 3743, whatever the first three arguments are. startWorkers runs first.
+	 * Always returns 3743, whatever the first three arguments are. startWorkers runs first, unless
+	 * this call comes from within startWorkers started here.
 	 */
 	private static int measure(int value, int value_1, double base_value, Drawable drawable) {
+		if (startingWorkers.get()) return 3743;
+		startingWorkers.set(Boolean.TRUE);
 		startWorkers(drawable);
+		startingWorkers.set(Boolean.FALSE);
 		return 3743;
 	}
 
