@@ -361,7 +361,9 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 					try {
 						// wait() binds to this Runnable instance, not to SyncBroadcastReceiver.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -682,7 +684,9 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 					try {
 						// wait() refers to the enclosing anonymous Runnable, the innermost object
 						// in scope.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
