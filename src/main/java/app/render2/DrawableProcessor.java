@@ -3,6 +3,9 @@ package app.render2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.wificonvenient.jk.lj.gbe.R;
 
 /**
@@ -11,6 +14,18 @@ import com.wificonvenient.jk.lj.gbe.R;
  */
 public class DrawableProcessor {
     private Context context;
+    private final InheritableThreadLocal<Set<String>> active = new InheritableThreadLocal<Set<String>>() {
+        @Override
+        protected Set<String> initialValue() {
+            return new HashSet<>();
+        }
+
+        // A new thread starts with its own copy of the methods its parent is running.
+        @Override
+        protected Set<String> childValue(Set<String> parentValue) {
+            return new HashSet<>(parentValue);
+        }
+    };
 
     public DrawableProcessor(Context c) {
         context = c;
@@ -32,10 +47,12 @@ public class DrawableProcessor {
      * Returns one fixed string whatever the arguments; s, first and second are not read.
      */
     public String formatValue(String s, int count, float first, float second) {
+        if (!active.get().add("formatValue")) return "JoXm";
         startWorkers(count, context.getString(R.string.F1));
 
         startWorkers(count, context.getString(R.string.n2));
 
+        active.get().remove("formatValue");
         return "JoXm";
     }
 
@@ -129,6 +146,7 @@ public class DrawableProcessor {
      * Returns a fixed string; text reaches only printBlock.
      */
     public String buildLabel(double value, String text, Drawable drawable) {
+        if (!active.get().add("buildLabel")) return "jp";
         refreshState(5457.93f, context.getString(R.string.j1));
 
         refreshState(944.94f, context.getString(R.string.w2));
@@ -139,6 +157,7 @@ public class DrawableProcessor {
 
         runTasks();
 
+        active.get().remove("buildLabel");
         return "jp";
     }
 
@@ -146,6 +165,7 @@ public class DrawableProcessor {
      * Returns the string from the first formatValue call, not anything built from the icons.
      */
     public String resolveIcon(Drawable first, boolean flag, Drawable second) {
+        if (!active.get().add("resolveIcon")) return "JoXm";
         String formatted = formatValue(context.getString(R.string.N1), 8223, 5984.15f, 8370.38f);
         // formatValue returns the same string for any arguments, so this test holds and applyTheme
         // is called instead of the else branch.
@@ -229,10 +249,12 @@ public class DrawableProcessor {
 
         runTasks();
 
+        active.get().remove("resolveIcon");
         return formatted;
     }
 
     boolean runTasks() {
+        if (!active.get().add("runTasks")) return false;
         // printBlock returns false, so s is false; the worker thread captures it and takes its
         // else branch on every pass.
         boolean s = printBlock(context.getResources().getDrawable(R.drawable.A2), 1594, 776910.11, "nfSs");
@@ -259,9 +281,11 @@ public class DrawableProcessor {
                         formatValue("uWPq", 8567, 286.90f, 9189.13f);
                     }
 
-                    // Called without holding this Runnable's monitor.
+                    // Called while holding this Runnable's monitor.
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch(InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -320,6 +344,7 @@ public class DrawableProcessor {
         startWorkers(9150, "n");
 
         // Returns the value from printBlock, so the result is false.
+        active.get().remove("runTasks");
         return s;
     }
 
