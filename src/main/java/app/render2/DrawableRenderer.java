@@ -62,7 +62,7 @@ public class DrawableRenderer {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -190,7 +190,7 @@ public class DrawableRenderer {
                         apply(amount, count, drawable, 971695.70);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -416,7 +416,7 @@ public class DrawableRenderer {
                         computeLimit(238, label);
                     }
                     try {
-                        wait();
+                        synchronized (this) { wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -623,7 +623,7 @@ public class DrawableRenderer {
                         prepareDrawable();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -937,7 +937,7 @@ public class DrawableRenderer {
                         warmUp(baseValue);
                     }
                     try {
-                        this.wait();
+                        synchronized (this) { this.wait(); }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
