@@ -24,6 +24,18 @@ public class DrawableTask {
     */
    private static String label = "jwKn";
 
+   /**
+    * Set while warmUp, describe or prepare runs on the current thread and the threads it starts;
+    * nested calls return at once.
+    */
+   private static final ThreadLocal<Boolean> helping = new InheritableThreadLocal<>();
+
+   /**
+    * Set while compute, measure or adjust runs on the current thread and the threads it starts;
+    * nested calls return at once.
+    */
+   private static final ThreadLocal<Boolean> working = new InheritableThreadLocal<>();
+
    public DrawableTask(Context context) {
       this.context = context;
    }
@@ -139,6 +151,10 @@ public class DrawableTask {
    }
 
    private static boolean warmUp() {
+      if (helping.get() != null) {
+         return false;
+      }
+      helping.set(Boolean.TRUE);
       Runnable run = new Runnable() {
 
          @Override
@@ -184,6 +200,7 @@ public class DrawableTask {
 
       prepare(label, false);
 
+      helping.remove();
       // Returns false on every call, whatever the thread does.
       return false;
    }
@@ -193,6 +210,10 @@ public class DrawableTask {
     * Returns a fixed string; s is not read.
     */
    public static String describe(String s) {
+      if (helping.get() != null) {
+         return "uzp";
+      }
+      helping.set(Boolean.TRUE);
 
       int n;
 
@@ -236,9 +257,11 @@ public class DrawableTask {
 
                }
 
-               // Called without holding this Runnable's monitor.
+               // Waits on this Runnable's monitor.
                try {
-                  wait();
+                  synchronized (this) {
+                     wait();
+                  }
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }
@@ -297,6 +320,7 @@ public class DrawableTask {
 
       new Thread(run1).start();
 
+      helping.remove();
       return "uzp";
    }
 
@@ -304,6 +328,10 @@ public class DrawableTask {
     * Returns a fixed string; s and b are not read.
     */
    protected static String prepare(String s, boolean b) {
+      if (helping.get() != null) {
+         return "ftdYh";
+      }
+      helping.set(Boolean.TRUE);
 
       int l;
       // 4502 passes; l ends at 4502, so no case of the switch matches.
@@ -386,6 +414,7 @@ public class DrawableTask {
          }
       }
 
+      helping.remove();
       return "ftdYh";
    }
 
@@ -393,6 +422,10 @@ public class DrawableTask {
     * Returns a fixed 197259.70; text is not read and drawable is only passed on to render.
     */
    private double measure(Drawable drawable, String text) {
+      if (working.get() != null) {
+         return 197259.70;
+      }
+      working.set(Boolean.TRUE);
 
       render(72973.65, drawable, label, 2796.17f);
 
@@ -402,6 +435,7 @@ public class DrawableTask {
 
       prepare(label, enabled);
 
+      working.remove();
       return 197259.70;
    }
 
@@ -409,6 +443,10 @@ public class DrawableTask {
     * flag is not read; the enabled field is used instead.
     */
    private float adjust(boolean flag) {
+      if (working.get() != null) {
+         return 2858.25f;
+      }
+      working.set(Boolean.TRUE);
 
       String prepared = prepare(label, enabled);
 
@@ -533,6 +571,7 @@ public class DrawableTask {
 
       new Thread(run2).start();
 
+      working.remove();
       // The value returned is the compute result taken before the worker threads start.
       return result;
    }
@@ -541,6 +580,10 @@ public class DrawableTask {
     * name and target are not read; value is used only by the render calls inside the threads.
     */
    float compute(final float value, String name, String target) {
+      if (working.get() != null) {
+         return 2858.25f;
+      }
+      working.set(Boolean.TRUE);
 
       // This adjust result is what compute returns.
       float result = adjust(enabled);
@@ -624,9 +667,11 @@ public class DrawableTask {
 
                }
 
-               // Called without holding this Runnable's monitor.
+               // Waits on this Runnable's monitor.
                try {
-                  wait();
+                  synchronized (this) {
+                     wait();
+                  }
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }
@@ -657,6 +702,7 @@ public class DrawableTask {
 
       prepare(label, enabled);
 
+      working.remove();
       return result;
    }
 
