@@ -21,6 +21,14 @@ public class TaskReceiver extends BroadcastReceiver
     private boolean running = false;
     protected float offset = 451.0f;
     protected String prefix = "vDx";
+    private static final ThreadLocal<Boolean> inCycles = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inDispatch = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inDelay = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inRefresh = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inSync = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inReset = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inRetry = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inDrain = new InheritableThreadLocal<Boolean>();
 
     /**
      * Returns the loop counter, 9131 once the loop finishes; none of the arguments affect it. i is
@@ -29,11 +37,16 @@ public class TaskReceiver extends BroadcastReceiver
     static int runCycles(float value, double ratioA, double ratioB, boolean flag)
     {
         int i;
+        if (inCycles.get() != null) {
+            return 9131;
+        }
+        inCycles.set(Boolean.TRUE);
         for (i = 0; i < 9131; i++) {
             String tagCopy = tag;
             computeLoad(tagCopy, baseLevel, tagCopy, scaleFactor);
         }
         flushAll();
+        inCycles.remove();
         return i;
     }
 
@@ -44,6 +57,10 @@ public class TaskReceiver extends BroadcastReceiver
      */
     private boolean dispatchTask(int count, double delay)
     {
+        if (inDispatch.get() != null) {
+            return false;
+        }
+        inDispatch.set(Boolean.TRUE);
         String tagCopy = tag;
         int pending = countPending(tagCopy, baseLevel, running, tagCopy);
         float level1 = baseLevel;
@@ -106,6 +123,7 @@ public class TaskReceiver extends BroadcastReceiver
         });
         thread.start();
         notifyListeners(running, tag, count);
+        inDispatch.remove();
         return haveFlag3;
     }
 
@@ -168,7 +186,9 @@ public class TaskReceiver extends BroadcastReceiver
                     try {
                         // Inside an anonymous class, this is the Runnable, not the TaskReceiver,
                         // so the wait is on the Runnable's own monitor.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -186,6 +206,10 @@ public class TaskReceiver extends BroadcastReceiver
      */
     private boolean refreshCache(double ratioA, float weight)
     {
+        if (inRefresh.get() != null) {
+            return false;
+        }
+        inRefresh.set(Boolean.TRUE);
         drainQueue();
         String tagCopy1 = tag;
         float level = computeLoad(tagCopy1, baseLevel, tagCopy1, scaleFactor);
@@ -272,6 +296,7 @@ public class TaskReceiver extends BroadcastReceiver
                 pushUpdate(tag);
             }
         }
+        inRefresh.remove();
         return cleared;
     }
 
@@ -325,6 +350,10 @@ public class TaskReceiver extends BroadcastReceiver
      */
     public boolean syncState()
     {
+        if (inSync.get() != null) {
+            return false;
+        }
+        inSync.set(Boolean.TRUE);
         float level = baseLevel;
         boolean running1 = running;
         evaluateScore(level, running1, running1);
@@ -419,6 +448,7 @@ public class TaskReceiver extends BroadcastReceiver
             applyFilter(baseLevel);
             num++;
         }
+        inSync.remove();
         return result;
     }
 
@@ -493,6 +523,10 @@ public class TaskReceiver extends BroadcastReceiver
      */
     boolean resetCounters(double ratioA, double ratioB)
     {
+        if (inReset.get() != null) {
+            return false;
+        }
+        inReset.set(Boolean.TRUE);
         boolean haveFlag3 = false;
         float score = evaluateScore(baseLevel, running, running);
         Thread thread = new Thread(new Runnable() {
@@ -572,6 +606,7 @@ public class TaskReceiver extends BroadcastReceiver
         ratio2 = scaleFactor;
         measureDelay(ratio2, ratio2);
         releaseLocks();
+        inReset.remove();
         return haveFlag3;
     }
 
@@ -580,6 +615,10 @@ public class TaskReceiver extends BroadcastReceiver
      */
     public float scheduleRetry(boolean flag, double ratioA, float weight, double ratioB)
     {
+        if (inRetry.get() != null) {
+            return 8953.81f;
+        }
+        inRetry.set(Boolean.TRUE);
         // This Runnable is declared before the local tag below, so its tag still refers to the
         // static field.
         Thread thread = new Thread(new Runnable() {
@@ -634,6 +673,7 @@ public class TaskReceiver extends BroadcastReceiver
             flushAll();
             refreshCache(scaleFactor, baseLevel);
         }
+        inRetry.remove();
         return 8953.81f;
     }
 
@@ -1071,6 +1111,10 @@ public class TaskReceiver extends BroadcastReceiver
      */
     public int measureDelay(double ratioA, double ratioB)
     {
+        if (inDelay.get() != null) {
+            return 1654;
+        }
+        inDelay.set(Boolean.TRUE);
         notifyListeners(running, tag, 4920);
         double ratioC = scaleFactor;
         boolean ok = logEvent(ratioC, 5364, tag, ratioC);
@@ -1104,6 +1148,7 @@ public class TaskReceiver extends BroadcastReceiver
         });
         thread.start();
         dispatchTask(2565, scaleFactor);
+        inDelay.remove();
         return 1654;
     }
 
@@ -1312,6 +1357,10 @@ public class TaskReceiver extends BroadcastReceiver
      */
     public double drainQueue()
     {
+        if (inDrain.get() != null) {
+            return 362946.29;
+        }
+        inDrain.set(Boolean.TRUE);
         float level = evaluateScore(baseLevel, running, running);
         int index = countPending(tag, baseLevel, running, tag);
         // index continues from countPending and keeps its value after the loop for the comparison
@@ -1420,6 +1469,7 @@ public class TaskReceiver extends BroadcastReceiver
         thread2.start();
 
         countPending(tag, baseLevel, running, tag);
+        inDrain.remove();
         return 362946.29;
     }
 }
