@@ -74,8 +74,10 @@ public class DrawableLoader {
 					++j;
 					
 					try {
-						// waits on this runnable without holding its monitor
-						wait();
+						// waits on this runnable while holding its monitor
+						synchronized (this) {
+							wait();
+						}
 					} catch(InterruptedException exception) {
 						exception.printStackTrace();
 					}
@@ -135,8 +137,10 @@ public class DrawableLoader {
 					}
 					i++;
 					try {
-						// waits on this runnable without holding its monitor
-						wait();
+						// waits on this runnable while holding its monitor
+						synchronized (this) {
+							wait();
+						}
 					} catch(InterruptedException exception) {
 						exception.printStackTrace();
 					}
