@@ -247,7 +247,9 @@ public class EventReceiver extends BroadcastReceiver {
                         System.out.println("This is a block 0");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
