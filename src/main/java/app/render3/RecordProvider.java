@@ -747,7 +747,9 @@ public class RecordProvider extends ContentProvider {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
