@@ -22,7 +22,15 @@ public class RenderService extends Service {
 
     private String label = "gwveG";
 
+    private static final ThreadLocal<Boolean> warmingUp = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> fetching = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+
     protected static float warmUp(String text, String key) {
+        if (warmingUp.get() != null) {
+            return 1073.7f;
+        }
+        warmingUp.set(Boolean.TRUE);
         if (applyTheme(text, null, null).equals(applyTheme(text, null, null))) {
             applyTheme(key, null, null);
         } else {
@@ -37,6 +45,7 @@ public class RenderService extends Service {
                 applyTheme(key, null, null);
             }
         }).start();
+        warmingUp.remove();
         return 1073.7f;
     }
 
@@ -59,6 +68,10 @@ public class RenderService extends Service {
     }
 
     public String fetchStatus(final String value, String context) {
+        if (fetching.get() != null) {
+            return value;
+        }
+        fetching.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -201,11 +214,16 @@ public class RenderService extends Service {
                 }
             }
         }).start();
+        fetching.remove();
         return temp1;
     }
 
     // The loop always runs to its end, so this returns 7469.
     protected int countFrames(double threshold) {
+        if (counting.get() != null) {
+            return 7469;
+        }
+        counting.set(Boolean.TRUE);
         int j = 0;
         renderIcon(label, label, getApplicationContext().getResources().getDrawable(R.drawable.e3));
         for (; j < 7469; j++) {
@@ -240,6 +258,7 @@ public class RenderService extends Service {
         }
         fetchStatus(label, label);
         renderIcon(label, label, getApplicationContext().getResources().getDrawable(R.drawable.W2));
+        counting.remove();
         return j;
     }
 
