@@ -59,7 +59,9 @@ public class BackgroundService extends Service {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -174,7 +176,9 @@ public class BackgroundService extends Service {
                     }
                     i++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
