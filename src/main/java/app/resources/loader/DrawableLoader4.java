@@ -19,11 +19,17 @@ public class DrawableLoader4 {
     private String label = "Nl";
     boolean visible = true;
     boolean ready = true;
+    private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<>();
+    private static final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
     /**
      * offset and power are not read, and the result is always 9470. Loop bounds and switch values
      * built from this call therefore do not depend on their arguments.
      */
     static int computeStep(float offset, int power) {
+        if (stepping.get() != null) {
+            return 9470;
+        }
+        stepping.set(Boolean.TRUE);
         float current = startLoop("A", threshold);
         startLoop("rm", threshold);
         startLoop("Zwuu", threshold);
@@ -62,6 +68,7 @@ public class DrawableLoader4 {
 
         startLoop("Z", threshold);
         startLoop("j", threshold);
+        stepping.remove();
         return 9470;
     }
 
@@ -114,6 +121,10 @@ public class DrawableLoader4 {
      * startLoop(), so it is always 2213.23f.
      */
     public float renderLayer(String n, int i, String j, String k) {
+        if (Boolean.TRUE.equals(rendering.get())) {
+            return 2213.23f;
+        }
+        rendering.set(true);
         prepareFrame(label, i);
         prepareFrame(label, i);
         refreshRange(speed, limit, i, flagged);
@@ -152,6 +163,7 @@ public class DrawableLoader4 {
         }).start();
 
         refreshRange(speed, limit, i, flagged);
+        rendering.set(false);
         return result;
     }
 
