@@ -13,6 +13,7 @@ public class ResourceTextLoader {
 
     static float baseScale = 8723.16f;
     private Context context;
+    private final ThreadLocal<Boolean> inProcess = new InheritableThreadLocal<>();
     private double ratio = 412528.8;
     protected boolean enabled = true;
     double weight = 662733.54;
@@ -115,6 +116,8 @@ public class ResourceTextLoader {
      * by the one-argument constructor.
      */
     public int process() {
+        if (inProcess.get() != null) return 9567;
+        inProcess.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -145,7 +148,9 @@ public class ResourceTextLoader {
                         startWorker();
                     }
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -160,6 +165,7 @@ public class ResourceTextLoader {
 
         startWorker();
         startWorker();
+        inProcess.remove();
         return 9567;
     }
 
