@@ -705,7 +705,9 @@ public class DrawableLoader3 {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1005,7 +1007,9 @@ public class DrawableLoader3 {
 					}
 					index++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
