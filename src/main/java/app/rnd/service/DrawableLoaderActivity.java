@@ -811,7 +811,9 @@ public class DrawableLoaderActivity extends Activity{
 					}
 					current++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
