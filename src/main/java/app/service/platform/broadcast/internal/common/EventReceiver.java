@@ -66,7 +66,9 @@ public class EventReceiver extends BroadcastReceiver {
 						compute(value, baseValue);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -173,7 +175,9 @@ public class EventReceiver extends BroadcastReceiver {
 						refresh(label, ratio);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
