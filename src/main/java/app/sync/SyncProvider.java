@@ -182,7 +182,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -274,7 +276,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -669,7 +673,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -721,7 +727,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -795,7 +803,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -988,7 +998,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
