@@ -77,7 +77,9 @@ public class SyncReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -296,7 +298,9 @@ public class SyncReceiver extends BroadcastReceiver {
 					++step;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -1227,7 +1231,9 @@ public class SyncReceiver extends BroadcastReceiver {
 					++step;
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
