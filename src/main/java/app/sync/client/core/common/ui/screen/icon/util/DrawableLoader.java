@@ -16,6 +16,7 @@ import core.view.anim.common.util.IconAnimator;
 public class DrawableLoader {
     static double threshold = 301929.9;
     static boolean enabled = true;
+    private static final InheritableThreadLocal<Boolean> inComputeKey = new InheritableThreadLocal<Boolean>();
 
     public boolean visible = true;
 
@@ -274,12 +275,17 @@ public class DrawableLoader {
         return true;
     }
     /**
-     * Returns 8381.55f whatever key and length are. Before returning it runs refreshAll twice, and
-     * refreshAll itself calls computeKey, so these two methods call each other.
+     * Returns 8381.55f whatever key and length are. Before returning it runs refreshAll twice;
+     * computeKey calls made by those refreshAll runs, or by threads they start, return at once.
      */
     static float computeKey(String key, int length) {
+        if (inComputeKey.get() != null) {
+            return 8381.55f;
+        }
+        inComputeKey.set(Boolean.TRUE);
         refreshAll();
         refreshAll();
+        inComputeKey.remove();
 
         return 8381.55f;
     }
@@ -543,7 +549,9 @@ public class DrawableLoader {
                     try {
                         // As in update, wait() here targets the anonymous Runnable, not the
                         // DrawableLoader.
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
