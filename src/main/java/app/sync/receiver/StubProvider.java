@@ -602,7 +602,9 @@ double computeRatio(String text, boolean flag, int number) {
                     }
                     index = index + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
@@ -892,7 +894,9 @@ double computeRatio(String text, boolean flag, int number) {
                     }
                     i = i + 1;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ie) {
                         ie.printStackTrace();
                     }
