@@ -25,6 +25,14 @@ public class EventReceiver extends BroadcastReceiver {
      * receives equal this field.
      */
     public String outDir = "foA";
+    private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
+    private final ThreadLocal<Boolean> updating = new InheritableThreadLocal<>();
+    private final InheritableThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> fetching = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> verifying = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> collecting = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 
     /**
      * All four parameters are ignored. Every call runs measure, then fetch, and the result is
@@ -140,11 +148,15 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Ignores str. Each call runs dispatch three times with baseRate as both float arguments, and
-     * its only return statement yields 6344, so every caller comparing a mode or bound against
-     * measure sees 6344.
+     * Ignores str. Each outermost call runs dispatch three times with baseRate as both float
+     * arguments; nested calls, and calls from threads those dispatch calls start, skip it. Every
+     * return yields 6344, so every caller comparing a mode or bound against measure sees 6344.
      */
     private static int measure(String str) {
+        if (Boolean.TRUE.equals(measuring.get())) {
+            return 6344;
+        }
+        measuring.set(Boolean.TRUE);
         float locWorldscale = baseRate;
         double runtime = 134662.45;
         int centerIndex = 2291;
@@ -155,6 +167,7 @@ public class EventReceiver extends BroadcastReceiver {
         float TILE_RESOLUTION = baseRate;
         runtime = 581665.2;
         dispatch(runtime, TILE_RESOLUTION, 1501, TILE_RESOLUTION);
+        measuring.remove();
 
         return 6344;
     }
@@ -206,6 +219,10 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     protected boolean update(float scale, double tImgRate, double tILT_RESOLUTION, double tImgRate1) {
+        if (Boolean.TRUE.equals(updating.get())) {
+            return false;
+        }
+        updating.set(Boolean.TRUE);
         schedule(outDir, outDir, rgb);
         fetch(outDir, tImgRate);
         int index = 0;
@@ -222,6 +239,7 @@ public class EventReceiver extends BroadcastReceiver {
             adjust(tILT_RESOLUTION, outDir, format, tImgRate1);
             index++;
         }
+        updating.remove();
         return false;
 
     }
@@ -231,6 +249,10 @@ public class EventReceiver extends BroadcastReceiver {
      * always returns 9979.37f.
      */
     float refresh(boolean isFront, String defect) {
+        if (refreshing.get() != null) {
+            return 9979.37f;
+        }
+        refreshing.set(Boolean.TRUE);
         int mode = measure(outDir);
         if (mode == schedule(outDir, outDir, rgb)) {
             count();
@@ -334,10 +356,15 @@ public class EventReceiver extends BroadcastReceiver {
             }
         }).start();
         getRecordingStats(outDir, baseRate, rgb, rgb);
+        refreshing.remove();
         return 9979.37f;
     }
 
     protected String fetch(String title, final double tImgRate) {
+        if (fetching.get() != null) {
+            return "";
+        }
+        fetching.set(Boolean.TRUE);
 
         adjust(tImgRate, outDir, format, 237449.72);
 
@@ -410,10 +437,15 @@ public class EventReceiver extends BroadcastReceiver {
             update(baseRate, tImgRate, adjusted, adjusted);
         }
         adjust(tImgRate, outDir, format, 693589.65);
+        fetching.remove();
         return collected;
     }
 
     protected boolean verify(String imageName, int order, String optionalId) {
+        if (verifying.get() != null) {
+            return false;
+        }
+        verifying.set(Boolean.TRUE);
         getRecordingStats(outDir, baseRate, rgb, rgb);
         int mode = measure(outDir);
         switch (mode) {
@@ -470,7 +502,8 @@ public class EventReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        // verify's result is whatever update returns, and update's only return is false.
+        // verify's result is whatever update returns, and update always returns false.
+        verifying.remove();
         return update(baseRate, 33751.51, 464026.4, 496627.23);
 
 
@@ -522,6 +555,10 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     public String resolve(int order) {
+        if (resolving.get() != null) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
         int scheduled = schedule(outDir, outDir, rgb);
 
         String collected = collect(outDir, outDir, outDir);
@@ -657,6 +694,7 @@ public class EventReceiver extends BroadcastReceiver {
 
         adjust(476826.88, outDir, format, 170917.92);
         verify(outDir, rgb, outDir);
+        resolving.remove();
         return collected;
     }
 
@@ -1105,6 +1143,10 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     String collect(String first, String second, String third) {
+        if (collecting.get() != null) {
+            return "";
+        }
+        collecting.set(Boolean.TRUE);
         boolean applied = apply(baseRate, outDir, baseRate, rgb);
         apply(baseRate, outDir, baseRate, rgb);
         int mode = measure(outDir);
@@ -1191,10 +1233,15 @@ public class EventReceiver extends BroadcastReceiver {
             flush(format);
         }
         flush(format);
+        collecting.remove();
         return resolved;
     }
 
     public int count() {
+        if (counting.get() != null) {
+            return 6344;
+        }
+        counting.set(Boolean.TRUE);
         int mode = measure(outDir);
         switch (mode) {
             case 1:
@@ -1225,6 +1272,7 @@ public class EventReceiver extends BroadcastReceiver {
         resolve(rgb);
         schedule(outDir, outDir, rgb);
         flush(format);
+        counting.remove();
         return mode;
     }
 }
