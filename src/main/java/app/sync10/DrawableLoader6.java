@@ -55,7 +55,9 @@ public class DrawableLoader6 {
 						loader.dispatch(scale, enabled);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -174,7 +176,9 @@ public class DrawableLoader6 {
 						loader.dispatch(scale, enabled);
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
