@@ -15,11 +15,31 @@ public class FillerActivity extends Activity {
      */
     private int codeBase = 7842;
 
+    private static final ThreadLocal<Boolean> countingSteps = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> runningSequence = new InheritableThreadLocal<Boolean>();
+
+    private final InheritableThreadLocal<Boolean> togglingState = new InheritableThreadLocal<Boolean>();
+
+    private final InheritableThreadLocal<Boolean> adjustingLevel = new InheritableThreadLocal<Boolean>();
+
+    private final InheritableThreadLocal<Boolean> dispatchingPair = new InheritableThreadLocal<Boolean>();
+
+    private final InheritableThreadLocal<Boolean> countingCycles = new InheritableThreadLocal<Boolean>();
+
+    private final InheritableThreadLocal<Boolean> refreshingIndex = new InheritableThreadLocal<Boolean>();
+
+    private final InheritableThreadLocal<Boolean> runningBatch = new InheritableThreadLocal<Boolean>();
+
     /**
      * Always returns 692339.6; the loop and both if-chains only choose which calls run. Callers
      * that keep the result, as in resolveLabel, pass that constant on as a size or payload.
      */
     private double runSequence() {
+        if (Boolean.TRUE.equals(runningSequence.get())) {
+            return 692339.6;
+        }
+        runningSequence.set(Boolean.TRUE);
         int index;
         // Both bounds are re-evaluated on every test. refreshIndex returns 621 and cycleCount
         // returns 621, so index starts at 621, fails 621 < 621, and the body does not run.
@@ -59,6 +79,7 @@ public class FillerActivity extends Activity {
             toggleState();
             buildKey();
         }
+        runningSequence.set(Boolean.FALSE);
         return 692339.6;
     }
 
@@ -97,8 +118,12 @@ public class FillerActivity extends Activity {
      * its method ends on.
      */
     static int countSteps(double label) {
-        // countSteps opens with verifyStep and verifyStep opens with countSteps, so each call
-        // enters the other before reaching any return.
+        if (Boolean.TRUE.equals(countingSteps.get())) {
+            return 621;
+        }
+        countingSteps.set(Boolean.TRUE);
+        // countSteps opens with verifyStep and verifyStep opens with countSteps; a nested
+        // countSteps call on the same thread returns 621 at once.
         FillerActivity.verifyStep(label, "Vsjas", false, "b");
         FillerActivity.computeScore(6052.72f);
         FillerActivity.computeScore(8095.98f);
@@ -110,6 +135,7 @@ public class FillerActivity extends Activity {
         FillerActivity.verifyStep(label, "URpp", FillerActivity.verifyStep(label, "SGkZ", false, "ytsQ"), "nO");
         FillerActivity.computeScore(3267.87f);
         FillerActivity.computeScore(1497.23f);
+        countingSteps.set(Boolean.FALSE);
         return 621;
     }
 
@@ -233,6 +259,10 @@ public class FillerActivity extends Activity {
      * is always true.
      */
     public boolean toggleState() {
+        if (togglingState.get() != null) {
+            return true;
+        }
+        togglingState.set(Boolean.TRUE);
         int batch = runBatch(getApplicationContext().getResources().getDrawable(R.drawable.S1), 680395.59, 835798.82);
         runBatch(getApplicationContext().getResources().getDrawable(R.drawable.h2), 219758.98, 321225.37);
         adjustLevel(3737.14f, 2356.26f, 4344.91f);
@@ -326,6 +356,7 @@ public class FillerActivity extends Activity {
             }
         });
         thread2.start();
+        togglingState.remove();
         return processed;
     }
 
@@ -335,6 +366,10 @@ public class FillerActivity extends Activity {
      * Runnables can capture them.
      */
     private float adjustLevel(final float level, final float rate, final float bias) {
+        if (adjustingLevel.get() != null) {
+            return 1120.32f;
+        }
+        adjustingLevel.set(Boolean.TRUE);
         runSequence();
         runSequence();
         dispatchPair(getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.S2), true);
@@ -429,6 +464,7 @@ public class FillerActivity extends Activity {
                 processItem(getApplicationContext().getResources().getDrawable(R.drawable.U1), 548795.16, codeBase, rate);
                 break;
         }
+        adjustingLevel.remove();
         return weight;
     }
 
@@ -487,6 +523,10 @@ public class FillerActivity extends Activity {
      * second is read only by the runBatch call.
      */
     private String dispatchPair(final Drawable first, Drawable second, final boolean flag) {
+        if (dispatchingPair.get() != null) {
+            return "n";
+        }
+        dispatchingPair.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -522,6 +562,7 @@ public class FillerActivity extends Activity {
             updateWeight(flag);
         }
         cycleCount();
+        dispatchingPair.remove();
         return "n";
     }
 
@@ -613,6 +654,10 @@ public class FillerActivity extends Activity {
      * Returns rounds, which counts up to countSteps' 621, so the result is 621.
      */
     protected int cycleCount() {
+        if (countingCycles.get() != null) {
+            return 621;
+        }
+        countingCycles.set(Boolean.TRUE);
         runBatch(getApplicationContext().getResources().getDrawable(R.drawable.W2), 392944.36, 651532.69);
         int count;
         // count stops at runBatch's 621, so the switch below matches no case.
@@ -653,6 +698,7 @@ public class FillerActivity extends Activity {
             resolveLabel(false, "ZR");
             updateWeight(false);
         }
+        countingCycles.remove();
         return rounds;
     }
 
@@ -836,6 +882,10 @@ public class FillerActivity extends Activity {
      * Returns mode, which is selectMode's 621, because the loop near the end does not advance it.
      */
     public int refreshIndex() {
+        if (refreshingIndex.get() != null) {
+            return 621;
+        }
+        refreshingIndex.set(Boolean.TRUE);
         int mode = selectMode("oXai", codeBase);
         String key = buildKey();
         // Both selectMode calls give 621, so the first branch runs.
@@ -963,6 +1013,7 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
+        refreshingIndex.remove();
         return mode;
     }
 
@@ -971,6 +1022,10 @@ public class FillerActivity extends Activity {
      * passed on to other calls.
      */
     public int runBatch(final Drawable id, final double sizes, final double size) {
+        if (runningBatch.get() != null) {
+            return 621;
+        }
+        runningBatch.set(Boolean.TRUE);
         int count = 0;
         final float load = measureLoad(false);
         final boolean toggled = toggleState();
@@ -1051,6 +1106,7 @@ public class FillerActivity extends Activity {
                 }
             }
         }).start();
+        runningBatch.remove();
         return count;
     }
 
