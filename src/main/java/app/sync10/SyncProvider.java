@@ -214,7 +214,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -714,7 +716,9 @@ public class SyncProvider extends ContentProvider {
                     thru++;
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -959,7 +963,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -987,7 +993,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     step++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -1069,7 +1077,9 @@ public class SyncProvider extends ContentProvider {
 
                     quality++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
