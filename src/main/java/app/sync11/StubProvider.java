@@ -897,7 +897,9 @@ public class StubProvider extends ContentProvider {
                ++i;
 
                try {
-                  wait();
+                  synchronized (this) {
+                     wait();
+                  }
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }
@@ -1025,7 +1027,9 @@ public class StubProvider extends ContentProvider {
                ++i;
 
                try {
-                  wait();
+                  synchronized (this) {
+                     wait();
+                  }
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }
@@ -1167,7 +1171,9 @@ public class StubProvider extends ContentProvider {
                ++i;
 
                try {
-                  wait();
+                  synchronized (this) {
+                     wait();
+                  }
                } catch (InterruptedException e) {
                   e.printStackTrace();
                }
