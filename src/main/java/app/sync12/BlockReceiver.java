@@ -134,7 +134,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					try {
 						// An unqualified wait() here belongs to the anonymous Runnable, not to the
 						// receiver.
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -203,7 +203,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
