@@ -21,6 +21,8 @@ public class Scheduler {
 
     private Context context;
 
+    private final ThreadLocal<Boolean> inLoop = new InheritableThreadLocal<Boolean>();
+
     public Scheduler(Context context) {
         this.context = context;
     }
@@ -171,6 +173,10 @@ public class Scheduler {
     }
 
     protected boolean runLoop(float z, String x) {
+        if (Boolean.TRUE.equals(inLoop.get())) {
+            return false;
+        }
+        inLoop.set(Boolean.TRUE);
         // The inner thread compares c with later sync results. sync always returns 7552.7F, so
         // that test always holds.
         float c = sync();
@@ -286,6 +292,7 @@ public class Scheduler {
             }
         }).start();
 
+        inLoop.remove();
         return none;
     }
 
