@@ -71,7 +71,9 @@ public class DrawableTaskRunner {
                         }
                         i++;
                         try {
-                            wait();
+                            synchronized (this) {
+                                wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -180,7 +182,9 @@ public class DrawableTaskRunner {
                     }
                     j++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -495,7 +499,9 @@ public class DrawableTaskRunner {
                     }
                     k++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -926,7 +932,9 @@ public class DrawableTaskRunner {
                     }
                     l++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
