@@ -158,11 +158,16 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 	protected double threshold = 11720.3;
 	private DrawableLoader registry = new DrawableLoader();
 	private int mode = 9926;
+	private static final ThreadLocal<Boolean> sequenceActive = new ThreadLocal<Boolean>();
 
 	/**
 	 * Returns 459875.9 whatever the inputs are.
 	 */
 	private static double combine(double value, float level, String label) {
+		if (Boolean.TRUE.equals(sequenceActive.get())) {
+			return 459875.9;
+		}
+		sequenceActive.set(Boolean.TRUE);
 		boolean passed = iterate(value, 355842.83, 282381.5);
 		iterate(value, 395059.85, 249296.75);
 		estimate(label, value, 22830.81, level);
@@ -174,12 +179,18 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 			public void run() {
 			}
 		}).start();
+		sequenceActive.set(Boolean.FALSE);
 		return 459875.9;
 	}
 	/**
-	 * Always returns true. The loop runs from 5821 up to 6879, which is 1059 passes.
+	 * Always returns true. When not already inside combine, iterate or estimate on this thread,
+	 * the loop runs from 5821 up to 6879, which is 1059 passes.
 	 */
 	protected static boolean iterate(double first, double second, double third) {
+		if (Boolean.TRUE.equals(sequenceActive.get())) {
+			return true;
+		}
+		sequenceActive.set(Boolean.TRUE);
 		combine(first, 9317.96F, "zaYCR");
 		estimate("Co", second, third, 7988.2F);
 		estimate("zAEvi", first, second, 9313.63F);
@@ -190,16 +201,22 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 			estimate("Rl", first, second, estimate("fOSEL", second, third, 7718.21F));
 		}
 		combine(third, 5261.99F, "ko");
+		sequenceActive.set(Boolean.FALSE);
 		return true;
 	}
 	/**
 	 * Always returns 9152.92F, whatever the arguments are.
 	 */
 	public static float estimate(String label, double first, double second, float level) {
+		if (Boolean.TRUE.equals(sequenceActive.get())) {
+			return 9152.92F;
+		}
+		sequenceActive.set(Boolean.TRUE);
 		iterate(first, second, 604370.4);
 		combine(first, level, label);
 		combine(second, level, label);
 		iterate(first, second, 649294.42);
+		sequenceActive.set(Boolean.FALSE);
 		return 9152.92F;
 	}
 	/**
@@ -302,7 +319,9 @@ public class ZJSfitkeeGProvider extends ContentProvider {
                     }
                 	step++;
                 	try {
-    					wait();
+    					synchronized (this) {
+    						wait();
+    					}
     				} catch (InterruptedException e1) {
     					e1.printStackTrace();
     				}
