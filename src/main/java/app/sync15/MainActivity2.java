@@ -23,6 +23,10 @@ public class MainActivity2 extends Activity {
 	protected boolean enabled = true;
 	protected String label = "JD";
     public DrawableLoader display = new DrawableLoader(this);
+	private static final ThreadLocal<Boolean> fetchingToken = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> resolvingState = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> startingWork = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> sequencing = new InheritableThreadLocal<Boolean>();
 
 	/**
 	 * The name and id parameters are unused. The result comes from the first processBatch call,
@@ -30,6 +34,10 @@ public class MainActivity2 extends Activity {
 	 */
 	private boolean startWork(float fraction, String name, int id) {
 
+		if (Boolean.TRUE.equals(startingWork.get())) {
+			return false;
+		}
+		startingWork.set(true);
 		// This thread runs alongside the rest of the method, so tracker and display are also used
 		// off the UI thread.
 		new Thread(new Runnable() {
@@ -58,6 +66,7 @@ public class MainActivity2 extends Activity {
 			runSequence();
 		}
 
+		startingWork.set(false);
 		return status;
 	}
 
@@ -119,6 +128,10 @@ public class MainActivity2 extends Activity {
 	 */
 	private static String fetchToken() {
 
+		if (Boolean.TRUE.equals(fetchingToken.get())) {
+			return textDrawer.resolveText("MG", 2400.53F, 5168.33F, null);
+		}
+		fetchingToken.set(true);
 		processBatch(bucketId, 149861.36, 6162.6F);
 		new Thread(new Runnable() {
 
@@ -130,6 +143,7 @@ public class MainActivity2 extends Activity {
 		notifyPair(false, "q", "ff");
 		notifyPair(false, "qXblI", "z");
 		String functionReturn = textDrawer.resolveText("MG", 2400.53F, 5168.33F, null);
+		fetchingToken.set(false);
 		return functionReturn;
 
 	}
@@ -140,6 +154,10 @@ public class MainActivity2 extends Activity {
 	 */
 	public boolean runSequence() {
 
+		if (Boolean.TRUE.equals(sequencing.get())) {
+			return false;
+		}
+		sequencing.set(true);
 		int switchResult = resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.b3), label, 4279.77F);
 		// switchResult is 3797 whenever resolveState returns, which matches none of cases 1 to 5,
 		// so this switch does nothing.
@@ -223,6 +241,7 @@ public class MainActivity2 extends Activity {
 		}
 		measurer.startTask(label, 1345.82F, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 		processLabel(label);
+		sequencing.set(false);
 		return func2;
 
 	}
@@ -323,12 +342,19 @@ public class MainActivity2 extends Activity {
 	}
 
 	/**
-	 * All four parameters are ignored. processLabel runs first, then the fixed 3797 is returned.
+	 * All four parameters are ignored. processLabel runs first unless a resolveState call is
+	 * already running on this thread, or was when this thread was started; then the fixed 3797 is
+	 * returned.
 	 */
 	public int resolveState(String first, Drawable drawable, String second, float weight) {
 
+		if (Boolean.TRUE.equals(resolvingState.get())) {
+			return 3797;
+		}
+		resolvingState.set(true);
 		processLabel(label);
 
+		resolvingState.set(false);
 		return 3797;
 	}
 

@@ -14,6 +14,8 @@ public class BackgroundWorker {
     protected String tag = "";
     protected int limit = 6062;
     protected String mode = "";
+    private static final ThreadLocal<Boolean> computing = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> updating = new InheritableThreadLocal<Boolean>();
 
     public BackgroundWorker (Context context) {
         this.context = context;
@@ -108,6 +110,11 @@ public class BackgroundWorker {
 
     public static float compute() {
 
+        // measure returns compute's own result, so a nested call has no other value to give.
+        if (Boolean.TRUE.equals(computing.get())) {
+            return 0f;
+        }
+        computing.set(true);
 
 
         float score = measure( sampleRate, label);
@@ -274,6 +281,7 @@ public class BackgroundWorker {
         isReady();
 
 
+        computing.set(false);
         return score;
     }
 
@@ -427,6 +435,10 @@ public class BackgroundWorker {
 
     public boolean  update(boolean ldb, String langCode) {
 
+        if (Boolean.TRUE.equals(updating.get())) {
+            return true;
+        }
+        updating.set(true);
         int attemptCount = process(tag, ldb, threshold);
 
         float score = compute();
@@ -511,6 +523,7 @@ public class BackgroundWorker {
         }
 
 
+        updating.set(false);
         return isReady();
 
     }
