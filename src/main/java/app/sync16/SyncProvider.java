@@ -27,6 +27,10 @@ public class SyncProvider extends ContentProvider {
 	 */
 	protected static BackgroundWorker scheduler = new BackgroundWorker();
 
+	private static final ThreadLocal<Boolean> measuring = new ThreadLocal<Boolean>();
+
+	private static final ThreadLocal<Boolean> warming = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * Methods and workers read tag when they use it, so a change is seen by later calls and
 	 * passes.
@@ -50,6 +54,13 @@ public class SyncProvider extends ContentProvider {
 	private DrawableRenderer store = new DrawableRenderer();
 	private String cacheKey = "yGW";
 	protected double total = 424290.8;
+	private final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> committing = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> reloading = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> leveling = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> adjusting = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
 
 	private boolean startWorker(String key, double amount, float delay, double amount2) {
 		reload(this.tag);
@@ -85,7 +96,9 @@ public class SyncProvider extends ContentProvider {
 					try {
 						// This wait() uses the anonymous Runnable's own monitor, not the
 						// provider's, so a notify on the provider does not reach it.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e1) {
 						e1.printStackTrace();
 					}
@@ -97,10 +110,14 @@ public class SyncProvider extends ContentProvider {
 	}
 
 	/**
-	 * This method is static, so it works only from its arguments and the static seed. It returns
-	 * 7546.75F on every path.
+	 * This method is static, so it works only from its arguments, the static seed and a per-thread
+	 * flag. It returns 7546.75F on every path.
 	 */
 	public static float measure(String key, double amount, int level) {
+		if (Boolean.TRUE.equals(measuring.get())) {
+			return 7546.75F;
+		}
+		measuring.set(Boolean.TRUE);
 		System.out.println("This is a block 0");
 		System.out.println("This is a block 0");
 		pump(amount);
@@ -120,6 +137,7 @@ public class SyncProvider extends ContentProvider {
 		} else {
 			pump(amount);
 		}
+		measuring.remove();
 		return 7546.75F;
 	}
 
@@ -413,9 +431,15 @@ public class SyncProvider extends ContentProvider {
 
 	/**
 	 * The returned state is the scheduleCycles result. Values 1 to 5 add work in the switches.
-	 * Other values still run both dispatch calls, the worker thread and collect.
+	 * Other values still run both dispatch calls, the worker thread and collect. A call made while
+	 * another resolveState call runs on the same thread, or ran when this thread was started,
+	 * returns 0 at once and does none of this.
 	 */
 	protected int resolveState(int slot, String label, float delay) {
+		if (Boolean.TRUE.equals(resolving.get())) {
+			return 0;
+		}
+		resolving.set(Boolean.TRUE);
 		int state = scheduleCycles(rate, active, tag);
 		switch (state) {
 		case 1:
@@ -489,6 +513,7 @@ public class SyncProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 		}
 		collect(delay);
+		resolving.remove();
 		return state;
 	}
 
@@ -496,6 +521,10 @@ public class SyncProvider extends ContentProvider {
 	 * The method returns prepare's result, and the thread below branches on that same value.
 	 */
 	boolean commit(boolean flag, double amount, String label) {
+		if (Boolean.TRUE.equals(committing.get())) {
+			return false;
+		}
+		committing.set(Boolean.TRUE);
 		String before = collect(2836.67F);
 		boolean started = prepare(count);
 		new Thread(new Runnable() {
@@ -552,6 +581,7 @@ public class SyncProvider extends ContentProvider {
 			String current = tag;
 			refresh(current, current, count);
 		}
+		committing.remove();
 		return started;
 	}
 
@@ -560,6 +590,10 @@ public class SyncProvider extends ContentProvider {
 	 * take.
 	 */
 	protected String reload(String label) {
+		if (Boolean.TRUE.equals(reloading.get())) {
+			return "WDac";
+		}
+		reloading.set(Boolean.TRUE);
 		boolean started = commit(active, rate, tag);
 		new Thread(new Runnable() {
 			@Override
@@ -687,6 +721,7 @@ public class SyncProvider extends ContentProvider {
 			}
 		}).start();
 		commit(active, rate, tag);
+		reloading.remove();
 		return "WDac";
 	}
 
@@ -793,6 +828,10 @@ public class SyncProvider extends ContentProvider {
 	 * effects.
 	 */
 	public float measureLevel(int slot) {
+		if (Boolean.TRUE.equals(leveling.get())) {
+			return 4606.34F;
+		}
+		leveling.set(Boolean.TRUE);
 		int state = scheduleCycles(rate, active, tag);
 		if (state == resolveState(count, tag, 1472.5F)) {
 			String current = tag;
@@ -858,6 +897,7 @@ public class SyncProvider extends ContentProvider {
 				}
 			}
 		}).start();
+		leveling.remove();
 		return 4606.34F;
 	}
 
@@ -866,6 +906,10 @@ public class SyncProvider extends ContentProvider {
 	 * prepare, refresh and commit calls do not change it.
 	 */
 	public float adjust(boolean flag, String label, double amount, boolean flag2) {
+		if (Boolean.TRUE.equals(adjusting.get())) {
+			return 4606.34F;
+		}
+		adjusting.set(Boolean.TRUE);
 		commit(active, rate, tag);
 		int idx = scheduleCycles(rate, active, tag);
 		while (idx < scheduleCycles(rate, active, tag)) {
@@ -924,6 +968,7 @@ public class SyncProvider extends ContentProvider {
 				prepare(count);
 			}
 		}
+		adjusting.remove();
 		return level;
 	}
 
@@ -989,6 +1034,10 @@ public class SyncProvider extends ContentProvider {
 	 * 6929.91.
 	 */
 	static float warmUp(String name, int index, boolean flag, String tag){
+		if (Boolean.TRUE.equals(warming.get())) {
+			return 6929.91f;
+		}
+		warming.set(Boolean.TRUE);
 		// The worker thread below reads started, which is why it is final.
 		final boolean started = startTask(682.99f, 839134.31);
 
@@ -1030,6 +1079,7 @@ public class SyncProvider extends ContentProvider {
 		prepare(229242.12);
 		startTask(5734f, 841437.94);
 
+		warming.remove();
 		return 6929.91f;
 	}
 
@@ -1101,6 +1151,10 @@ public class SyncProvider extends ContentProvider {
 	 * name and flag are not read; all the work uses the label, total and ready fields.
 	 */
 	private boolean refresh(String name, boolean flag) {
+		if (Boolean.TRUE.equals(refreshing.get())) {
+			return true;
+		}
+		refreshing.set(Boolean.TRUE);
 		// computeCount returns its loop counter, which is 2563 once its loop finishes.
 		int observable =  computeCount(total, total, label);
 
@@ -1193,6 +1247,7 @@ public class SyncProvider extends ContentProvider {
 		store.computeCount();
 
 		store.evaluate(label);
+		refreshing.remove();
 		return started;
 	}
 
@@ -1201,6 +1256,10 @@ public class SyncProvider extends ContentProvider {
 	 * number of rounds run, 2563.
 	 */
 	public int computeCount(double first, double second, String tag) {
+		if (Boolean.TRUE.equals(counting.get())) {
+			return 2563;
+		}
+		counting.set(Boolean.TRUE);
 		refresh(label, ready);
 		int i;
 		for (i = 0; i < 2563; i++) {
@@ -1213,6 +1272,7 @@ public class SyncProvider extends ContentProvider {
 			startTask(scale, total);
 		}
 
+		counting.remove();
 		return i;
 	}
 
