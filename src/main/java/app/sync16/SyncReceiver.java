@@ -819,7 +819,9 @@ public class SyncReceiver extends BroadcastReceiver {
                         adjustValue(value, enabled, "q", offset);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -941,8 +943,8 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * onReceive runs on the main thread. Only the two batches inside the first thread run in the
-     * background; everything after that thread starts runs before onReceive returns.
+     * onReceive runs on the main thread. The two batches run on the first thread and the remaining
+     * work runs on a second background thread; onReceive returns once both are started.
      */
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -957,6 +959,10 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                 }
         ).start();
+        new Thread(
+                new Runnable() {
+                    @Override
+                    public void run() {
         tracker.record(active, "GuYZ");
         // The measure call is repeated for each test, so the bound can change between passes.
         int idx = 0;
@@ -1027,7 +1033,8 @@ computeValue(observable, enabled);
 
 
         }
-
-
+                    }
+                }
+        ).start();
     }
 }
