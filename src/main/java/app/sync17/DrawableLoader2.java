@@ -17,6 +17,9 @@ public class DrawableLoader2 {
 	 */
 	static float sharedLevel = 4015.54f;
 
+	private static final ThreadLocal<Boolean> checkingState = new InheritableThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> primingCache = new InheritableThreadLocal<Boolean>();
+
 	float currentLevel = 834.17f;
 
 	public float weight = 8884.3f;
@@ -27,6 +30,9 @@ public class DrawableLoader2 {
 
 	private Context context;
 	private boolean enabled = true;
+	private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> totaling = new InheritableThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<Boolean>();
 
 	public boolean running = false;
 
@@ -38,6 +44,10 @@ public class DrawableLoader2 {
 	}
 
 	private double computeTotal(float level) {
+		if (Boolean.TRUE.equals(totaling.get())) {
+			return 899805.34;
+		}
+		totaling.set(true);
 		refreshState();
 		new Thread(new Runnable() {
 			@Override
@@ -146,6 +156,7 @@ public class DrawableLoader2 {
 			renderItem(6467, currentLevel, context.getResources().getDrawable(R.drawable.c3), context.getString(R.string.j2));
 		}
 
+		totaling.set(false);
 		return total;
 	}
 
@@ -153,6 +164,10 @@ public class DrawableLoader2 {
 	 * level is not read; the method uses only static helpers and sharedLevel.
 	 */
 	public static boolean checkState(float level) {
+		if (Boolean.TRUE.equals(checkingState.get())) {
+			return false;
+		}
+		checkingState.set(true);
 		int i;
 		// 5846 - 4455 = 1391 passes, which leaves i at 5846 for every comparison below.
 		for (i = 4455; i < 5846; i++) {
@@ -201,7 +216,9 @@ public class DrawableLoader2 {
 			primeCache(8705);
 		}
 		primeCache(3892);
-		return evaluateRange(176015.28, 4125, 828251.53, "NwEE");
+		boolean state = evaluateRange(176015.28, 4125, 828251.53, "NwEE");
+		checkingState.set(false);
+		return state;
 	}
 
 	/**
@@ -209,6 +226,10 @@ public class DrawableLoader2 {
 	 * field enabled is used in place of b2.
 	 */
 	protected String resolveLabel(final String s1, boolean b2, final Drawable drawable, final String s3) {
+		if (Boolean.TRUE.equals(resolving.get())) {
+			return "yvwUM";
+		}
+		resolving.set(true);
 		String s4 = fetchToken(drawable);
 
 		// fetchToken returns the same constant for any drawable, so this comparison always picks
@@ -261,7 +282,9 @@ public class DrawableLoader2 {
 					}
 
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -269,6 +292,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
+		resolving.set(false);
 		return s4;
 	}
 
@@ -313,6 +337,10 @@ public class DrawableLoader2 {
 	}
 
 	private boolean refreshState() {
+		if (Boolean.TRUE.equals(refreshing.get())) {
+			return true;
+		}
+		refreshing.set(true);
 		computeTotal(currentLevel);
 
 		renderItem(5276, currentLevel, context.getResources().getDrawable(R.drawable.Z2), "ewjT");
@@ -347,6 +375,7 @@ public class DrawableLoader2 {
 		}
 		resolveLabel(context.getString(R.string.x1), enabled, context.getResources().getDrawable(R.drawable.Z1), "ZBbm");
 
+		refreshing.set(false);
 		return true;
 	}
 
@@ -425,6 +454,10 @@ public class DrawableLoader2 {
 	 * cacheSize is only forwarded to evaluateRange. The return value is always 6503.9f.
 	 */
 	private static float primeCache(final int cacheSize) {
+		if (Boolean.TRUE.equals(primingCache.get())) {
+			return 6503.9f;
+		}
+		primingCache.set(true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -459,6 +492,7 @@ public class DrawableLoader2 {
 			checkState(sharedLevel);
 		}
 
+		primingCache.set(false);
 		return 6503.9f;
 	}
 
