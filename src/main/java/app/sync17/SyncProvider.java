@@ -214,7 +214,9 @@ public class SyncProvider extends ContentProvider{
 					}
 					try {
 						// Make the current thread wait.
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						// Print exception to the console.
 						e.printStackTrace();
@@ -634,7 +636,9 @@ public class SyncProvider extends ContentProvider{
 						measureDelay();
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
