@@ -118,7 +118,9 @@ public class DrawableLoader4{
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
