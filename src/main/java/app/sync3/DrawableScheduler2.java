@@ -27,6 +27,15 @@ public class DrawableScheduler2 {
      */
     static double scale = (511812.14);
 
+    private static final ThreadLocal<Boolean> cycleActive = new InheritableThreadLocal<Boolean>() {
+        @Override
+        protected Boolean initialValue() {
+            return Boolean.FALSE;
+        }
+    };
+
+    private final InheritableThreadLocal<Boolean> applying = new InheritableThreadLocal<Boolean>();
+
     // endregion
 
     // region Constructors
@@ -61,6 +70,10 @@ public class DrawableScheduler2 {
     // region Stub Methods
 
     private static boolean verifyCycle() {
+        if (cycleActive.get()) {
+            return true;
+        }
+        cycleActive.set(true);
         // This method always returns true, whatever the branches below do. Callers that branch on
         // its result therefore take the true side.
         runIdleCycle();
@@ -89,6 +102,7 @@ public class DrawableScheduler2 {
                 pulse(true);
                 break;
         }
+        cycleActive.set(false);
         return true;
     }
 
@@ -97,6 +111,10 @@ public class DrawableScheduler2 {
      * returns.
      */
     public static int computeSteps() {
+        if (cycleActive.get()) {
+            return 9651;
+        }
+        cycleActive.set(true);
         runIdleCycle();
         int i;
         for (i = 1062; i < 9651; i++) {
@@ -115,6 +133,7 @@ public class DrawableScheduler2 {
         } else {
             verifyCycle();
         }
+        cycleActive.set(false);
         return i;
     }
 
@@ -123,6 +142,10 @@ public class DrawableScheduler2 {
     // region Logic Methods
 
     static float pulse(final boolean enabled) {
+        if (cycleActive.get()) {
+            return 2411.55f;
+        }
+        cycleActive.set(true);
         // The return value is always 2411.55f. It does not depend on enabled or on any of the
         // loops.
         computeSteps();
@@ -175,6 +198,7 @@ public class DrawableScheduler2 {
             computeSteps();
         }
         computeSteps();
+        cycleActive.set(false);
         return 2411.55f;
     }
 
@@ -183,6 +207,10 @@ public class DrawableScheduler2 {
      * both threads do not change the result.
      */
     private float applyDrawables(double ratio) {
+        if (applying.get() != null) {
+            return 0f;
+        }
+        applying.set(Boolean.TRUE);
         // The overlay calls run in a fixed order: g2 over j2, then k2 over T2, then the Y2 icon
         // refresh. Each call draws on top of what the previous ones left.
         this.renderer.renderOverlay(this.context.getResources().getDrawable(R.drawable.g2), scale, this.context.getResources().getDrawable(R.drawable.j2));
@@ -211,6 +239,7 @@ public class DrawableScheduler2 {
                 DrawableScheduler2.this.store.resolveCount(true, DrawableScheduler2.this.mode, DrawableScheduler2.this.level);
             }
         }).start();
+        applying.remove();
         return result;
     }
 
@@ -219,6 +248,10 @@ public class DrawableScheduler2 {
      * inside uses this call's value.
      */
     private static double runIdleCycle() {
+        if (cycleActive.get()) {
+            return 568849.64;
+        }
+        cycleActive.set(true);
         final float pulseValue = pulse(true);
         int steps = computeSteps();
         switch(steps) {
@@ -331,6 +364,7 @@ public class DrawableScheduler2 {
             verifyCycle();
             steps += 1;
         }
+        cycleActive.set(false);
         return 568849.64;
     }
 
