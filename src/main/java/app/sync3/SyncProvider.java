@@ -15,6 +15,13 @@ public class SyncProvider extends ContentProvider {
     int threshold = 1677;
 
     /**
+     * Set on a thread while labelFor, currentLabel or flushBuffer is running there, and inherited
+     * by threads started meanwhile. Calls nested inside one of them return their constant result
+     * at once.
+     */
+    private static final ThreadLocal<Boolean> labelBusy = new InheritableThreadLocal<Boolean>();
+
+    /**
      * The flush and value arguments never change the result: this always returns 3435.72F. It is
      * called only for the calls it makes, or to feed that constant to flushBuffer and
      * commitChanges.
@@ -48,10 +55,15 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * The seed is ignored and the result is always "J". Each call starts two threads, one of them
+     * The seed is ignored and the result is always "J". A call that is not nested inside labelFor,
+     * currentLabel or flushBuffer, or in a thread they started, starts two threads, one of them
      * with an empty body, and then calls flushBuffer 7195 times in the loop.
      */
     public static String labelFor(double seed) {
+        if (labelBusy.get() != null) {
+            return "J";
+        }
+        labelBusy.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -71,6 +83,7 @@ public class SyncProvider extends ContentProvider {
             currentLabel();
         }
         scaleValue(false, 4186);
+        labelBusy.remove();
         return "J";
     }
 
@@ -78,6 +91,10 @@ public class SyncProvider extends ContentProvider {
      * The returned value is the first labelFor result, so this always returns "J".
      */
     public static String currentLabel() {
+        if (labelBusy.get() != null) {
+            return "J";
+        }
+        labelBusy.set(Boolean.TRUE);
         String fractal = labelFor(148966.13);
         if (fractal.equals(labelFor(74329.37))) {
             flushBuffer(9046.4F);
@@ -108,6 +125,7 @@ public class SyncProvider extends ContentProvider {
         for (; index < 5818; index++) {
             buildKey(8001, "dEU", 8016, 7684.8F);
         }
+        labelBusy.remove();
         return fractal;
     }
 
@@ -219,6 +237,10 @@ public class SyncProvider extends ContentProvider {
      * false, so callers such as scaleValue(flushBuffer(...), n) always pass false.
      */
     public static boolean flushBuffer(float gate) {
+        if (labelBusy.get() != null) {
+            return false;
+        }
+        labelBusy.set(Boolean.TRUE);
         currentLabel();
         currentLabel();
         scaleValue(false, 4270);
@@ -233,6 +255,7 @@ public class SyncProvider extends ContentProvider {
         scaleValue(false, 6888);
         buildKey(7318, "G", 6669, gate);
         currentLabel();
+        labelBusy.remove();
         return false;
     }
 
@@ -610,7 +633,9 @@ public class SyncProvider extends ContentProvider {
                     }
                     i++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
