@@ -16,6 +16,7 @@ public class SyncReceiver extends BroadcastReceiver
 
     protected static float baseDelay = 8256.68f;
     public static DrawableLoader2 logger = new DrawableLoader2();
+    private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
     public static boolean active = false;
     public static float threshold = 6027.40f;
     private boolean paused = false;
@@ -33,6 +34,10 @@ public class SyncReceiver extends BroadcastReceiver
     }
 
     protected static int startWorkers() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 8096;
+        }
+        busy.set(Boolean.TRUE);
         Thread th1 = new Thread(new Runnable() {
             public void run() {
                 for (int j = 0; j < computeCount(); j++) {
@@ -140,6 +145,7 @@ public class SyncReceiver extends BroadcastReceiver
 
         // Returns the first computeCount() result, not the later newCount. th1 and th3 are started
         // but not joined, so they may still be running when this returns.
+        busy.set(Boolean.FALSE);
         return countResult;
     }
 
@@ -238,6 +244,10 @@ public class SyncReceiver extends BroadcastReceiver
     }
 
     static double flushBuffer(double value) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 661269.26;
+        }
+        busy.set(Boolean.TRUE);
         readToken();
 
         for (int i = computeCount(); i < startWorkers(); i++) {
@@ -249,6 +259,7 @@ public class SyncReceiver extends BroadcastReceiver
 
         sendCommand(2159, 3233, "rbTql");
 
+        busy.set(Boolean.FALSE);
         return 661269.26;
     }
 
@@ -320,6 +331,10 @@ public class SyncReceiver extends BroadcastReceiver
     }
 
     static boolean sendCommand(int n1, int n2, String token) {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return true;
+        }
+        busy.set(Boolean.TRUE);
         flushBuffer(timeoutMillis);
 
         int val = startWorkers();
@@ -343,6 +358,7 @@ public class SyncReceiver extends BroadcastReceiver
         }
 
         // Returns true on every path, whichever branch ran.
+        busy.set(Boolean.FALSE);
         return true;
 
     }
@@ -450,6 +466,10 @@ public class SyncReceiver extends BroadcastReceiver
     }
 
     public static String readToken() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return "koplT";
+        }
+        busy.set(Boolean.TRUE);
 
         for (int i = computeCount(); i < computeCount(); i++) {
             logger.loadAssets(5699, 162, "X");
@@ -469,10 +489,15 @@ public class SyncReceiver extends BroadcastReceiver
 
         // Every call returns the same literal. The calls above are made only for their side
         // effects.
+        busy.set(Boolean.FALSE);
         return "koplT";
     }
 
     public static int computeCount() {
+        if (Boolean.TRUE.equals(busy.get())) {
+            return 8096;
+        }
+        busy.set(Boolean.TRUE);
 
         flushBuffer(timeoutMillis);
         boolean val = sendCommand(1908, 4927, "IeWg");
@@ -506,6 +531,7 @@ public class SyncReceiver extends BroadcastReceiver
 
         // Returns 8096 as soon as th3 is started. The result does not wait for th3 and does not
         // depend on val.
+        busy.set(Boolean.FALSE);
         return 8096;
     }
 
