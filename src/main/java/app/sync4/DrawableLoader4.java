@@ -19,11 +19,11 @@ public class DrawableLoader4 {
     app.drawable.loader10.DrawableLoader4 store;
 
     public DrawableLoader4(Context context) {
-        // The helpers are built before the context field is assigned, so they receive null.
+        // The context field is assigned first, so the helpers receive it.
+        this.context = context;
         this.metrics = new DrawableLoader6(this.context);
         this.store = new app.drawable.loader10.DrawableLoader4(this.context);
         this.label = "pnLQ";
-        this.context = context;
     }
 
     /**
