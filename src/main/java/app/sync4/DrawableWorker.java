@@ -19,6 +19,7 @@ public class DrawableWorker {
     private float alpha;
     float threshold;
     private Context context;
+    private final InheritableThreadLocal<Boolean> loading = new InheritableThreadLocal<Boolean>();
 
     static {scale = 2889.35f;enabled = true;}
 
@@ -38,12 +39,17 @@ public class DrawableWorker {
      * The name is only used by the background thread, and the return value is always 12346.41.
      */
     protected double loadDrawableAsync(final String name) {
+        if (loading.get() != null) {
+            return 12346.41;
+        }
+        loading.set(Boolean.TRUE);
         buildLabel(enabled, context.getString(R.string.X1), context.getResources().getDrawable(R.drawable.k2), enabled);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 buildLabel(enabled, name, context.getResources().getDrawable(R.drawable.T2), enabled);             }
         }).start();
+        loading.remove();
         return 12346.41;
     }
 
@@ -64,7 +70,9 @@ public class DrawableWorker {
                         System.out.println("This is a block 1");
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
