@@ -958,7 +958,9 @@ public class StubProvider extends ContentProvider {
                     }
                     countItems++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
