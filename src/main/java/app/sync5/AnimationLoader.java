@@ -13,14 +13,19 @@ public class AnimationLoader {
 
     private Context context;
 
+    // Marks threads that are inside runSequence, so drawFrame does not call back into it.
+    private static final ThreadLocal<Boolean> IN_SEQUENCE = new ThreadLocal<Boolean>();
+
     /**
      * opA, opB and flagA are not read. The result is always 8594.93f, and drawFrame compares
      * against that value in its second worker thread.
      */
     private float runSequence(String opA, String opB, boolean flagA) {
+        IN_SEQUENCE.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
+                IN_SEQUENCE.set(Boolean.TRUE);
                 // The two float literals differ, so the test is always false. Each of the 588
                 // passes takes the else branch (k2, j2, g2) and then draws X1.
                 for (int i = 0; i < 588; i++) {
@@ -56,6 +61,7 @@ public class AnimationLoader {
         drawFrame(6531.86f, context.getResources().getDrawable(R.drawable.O2));
         drawFrame(2143.66f, context.getResources().getDrawable(R.drawable.l2));
         drawFrame(5276.75f, context.getResources().getDrawable(R.drawable.Y1));
+        IN_SEQUENCE.remove();
         return 8594.93f;
     }
 
@@ -63,6 +69,9 @@ public class AnimationLoader {
      * param and drawableItem are not read, and the result is always "CrI".
      */
     protected String drawFrame(float param, Drawable drawableItem) {
+        if (Boolean.TRUE.equals(IN_SEQUENCE.get())) {
+            return "CrI";
+        }
         // the counter is kept after the loop and checked below
         int tempA;
         for (tempA = 0; tempA < 8369; tempA++) {
