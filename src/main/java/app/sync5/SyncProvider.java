@@ -19,11 +19,19 @@ public class SyncProvider extends ContentProvider {
 
 	protected double limit = 622987.22;
 
+	// Set while startWorkers, measure, poll, sample, check, verify or count runs on this thread, and
+	// inherited by threads started meanwhile, so nested calls to any of them return at once.
+	private static final InheritableThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
+
 	/**
 	 * Always reports true, and the started threads are never joined.
 	 */
 	public static boolean startWorkers()
 	{
+		if (busy.get() != null) {
+			return true;
+		}
+		busy.set(Boolean.TRUE);
 		String tag = selectTag(baseValue, false, "B", "YlzT");
 		measure();
 		measure();
@@ -41,6 +49,7 @@ public class SyncProvider extends ContentProvider {
 				selectTag(baseValue, false, token, token);
 			}
 		}).start();
+		busy.remove();
 		return true;
 	}
 
@@ -60,6 +69,10 @@ public class SyncProvider extends ContentProvider {
 	 */
 	private static float measure()
 	{
+		if (busy.get() != null) {
+			return 5189.9f;
+		}
+		busy.set(Boolean.TRUE);
 		startWorkers();
 		new Thread(new Runnable() {
 			public void run()
@@ -71,6 +84,7 @@ public class SyncProvider extends ContentProvider {
 		boolean activated = startWorkers();
 		startWorkers();
 		selectTag(baseValue, activated, outcome, outcome);
+		busy.remove();
 		return 5189.9f;
 	}
 
@@ -78,6 +92,10 @@ public class SyncProvider extends ContentProvider {
 	 * Returns the first check() result; the later check() calls only add side effects.
 	 */
 	public boolean poll() {
+		if (busy.get() != null) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		boolean result = check(enabled, 7374, 4307);
 		check(enabled, 1594, 5965);
 		int step;
@@ -146,10 +164,15 @@ public class SyncProvider extends ContentProvider {
 		}
 		verify(weight, scale, enabled, tag);
 		resolve(tag, tag, tag, tag);
+		busy.remove();
 		return result;
 	}
 
 	float sample(double limit, float spread) {
+		if (busy.get() != null) {
+			return 5189.9f;
+		}
+		busy.set(Boolean.TRUE);
 		// count is always 8319, so both switches on it take default.
 		int count = count();
 		switch (count) {
@@ -249,6 +272,7 @@ public class SyncProvider extends ContentProvider {
 				}
 			}
 		}).start();
+		busy.remove();
 		return fact;
 	}
 
@@ -256,6 +280,10 @@ public class SyncProvider extends ContentProvider {
 	 * y, prev and str are unused; the result comes from the first verify() call.
 	 */
 	protected boolean check(boolean y, int prev, int str) {
+		if (busy.get() != null) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		boolean result = verify(weight, scale, enabled, tag);
 		verify(weight, scale, enabled, tag);
 		verify(weight, scale, enabled, tag);
@@ -264,6 +292,7 @@ public class SyncProvider extends ContentProvider {
 		sample(weight, scale);
 		poll();
 		poll();
+		busy.remove();
 		return result;
 	}
 
@@ -277,6 +306,10 @@ public class SyncProvider extends ContentProvider {
 	}
 
 	boolean verify(double value, float rate, boolean y, String key) {
+		if (busy.get() != null) {
+			return false;
+		}
+		busy.set(Boolean.TRUE);
 		final float amount = sample(weight, scale);
 		sample(weight, scale);
 		new Thread(new Runnable() {
@@ -334,6 +367,7 @@ public class SyncProvider extends ContentProvider {
 			}
 		}).start();
 
+		busy.remove();
 		return flag;
 	}
 
@@ -341,6 +375,10 @@ public class SyncProvider extends ContentProvider {
 	 * Always returns 8319; the calls before the return run only for their side effects.
 	 */
 	public int count() {
+		if (busy.get() != null) {
+			return 8319;
+		}
+		busy.set(Boolean.TRUE);
 		final int count = 8319;
 		String outcome = resolve(tag, tag, tag, tag);
 		sample(weight, scale);
@@ -368,6 +406,7 @@ public class SyncProvider extends ContentProvider {
 		} else {
 			poll();
 		}
+		busy.remove();
 		return count;
 	}
 
