@@ -17,6 +17,8 @@ public class SyncReceiver extends BroadcastReceiver {
      */
     protected static int threshold = 5887;
 
+    private static final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
+
     public double ratio = 537681.6;
 
     protected float scale = 5061.95f;
@@ -322,6 +324,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * from checkLimit, 8592, so step begins at its bound and 8592 is returned.
      */
     private static int countSteps() {
+        if (counting.get() != null) {
+            return 8592;
+        }
+        counting.set(Boolean.TRUE);
         nextToken();
         int step = checkLimit(9995.87f, SyncReceiver.threshold, 325607.53);
         while (step < checkLimit(3709.28f, SyncReceiver.threshold, 822600.78)) {
@@ -332,6 +338,7 @@ public class SyncReceiver extends BroadcastReceiver {
             nextToken();
             step++;
         }
+        counting.remove();
         return step;
     }
 
