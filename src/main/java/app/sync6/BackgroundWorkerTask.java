@@ -15,12 +15,17 @@ public class BackgroundWorkerTask {
      * returns.
      */
     static String process(String token, int size, float ratio) {
+        if (Boolean.TRUE.equals(scaling.get())) {
+            return "DGw";
+        }
+        scaling.set(Boolean.TRUE);
         scale(ratio);
         scale(ratio);
         scale(ratio);
         scale(ratio);
         scale(ratio);
         scale(ratio);
+        scaling.remove();
         return "DGw";
     }
 
@@ -42,6 +47,10 @@ public class BackgroundWorkerTask {
     public int count = 3062;
 
     static String token = "nFaid";
+
+    private static final ThreadLocal<Boolean> scaling = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> batching = new InheritableThreadLocal<Boolean>();
 
     boolean active = true;
 
@@ -141,6 +150,10 @@ public class BackgroundWorkerTask {
      * The result is always 422637.53.
      */
     double runBatch(float factor, int limit, String name) {
+        if (Boolean.TRUE.equals(batching.get())) {
+            return 422637.53;
+        }
+        batching.set(Boolean.TRUE);
         int pivot = countSteps();
         String ref = process(token, count, ratio);
 
@@ -254,6 +267,7 @@ public class BackgroundWorkerTask {
         }
         countSteps();
 
+        batching.remove();
         return 422637.53;
     }
 
