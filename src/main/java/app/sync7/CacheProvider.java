@@ -233,7 +233,9 @@ public class CacheProvider extends ContentProvider {
                     }
                     round++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
