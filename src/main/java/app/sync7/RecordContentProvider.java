@@ -586,7 +586,9 @@ public class RecordContentProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -771,7 +773,9 @@ public class RecordContentProvider extends ContentProvider {
                     }
 
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
