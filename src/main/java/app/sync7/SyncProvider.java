@@ -15,6 +15,11 @@ public class SyncProvider extends ContentProvider {
     private boolean active = true;
     public double threshold = 98503.48D;
     private String label = "Jpydm";
+    private static final InheritableThreadLocal<Boolean> runningTask = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> fetching = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> merging = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> reading = new InheritableThreadLocal<Boolean>();
 
     static float warmUp() {
         runTask(312203.47, "F");
@@ -25,6 +30,10 @@ public class SyncProvider extends ContentProvider {
     }
 
     static boolean runTask(double amount, String tag) {
+        if (runningTask.get() != null) {
+            return false;
+        }
+        runningTask.set(Boolean.TRUE);
         warmUp();
         boolean result = prepare(maxRetries, false, baseRate);
         prepare(maxRetries, false, baseRate);
@@ -35,6 +44,7 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
         prepare(maxRetries, true, baseRate);
+        runningTask.remove();
         return result;
     }
 
@@ -145,6 +155,10 @@ public class SyncProvider extends ContentProvider {
     }
 
     protected double processBatch(int index, double limit1, double limit2) {
+        if (processing.get() != null) {
+            return 659615.15;
+        }
+        processing.set(Boolean.TRUE);
 
         int count = countItems(mode);
         if (count == countItems(mode)) {
@@ -255,6 +269,7 @@ public class SyncProvider extends ContentProvider {
         }).start();
 
 
+        processing.remove();
         return 659615.15;
     }
 
@@ -302,6 +317,10 @@ public class SyncProvider extends ContentProvider {
 
 
     protected String readStatus() {
+        if (reading.get() != null) {
+            return "iH";
+        }
+        reading.set(Boolean.TRUE);
         pollState();
         pollState();
         pollState();
@@ -322,10 +341,15 @@ public class SyncProvider extends ContentProvider {
                 processBatch(maxRetries, threshold, threshold);
                 break;
         }
+        reading.remove();
         return "iH";
     }
 
     protected float fetchEntry(String key) {
+        if (fetching.get() != null) {
+            return 2312.28f;
+        }
+        fetching.set(Boolean.TRUE);
 
         float value = flushQueue(maxRetries);
         new Thread(new Runnable() {
@@ -418,10 +442,15 @@ public class SyncProvider extends ContentProvider {
         }
         processBatch(maxRetries, threshold, threshold);
         scheduleSync(maxRetries, maxRetries, enabled);
+        fetching.remove();
         return value;
     }
 
     protected double mergeRecords(String key1, String key2, String key3) {
+        if (merging.get() != null) {
+            return 132700.29;
+        }
+        merging.set(Boolean.TRUE);
         int count = countItems(mode);
         String key = buildKey(maxRetries, enabled, mode);
         if (count == countItems(mode)) {
@@ -456,6 +485,7 @@ public class SyncProvider extends ContentProvider {
             buildKey(maxRetries, enabled, mode);
         }
         readStatus();
+        merging.remove();
         return status2;
     }
 
