@@ -662,7 +662,7 @@ public class SyncReceiver extends BroadcastReceiver {
 							String truect = buildReport(pass, threshold, delay, delay);
 							scheduleTasks(first, truect, threshold, threshold);
 						}
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -763,7 +763,7 @@ public class SyncReceiver extends BroadcastReceiver {
 							flushBuffer(threshold);
 						}
 						var++;
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -819,7 +819,7 @@ public class SyncReceiver extends BroadcastReceiver {
 						buildReport(truth, threshold, delay, delay);
 					}
 					try {
-						wait();
+						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
