@@ -58,7 +58,9 @@ public class DataSyncProvider extends ContentProvider {
 					}
 					mark++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -84,7 +86,9 @@ public class DataSyncProvider extends ContentProvider {
 					}
 					step++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
