@@ -19,6 +19,7 @@ public class DrawableScheduler2
 	private float scale;
 	public double ratio = 853861.31;
 	public int offset = 4913;
+	private static final InheritableThreadLocal<Boolean> warming = new InheritableThreadLocal<Boolean>();
 	
 	
 	
@@ -36,6 +37,10 @@ public class DrawableScheduler2
 	 */
 	protected static float warmUp(Drawable drawable)
 	{
+	if (warming.get() != null) {
+		return 8382.86f;
+	}
+	warming.set(Boolean.TRUE);
 
 	new Thread(new Runnable()
 	{
@@ -73,7 +78,9 @@ public class DrawableScheduler2
 					buildKey(8600, 6218, true);
 				}
 				try {
-					this.wait();
+					synchronized (this) {
+						this.wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				} 
@@ -84,6 +91,7 @@ public class DrawableScheduler2
 	for(int interval = 752; interval < 4790; interval++){
 		buildKey(2041, 4589, true);
 	}
+	warming.remove();
 	return 8382.86f;
 
 	}
@@ -133,7 +141,7 @@ public class DrawableScheduler2
 						showStatus("khLTt");
 					}	
 					try {
-					    this.wait();
+					    synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 					    e.printStackTrace();
 					}					
@@ -227,7 +235,7 @@ public class DrawableScheduler2
 						  showStatus("JN");   
 					   }
 					   try {
-						   this.wait();
+						   synchronized (this) { this.wait(); }
 					   } catch (InterruptedException e) {
 						   e.printStackTrace();
 					   }
@@ -269,7 +277,7 @@ public class DrawableScheduler2
 						process(scale, true, limit);
 					}
 					try {
-					    this.wait();
+					    synchronized (this) { this.wait(); }
 					} catch (InterruptedException e) {
 					    e.printStackTrace();
 					}	
@@ -335,7 +343,7 @@ public class DrawableScheduler2
 						   startSync();
 					   }				
 					   try {
-						   this.wait();
+						   synchronized (this) { this.wait(); }
 					   } catch (InterruptedException e) {
 						   e.printStackTrace();
 					   }		
@@ -410,7 +418,7 @@ public class DrawableScheduler2
 						   drainQueue();
 					   }	
 					   try {
-						   this.wait();
+						   synchronized (this) { this.wait(); }
 					   } catch (InterruptedException e) {
 						   e.printStackTrace();
 					   }
@@ -476,7 +484,7 @@ public class DrawableScheduler2
 					   startSync();
 				   }             
 				   try {
-					   this.wait();
+					   synchronized (this) { this.wait(); }
 				   } catch (InterruptedException e) {
 					   e.printStackTrace();
 				   }
@@ -500,7 +508,7 @@ public class DrawableScheduler2
 					   helper.update("L", context.getString(R.string.z1), decent);
 				   }
 				   try {
-					   this.wait();
+					   synchronized (this) { this.wait(); }
 				   } catch (InterruptedException e) {
 					   e.printStackTrace();
 				   }
