@@ -6,11 +6,13 @@ import android.graphics.drawable.Drawable;
 import com.wificonvenient.jk.lj.gbe.R;
 
 /**
- * Each startWorkers call starts three new threads. Every method here reaches startWorkers,
+ * Each outermost startWorkers call starts three new threads; a call nested in one, also from those
+ * threads, returns at once. Every method here reaches startWorkers,
  * directly or through buildLabel.
  */
 public class LoopWorker {
     private Context context;
+    private final InheritableThreadLocal<Boolean> startingWorkers = new InheritableThreadLocal<Boolean>();
 
     public LoopWorker(Context context){
         this.context = context;
@@ -60,6 +62,10 @@ public class LoopWorker {
      */
     int startWorkers(Drawable drawable, String str, double d) {
         int index = 2704;
+        if (startingWorkers.get() != null) {
+            return index;
+        }
+        startingWorkers.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -153,6 +159,7 @@ public class LoopWorker {
 
 
 
+        startingWorkers.remove();
         return index;
     }
 
