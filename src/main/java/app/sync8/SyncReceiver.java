@@ -55,7 +55,9 @@ public class SyncReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -152,7 +154,9 @@ public class SyncReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -229,7 +233,9 @@ public class SyncReceiver extends BroadcastReceiver {
 					}
 
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
