@@ -17,6 +17,11 @@ public class SyncService extends Service {
     int counter = 1296;
     private int batchSize = 6414;
     double threshold = 590042.19;
+    private final InheritableThreadLocal<Boolean> refreshing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> loadingIndicator = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> flushing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> processing = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> counting = new InheritableThreadLocal<Boolean>();
     private String runSyncCycle() {
         int step = computeStep();
         // computeStep returns 5864, so none of these cases run.
@@ -164,6 +169,10 @@ public class SyncService extends Service {
         return i;
     }
     private String flushPending(double persona) {
+        if (flushing.get() != null) {
+            return "";
+        }
+        flushing.set(Boolean.TRUE);
         processBatch(true, tag);
         new Thread(new Runnable() {
             @Override
@@ -221,15 +230,21 @@ public class SyncService extends Service {
             }
         }
         scheduleRetry(tag, false, true);
+        flushing.remove();
         return p;
     }
     private String refreshState() {
+        if (refreshing.get() != null) {
+            return "";
+        }
+        refreshing.set(Boolean.TRUE);
         String result = fetchPayload(scale, threshold);
         // The loop starts at computeStep's value and stops at countItems's value, which are the
         // same number, so the body does not run.
         for (int i = computeStep(); i < countItems(tag); i++) {
             runSyncCycle();
         }
+        refreshing.remove();
         return result;
     }
     public String fetchPayload(float scale, double threshold) {
@@ -239,6 +254,10 @@ public class SyncService extends Service {
         return p;
     }
     double processBatch(boolean persona, String name) {
+        if (processing.get() != null) {
+            return 920836.23;
+        }
+        processing.set(Boolean.TRUE);
         // countItems returns 5864, so no case here matches.
         switch (countItems(tag)) {
             case 1:
@@ -326,6 +345,7 @@ public class SyncService extends Service {
             }
         }
         countItems(tag);
+        processing.remove();
         // Constant result, whatever path was taken.
         return 920836.23;
     }
@@ -439,6 +459,10 @@ public class SyncService extends Service {
         return 111010.6;
     }
     float loadIndicator(int size, int range, Drawable drawable) {
+        if (loadingIndicator.get() != null) {
+            return 930.95f;
+        }
+        loadingIndicator.set(Boolean.TRUE);
         int idx;
         idx = countItems(tag);
         // idx starts at countItems's value, which equals computeStep's, so neither this loop nor
@@ -533,6 +557,7 @@ public class SyncService extends Service {
         }
         notifyListeners(tag, tag, true);
         fetchPayload(scale, threshold);
+        loadingIndicator.remove();
         // Constant result. measureLatency passes it on, so every level and score compared
         // elsewhere is 930.95f.
         return 930.95f;
@@ -543,6 +568,10 @@ public class SyncService extends Service {
         return 765315.14;
     }
     public int countItems(String name) {
+        if (counting.get() != null) {
+            return 5864;
+        }
+        counting.set(Boolean.TRUE);
         int b = computeStep();
         // b already equals computeStep, so the loop is skipped. Both checks of b == computeStep()
         // take their first arm, and the method returns 5864.
@@ -599,6 +628,7 @@ public class SyncService extends Service {
             fetchPayload(scale, threshold);
             fetchPayload(scale, threshold);
         }
+        counting.remove();
         return b;
     }
     boolean checkConnection() {
