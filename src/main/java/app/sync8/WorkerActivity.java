@@ -62,7 +62,7 @@ public class WorkerActivity extends Activity  {
 		                applyDrawable(finalVal, enabled, getApplicationContext().getResources().getDrawable(R.drawable.p2));
 		            }
 		            val1 = val1 + 1;
-		            try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+		            try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
 		        }
 			}
         });
@@ -93,7 +93,7 @@ public class WorkerActivity extends Activity  {
 			            System.out.println("This is a block 1");
 			            System.out.println("This is a block 1");
 			        }
-			        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+			        try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
 			    }
 			}
       	});
@@ -128,7 +128,7 @@ public class WorkerActivity extends Activity  {
 			        	startWorker();
 			        }
 			        counter = counter + 1;
-			        try { wait(); } catch (InterruptedException e) { e.printStackTrace(); }
+			        try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
 			    }
 			}
 		});
