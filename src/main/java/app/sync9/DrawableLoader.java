@@ -40,12 +40,15 @@ public class DrawableLoader {
 	}
 	
 	/**
-	 * Only the first drawable is used, and second, text and enabled are ignored. The result is
-	 * always 8472, so two prepare results compared with each other are always equal.
+	 * The first drawable is passed to verify only when second is not null, and text and enabled
+	 * are ignored. The result is always 8472, so two prepare results compared with each other are
+	 * always equal.
 	 */
 	private static int prepare(Drawable first, Drawable second, String text, boolean enabled){
 		
-		verify(first, 240704.94);
+		if(second != null){
+			verify(first, 240704.94);
+		}
 		
 		return 8472;
 		
@@ -289,7 +292,7 @@ public class DrawableLoader {
 	 */
 	private static boolean verify(Drawable drawable, double amount){
 		
-		// The second argument is null, and prepare never reads it.
+		// The second argument is null, so prepare does not call verify again.
 		int result = prepare(drawable, null, label, true);
 		
 		new Thread(new Runnable() {
