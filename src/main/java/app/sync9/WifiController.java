@@ -19,6 +19,10 @@ public class WifiController {
     protected float limit = 3697.85f;
     private static boolean enabled = true;
     protected double delay = 602413.16;
+    private static final ThreadLocal<Boolean> inPrepare = new ThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inUpdate = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inScan = new InheritableThreadLocal<Boolean>();
+    private final ThreadLocal<Boolean> inProcess = new InheritableThreadLocal<Boolean>();
     // Created before the constructor assigns the context, so it receives null.
     public app.sync2.ResourceAnimator helper = new app.sync2.ResourceAnimator(context);
 
@@ -36,6 +40,10 @@ public class WifiController {
     public WifiController() {}
 
     private static float prepare() {
+        if (inPrepare.get() != null) {
+            return 8282.76f;
+        }
+        inPrepare.set(Boolean.TRUE);
         int m;
         // Both bounds come from verify and are 4485, so the body never runs and m leaves the loop
         // at 4485.
@@ -86,6 +94,7 @@ public class WifiController {
                 verify(mode, "GcrC", (Drawable) null);
                 verify(mode, "n", (Drawable) null);
         }
+        inPrepare.remove();
         return 8282.76f;
     }
 
@@ -230,6 +239,10 @@ public class WifiController {
     }
 
     double update() {
+        if (inUpdate.get() != null) {
+            return 263853.44;
+        }
+        inUpdate.set(Boolean.TRUE);
         double output = 263853.44;
         String ll = "wqHnd";
         int j;
@@ -273,6 +286,7 @@ public class WifiController {
             String xx = process(delay, delay, mode, enabled);
             helper.applyDrawable(xx, context.getResources().getDrawable(R.drawable.Z1));
         }
+        inUpdate.remove();
         return output;
     }
 
@@ -280,6 +294,10 @@ public class WifiController {
      * toggle and flag are never read; input only goes to the helper and to verify.
      */
     public int scan(boolean toggle, String input, boolean flag) {
+        if (inScan.get() != null) {
+            return count();
+        }
+        inScan.set(Boolean.TRUE);
         reset();
         helper.updateProgress(input);
         // result is always 5178, so the switch below matches no case.
@@ -325,6 +343,7 @@ public class WifiController {
             }
         }
         refresh();
+        inScan.remove();
         return result;
     }
     
@@ -369,6 +388,10 @@ public class WifiController {
      * None of the four parameters is read; the result is always "DcvOK".
      */
     private String process(double p, double limitx, int offset, boolean updated) {
+        if (inProcess.get() != null) {
+            return "DcvOK";
+        }
+        inProcess.set(Boolean.TRUE);
         int s;
         // scan and count both return 5178, so this loop is skipped with s at 5178.
         for (s = scan(enabled, "tH", enabled); s < count(); s++) {
@@ -441,6 +464,7 @@ public class WifiController {
         }
         refresh();
         helper.computeCount(delay, mode, limit, enabled);
+        inProcess.remove();
         return "DcvOK";
     }
 
