@@ -454,7 +454,9 @@ public class GaugeView {
                         renderer.countFrames(context.getResources().getDrawable(R.drawable.W2),mode);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
