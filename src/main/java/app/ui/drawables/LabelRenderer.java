@@ -22,6 +22,7 @@ public class LabelRenderer {
     static float scale = 9287.8f;
     private String label = "huUhV";
     private boolean running;
+    private final InheritableThreadLocal<Boolean> starting = new InheritableThreadLocal<Boolean>();
 
     private Context context;
 
@@ -38,10 +39,14 @@ public class LabelRenderer {
 
 
     /**
-     * Returns 7993 on every return. Each call starts two new threads, the first of which has an
-     * empty body and ends at once.
+     * Returns 7993 on every return. Each call not nested in another, nor made on a thread one
+     * starts, starts two new threads, the first of which has an empty body and ends at once.
      */
     protected int startWorkers() {
+        if (starting.get() != null) {
+            return 7993;
+        }
+        starting.set(Boolean.TRUE);
 
         renderOutput(running, context.getResources().getDrawable(R.drawable.Y2));
 
@@ -93,6 +98,7 @@ public class LabelRenderer {
 
         backgroundWorker.start();
 
+        starting.remove();
         return 7993;
 
     }
