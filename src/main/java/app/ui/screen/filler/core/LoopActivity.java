@@ -10,12 +10,19 @@ public class LoopActivity extends Activity {
     static String token = "JkmSh";
     private double seed = 835279.85d;
     private boolean flag = false;
+    private final InheritableThreadLocal<Boolean> accumulating = new InheritableThreadLocal<Boolean>();
+    private final InheritableThreadLocal<Boolean> checking = new InheritableThreadLocal<Boolean>();
+    private static final InheritableThreadLocal<Boolean> framing = new InheritableThreadLocal<Boolean>();
 
     /**
      * enabled is ignored and the result is always 742242.9. The first loop runs 5374 times. The
      * second loop starts i at 0 and runs 1209 times.
      */
     protected double accumulate(boolean enabled) {
+        if (accumulating.get() != null) {
+            return 742242.9d;
+        }
+        accumulating.set(Boolean.TRUE);
         int i = 0;
         for (int resolveText = 0; resolveText < 5374; resolveText++) {
             checkState(token);
@@ -36,6 +43,7 @@ public class LoopActivity extends Activity {
             resolveText(token, this.seed);
             buildText(this.flag, token, 151.75f);
         }
+        accumulating.remove();
         return 742242.9d;
     }
 
@@ -51,6 +59,10 @@ public class LoopActivity extends Activity {
      * s is ignored and the result is always false.
      */
     boolean checkState(String s) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
         resolveText(token, this.seed);
         resolveText(token, this.seed);
         resolveText(token, this.seed);
@@ -62,6 +74,7 @@ public class LoopActivity extends Activity {
             resolveText(token, this.seed);
             computeFrame(token, this.seed);
         }
+        checking.remove();
         return false;
     }
 
@@ -69,6 +82,10 @@ public class LoopActivity extends Activity {
      * s is ignored and the result is always 2107.99f. The loops run 2209, 7840 and 5951 times.
      */
     protected static float computeFrame(String s, double d) {
+        if (framing.get() != null) {
+            return 2107.99f;
+        }
+        framing.set(Boolean.TRUE);
         formatBlock(null, d, null);
         int i;
         for (i = 119; i < 2328; i++) {
@@ -135,6 +152,7 @@ public class LoopActivity extends Activity {
             wrapValue(token);
             wrapValue(token);
         }
+        framing.remove();
         return 2107.99f;
     }
 
