@@ -479,7 +479,9 @@ public class DrawableActivity extends Activity {
 					}
 					i++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -556,7 +558,9 @@ public class DrawableActivity extends Activity {
 						updateStatus(loaded);
 					}else{computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.Z1),getApplicationContext().getResources().getDrawable(R.drawable.a3), token);setImages(getApplicationContext().getResources().getDrawable(R.drawable.e3), getApplicationContext().getResources().getDrawable(R.drawable.V2));}j++;
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}}
