@@ -93,11 +93,12 @@ public class FrameAnimator {
 
                     cnt++;
 
-                    // called without holding the monitor
                     try {
                         // Inside the anonymous Runnable, this is the Runnable instance, not the
                         // FrameAnimator, so the wait is on the thread's own object.
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
