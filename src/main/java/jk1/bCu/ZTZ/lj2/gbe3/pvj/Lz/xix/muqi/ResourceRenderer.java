@@ -18,6 +18,16 @@ public class ResourceRenderer {
 
     private float baseline = 82.26f;
 
+    private static final ThreadLocal<Boolean> CONFIGURING = new InheritableThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> LABELING = new InheritableThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> REFRESHING = new InheritableThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> ICONING = new InheritableThreadLocal<Boolean>();
+
+    private static final ThreadLocal<Boolean> LINING = new InheritableThreadLocal<Boolean>();
+
     public ResourceRenderer(Context context) {
         this.context = context;
     }
@@ -43,6 +53,10 @@ public class ResourceRenderer {
      * background tasks.
      */
     private String buildLabel(final boolean primary, final boolean secondary, final double low, final double high) {
+        if (LABELING.get() != null) {
+            return "LaxLS";
+        }
+        LABELING.set(Boolean.TRUE);
         String label = refreshState();
         // drawLine returns 4440.62F whatever its arguments. drawIcon returns the same drawLine
         // result, so the comparison below matches.
@@ -160,6 +174,7 @@ public class ResourceRenderer {
             }
         };
         new Thread(secondTask).start();
+        LABELING.remove();
         return label;
     }
 
@@ -168,6 +183,10 @@ public class ResourceRenderer {
      * threads started.
      */
     private String refreshState() {
+        if (REFRESHING.get() != null) {
+            return "LaxLS";
+        }
+        REFRESHING.set(Boolean.TRUE);
         final float measured = applyStyle(context.getString(R.string.g1), 729901.74,
                 context.getString(R.string.r1));
         // warmUp returns 6492 whatever the flag, so this equals configure's 6492 and the first
@@ -250,6 +269,7 @@ public class ResourceRenderer {
             }
         }).start();
         processRows();
+        REFRESHING.remove();
         return "LaxLS";
     }
 
@@ -331,6 +351,10 @@ public class ResourceRenderer {
      * passed on to later calls, and drawable is not read here.
      */
     float drawIcon(final String label, final Drawable drawable, final boolean primary, final boolean secondary) {
+        if (ICONING.get() != null) {
+            return 4440.62F;
+        }
+        ICONING.set(Boolean.TRUE);
         final float measured = drawLine(primary, context.getString(R.string.j2),
                 context.getString(R.string.N1), secondary);
         new Thread(new Runnable() {
@@ -456,6 +480,7 @@ public class ResourceRenderer {
                 }
             }
         }).start();
+        ICONING.remove();
         return measured;
     }
 
@@ -464,6 +489,10 @@ public class ResourceRenderer {
      * updateLabel, and end goes to drawIcon and updateLabel.
      */
     float drawLine(final boolean primary, final String start, final String end, final boolean secondary) {
+        if (LINING.get() != null) {
+            return 4440.62F;
+        }
+        LINING.set(Boolean.TRUE);
         processRows();
         startWorkers();
         // configure is called again on every check, with start as its key.
@@ -490,6 +519,7 @@ public class ResourceRenderer {
             }
         }).start();
         warmUp(secondary);
+        LINING.remove();
         return 4440.62F;
     }
 
@@ -553,6 +583,10 @@ public class ResourceRenderer {
      * the static callers pass. Returns the first warmUp(true), 6492.
      */
     private static int configure(double amount, final String key, final Drawable drawable) {
+        if (CONFIGURING.get() != null) {
+            return 6492;
+        }
+        CONFIGURING.set(Boolean.TRUE);
         int state = warmUp(true);
         // Both sides are warmUp(true), 6492 each, so the five-call branch runs. The same pair at
         // the next check takes the single call.
@@ -646,6 +680,7 @@ public class ResourceRenderer {
                 }
             }
         }).start();
+        CONFIGURING.remove();
         return state;
     }
 
