@@ -449,7 +449,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -478,7 +480,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -517,7 +521,9 @@ public class SyncReceiver extends BroadcastReceiver {
                     }
                     index++;
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
