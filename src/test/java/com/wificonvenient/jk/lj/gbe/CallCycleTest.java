@@ -1,6 +1,7 @@
 package com.wificonvenient.jk.lj.gbe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,5 +22,21 @@ public class CallCycleTest {
     @Test
     public void loaderHelperCycleEnds() {
         assertEquals(89.25f, app.drawable.loader10.DrawableLoader2.measureLevel("x", 1), 0f);
+    }
+
+    @Test
+    public void providerStaticHelperCycleEnds() {
+        assertEquals(9152.92f, app.sync14.ZJSfitkeeGProvider.estimate("x", 1.0, 2.0, 3f), 0f);
+    }
+
+    @Test
+    public void loaderStaticHelperCyclesEnd() {
+        assertEquals(1573.21f, app.drawables.DrawableLoader2.prepare(1, 1.0, "x", 1), 0f);
+        assertTrue(app.drawables.loader.DrawableLoader3.checkFlag("a", 1, "b"));
+    }
+
+    @Test
+    public void schedulerHelperCycleEnds() {
+        assertEquals(9651, app.sync3.DrawableScheduler2.computeSteps());
     }
 }
