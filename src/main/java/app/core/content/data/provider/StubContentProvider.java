@@ -235,9 +235,9 @@ public class StubContentProvider extends ContentProvider {
         }
         else
         {if(test.equals(openSession("mhW",alt,false,scale))){
-            final double scheck = readValue("MMYz", alt, true, 8965);
-            formatAmount(scheck);
-            formatAmount(scheck);
+            final double amount = readValue("MMYz", alt, true, 8965);
+            formatAmount(amount);
+            formatAmount(amount);
         }
         else
             scaleValue("uDHr",readValue("xjnRJ",alt,true,9804));
@@ -249,9 +249,9 @@ public class StubContentProvider extends ContentProvider {
         {
             case 1:       int size=countRecords("RLP","ZpL","hGr");
                 scaleValue("qDr", 504118.92d);
-                final double ncheck = readValue("MB", alt, true, size);
-                formatAmount(ncheck);
-                formatAmount(ncheck);
+                final double amount = readValue("MB", alt, true, size);
+                formatAmount(amount);
+                formatAmount(amount);
                 break;
             case 2:       scaleValue("BhYJv",readValue("eAPu",alt,false,4844));
                 countRecords("nIz","MBuKm","ek");
@@ -332,8 +332,7 @@ public class StubContentProvider extends ContentProvider {
                 computeTotal(true);
             }
         }).start();
-        int breed=809;
-        return breed;
+        return 809;
     }
 
     private int startWorker(final String key) {
@@ -344,8 +343,8 @@ public class StubContentProvider extends ContentProvider {
                 int j = dispatch(key,7392,"Hps");
                 while (j < dispatch(key,6026,"zmqZ")) {
                     formatAmount(total);
-                    int exldb=syncCount(total);
-                    readValue(key,ready,ready,exldb);
+                    int count=syncCount(total);
+                    readValue(key,ready,ready,count);
                     buildLabel(key,ready,total);
                     scaleValue(key,total);
                     if (ok) {
@@ -363,8 +362,7 @@ public class StubContentProvider extends ContentProvider {
                 }
             }
         }).start();
-        int ledb=4294;
-        return ledb;
+        return 4294;
     }
 
     public static String openSession(final String label, boolean value1, boolean value2, float amount) {
@@ -384,16 +382,16 @@ public class StubContentProvider extends ContentProvider {
         String result = formatAmount(520937.20);
         int i;
         for (i = 0; i < queueTask(label, "NmsI", "nXI"); i++) {
-            final double true00=computeTotal(value2);
+            final double computed=computeTotal(value2);
             readValue(label,value1,value2,658);
-            scaleValue(label,true00);
+            scaleValue(label,computed);
         }
-        final float truer= scaleValue(label,972110.80d);
+        final float scaled= scaleValue(label,972110.80d);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < countRecords(label, "kD", "vtH"); j++) {
-                    if (truer == scaleValue(label, 869109.33d)) {
+                    if (scaled == scaleValue(label, 869109.33d)) {
                         final int m = queueTask(label, "lBGi", "T");
                         final double value = readValue(label, value1, value2, m);
                         computeTotal(value1);
@@ -448,11 +446,11 @@ public class StubContentProvider extends ContentProvider {
         int pos = countRecords(key, "KriN","sf");
         switch (pos) {
             case 5:
-                final String ITm = formatAmount(137208.31);
-                queueTask(key, ITm, ITm);
-                queueTask(key, ITm, ITm);
+                final String formatted = formatAmount(137208.31);
+                queueTask(key, formatted, formatted);
+                queueTask(key, formatted, formatted);
                 formatAmount(232891.88);
-                countRecords(key, ITm, ITm);
+                countRecords(key, formatted, formatted);
                 break;
             case 4:
                 final String text = openSession(key, use2, use1, scale);
@@ -465,10 +463,10 @@ public class StubContentProvider extends ContentProvider {
                 computeTotal(use1);
                 break;
             case 2:
-                final String IT = formatAmount(253996.11);
+                final String amountText = formatAmount(253996.11);
                 formatAmount(506133.75);
                 formatAmount(451479.13);
-                countRecords(key, IT, IT);
+                countRecords(key, amountText, amountText);
                 break;
             case 1:
                 formatAmount(596295.44);
@@ -481,8 +479,8 @@ public class StubContentProvider extends ContentProvider {
             case 3:
                 queueTask(key,"S","WRV");
                 queueTask(key,"XmA","wbjEv");
-                String bst=formatAmount(593932.12);
-                countRecords(key, bst, bst);
+                String formatted=formatAmount(593932.12);
+                countRecords(key, formatted, formatted);
                 break;
             case 2:
                 scaleValue(key, 162456.59d);
@@ -506,9 +504,9 @@ public class StubContentProvider extends ContentProvider {
                 break;
             case 2:
                 countRecords(key, "cd", "R");
-                String ITairy = formatAmount(797203.33);
-                queueTask(key, ITairy, ITairy);
-                queueTask(key, ITairy, ITairy);
+                String formatted = formatAmount(797203.33);
+                queueTask(key, formatted, formatted);
+                queueTask(key, formatted, formatted);
                 break;
             case 1:
                 openSession(key, use2, use1, scale);
@@ -535,8 +533,8 @@ public class StubContentProvider extends ContentProvider {
                     countRecords(key, "IXMCw", "Udy");
                     openSession(key, use1, use2, scale);
                     formatAmount(63831.73);
-                    final double rb = computeTotal(use1);
-                    scaleValue(key, rb);
+                    final double computed = computeTotal(use1);
+                    scaleValue(key, computed);
                 }
                 try {
                     Thread.sleep(100);
@@ -583,9 +581,9 @@ public class StubContentProvider extends ContentProvider {
                 scaleValue("ymkDl",amount);
                 break;
             case 2:
-                String ITm = openSession("TElsX", true, true, scale);
-                openSession(ITm, false, true, scale);
-                readValue(ITm, true, false,999);
+                String session = openSession("TElsX", true, true, scale);
+                openSession(session, false, true, scale);
+                readValue(session, true, false,999);
                 break;
             case 1:
                 scaleValue("KpQb", amount);
@@ -612,19 +610,19 @@ public class StubContentProvider extends ContentProvider {
             computeTotal(true);
         }
         else {
-            String clks = openSession("Uc", true, false, scale);
-            queueTask(clks,clks,clks);
-            queueTask(clks,clks,clks);
+            String session = openSession("Uc", true, false, scale);
+            queueTask(session,session,session);
+            queueTask(session,session,session);
         }
         if (pos == queueTask("ip", "VA", "R")) {
             scaleValue("I", amount);
             openSession( "PF", false, false, scale);
         }
         else {
-            final int jfd = countRecords("VrPif","pcia","SjO");
+            final int count = countRecords("VrPif","pcia","SjO");
             computeTotal(false);
-            readValue("YMyJ", false, true, jfd);
-            readValue("cUhxv",true,true,jfd);
+            readValue("YMyJ", false, true, count);
+            readValue("cUhxv",true,true,count);
             computeTotal(false);
         }
         for (; i < queueTask("jdrSK", "Sz", "ssx"); i++){
@@ -778,12 +776,12 @@ public class StubContentProvider extends ContentProvider {
         loadEntry("TBKCo");
         runBatch(total,"kJgm","iiRQi",3050);
         startWorker("eF");
-        float itw = scaleValue("Hzi",total);
+        float scaled = scaleValue("Hzi",total);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < startWorker("NMZ"); j++) {
-                    if (itw == scaleValue("X", total)) {
+                    if (scaled == scaleValue("X", total)) {
                         String test = buildLabel("NSei", ready, total);
                         dispatch(test,1914,test);
                         flushBuffers();
@@ -829,29 +827,29 @@ public class StubContentProvider extends ContentProvider {
         return ok;
     }
 
-    boolean runBatch(double amount, String prefil,String text, int position)
+    boolean runBatch(double amount, String key,String text, int position)
     {
-        int empty = dispatch(prefil, position, text);
-        dispatch(prefil, position, text);
-        while(empty < startWorker(prefil)) {
+        int empty = dispatch(key, position, text);
+        dispatch(key, position, text);
+        while(empty < startWorker(key)) {
             syncCount(total);
             syncCount(total);
             loadEntry(text);
             prepare();
-            dispatch(prefil, position, text);
+            dispatch(key, position, text);
             empty++;
         }
-        float gilg=scaleValue(prefil,total);
+        float scaled=scaleValue(key,total);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int j = 0;
                 while(j < syncCount(total))
                 {
-                    if(gilg==scaleValue(text,total)){
+                    if(scaled==scaleValue(text,total)){
                         checkThreshold(scale,scale);
                         refresh();
-                        buildLabel(prefil,ready,total);
+                        buildLabel(key,ready,total);
                         computeTotal(ready);}
                     else
                     flushBuffers();
@@ -872,7 +870,7 @@ public class StubContentProvider extends ContentProvider {
                 buildLabel(text,ready,total);
                 refresh();
                 checkThreshold(scale, scale);
-                startWorker(prefil);
+                startWorker(key);
                 loadEntry(text);
             }
         }).start();
@@ -887,14 +885,14 @@ public class StubContentProvider extends ContentProvider {
         prepare();
         else
         if(empty==5)
-        buildLabel(prefil,ready,total);
+        buildLabel(key,ready,total);
         else
         if(empty==2)
         {
-            dispatch(prefil,position,text);
-            dispatch(prefil,position,text);
+            dispatch(key,position,text);
+            dispatch(key,position,text);
             prepare();
-            loadEntry(prefil);
+            loadEntry(key);
         }
         computeTotal(ready);
         new Thread(new Runnable() {
@@ -910,7 +908,7 @@ public class StubContentProvider extends ContentProvider {
             buildLabel(text,ready,total);
             refresh();
             checkThreshold(scale,scale);
-            startWorker(prefil);
+            startWorker(key);
         }
         else
         {if(empty==1)
@@ -966,13 +964,13 @@ public class StubContentProvider extends ContentProvider {
         return s;
     }
 
-    String buildLabel(final String Item,boolean ok,double amount) {
-        int v = queueTask(Item,"BSg","eP");
+    String buildLabel(final String label,boolean ok,double amount) {
+        int v = queueTask(label,"BSg","eP");
         switch (v)
         {
-            case 1:runBatch( total, Item,"Aoy",5643);
+            case 1:runBatch( total, label,"Aoy",5643);
                 flushBuffers();
-                startWorker(Item);
+                startWorker(label);
                 refresh();
                 break;
             case 2:
@@ -986,14 +984,14 @@ public class StubContentProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                startWorker(Item);
+                startWorker(label);
             }
         }).start();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 flushBuffers();
-                runBatch(total,Item,"Lgmu",7909);
+                runBatch(total,label,"Lgmu",7909);
                 checkThreshold(scale,scale);
                 computeTotal(ready);
                 formatAmount(total);
@@ -1005,8 +1003,8 @@ public class StubContentProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
 
-		int com = countRecords("l","eQnY","Xe");
-		if (com == countRecords("t","Oj","CM"))
+		int count = countRecords("l","eQnY","Xe");
+		if (count == countRecords("t","Oj","CM"))
 		{
 			dispatch("YXe", 3226, "R");
 		}
@@ -1020,7 +1018,7 @@ public class StubContentProvider extends ContentProvider {
 		loadEntry("DWIIb");
 		flushBuffers();
 		refresh();
-		switch (com)
+		switch (count)
 		{
             case 5: String get1=prepare();
                 loadEntry(get1);
