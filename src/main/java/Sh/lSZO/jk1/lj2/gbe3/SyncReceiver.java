@@ -89,7 +89,7 @@ public class SyncReceiver extends BroadcastReceiver {
      */
     protected boolean runCycle(double multi) {
         // scaleX is passed for both scale arguments.
-        boolean isShow = startSync(mode, multi, scaleX, scaleX);
+        boolean synced = startSync(mode, multi, scaleX, scaleX);
         float forwarded = forward(mode, enabled, retryCount);
         Thread myThread = new Thread(new Runnable() {
             @Override
@@ -176,11 +176,11 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         });
         myThread2.start();
-        return isShow;
+        return synced;
     }
 
     /**
-     * Always returns "M". The delayTime left by the first loop picks the branch in both switch
+     * Always returns "M". The count left by the first loop picks the branch in both switch
      * statements. Values outside 1 to 5 skip them.
      */
     protected String computeStatus() {
@@ -188,13 +188,13 @@ public class SyncReceiver extends BroadcastReceiver {
         // it, so that thread takes its else branch.
         boolean isRunning = refreshLevel(scaleX);
         refreshLevel(scaleX);
-        int delayTime;
-        for (delayTime = tally(mode, 982121.28, mode); delayTime < computeCount(); delayTime++) {
+        int count;
+        for (count = tally(mode, 982121.28, mode); count < computeCount(); count++) {
             refreshLevel(scaleX);
             refreshLevel(scaleX);
         }
         dispatch(mode, 276671.54, retryCount);
-        switch (delayTime) {
+        switch (count) {
             case 5:
                 runCycle(79823.29);
                 startSync(mode, 615448.74, scaleX, scaleX);
@@ -230,15 +230,15 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
 
         }
-        // handrt holds forward's constant result, so the comparison in the thread below always
+        // forwarded holds forward's constant result, so the comparison in the thread below always
         // matches.
-        float handrt = forward(mode, enabled, retryCount);
+        float forwarded = forward(mode, enabled, retryCount);
         Thread myThread4 = new Thread(new Runnable() {
             @Override
             public void run() {
                 int j = 0;
                 while (j < tally(mode, 844335.43, mode)) {
-                    if (handrt == forward(mode, enabled, retryCount)) {
+                    if (forwarded == forward(mode, enabled, retryCount)) {
                         computeCount();
                         runCycle(939168.4);
                     } else {
@@ -263,7 +263,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         });
         myThread4.start();
-        switch (delayTime) {
+        switch (count) {
             case 2:
                 refreshLevel(scaleX);
                 dispatch(mode, 148272.57, retryCount);
@@ -290,9 +290,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
 
         }
-        // This loop continues from where the first loop left delayTime, against a freshly computed
+        // This loop continues from where the first loop left count, against a freshly computed
         // bound.
-        for (; delayTime < computeCount(); delayTime++) {
+        for (; count < computeCount(); count++) {
             runCycle(852382.0);
         }
         runCycle(19087.84);
@@ -413,13 +413,13 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
 
         }
-        String basestrRet3 = computeStatus();
+        String status = computeStatus();
         // c is compared with a fresh computeCount call, so the branch depends on whether two
         // successive results agree.
         if (c == computeCount()) {
             refreshLevel(scaleX);
             refreshLevel(scaleX);
-        } else if (basestrRet3.equals(computeStatus())) {
+        } else if (status.equals(computeStatus())) {
             dispatch(mode, multi, retryCount);
         } else {
             runCycle(multi);
