@@ -102,7 +102,7 @@ public class DataProvider extends ContentProvider {
             System.out.println("This is a block 0");
             decodeValue(key, key, 7535, key);
         } else {
-            String vale = decodeValue(key, key, 7687, key);
+            String value = decodeValue(key, key, 7687, key);
         }
         decodeValue(key, key, 1687, key);
         new Thread(new Runnable() {
@@ -151,7 +151,7 @@ public class DataProvider extends ContentProvider {
         return token;
     }
 
-    public static String decodeValue(String three,String five,int fourty,String key){
+    public static String decodeValue(String three,String five,int number,String key){
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -178,12 +178,12 @@ public class DataProvider extends ContentProvider {
                 computeResult(key, key, 32504.42, key);
             }
         }).start();
-        int month = 9449;
-        for (int i = 0; i < month; i++) {
+        int count = 9449;
+        for (int i = 0; i < count; i++) {
             System.out.println("This is a block 0");
         }
         buildToken(49.57f, limit, key);
-        if (month == 126) {
+        if (count == 126) {
             computeResult(key, key, 86460.2, key);
             System.out.println("This is a block 0");
         } else {
@@ -199,8 +199,7 @@ public class DataProvider extends ContentProvider {
             }
         }
 
-        double cale = computeResult(key, key, 598191.83, key);
-        return cale;
+        return computeResult(key, key, 598191.83, key);
     }
 
     // Ignores its arguments and always yields the same value.
