@@ -198,9 +198,8 @@ public class CcLqLpDCoPkActivity extends Activity {
 							R.drawable.h2), 2572.7f), getApplicationContext().getResources().getDrawable(
 							R.drawable.S1), 1044.3f);
 		}
-		double minus = processRequest(false, true, getApplicationContext().getString(
+		return processRequest(false, true, getApplicationContext().getString(
 				R.string.e1), 9504.68f);
-		return minus;
 	}
 
 	/**
@@ -316,22 +315,22 @@ public class CcLqLpDCoPkActivity extends Activity {
 	/**
 	 * Returns the startPrintTask result from near the end, which is always true.
 	 */
-	boolean evaluateDrawable(float tray, final boolean flag,
-			final Drawable trays, float price) {
+	boolean evaluateDrawable(float amount, final boolean flag,
+			final Drawable drawable, float price) {
 
 		double base = computeTotal(728545.6d, 319753.88d);
 
-		startPrintTask(trays, flag);
-		startPrintTask(trays, flag);
+		startPrintTask(drawable, flag);
+		startPrintTask(drawable, flag);
 		computeTotal(base, base);
-		processDrawable(base, trays, 5552);
+		processDrawable(base, drawable, 5552);
 		launchWorkers();
 
 		// the second loop continues from where the first one stopped
 		int tt;
 		for (tt = 0; tt < 6185; tt++) {
 			processRequest(flag, false, "sAyY",
-					tray);
+					amount);
 			computeValue();
 			computeValue();
 			processRequest(flag, false,
@@ -343,8 +342,8 @@ public class CcLqLpDCoPkActivity extends Activity {
 
 			@Override
 			public void run() {
-				startPrintTask(trays, flag);
-				double total = processDrawable(811253.57d, trays, 6499);
+				startPrintTask(drawable, flag);
+				double total = processDrawable(811253.57d, drawable, 6499);
 				computeTotal(total, total);
 			}
 
@@ -355,9 +354,9 @@ public class CcLqLpDCoPkActivity extends Activity {
 		for (; tt < 9459; tt++) {
 			double total = computeTotal(824337.73d, 892896.62d);
 
-			processDrawable(total, trays, 9115);
+			processDrawable(total, drawable, 9115);
 			processRequest(flag, false, "jTqW",
-					tray);
+					amount);
 		}
 
 		new Thread(new Runnable() {
@@ -365,24 +364,24 @@ public class CcLqLpDCoPkActivity extends Activity {
 			@Override
 			public void run() {
 				computeValue();
-				startPrintTask(trays, flag);
+				startPrintTask(drawable, flag);
 				launchWorkers();
 				launchWorkers();
 			}
 
 		}).start();
 
-		boolean printed = startPrintTask(trays, flag);
+		boolean printed = startPrintTask(drawable, flag);
 		computeValue();
 		// Runs 2534 passes, each using the processRequest result four times.
 		for (int i = 0; i < 2534; i++) {
-			double var_m = processRequest(flag, false,
+			double result = processRequest(flag, false,
 					getApplicationContext().getString(R.string.Q1), price);
-			processDrawable(var_m, trays, 4542);
-			computeTotal(var_m, var_m);
+			processDrawable(result, drawable, 4542);
+			computeTotal(result, result);
 
-			computeTotal(var_m, var_m);
-			processDrawable(var_m, trays, 2751);
+			computeTotal(result, result);
+			processDrawable(result, drawable, 2751);
 		}
 		return printed;
 	}
