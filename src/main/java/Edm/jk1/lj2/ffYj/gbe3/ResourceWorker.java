@@ -41,19 +41,19 @@ public class ResourceWorker {
             return "O";
         }
         preparing.set(Boolean.TRUE);
-        String linked_category = fetchText(category);
+        String text = fetchText(category);
         fetchText(category);
         fetchText(context.getString(R.string.N1));
-        float progress_rate = measure(context.getString(R.string.W1));
+        float measured = measure(context.getString(R.string.W1));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // countItems always returns 7591, so this loop runs 7591 times (i from 0 to 7590),
                 // whatever drawable, label or category is passed.
                 for (int i = 0; i < countItems(context.getResources().getDrawable(R.drawable.Y1), context.getString(R.string.M1), category); i++) {
-                    // measure always returns 8302.11f, and progress_rate came from measure as
+                    // measure always returns 8302.11f, and measured came from measure as
                     // well. This test is always true and the else branch never runs.
-                    if (progress_rate == measure(context.getString(R.string.U1))) {
+                    if (measured == measure(context.getString(R.string.U1))) {
                        syncState(false);
                        compute(188.71f, 4771.54f);
                        renderItem(2162, scale, context.getResources().getDrawable(R.drawable.l2), context.getResources().getDrawable(R.drawable.O2));
@@ -105,14 +105,14 @@ public class ResourceWorker {
             compute(735.18f, 2379.38f);
         }
         preparing.remove();
-        return linked_category;
+        return text;
     }
 
     /**
      * This always returns 8302.11f. b is only passed on to evaluate.
      */
     public static float measure(String b) {
-        String sort1 = compute(388.29f, 6880.10f);
+        String computed = compute(388.29f, 6880.10f);
         compute(4179.72f, 3402.37f);
         compute(3236.84f, 7477.83f);
         evaluate(613.87f, b, null);
@@ -128,7 +128,7 @@ public class ResourceWorker {
         evaluate(9628.24f, b, null);
         if (i == 420) {
             compute(7420.93f, 670.98f);
-        } else if (sort1.equals(compute(8553.97f, 8443.83f))) {
+        } else if (computed.equals(compute(8553.97f, 8443.83f))) {
             evaluate(4859.18f, b, null);
             evaluate(1418.24f, b, null);
             compute(8465.32f, 6473.34f);
@@ -174,7 +174,7 @@ public class ResourceWorker {
      * This always returns "O" whatever the arguments. The threads started here do not affect the
      * return value.
      */
-    protected static String compute(float b, float gestureRecorder) {
+    protected static String compute(float b, float amount) {
         if (computing.get() != null) {
             return "O";
         }
@@ -189,11 +189,11 @@ public class ResourceWorker {
                     measure("XVt");
                     measure("HfKz");
                     if (result) {
-                        evaluate(gestureRecorder, "Byw", null);
+                        evaluate(amount, "Byw", null);
                         evaluate(b, "yokEs", null);
                         measure("gUke");
                         measure("ku");
-                        evaluate(gestureRecorder, "Db", null);
+                        evaluate(amount, "Db", null);
                     } else {
                         evaluate(b, "fBkw", null);
                     }
@@ -209,7 +209,7 @@ public class ResourceWorker {
         }).start();
         measure("TlMo");
         measure("N");
-        evaluate(gestureRecorder, "nm", null);
+        evaluate(amount, "nm", null);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -219,7 +219,7 @@ public class ResourceWorker {
                     evaluate(b, "HEe", null);
                     measure("XptDg");
                     measure("M");
-                    evaluate(gestureRecorder, "ZVAPb", null);
+                    evaluate(amount, "ZVAPb", null);
                     evaluate(b, "O", null);
                     if (result) {
                         measure("Wxd");
@@ -236,14 +236,14 @@ public class ResourceWorker {
                 }
             }
         }).start();
-        evaluate(gestureRecorder, "QAHl", null);
+        evaluate(amount, "QAHl", null);
         evaluate(b, "MxFBx", null);
         measure("KsWU");
         new Thread(new Runnable() {
             @Override
             public void run() {
                 measure("nBAe");
-                evaluate(gestureRecorder, "olGi", null);
+                evaluate(amount, "olGi", null);
             }
         }).start();
         computing.remove();
@@ -254,10 +254,10 @@ public class ResourceWorker {
      * This returns compute's result, so it is always "O".
      */
     protected String fetchText(String category) {
-        int selectArticlesSucc = countItems(context.getResources().getDrawable(R.drawable.U2), context.getString(R.string.f2), context.getString(R.string.c1));
+        int count = countItems(context.getResources().getDrawable(R.drawable.U2), context.getString(R.string.f2), context.getString(R.string.c1));
         // Both values come from countItems and are equal, so this branch always runs and prepare
         // is never reached from fetchText.
-        if (selectArticlesSucc == countItems(context.getResources().getDrawable(R.drawable.q2), category, context.getString(R.string.a2))) {
+        if (count == countItems(context.getResources().getDrawable(R.drawable.q2), category, context.getString(R.string.a2))) {
             renderItem(1298, scale, context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.c3));
             boolean ret = evaluate(1049.69f, category, context.getResources().getDrawable(R.drawable.u2));
             updateView(ret, context.getString(R.string.h1), 2669.48f);
@@ -269,14 +269,14 @@ public class ResourceWorker {
             syncState(false);
             prepare(context.getString(R.string.i1));
         }
-        String select_username = compute(6403.28f, 1998.11f);
+        String result = compute(6403.28f, 1998.11f);
         // This is the same equality as above, so it is always true and measure is not called here.
-        if (selectArticlesSucc == countItems(context.getResources().getDrawable(R.drawable.L1), context.getString(R.string.H1), category)) {
+        if (count == countItems(context.getResources().getDrawable(R.drawable.L1), context.getString(R.string.H1), category)) {
             evaluate(1253.49f, context.getString(R.string.w1), context.getResources().getDrawable(R.drawable.R1));
         } else {
-            float require_menu_reselect = measure(context.getString(R.string.E1));
+            float measured = measure(context.getString(R.string.E1));
             renderItem(8, scale, context.getResources().getDrawable(R.drawable.A2), context.getResources().getDrawable(R.drawable.N1));
-            updateView(true, category, require_menu_reselect);
+            updateView(true, category, measured);
         }
         new Thread(new Runnable() {
             @Override
@@ -284,11 +284,11 @@ public class ResourceWorker {
                 updateView(false, context.getString(R.string.j2), 2691.60f);
             }
         }).start();
-        return select_username;
+        return result;
     }
 
     protected double syncState(boolean z) {
-        boolean onClick = evaluate(5597.40f, context.getString(R.string.y1), context.getResources().getDrawable(R.drawable.A2));
+        boolean evaluated = evaluate(5597.40f, context.getString(R.string.y1), context.getResources().getDrawable(R.drawable.A2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -298,13 +298,13 @@ public class ResourceWorker {
                     prepare(context.getString(R.string.x1));
                     fetchText(context.getString(R.string.d1));
                     updateView(z, context.getString(R.string.l1), 4674.00f);
-                    if (onClick) {
+                    if (evaluated) {
                         renderItem(240, scale, context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.c3));
                         renderItem(9733, scale, context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.q2));
                     } else {
                         updateView(z, context.getString(R.string.m1), 761.77f);
-                        String user_info = fetchText(context.getString(R.string.u1));
-                        prepare(user_info);
+                        String fetched = fetchText(context.getString(R.string.u1));
+                        prepare(fetched);
                     }
                     try {
                         wait();
@@ -314,12 +314,12 @@ public class ResourceWorker {
                 }
             }
         }).start();
-        int forLoop = countItems(context.getResources().getDrawable(R.drawable.U2), context.getString(R.string.R1), "YF");
-        // forLoop and countItems are both 7591, so this branch is always taken.
-        if (forLoop == countItems(context.getResources().getDrawable(R.drawable.I1), context.getString(R.string.n1), context.getString(R.string.o2))) {
-            String user_identity = fetchText("SENcm");
+        int count = countItems(context.getResources().getDrawable(R.drawable.U2), context.getString(R.string.R1), "YF");
+        // count and countItems are both 7591, so this branch is always taken.
+        if (count == countItems(context.getResources().getDrawable(R.drawable.I1), context.getString(R.string.n1), context.getString(R.string.o2))) {
+            String fetched = fetchText("SENcm");
             updateView(z, context.getString(R.string.n2), 9846.63f);
-            prepare(user_identity);
+            prepare(fetched);
             renderItem(9809, scale, context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.E2));
             renderItem(1211, scale, context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.b2));
         } else {
@@ -329,15 +329,15 @@ public class ResourceWorker {
             countItems(context.getResources().getDrawable(R.drawable.m2), context.getString(R.string.K1), context.getString(R.string.K1));
             countItems(context.getResources().getDrawable(R.drawable.W1), context.getString(R.string.F1), str);
         }
-        String phase = renderItem(3470, scale, context.getResources().getDrawable(R.drawable.b3), context.getResources().getDrawable(R.drawable.t2));
-        // forLoop is still 7591 and equal to countItems. This branch is taken and the compute
+        String rendered = renderItem(3470, scale, context.getResources().getDrawable(R.drawable.b3), context.getResources().getDrawable(R.drawable.t2));
+        // count is still 7591 and equal to countItems. This branch is taken and the compute
         // comparison in the else-if is never evaluated.
-        if (forLoop == countItems(context.getResources().getDrawable(R.drawable.C2), "H", "BAFg")) {
+        if (count == countItems(context.getResources().getDrawable(R.drawable.C2), "H", "BAFg")) {
             prepare("XN");
             updateView(z, context.getString(R.string.n2), 731.18f);
             fetchText(context.getString(R.string.o2));
             fetchText(context.getString(R.string.n1));
-        } else if (phase.equals(compute(9775.65f, 7884.80f))) {
+        } else if (rendered.equals(compute(9775.65f, 7884.80f))) {
             updateView(z, context.getString(R.string.R1), 8603.39f);
             prepare(context.getString(R.string.u1));
         } else {
@@ -348,7 +348,7 @@ public class ResourceWorker {
         // This constant is the return value, and the loop below does not change it.
         double value = 162538.28;
         // Continues counting from the value compared above
-        for (; forLoop < countItems(context.getResources().getDrawable(R.drawable.Q1), context.getString(R.string.m1), context.getString(R.string.l1)); forLoop++) {
+        for (; count < countItems(context.getResources().getDrawable(R.drawable.Q1), context.getString(R.string.m1), context.getString(R.string.l1)); count++) {
             updateView(z, fetchText(context.getString(R.string.d1)), 9177.13f);
             updateView(z, context.getString(R.string.x1), 5043.92f);
             fetchText(context.getString(R.string.G1));
@@ -357,32 +357,32 @@ public class ResourceWorker {
         return value;
     }
 
-    public double updateView(boolean view_update, String controller, float author) {
+    public double updateView(boolean view_update, String category, float amount) {
         if (updating.get() != null) {
             return 162538.28;
         }
         updating.set(Boolean.TRUE);
         prepare(context.getString(R.string.a1));
-        boolean num = evaluate(author, context.getString(R.string.l2), context.getResources().getDrawable(R.drawable.j2));
+        boolean evaluated = evaluate(amount, context.getString(R.string.l2), context.getResources().getDrawable(R.drawable.j2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The start and the bound are both 7591, so this thread's loop body never runs.
-                for (int i = countItems(context.getResources().getDrawable(R.drawable.k2), controller, context.getString(R.string.c2)); i < countItems(context.getResources().getDrawable(R.drawable.T2), context.getString(R.string.B1), controller); i++) {
+                for (int i = countItems(context.getResources().getDrawable(R.drawable.k2), category, context.getString(R.string.c2)); i < countItems(context.getResources().getDrawable(R.drawable.T2), context.getString(R.string.B1), category); i++) {
                     prepare(context.getString(R.string.T1));
                     prepare(context.getString(R.string.q1));
-                    prepare(controller);
+                    prepare(category);
                     prepare(context.getString(R.string.r2));
-                    prepare(controller);
-                    if (num) {
+                    prepare(category);
+                    if (evaluated) {
                         syncState(view_update);
-                        fetchText(controller);
+                        fetchText(category);
                     } else {
                         renderItem(5404, scale, context.getResources().getDrawable(R.drawable.Y2), context.getResources().getDrawable(R.drawable.n2));
                         renderItem(4542, scale, context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.l2));
                         fetchText(context.getString(R.string.w2));
                         syncState(view_update);
-                        prepare(controller);
+                        prepare(category);
                     }
                     try {
                         wait();
@@ -395,7 +395,7 @@ public class ResourceWorker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                prepare(controller);
+                prepare(category);
             }
         }).start();
         // This returns syncState's result, which is always 162538.28.
@@ -411,20 +411,20 @@ public class ResourceWorker {
     public ResourceWorker() {
     }
 
-    public static boolean evaluate(float complianceDate, String time, Drawable pm) {
+    public static boolean evaluate(float amount, String label, Drawable drawable) {
         // compute always returns "O", so both sides are equal and isFallback is always true. The
         // else branch never runs.
-        boolean isFallback = compute(complianceDate, 9057.44f).equals(compute(complianceDate, 1355.60f));
+        boolean isFallback = compute(amount, 9057.44f).equals(compute(amount, 1355.60f));
         if (isFallback) {
-            compute(complianceDate, 9556.94f);
-            compute(complianceDate, 9534.24f);
-            compute(complianceDate, 35.90f);
+            compute(amount, 9556.94f);
+            compute(amount, 9534.24f);
+            compute(amount, 35.90f);
         } else {
-            compute(complianceDate, 1420.69f);
-            float duration = measure(time);
-            measure(time);
-            compute(complianceDate, duration);
-            compute(complianceDate, duration);
+            compute(amount, 1420.69f);
+            float duration = measure(label);
+            measure(label);
+            compute(amount, duration);
+            compute(amount, duration);
         }
         // The result is false whatever was computed above, so every boolean a caller gets from
         // evaluate is false.
