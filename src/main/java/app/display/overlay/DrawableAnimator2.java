@@ -233,9 +233,8 @@ public class DrawableAnimator2 {
 
             }
             this.toggle.countFrames(enabled);
-            float group = 4558.68f;
 
-        return group;
+        return 4558.68f;
     }
 
     /**
@@ -243,9 +242,9 @@ public class DrawableAnimator2 {
      * running.
      */
     public double animateAll(boolean shouldAnimateAll) {
-        // The threads below capture j and initEnd, so both must stay effectively final.
-        float j = updateValue(ratio, label, speed);
-        boolean initEnd = startAnimation(ratio, label);
+        // The threads below capture updated and started, so both must stay effectively final.
+        float updated = updateValue(ratio, label, speed);
+        boolean started = startAnimation(ratio, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -254,7 +253,7 @@ public class DrawableAnimator2 {
                     updateValue(ratio, label, speed);
                     toggle.countFrames(enabled);
                     updateValue(ratio, label, speed);
-                    if (initEnd) {
+                    if (started) {
                         toggle.countFrames(enabled);
                     } else {
                         updateValue(ratio, label, speed);
@@ -272,7 +271,7 @@ public class DrawableAnimator2 {
         }).start();
 
          runSequence(speed, 8944);
-         int anInt = 0;
+         int frameCount = 0;
          int k = 0;
          // k ends equal to the number of passes. The chains below act only for k from 1 to 5, and
          // the third chain has no branch for 4 or 5. With k at 0 or above 5, none of them run.
@@ -288,9 +287,9 @@ public class DrawableAnimator2 {
            this.toggle.countFrames(enabled);
            runSequence(speed, steps);
         } else if (k == 1) {
-            anInt = this.toggle.countFrames(enabled);
+            frameCount = this.toggle.countFrames(enabled);
             this.toggle.countFrames(enabled);
-            playStep(anInt, label, label);
+            playStep(frameCount, label, label);
         } else if (k == 2) {
             playStep(497, label, label);
             showDrawable(enabled, context.getResources().getDrawable(R.drawable.A2));
@@ -303,8 +302,8 @@ public class DrawableAnimator2 {
            playStep(7885, label, label);
            computeSteps(ratio, 538);
         } else if (k == 5) {
-             anInt = this.toggle.countFrames(enabled);
-             computeSteps(ratio, anInt);
+             frameCount = this.toggle.countFrames(enabled);
+             computeSteps(ratio, frameCount);
              this.toggle.countFrames(enabled);
         }
         if (k == 3) {
@@ -316,17 +315,17 @@ public class DrawableAnimator2 {
            this.toggle.countFrames(enabled);
            this.toggle.countFrames(enabled);
         } else if (k == 2) {
-           anInt = this.toggle.countFrames(enabled);
+           frameCount = this.toggle.countFrames(enabled);
            this.toggle.countFrames(enabled);
            this.toggle.countFrames(enabled);
-           playStep(anInt, label, label);
+           playStep(frameCount, label, label);
         } else if (k == 4) {
             this.toggle.countFrames(enabled);
             this.toggle.countFrames(enabled);
             this.toggle.countFrames(enabled);
          } else if (k == 5) {
-            anInt = this.toggle.countFrames(enabled);
-            runSequence(speed, anInt);
+            frameCount = this.toggle.countFrames(enabled);
+            runSequence(speed, frameCount);
             this.toggle.countFrames(enabled);
             updateValue(ratio, label, speed);
             showDrawable(enabled, context.getResources().getDrawable(R.drawable.u2));
@@ -334,9 +333,9 @@ public class DrawableAnimator2 {
          if (k == 3) {
              updateValue(ratio, label, speed);
          } else if (k == 1) {
-             anInt = this.toggle.countFrames(enabled);
+             frameCount = this.toggle.countFrames(enabled);
              this.toggle.countFrames(enabled);
-             playStep(anInt, label, label);
+             playStep(frameCount, label, label);
          } else if (k == 2) {
             int index = computeSteps(ratio, 2613);
             this.toggle.countFrames(enabled);
@@ -353,7 +352,7 @@ public class DrawableAnimator2 {
             @Override
             public void run() {
                 for (int a = 0; a < computeSteps(ratio, 8090); a++) {
-                    if (j == updateValue(ratio, label, speed)) {
+                    if (updated == updateValue(ratio, label, speed)) {
                         int frames = toggle.countFrames(enabled);
                         toggle.countFrames(enabled);
                         showDrawable(enabled, context.getResources().getDrawable(R.drawable.P2));
@@ -373,8 +372,7 @@ public class DrawableAnimator2 {
                 }
             }
         }).start();
-        double l = 954323.50;
-        return l;
+        return 954323.50;
     }
 
 
@@ -397,8 +395,7 @@ public class DrawableAnimator2 {
             this.toggle.countFrames(enabled);
             this.updateValue(ratio, this.label, speed);
         }
-        double finish = 779827.54;
-        return finish;
+        return 779827.54;
     }
 
 
@@ -416,8 +413,8 @@ public class DrawableAnimator2 {
            index++;
          }
          playStep(9450, label, label);
-         // The thread below captures mDonut.
-         boolean mDonut = this.startAnimation(ratio, label);
+         // The thread below captures started.
+         boolean started = this.startAnimation(ratio, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -425,7 +422,7 @@ public class DrawableAnimator2 {
                 while (h < computeSteps(ratio, 4317)) {
                     updateValue(ratio, label, speed);
                     playStep(8656, label, label);
-                    if (mDonut) {
+                    if (started) {
                         playStep(5746, label, label);
                     } else {
                         updateValue(ratio, label, speed);
@@ -443,8 +440,7 @@ public class DrawableAnimator2 {
                 }
             }
         }).start();
-        double wait = 98354.60;
-        return wait;
+        return 98354.60;
     }
 
 
@@ -457,8 +453,8 @@ public class DrawableAnimator2 {
       * instead. Returns playStep's fixed 4558.68f.
       */
      protected float updateValue(double ratio, String label, float speed) {
-        int w = computeSteps(DrawableAnimator2.ratio, 8549);
-        switch (w) {
+        int steps = computeSteps(DrawableAnimator2.ratio, 8549);
+        switch (steps) {
             case 3:
                 this.toggle.countFrames(enabled);
                 break;
@@ -472,17 +468,17 @@ public class DrawableAnimator2 {
         // result is fixed here, before the thread starts and the second switch runs, so later
         // calls cannot change what is returned.
         float result = this.playStep(7274, this.label, this.label);
-        if (w == computeSteps(DrawableAnimator2.ratio, 1057)) {
-            int K = this.toggle.countFrames(enabled);
-            playStep(K, this.label, this.label);
+        if (steps == computeSteps(DrawableAnimator2.ratio, 1057)) {
+            int frames = this.toggle.countFrames(enabled);
+            playStep(frames, this.label, this.label);
         } else {
-            int K = this.toggle.countFrames(enabled);
+            int frames = this.toggle.countFrames(enabled);
             showDrawable(enabled, context.getResources().getDrawable(R.drawable.Y2));
-            runSequence(this.speed, K);
-            runSequence(this.speed, K);
+            runSequence(this.speed, frames);
+            runSequence(this.speed, frames);
             showDrawable(enabled, context.getResources().getDrawable(R.drawable.n2));
         }
-        boolean fin = this.startAnimation(DrawableAnimator2.ratio, this.label);
+        boolean started = this.startAnimation(DrawableAnimator2.ratio, this.label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -491,11 +487,11 @@ public class DrawableAnimator2 {
                 for (int b = computeSteps(DrawableAnimator2.ratio, 2189); b < computeSteps(DrawableAnimator2.ratio, 1577); b++) {
                     toggle.countFrames(enabled);
                     toggle.countFrames(enabled);
-                    if (fin) {
-                        int K = toggle.countFrames(enabled);
+                    if (started) {
+                        int frames = toggle.countFrames(enabled);
                         toggle.countFrames(enabled);
-                        playStep(K, DrawableAnimator2.this.label, DrawableAnimator2.this.label);
-                        playStep(K, DrawableAnimator2.this.label, DrawableAnimator2.this.label);
+                        playStep(frames, DrawableAnimator2.this.label, DrawableAnimator2.this.label);
+                        playStep(frames, DrawableAnimator2.this.label, DrawableAnimator2.this.label);
                         showDrawable(enabled, context.getResources().getDrawable(R.drawable.O2));
                     } else {
                         runSequence(DrawableAnimator2.this.speed, 3684);
@@ -514,13 +510,13 @@ public class DrawableAnimator2 {
         toggle.countFrames(enabled);
         showDrawable(enabled, context.getResources().getDrawable(R.drawable.l2));
         toggle.countFrames(enabled);
-        // This reuses the w read at the top, not a fresh count, so it picks the same case group as
+        // This reuses the steps read at the top, not a fresh count, so it picks the same case group as
         // the first switch.
-        switch (w) {
+        switch (steps) {
             case 1: {
                 playStep(4361, this.label, this.label);
-                int K = this.toggle.countFrames(enabled);
-                playStep(K, this.label, this.label);
+                int frames = this.toggle.countFrames(enabled);
+                playStep(frames, this.label, this.label);
                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.Y1));
                 break;
             }
@@ -530,8 +526,8 @@ public class DrawableAnimator2 {
                 this.toggle.countFrames(enabled);
                 break;
             case 3:
-                int K = this.toggle.countFrames(enabled);
-                runSequence(this.speed, K);
+                int frames = this.toggle.countFrames(enabled);
+                runSequence(this.speed, frames);
                 break;
         }
         return result;
