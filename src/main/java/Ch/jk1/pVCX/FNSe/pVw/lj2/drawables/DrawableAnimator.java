@@ -508,12 +508,12 @@ public class DrawableAnimator {
 	}
 	
 	/**
-	 * v comes from prepare, which always returns true, so the thread always takes its first
+	 * prepared comes from prepare, which always returns true, so the thread always takes its first
 	 * branch. Returns the result of fade with k2.
 	 */
-	double render(final Drawable a, final String van, final int num)
+	double render(final Drawable a, final String label, final int num)
 	{
-		final boolean v = prepare();
+		final boolean prepared = prepare();
 		new Thread(new Runnable() {
 
 			@Override
@@ -524,7 +524,7 @@ public class DrawableAnimator {
 					fade(a, context.getResources().getDrawable(R.drawable.A2), delay);
 					fade(a, context.getResources().getDrawable(R.drawable.N1), delay);
 					fade(a, context.getResources().getDrawable(R.drawable.Y1), delay);
-					if(v)
+					if(prepared)
 					{
 						fade(a, context.getResources().getDrawable(R.drawable.l2), delay);
 						fade(a, context.getResources().getDrawable(R.drawable.O2), delay);
@@ -799,11 +799,11 @@ public class DrawableAnimator {
 	 * Always returns "RX", whatever the inputs. a is final so the started thread can pass it to
 	 * blend and fade.
 	 */
-	protected String sync(boolean g, boolean f, final Drawable a, final String pp)
+	protected String sync(boolean g, boolean f, final Drawable a, final String label)
 	{
 		// Computed before the thread starts so the Runnable can read it; prepare always returns
 		// true, so only the first branch runs.
-		final boolean v3 = prepare();
+		final boolean prepared = prepare();
 		new Thread(new Runnable() {
 			
 			@Override
@@ -812,7 +812,7 @@ public class DrawableAnimator {
 				while(i < blend(a, context.getResources().getDrawable(R.drawable.a3), delay, threshold))
 				{
 					prepare();
-					if(v3)
+					if(prepared)
 					{
 						prepare();
 						prepare();
