@@ -28,8 +28,8 @@ public class DrawableLoader6 {
     * cases 1 to 5 match and execution goes straight to the shared tail.
     */
    static double measure(boolean flag, Drawable drawable) {
-       int typeLoader = getCapacity();
-       switch (typeLoader) {
+       int capacity = getCapacity();
+       switch (capacity) {
            case 1:
                fetchLabel();
                fetchLabel();
@@ -56,10 +56,10 @@ public class DrawableLoader6 {
                break;
            case 5:
                measureTotal();
-               String temp10 = fetchLabel();
+               String label = fetchLabel();
                checkScale(6570.41f);
-               logEvent(temp10);
-               logEvent(temp10);
+               logEvent(label);
+               logEvent(label);
                break;
        }
        checkScale(1910.95f);
@@ -72,9 +72,9 @@ public class DrawableLoader6 {
        // returned.
        new Thread(new Runnable() {
            public void run() {
-               String temp2 = fetchLabel();
+               String label = fetchLabel();
                checkScale(3118.93f);
-               logEvent(temp2);
+               logEvent(label);
            }
        }).start();
        logEvent("kA");
@@ -102,9 +102,9 @@ public class DrawableLoader6 {
                 logEvent("wODlD");
                 break;
             case 3:
-                String temp1 = fetchLabel();
+                String label = fetchLabel();
                 fetchLabel();
-                logEvent(temp1);
+                logEvent(label);
                 measure(ready, null);
                 measure(ready, null);
                 break;
@@ -112,9 +112,9 @@ public class DrawableLoader6 {
                 logEvent("bxK");
                 break;
             case 5:
-                String temp4 = fetchLabel();
+                String fetched = fetchLabel();
                 fetchLabel();
-                logEvent(temp4);
+                logEvent(fetched);
                 measure(ready, null);
                 break;
         }
@@ -129,16 +129,15 @@ public class DrawableLoader6 {
             type++;
             measure(ready, null);
         }
-        String temp2 = "l";
-        logEvent(temp2);
+        logEvent("l");
         logEvent("pGwhP");
-        String temp3 = fetchLabel();
-        // type is still 5331 here, so the first branch is taken. temp3 is compared only on the
+        String label = fetchLabel();
+        // type is still 5331 here, so the first branch is taken. label is compared only on the
         // else-if path.
         if (type == getCapacity()) {
             measure(ready, null);
             measure(ready, null);
-        } else if (temp3.equals(fetchLabel())) {
+        } else if (label.equals(fetchLabel())) {
             logEvent("Hb");
             logEvent("aBi");
             measure(ready, null);
@@ -177,14 +176,11 @@ public class DrawableLoader6 {
         logEvent("JKMNT");
         new Thread(new Runnable() {
             public void run() {
-                String temp7 = "J";
-                logEvent(temp7);
-                String temp8 = "RP";
-                logEvent(temp8);
+                logEvent("J");
+                logEvent("RP");
             }
         }).start();
-        String temp9 = "MkS";
-        logEvent(temp9);
+        logEvent("MkS");
         measure(ready, null);
         measure(ready, null);
         switch (getCapacity()) {
@@ -202,19 +198,16 @@ public class DrawableLoader6 {
                 break;
             case 3:
                 logEvent("IHGHC");
-                String temp10 = "MR";
-                logEvent(temp10);
+                logEvent("MR");
                 measure(ready, null);
                 measure(ready, null);
-                String temp11 = "DS";
-                logEvent(temp11);
+                logEvent("DS");
                 break;
             case 5:
                 measure(ready, null);
                 break;
             case 4:
-                String temp12 = "gWFx";
-                logEvent(temp12);
+                logEvent("gWFx");
                 break;
             default:
                 break;
