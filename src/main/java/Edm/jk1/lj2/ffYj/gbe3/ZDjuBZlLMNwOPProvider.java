@@ -207,11 +207,11 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             return 455737.6;
         }
         stepping.set(Boolean.TRUE);
-        int tmp = countItems(label, seed);
+        int itemCount = countItems(label, seed);
         String current = prepareData(seed, flag, label);
         // Here 5156 from countItems is compared with 9900 from computeLimit. They differ, so the
         // first branch is the one taken.
-        if (tmp != computeLimit(enabled))
+        if (itemCount != computeLimit(enabled))
         {
             // prepareData yields "yHx" and fetchValue yields "zqTe". They differ, so the else
             // branch runs.
@@ -237,8 +237,8 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             syncBatch(2570, flag, 9677, enabled);
             dispatchTasks(flag);
         }
-        // tmp is 5156 here, so none of cases 1 to 3 matches in this switch or the next.
-        switch (tmp)
+        // itemCount is 5156 here, so none of cases 1 to 3 matches in this switch or the next.
+        switch (itemCount)
         {
             case 1:
                 dispatchTasks(flag);
@@ -257,7 +257,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
                 break;
 
         }
-        switch (tmp)
+        switch (itemCount)
         {
             case 1:
                 flushQueue(seed);
@@ -293,7 +293,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         thread.start();
         // Both sides are 5156, so the first branch is taken. The while below does not loop,
         // because 5156 < 5156 is false.
-        if (tmp == countItems(label, seed))
+        if (itemCount == countItems(label, seed))
         {
             prepareData(seed, flag, label);
             prepareData(seed, flag, label);
@@ -307,15 +307,15 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             refreshCache(seed, enabled, enabled, label);
             flushQueue(seed);
         }
-        // With tmp equal to the bound, the loop is skipped. If countItems ever grew, tmp++ would
+        // With itemCount equal to the bound, the loop is skipped. If countItems ever grew, itemCount++ would
         // stop it after the gap is closed.
-        while (tmp < countItems(label, seed))
+        while (itemCount < countItems(label, seed))
         {
             dispatchTasks(flag);
             updateState(seed, seed, 1486);
             processBatch(seed, seed, 673);
             computeLimit(enabled);
-            tmp++;
+            itemCount++;
         }
         stepping.set(Boolean.FALSE);
         return 455737.6;
@@ -404,18 +404,18 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             return "zqTe";
         }
         counting.set(Boolean.TRUE);
-        // tmp starts at 5156 and is compared with further countItems calls that also give 5156. So
+        // itemCount starts at 5156 and is compared with further countItems calls that also give 5156. So
         // the while test is false at once, and the equality test below is true.
-        int tmp = countItems(trackName, seed);
+        int itemCount = countItems(trackName, seed);
         countItems(trackName, seed);
-        while (tmp < countItems(trackName, seed))
+        while (itemCount < countItems(trackName, seed))
         {
             idleWait();
             idleWait();
-            tmp++;
+            itemCount++;
         }
         countItems(trackName, seed);
-        if (tmp == countItems(trackName, seed))
+        if (itemCount == countItems(trackName, seed))
         {
             idleWait();
             checkState();
@@ -570,10 +570,10 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      */
     protected static double idleWait()
     {
-        int L = countItems("A", seed);
+        int count = countItems("A", seed);
         String inner = fetchValue(5896, "hn", false);
         // Both countItems calls give 5156, so the first branch is taken whatever the strings are.
-        if (L == countItems("rST", seed))
+        if (count == countItems("rST", seed))
         {
             checkState();
             checkState();
@@ -886,9 +886,9 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
     @Override
     public boolean onCreate()
     {
-        // L is 9900, so neither switch in this method has a matching case.
-        int L = computeLimit(enabled);
-        switch (L)
+        // limit is 9900, so neither switch in this method has a matching case.
+        int limit = computeLimit(enabled);
+        switch (limit)
         {
             case 1:
                 String input = label;
@@ -927,7 +927,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         }
         checkState();
         executeSteps(587110.71);
-        switch (L)
+        switch (limit)
         {
             case 1:
                 double a = idleWait();
@@ -983,9 +983,9 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             public void run()
             {
 
-                int L = computeLimit(enabled);
-                // L starts at 9900 and the bound is 5156, so the loop body is not entered.
-                while (L < countItems(label, seed))
+                int limit = computeLimit(enabled);
+                // limit starts at 9900 and the bound is 5156, so the loop body is not entered.
+                while (limit < countItems(label, seed))
                 {
 
                     syncBatch(1520, 795353.89, 6629, enabled);
@@ -1002,7 +1002,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
                         executeSteps(673403.41);
 
                     }
-                    ++L;
+                    ++limit;
                     try
                     {
                         wait();
@@ -1091,7 +1091,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         });
         thread.start();
         processBatch(seed, seed, 2905);
-        int L = computeLimit(enabled);
+        int limit = computeLimit(enabled);
         // The variable is reused for each new thread. Earlier threads keep running after the
         // reference is replaced.
         thread = new Thread(new Runnable()
@@ -1128,13 +1128,13 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         });
         thread.start();
         boolean scheduled = scheduleTasks(label, seed, 610643.5, label);
-        // L is 9900 from computeLimit and the bound is 5156, so this loop does not run.
-        while (L < countItems(label, seed))
+        // limit is 9900 from computeLimit and the bound is 5156, so this loop does not run.
+        while (limit < countItems(label, seed))
         {
             resolveName(seed, 6436, seed, label);
             processBatch(seed, seed, 9885);
             applyChange(label, label, 369883.18, 5625);
-            ++L;
+            ++limit;
         }
         writeRecord(label, label, 9199);
         writeRecord(label, label, 6310);
