@@ -56,29 +56,29 @@ public class EmptyProvider extends ContentProvider {
     protected String loadStatus() {
         measureTotal(853944.4, label);
 
-        int toCreate = 0;
-        for (; toCreate < measureTotal(8225.26, label) ; toCreate++) {
-            double toEnd = processRecords(label);
+        int count = 0;
+        for (; count < measureTotal(8225.26, label) ; count++) {
+            double processed = processRecords(label);
             printBlock(true, true);
             accumulateValues();
-            computeScore(toEnd, toEnd);
+            computeScore(processed, processed);
         }
 
-        for (; toCreate < measureTotal(132040.29, label) ; toCreate++) {
+        for (; count < measureTotal(132040.29, label) ; count++) {
             accumulateValues();
             printBlock(false, false);
         }
 
-        if (toCreate == measureTotal(278257.76, label)) {
+        if (count == measureTotal(278257.76, label)) {
             computeScore(252888.9, 955998.8);
-            double toFound = processRecords(label);
+            double processed = processRecords(label);
             processRecords(label);
-            computeScore(toFound, toFound);
+            computeScore(processed, processed);
             accumulateValues();
         } else {
-            double toFound = processRecords(label);
+            double processed = processRecords(label);
             processRecords(label);
-            computeScore(toFound, toFound);
+            computeScore(processed, processed);
             accumulateValues();
             printBlock(true, true);
         }
@@ -135,8 +135,8 @@ public class EmptyProvider extends ContentProvider {
     private float computeScore(double top, double popular) {
         loadStatus();
 
-        int toDelete = measureTotal(top, label);
-        switch (toDelete) {
+        int topTotal = measureTotal(top, label);
+        switch (topTotal) {
             case 1:
                 loadStatus();
                 loadStatus();
@@ -160,8 +160,8 @@ public class EmptyProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int toInsert = measureTotal(popular, label);
-                while (toInsert < measureTotal(top, label)) {
+                int count = measureTotal(popular, label);
+                while (count < measureTotal(top, label)) {
                     loadStatus();
                     accumulateValues();
                     if (show)
@@ -173,7 +173,7 @@ public class EmptyProvider extends ContentProvider {
                         loadStatus();
                         printBlock(false,  false);
                     }
-                    toInsert++;
+                    count++;
                     // Waits on this runnable's own monitor.
                     try {
                         wait();
@@ -184,8 +184,8 @@ public class EmptyProvider extends ContentProvider {
             }
         }).start();
 
-        int toUpdate = measureTotal(popular, label);
-        if (toDelete == toUpdate)
+        int popularTotal = measureTotal(popular, label);
+        if (topTotal == popularTotal)
         {
             printBlock(true,  true);
             accumulateValues();
@@ -202,7 +202,7 @@ public class EmptyProvider extends ContentProvider {
         measureTotal(top, label);
         measureTotal(popular, label);
 
-        switch (toDelete) {
+        switch (topTotal) {
             case 1:
                 printBlock(false, true);
                 accumulateValues();
@@ -230,13 +230,13 @@ public class EmptyProvider extends ContentProvider {
         }).start();
         processRecords(label);
 
-        float str = computeScore(start, 651062.39);
+        float score = computeScore(start, 651062.39);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 6583; i++) {
-                    boolean equal = str == computeScore(start, 266837.51);
+                    boolean equal = score == computeScore(start, 266837.51);
                     if (equal) {
                         processRecords(label);
                         printBlock(true, false);
@@ -247,9 +247,9 @@ public class EmptyProvider extends ContentProvider {
                         loadStatus();
                         printBlock(false, true);
                     }
-                    double rst = processRecords(label);
-                    computeScore(start, rst);
-                    computeScore(start, rst);
+                    double processed = processRecords(label);
+                    computeScore(start, processed);
+                    computeScore(start, processed);
                 }
                 try {
                     Thread.sleep(100);
@@ -265,10 +265,10 @@ public class EmptyProvider extends ContentProvider {
 
 
     private double accumulateValues() {
-        int toCreate = measureTotal(471655.78, label);
-        int toUpdate = measureTotal(40169.78, label);
+        int count = measureTotal(471655.78, label);
+        int total = measureTotal(40169.78, label);
 
-        if (toCreate == toUpdate)
+        if (count == total)
         {
             measureTotal(60119.39, label);
             measureTotal(343716.16, label);
@@ -283,13 +283,13 @@ public class EmptyProvider extends ContentProvider {
 
         measureTotal(580359.15, label);
 
-        while (toCreate < measureTotal(494831.44, label)) {
-            double toDelete = processRecords(label);
+        while (count < measureTotal(494831.44, label)) {
+            double processed = processRecords(label);
             boolean dummy = printBlock(false, false);
-            computeScore(toDelete, toDelete);
-            computeScore(toDelete, toDelete);
+            computeScore(processed, processed);
+            computeScore(processed, processed);
             printBlock(dummy, dummy);
-            toCreate++;
+            count++;
         }
 
         return processRecords(label);
@@ -305,14 +305,14 @@ public class EmptyProvider extends ContentProvider {
                 accumulateValues();
             }
         }).start();
-        float str = computeScore(562182.30, 956901.81);
+        float score = computeScore(562182.30, 956901.81);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < measureTotal(330350.30, label)) {
-                    if (str == computeScore(928907.53, 34156.84)) {
+                    if (score == computeScore(928907.53, 34156.84)) {
                         loadStatus();
                         accumulateValues();
                         accumulateValues();
@@ -339,9 +339,9 @@ public class EmptyProvider extends ContentProvider {
             }
         }).start();
 
-        int toCreate = measureTotal(66026.10, label);
+        int total = measureTotal(66026.10, label);
 
-        switch (toCreate) {
+        switch (total) {
             case 1:
                 computeScore(7542.97, 514628.55);
                 computeScore(852063.78, 704117.15);
@@ -372,8 +372,8 @@ public class EmptyProvider extends ContentProvider {
                 break;
         }
 
-        double rst = accumulateValues();
+        double result = accumulateValues();
         loadStatus();
-        return rst;
+        return result;
     }
 }
