@@ -53,13 +53,12 @@ public class DrawableActivity extends Activity {
     }
 
     /**
-     * Returns whatever resolveLabel returns, which is always "zXah". bool1 is computed before the
+     * Returns whatever resolveLabel returns, which is always "zXah". checked is computed before the
      * thread starts and is captured by it. checkDrawables always returns false, so the thread's
      * loop would take its else branch.
      */
     private String processDrawables(final Drawable d1, final String msg, final double dist, final Drawable d2) {
-        String str = this.label;
-        final boolean bool1 = checkDrawables(str, this.label, d1, d2);
+        final boolean checked = checkDrawables(this.label, this.label, d1, d2);
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 // Both ends of the range come from computeStep, which returns 7433 for any
@@ -68,7 +67,7 @@ public class DrawableActivity extends Activity {
                 while (count0 < computeStep(6119, label, 6259)) {
                     loadDrawable(baseValue, 1998, enabled, d1);
                     startWorker();
-                    if (bool1) {
+                    if (checked) {
                         refreshDrawables(baseValue, 7002);
                         resolveLabel(label, enabled);
                         runBlocks(enabled, d2, 3986);
@@ -94,12 +93,10 @@ public class DrawableActivity extends Activity {
         // computeStep yields 7433, so none of the 1, 2 or 3 cases below matches.
         int count0 = computeStep(3286, this.label, 6759);
         if (count0 == 1) {
-            String str2 = this.label;
-            checkDrawables(str2, this.label, d1, d2);
+            checkDrawables(this.label, this.label, d1, d2);
             cycleDrawables();
             cycleDrawables();
-            String str3 = this.label;
-            checkDrawables(str3, this.label, d1, d2);
+            checkDrawables(this.label, this.label, d1, d2);
         } else if (count0 == 2) {
             swapDrawables(d1, d2, baseValue, this.label);
             runBlocks(enabled, d1, 8497);
@@ -110,16 +107,15 @@ public class DrawableActivity extends Activity {
             resolveLabel(this.label, enabled);
             startWorker();
         }
-        String str6 = resolveLabel(this.label, enabled);
+        String resolved = resolveLabel(this.label, enabled);
         // Both sides are 7433, so this first branch is the one taken.
         if (count0 == computeStep(4499, this.label, 4472)) {
             swapDrawables(d2, d1, baseValue, this.label);
             loadDrawable(baseValue, 4323, enabled, d2);
             updateState(this.label, baseValue, this.ratio);
-            String str7 = this.label;
-            checkDrawables(str7, this.label, d1, d2);
+            checkDrawables(this.label, this.label, d1, d2);
             cycleDrawables();
-        } else if (str6.equals(runBlocks(enabled, d1, 2634))) {
+        } else if (resolved.equals(runBlocks(enabled, d1, 2634))) {
             refreshDrawables(baseValue, 278);
             startWorker();
             startWorker();
@@ -130,8 +126,7 @@ public class DrawableActivity extends Activity {
         if (count0 == 1) {
             cycleDrawables();
         } else if (count0 == 2) {
-            String str8 = this.label;
-            checkDrawables(str8, this.label, d1, d2);
+            checkDrawables(this.label, this.label, d1, d2);
             updateState(this.label, baseValue, this.ratio);
         } else if (count0 == 3) {
             loadDrawable(baseValue, 2759, enabled, d1);
@@ -145,16 +140,15 @@ public class DrawableActivity extends Activity {
         } else if (count0 == 5) {
             loadDrawable(baseValue, 2353, enabled, d2);
             updateState(this.label, baseValue, this.ratio);
-            String str12 = this.label;
-            checkDrawables(str12, this.label, d1, d2);
+            checkDrawables(this.label, this.label, d1, d2);
             cycleDrawables();
             refreshDrawables(baseValue, 2491);
         }
-        return str6;
+        return resolved;
     }
 
     /**
-     * Always returns false, whichever branches run. Callers that store this in a flag (b, bool1)
+     * Always returns false, whichever branches run. Callers that store this in a flag (checked)
      * therefore always hold false.
      */
     private boolean checkDrawables(final String str1, String str2, Drawable d1, Drawable d2) {
@@ -173,16 +167,16 @@ public class DrawableActivity extends Activity {
             refreshDrawables(baseValue, 228);
             runBlocks(enabled, d1, 8294);
         }
-        // str4 is always "g" and resolveLabel always returns "zXah". The middle test below is
+        // result is always "g" and resolveLabel always returns "zXah". The middle test below is
         // false, but resolveLabel is still called for its effects.
-        String str4 = runBlocks(enabled, d2, 6219);
+        String result = runBlocks(enabled, d2, 6219);
         if (count0 == computeStep(2366, this.label, 3998)) {
             updateState(this.label, baseValue, this.ratio);
             loadDrawable(baseValue, 4782, enabled, d1);
             swapDrawables(d2, d1, baseValue, this.label);
             processDrawables(d2, label, baseValue, d1);
             startWorker();
-        } else if (str4.equals(resolveLabel(this.label, enabled))) {
+        } else if (result.equals(resolveLabel(this.label, enabled))) {
             cycleDrawables();
             cycleDrawables();
         } else {
@@ -227,13 +221,11 @@ public class DrawableActivity extends Activity {
             }
         });
         thread.start();
-        String str = resolveLabel(label, enabled);
+        String resolved = resolveLabel(label, enabled);
         // Java evaluates the left operand first. Both sides return 7433, so the first branch runs.
         if (computeStep(7447, label, 4751) == computeStep(2093, label, 1620)) {
-            String str1 = label;
-            checkDrawables(str1, label, getApplicationContext().getResources().getDrawable(R.drawable.Z2), getApplicationContext().getResources().getDrawable(R.drawable.W2));
-            String str2 = label;
-            checkDrawables(str2, label, getApplicationContext().getResources().getDrawable(R.drawable.J2), getApplicationContext().getResources().getDrawable(R.drawable.K2));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.Z2), getApplicationContext().getResources().getDrawable(R.drawable.W2));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.J2), getApplicationContext().getResources().getDrawable(R.drawable.K2));
         } else {
             loadDrawable(baseValue, 2896, enabled, getApplicationContext().getResources().getDrawable(R.drawable.X2));
             startWorker();
@@ -252,12 +244,11 @@ public class DrawableActivity extends Activity {
         }
         if (count1 == computeStep(438, label, 1130)) {
             refreshDrawables(baseValue, 8158);
-        } else if (str.equals(processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.R2), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.V1)))) {
+        } else if (resolved.equals(processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.R2), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.V1)))) {
             startWorker();
             updateState(label, baseValue, ratio);
             swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.D2), getApplicationContext().getResources().getDrawable(R.drawable.G1), baseValue, label);
-            String str12 = label;
-            checkDrawables(str12, label, getApplicationContext().getResources().getDrawable(R.drawable.K1), getApplicationContext().getResources().getDrawable(R.drawable.L2));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.K1), getApplicationContext().getResources().getDrawable(R.drawable.L2));
             loadDrawable(baseValue, 4190, enabled, getApplicationContext().getResources().getDrawable(R.drawable.y2));
         } else {
             resolveLabel(label, enabled);
@@ -270,8 +261,7 @@ public class DrawableActivity extends Activity {
             startWorker();
             processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.L2), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.K1));
             refreshDrawables(baseValue, 3200);
-            String str14 = label;
-            checkDrawables(str14, label, getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getResources().getDrawable(R.drawable.D2));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getResources().getDrawable(R.drawable.D2));
         } else {
             updateState(label, baseValue, ratio);
             swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.R2), baseValue, label);
@@ -295,19 +285,18 @@ public class DrawableActivity extends Activity {
     }
 
     /**
-     * count and drawable are final because the anonymous threads below read them. b is always
+     * count and drawable are final because the anonymous threads below read them. checked is always
      * false because checkDrawables returns false.
      */
     public double loadDrawable(double value, final int count, boolean enabled2, final Drawable drawable) {
-        String str = this.label;
-        final boolean b = checkDrawables(str, this.label, drawable, getApplicationContext().getResources().getDrawable(R.drawable.e3));
+        final boolean checked = checkDrawables(this.label, this.label, drawable, getApplicationContext().getResources().getDrawable(R.drawable.e3));
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 // Start and bound are both 7433 from computeStep, so the loop body does not run.
                 int count0 = computeStep(count, label, 7760);
                 while (count0 < computeStep(count, label, 7359)) {
                     processDrawables(drawable, label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.a3));
-                    if (b) {
+                    if (checked) {
                         processDrawables(drawable, label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.Z1));
                         processDrawables(drawable, label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.X2));
                     } else {
@@ -364,8 +353,7 @@ public class DrawableActivity extends Activity {
      * caller's thread while the started thread may still be running.
      */
     protected boolean startWorker() {
-        String str = this.label;
-        final boolean b = checkDrawables(str, this.label, getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getResources().getDrawable(R.drawable.N2));
+        final boolean checked = checkDrawables(this.label, this.label, getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getResources().getDrawable(R.drawable.N2));
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 // Both computeStep values are 7433, so the loop below is skipped.
@@ -374,7 +362,7 @@ public class DrawableActivity extends Activity {
                     refreshDrawables(baseValue, 7823);
                     refreshDrawables(baseValue, 9946);
                     processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.M1), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.H2));
-                    if (b) {
+                    if (checked) {
                         cycleDrawables();
                         resolveLabel(label, enabled);
                     } else {
@@ -392,7 +380,7 @@ public class DrawableActivity extends Activity {
         });
         thread.start();
         runBlocks(enabled, getApplicationContext().getResources().getDrawable(R.drawable.O1), 3063);
-        return b;
+        return checked;
     }
 
     /**
@@ -411,8 +399,7 @@ public class DrawableActivity extends Activity {
                         loadDrawable(baseValue, 6743, enabled, getApplicationContext().getResources().getDrawable(R.drawable.H2));
                         swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.M1), getApplicationContext().getResources().getDrawable(R.drawable.N2), baseValue, label);
                         startWorker();
-                        String str = label;
-                        checkDrawables(str, label, getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getResources().getDrawable(R.drawable.h2));
+                        checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getResources().getDrawable(R.drawable.h2));
                         processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.z2), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.e2));
                     } else {
                         refreshDrawables(baseValue, 8410);
@@ -443,8 +430,7 @@ public class DrawableActivity extends Activity {
         while (count0 < computeStep(331, label, 5570)) {
             runBlocks(enabled, d1, 6155);
             updateState(label, baseValue, ratio);
-            String str3 = label;
-            checkDrawables(str3, label, d2, d1);
+            checkDrawables(label, label, d2, d1);
             loadDrawable(baseValue, 3793, enabled, d2);
             count0++;
         }
@@ -477,8 +463,7 @@ public class DrawableActivity extends Activity {
         // Start and bound are both computeStep(i, …) = 7433, so the loop body is skipped.
         int count0 = computeStep(i, label, 2873);
         while (count0 < computeStep(i, label, 4155)) {
-            String str2 = label;
-            checkDrawables(str2, label, getApplicationContext().getResources().getDrawable(R.drawable.z2), getApplicationContext().getResources().getDrawable(R.drawable.h2));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.z2), getApplicationContext().getResources().getDrawable(R.drawable.h2));
             count0++;
         }
         // updateState runs twice after the loop. Each call starts its own thread.
@@ -496,16 +481,15 @@ public class DrawableActivity extends Activity {
         while (count0 < 7433) {
             startWorker();
             startWorker();
-            String str2 = label;
-            checkDrawables(str2, label, getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.S2));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.S2));
             runBlocks(enabled, getApplicationContext().getResources().getDrawable(R.drawable.H1), first);
             count0++;
         }
-        String str4 = processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.F2), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.f2));
+        String processed = processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.F2), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.f2));
         // 7433 is not 1281, so swapDrawables is skipped and the else-if chain is tested.
         if (count0 == 1281) {
             swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.v2), getApplicationContext().getResources().getDrawable(R.drawable.Q1), baseValue, label);
-        } else if (str4.equals(resolveLabel(label, enabled))) {
+        } else if (processed.equals(resolveLabel(label, enabled))) {
             cycleDrawables();
             updateState(label, baseValue, ratio);
             loadDrawable(baseValue, second, enabled, getApplicationContext().getResources().getDrawable(R.drawable.w2));
@@ -518,8 +502,7 @@ public class DrawableActivity extends Activity {
         }
         // 7433 is not 3024, so only startWorker runs here.
         if (count0 == 3024) {
-            String str5 = label;
-            checkDrawables(str5, label, getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getResources().getDrawable(R.drawable.x2));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.U1), getApplicationContext().getResources().getDrawable(R.drawable.x2));
             swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.C2), getApplicationContext().getResources().getDrawable(R.drawable.t2), baseValue, label);
             processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.b3), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.W1));
         } else {
@@ -538,8 +521,7 @@ public class DrawableActivity extends Activity {
             cycleDrawables();
             loadDrawable(baseValue, second, enabled, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
             processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.E2), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.J1));
-            String str6 = label;
-            checkDrawables(str6, label, getApplicationContext().getResources().getDrawable(R.drawable.I1), getApplicationContext().getResources().getDrawable(R.drawable.U2));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.I1), getApplicationContext().getResources().getDrawable(R.drawable.U2));
             updateState(label, baseValue, ratio);
         } else if (count0 == 2) {
             swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getResources().getDrawable(R.drawable.P2), baseValue, label);
@@ -561,18 +543,15 @@ public class DrawableActivity extends Activity {
         // Both computeStep calls return 7433, so the three checkDrawables calls and resolveLabel
         // run.
         if (count0 == computeStep(3251, label, 9880)) {
-            String str1 = label;
-            checkDrawables(str1, label, getApplicationContext().getResources().getDrawable(R.drawable.c3), getApplicationContext().getResources().getDrawable(R.drawable.u2));
-            String str2 = label;
-            checkDrawables(str2, label, getApplicationContext().getResources().getDrawable(R.drawable.L1), getApplicationContext().getResources().getDrawable(R.drawable.R1));
-            String str3 = label;
-            checkDrawables(str3, label, getApplicationContext().getResources().getDrawable(R.drawable.A2), getApplicationContext().getResources().getDrawable(R.drawable.N1));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.c3), getApplicationContext().getResources().getDrawable(R.drawable.u2));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.L1), getApplicationContext().getResources().getDrawable(R.drawable.R1));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.A2), getApplicationContext().getResources().getDrawable(R.drawable.N1));
             resolveLabel(label, enabled);
         } else {
             updateState(label, baseValue, ratio);
         }
-        // b is always false, so the thread's loop would take its else branch.
-        final boolean b = startWorker();
+        // checked is always false, so the thread's loop would take its else branch.
+        final boolean checked = startWorker();
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 // Start and bound are both 7433, so the loop body does not run.
@@ -580,12 +559,11 @@ public class DrawableActivity extends Activity {
                 while (count0 < computeStep(5341, label, 6282)) {
                     refreshDrawables(baseValue, 5765);
                     refreshDrawables(baseValue, 973);
-                    if (b) {
+                    if (checked) {
                         runBlocks(enabled, getApplicationContext().getResources().getDrawable(R.drawable.Y1), 6387);
                         processDrawables(getApplicationContext().getResources().getDrawable(R.drawable.l2), label, baseValue, getApplicationContext().getResources().getDrawable(R.drawable.O2));
                         swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.n2), getApplicationContext().getResources().getDrawable(R.drawable.Y2), baseValue, label);
-                        String str1 = label;
-                        checkDrawables(str1, label, getApplicationContext().getResources().getDrawable(R.drawable.T2), getApplicationContext().getResources().getDrawable(R.drawable.k2));
+                        checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.T2), getApplicationContext().getResources().getDrawable(R.drawable.k2));
                         updateState(label, baseValue, ratio);
                     } else {
                         loadDrawable(baseValue, 5944, enabled, getApplicationContext().getResources().getDrawable(R.drawable.j2));
@@ -609,8 +587,7 @@ public class DrawableActivity extends Activity {
             cycleDrawables();
             cycleDrawables();
             startWorker();
-            String str5 = label;
-            checkDrawables(str5, label, getApplicationContext().getResources().getDrawable(R.drawable.g2), getApplicationContext().getResources().getDrawable(R.drawable.X1));
+            checkDrawables(label, label, getApplicationContext().getResources().getDrawable(R.drawable.g2), getApplicationContext().getResources().getDrawable(R.drawable.X1));
         } else {
             resolveLabel(label, enabled);
             loadDrawable(baseValue, 9932, enabled, getApplicationContext().getResources().getDrawable(R.drawable.P1));
