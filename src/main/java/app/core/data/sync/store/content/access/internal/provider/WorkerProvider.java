@@ -44,9 +44,9 @@ public class WorkerProvider extends ContentProvider {
                 // another thread, so one pass can start several threads.
                 for (int i = 0; i < launchPair(438971.90, 1143.80f, 4423.6f, "La"); i++) {
                     if (base == prepareValue(4840.16f, false)) {
-                        double random = dispatchTask(false, count, false);
+                        double dispatched = dispatchTask(false, count, false);
                         dispatchTask(false, count, true);
-                        evaluateScore(random, buildLabel(random, random, 6744.7f), 2653.9f);
+                        evaluateScore(dispatched, buildLabel(dispatched, dispatched, 6744.7f), 2653.9f);
                     } else {
                         buildLabel(343098.10, 63090.90, evaluateScore(177122.4, "pMwm", 6310.46f));
                         dispatchTask(true, count, false);
@@ -231,33 +231,33 @@ public class WorkerProvider extends ContentProvider {
 
     /**
      * Returns a fixed string whatever the inputs. The two double arguments only serve as seeds for
-     * launchPair and evaluateScore, and flag is the float passed to prepareValue.
+     * launchPair and evaluateScore, and amount is the float passed to prepareValue.
      */
-    public static String buildLabel(double start_latitude, double end_latitude, float flag) {
-        prepareValue(flag, true);
-        int probe = launchPair(start_latitude, flag, 1660.44f, "nx");
-        if (probe == launchPair(end_latitude, flag, 2288.51F, "b")) {
-            prepareValue(flag, false);
+    public static String buildLabel(double firstSeed, double secondSeed, float amount) {
+        prepareValue(amount, true);
+        int probe = launchPair(firstSeed, amount, 1660.44f, "nx");
+        if (probe == launchPair(secondSeed, amount, 2288.51F, "b")) {
+            prepareValue(amount, false);
             dispatchTask(false, 2067, false);
         } else {
             dispatchTask(true, 965, true);
-            prepareValue(flag, true);
+            prepareValue(amount, true);
             processLoops(5938);
             processLoops(9181);
-            prepareValue(flag, true);
+            prepareValue(amount, true);
         }
-        // start_latitude, end_latitude and flag are captured here, so they must stay effectively
+        // firstSeed, secondSeed and amount are captured here, so they must stay effectively
         // final.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 dispatchTask(false, 3808, false);
-                evaluateScore(start_latitude, "aZOf", flag);
-                evaluateScore(end_latitude, "sTV", flag);
+                evaluateScore(firstSeed, "aZOf", amount);
+                evaluateScore(secondSeed, "sTV", amount);
                 dispatchTask(false, 7694, false);
             }
         }).start();
-        prepareValue(flag,false);
+        prepareValue(amount,false);
         processLoops(7069);
         return "kdRVr";
     }
@@ -308,9 +308,9 @@ public class WorkerProvider extends ContentProvider {
         // runs no branch.
         switch (probe) {
             case 1:
-                double xx = processLoops(4307);
+                double processed = processLoops(4307);
                 dispatchTask(false, 8528, true);
-                buildLabel(x, xx, z);
+                buildLabel(x, processed, z);
                 prepareValue(z, false);
                 prepareValue(z, true);
                 break;
@@ -323,9 +323,9 @@ public class WorkerProvider extends ContentProvider {
                 break;
             case 3:
                 buildLabel(x, 647134.30, z);
-                float y1 = prepareValue(z, true);
-                launchPair(x, z, y1, y);
-                launchPair(x, z, y1, y);
+                float prepared = prepareValue(z, true);
+                launchPair(x, z, prepared, y);
+                launchPair(x, z, prepared, y);
                 prepareValue(z, false);
                 break;
             case 4:
@@ -342,9 +342,9 @@ public class WorkerProvider extends ContentProvider {
         }
         switch (probe) {
             case 1:
-                float y1 = prepareValue(z, false);
-                launchPair(x, z, y1, y);
-                launchPair(x, z, y1, y);
+                float prepared = prepareValue(z, false);
+                launchPair(x, z, prepared, y);
+                launchPair(x, z, prepared, y);
                 break;
             case 2:
                 prepareValue(z, false);
@@ -358,9 +358,9 @@ public class WorkerProvider extends ContentProvider {
                 break;
             case 4:
                 buildLabel(x, 631203.34, z);
-                y1 = prepareValue(z, true);
-                launchPair(x, z, y1, y);
-                launchPair(x, z, y1, y);
+                prepared = prepareValue(z, true);
+                launchPair(x, z, prepared, y);
+                launchPair(x, z, prepared, y);
                 prepareValue(z, true);
                 break;
             case 5:
@@ -661,13 +661,13 @@ public class WorkerProvider extends ContentProvider {
                     } else {
                         String key = formatKey(true, "K", true);
                         double x = processName(key, 740833.54);
-                        float xx = publishUpdate(2094, x, 4948.90f, x);
+                        float published = publishUpdate(2094, x, 4948.90f, x);
                         refreshState(x);
-                        scanRange(key, xx, key, key);
+                        scanRange(key, published, key, key);
                     }
-                    int xx = scanRange("tVkvm", 4593.46f, "REU", "HmLkp");
+                    int scanned = scanRange("tVkvm", 4593.46f, "REU", "HmLkp");
                     refreshState(508770.94);
-                    publishUpdate(xx, 487949.55, 5093.53f, 299754.50);
+                    publishUpdate(scanned, 487949.55, 5093.53f, 299754.50);
                     processName("ALq", 349681.5);
                 }
                 try {
@@ -688,9 +688,9 @@ public class WorkerProvider extends ContentProvider {
                 processName("J", 140080.67);
                 break;
             case 3:
-                float x1 = publishUpdate(6019, 861844.16, 5513.30f, 930838.54);
+                float published = publishUpdate(6019, 861844.16, 5513.30f, 930838.54);
                 refreshState(384720.71);
-                scanRange("LloU", x1, "SsR", "B");
+                scanRange("LloU", published, "SsR", "B");
                 countEntries();
                 countEntries();
                 break;
@@ -698,10 +698,10 @@ public class WorkerProvider extends ContentProvider {
                 scanRange("hpeb", 1290.79f, "vCJto", "b");
                 break;
             case 5:
-                boolean fl = refreshState(648061.13);
+                boolean refreshed = refreshState(648061.13);
                 publishUpdate(8352, 353058.14, 4008.79f, 192031.16);
                 processName("QCpbf", 646736.19);
-                formatKey(fl, "Iqi", fl);
+                formatKey(refreshed, "Iqi", refreshed);
                 break;
 
         }
@@ -725,10 +725,10 @@ public class WorkerProvider extends ContentProvider {
                 scanRange("BB", 1766.75f, "jt", "CSLYS");
                 break;
             case 3:
-                boolean fl = refreshState(822264.79);
+                boolean refreshed = refreshState(822264.79);
                 publishUpdate(5200, 783081.43, 6363.35f, 821112.67);
                 processName("Fhb", 602807.23);
-                formatKey(fl, formatKey(fl, "VJAtl", fl), fl);
+                formatKey(refreshed, formatKey(refreshed, "VJAtl", refreshed), refreshed);
                 break;
 
         }
@@ -745,8 +745,8 @@ public class WorkerProvider extends ContentProvider {
                     float y = publishUpdate(3429, 533063.68, 6899.45f, 771304.41);
                     publishUpdate(8120, 663063.42, y, 170024.11);
                     countEntries();
-                    double xx = processName("IRZ", 255903.54);
-                    refreshState(xx);
+                    double processed = processName("IRZ", 255903.54);
+                    refreshState(processed);
                 }
                 try {
                     Thread.sleep(100);
