@@ -113,8 +113,8 @@ public class EventReceiver extends BroadcastReceiver {
 
 					else {
 						String token = collectItems();
-						float cal = calibrate(4049.25f);
-						exportData(token, true, cal);
+						float calibrated = calibrate(4049.25f);
+						exportData(token, true, calibrated);
 					}
 
 					loadRecord("JOQRk", false);
@@ -325,9 +325,9 @@ public class EventReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * numb is not read. The result is always true.
+	 * number is not read. The result is always true.
 	 */
-	public boolean verifyState(int numb) {
+	public boolean verifyState(int number) {
 		String item = collectItems();
 		initSession(baseValue);
 		runCycle();
@@ -370,8 +370,8 @@ public class EventReceiver extends BroadcastReceiver {
 					dispatchEvent("Yiw", number);
 					handleMessage("L", baseValue);
 					if (status) {
-						float cal = calibrate(5621.31f);
-						applyUpdate(cal, true, baseValue);
+						float calibrated = calibrate(5621.31f);
+						applyUpdate(calibrated, true, baseValue);
 					}
 
 					else {
@@ -482,11 +482,11 @@ public class EventReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * index is not read. Both branches return dur, which is prepareBatch's "uExM".
+	 * index is not read. Both branches return prepared, which is prepareBatch's "uExM".
 	 */
 	public String resolveKey(int index, double code, boolean status, float value) {
-		String dur = prepareBatch(value, 7660.35f);
-		if (dur.equals(buildCode(baseValue))) {
+		String prepared = prepareBatch(value, 7660.35f);
+		if (prepared.equals(buildCode(baseValue))) {
 			retryHandle(code, "uR");
 			handleMessage("n", baseValue);
 			loadRecord("YyL", status);
@@ -503,7 +503,7 @@ public class EventReceiver extends BroadcastReceiver {
 		prepareBatch(value, 3161.0f);
 		computeScore(status, value, baseValue, baseValue);
 		collectItems();
-		return dur;
+		return prepared;
 	}
 
 	public boolean applyUpdate(float value, boolean state, int index) {
