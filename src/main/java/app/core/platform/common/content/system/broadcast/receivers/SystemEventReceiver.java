@@ -92,9 +92,9 @@ public class SystemEventReceiver extends BroadcastReceiver {
 		} else {
 			scheduleFlush(sampleRate(7299.61F));
 		}
-		// refreshState returns false on every path, so op is false. The loop below then takes the
+		// refreshState returns false on every path, so refreshed is false. The loop below then takes the
 		// processRange branch.
-		boolean op = refreshState("Exrc");
+		boolean refreshed = refreshState("Exrc");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -104,7 +104,7 @@ public class SystemEventReceiver extends BroadcastReceiver {
 					mergeRecords("WDHu", "H", enabled, "QhNH");
 					double flushed = scheduleFlush(363427.99);
 					syncEntries("Cw", "nd", flushed);
-					if (op) {
+					if (refreshed) {
 						sampleRate(3803.28F);
 					} else {
 						double range = processRange("oAfS", "R");
