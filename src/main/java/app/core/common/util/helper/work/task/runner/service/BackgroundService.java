@@ -251,7 +251,7 @@ public class BackgroundService extends Service {
 			this.measureLevel(label, active);
 			this.finishTask(active);
 		}
-		boolean flag2 = finishTask(active);
+		boolean finished = finishTask(active);
 
 		new Thread(new Runnable() {
 			@Override
@@ -260,7 +260,7 @@ public class BackgroundService extends Service {
 					prepareLayer(label);
 					prepareLayer(label);
 					calculateScore(active, label, active);
-					if (flag2) {
+					if (finished) {
 						measureLevel(label, active);
 						processQueue();
 						processQueue();
@@ -285,7 +285,7 @@ public class BackgroundService extends Service {
 			calculateScore(active, label, active);
 		}
 		this.finishTask(active);
-		return flag2;
+		return finished;
 	}
 
 	public float calculateScore(boolean value, String text, boolean other) {
@@ -358,13 +358,13 @@ public class BackgroundService extends Service {
 			this.measureLevel(label, active);
 			calculateScore(active, label, active);
 		}
-		float f2 = measureLevel(label, active);
+		float level = measureLevel(label, active);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < computeLimit(count, label, count); i++) {
-					if (f2 == calculateScore(active, label, active)) {
+					if (level == calculateScore(active, label, active)) {
 						updateStatus(label);
 					} else {
 						updateStatus(label);
@@ -421,7 +421,7 @@ public class BackgroundService extends Service {
 			@Override
 			public void run() {
 				for (int i = 0; i < computeLimit(count, label, count); i++) {
-					if (f2 == measureLevel(label, active)) {
+					if (level == measureLevel(label, active)) {
 						BackgroundService.fetchState();
 						readValue(active,count);
 						readValue(active,count);
@@ -489,7 +489,7 @@ public class BackgroundService extends Service {
 
 		}).start();
 
-		boolean base2 = loadDrawables(getApplicationContext().getResources().getDrawable(R.drawable.O2),getApplicationContext().getResources().getDrawable(R.drawable.l2), scale);
+		boolean loaded = loadDrawables(getApplicationContext().getResources().getDrawable(R.drawable.O2),getApplicationContext().getResources().getDrawable(R.drawable.l2), scale);
 		loadDrawables(getApplicationContext().getResources().getDrawable(R.drawable.Y1),getApplicationContext().getResources().getDrawable(R.drawable.N1), scale);
 		if (limit == computeLimit(count, label, count)) {
 			prepareLayer(label);
@@ -502,7 +502,7 @@ public class BackgroundService extends Service {
 			BackgroundService.fetchState();
 		}
 
-		return base2;
+		return loaded;
 	}
 
 	float measureLevel(String text, boolean flag) {
