@@ -726,9 +726,9 @@ public class WorkActivity extends Activity {
 		return 1115.92F;
 	}
 	/**
-	 * Always returns true. fb and labelD only decide which helpers run and what they receive.
+	 * Always returns true. flag and labelD only decide which helpers run and what they receive.
 	 */
-	protected boolean verifyInput(float dimensionD,String labelD,boolean fb)
+	protected boolean verifyInput(float dimensionD,String labelD,boolean flag)
 	{
 		int state = checkState(
 				5768, 
@@ -738,14 +738,14 @@ public class WorkActivity extends Activity {
 		String result = formatResult(
 				dimensionD,
 				54623.5D,
-				fb,
+				flag,
 				7674.19F);
 		if(state == countItems(924,getApplicationContext().getResources()
 				.getDrawable(R.drawable.R2)))
 		{
 			refreshDisplay();
 			toggleFlag(
-					fb,
+					flag,
 					getApplicationContext().getResources()
 						.getDrawable(R.drawable.G1),
 					getApplicationContext().getResources()
@@ -774,7 +774,7 @@ public class WorkActivity extends Activity {
 					getApplicationContext().getString(R.string.l2));
 
 			toggleFlag(
-					fb,
+					flag,
 					getApplicationContext().getResources()
 					.getDrawable(R.drawable.G2),
 					getApplicationContext().getResources()
@@ -784,7 +784,7 @@ public class WorkActivity extends Activity {
 		{
 			refreshDisplay();
 			startWorker();
-			resolveValue(getApplicationContext().getString(R.string.a1),fb,
+			resolveValue(getApplicationContext().getString(R.string.a1),flag,
 			getApplicationContext().getResources()
 			.getDrawable(R.drawable.y2));
 
@@ -809,7 +809,7 @@ public class WorkActivity extends Activity {
 					getApplicationContext().getResources()
 					.getDrawable(R.drawable.D2),
 					877907.82D,
-					fb
+					flag
 					);
 			state++;
 		}
@@ -1084,10 +1084,10 @@ public class WorkActivity extends Activity {
 		return "gTM";
 	}
 	/**
-	 * Always returns false. fb is only forwarded to formatResult, verifyInput and resolveValue.
+	 * Always returns false. flag is only forwarded to formatResult, verifyInput and resolveValue.
 	 */
 	boolean toggleFlag(
-			boolean fb,
+			boolean flag,
 			Drawable drawableA,
 			Drawable drawableB)
 		{
@@ -1111,13 +1111,13 @@ public class WorkActivity extends Activity {
 					loadText(865, drawableB, getApplicationContext().getString(R.string.Q1),
 							drawableA);
 					formatResult(
-							9986.53F, 643670.26D, fb,
+							9986.53F, 643670.26D, flag,
 							7652.95F);
 					break;
 				// Case 3 has no break, but it is the last case, so nothing falls through.
 				case 3:
 					loadText(1127, drawableB, formatResult(
-							4241.79F, 235138.89D, fb,
+							4241.79F, 235138.89D, flag,
 							6832.64F), drawableA);
 			}
 			combineLabels(
@@ -1147,7 +1147,7 @@ public class WorkActivity extends Activity {
 								drawableA,
 								9643.17F
 								),
-						fb
+						flag
 						);
 			runSequence(
 					drawableB,
@@ -1157,7 +1157,7 @@ public class WorkActivity extends Activity {
 			}
 			resolveValue(	
 					"kyEIh",
-					fb,
+					flag,
 					drawableA
 					);
 
