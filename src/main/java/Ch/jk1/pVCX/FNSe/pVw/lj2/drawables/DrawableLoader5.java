@@ -249,12 +249,12 @@ public class DrawableLoader5 {
 	}
 
 	/**
-	 * lyric and tmp_date are not read. note is 8437, so no branch runs. mtr and checked are
+	 * lyric and tmp_date are not read. note is 8437, so no branch runs. drawable and checked are
 	 * captured by the thread, so they must stay effectively final. checked is always false. The
 	 * thread's loop starts at its bound, so its body does not run.
 	 */
-	int loadFrames (String lyric, Drawable mtr, int tmp_date) {
-		int note = clef(measure_time, ss_time, mtr);
+	int loadFrames (String lyric, Drawable drawable, int tmp_date) {
+		int note = clef(measure_time, ss_time, drawable);
 		if (note == 1) {
 			flush();
 			flush();
@@ -269,9 +269,9 @@ public class DrawableLoader5 {
 		Thread t = new Thread (new Runnable() {
 			@Override
 			public void run () {
-				int line = clef(measure_time, ss_time, mtr);
-				while (line < clef(measure_time, ss_time, mtr)) {
-					drawTile(mtr);
+				int line = clef(measure_time, ss_time, drawable);
+				while (line < clef(measure_time, ss_time, drawable)) {
+					drawTile(drawable);
 					modulate();
 					bindLayer(cube, clef);
 					max(measure_time, cube, ss_time);
@@ -282,10 +282,10 @@ public class DrawableLoader5 {
 						bindLayer(cube, clef);
 						modulate();
 					} else {
-						drawTile(mtr);
+						drawTile(drawable);
 						flush();
 						flush();
-						drawTile(mtr);
+						drawTile(drawable);
 						modulate();
 					}
 					line++;
@@ -303,10 +303,10 @@ public class DrawableLoader5 {
 		schedule(clef);
 		int date;
 		// date stops at clef's 8437, and that is the value returned.
-		for (date = 0; date < clef(measure_time, ss_time, mtr); date++) {
+		for (date = 0; date < clef(measure_time, ss_time, drawable); date++) {
 			check(measure_time, clef, clef, cube);
 			check(measure_time, clef, clef, cube);
-			drawTile(mtr);
+			drawTile(drawable);
 		}
 		return date;
 	}
@@ -349,16 +349,16 @@ public class DrawableLoader5 {
 
 	/**
 	 * Always returns 72041.91. draw returns the same constant each time, so inside the runnable
-	 * the comparison with ss_date is true and the first branch runs on each pass.
+	 * the comparison with drawn is true and the first branch runs on each pass.
 	 */
 	protected double schedule (String lyric) {
-		float ss_date = draw(351832.5, clef, cube, context.getResources().getDrawable(R.drawable.o2));
-		Runnable r_date = new Runnable () {
+		float drawn = draw(351832.5, clef, cube, context.getResources().getDrawable(R.drawable.o2));
+		Runnable task = new Runnable () {
 			@Override
 			public void run () {
 				int event = 0;
 				while (event < loadFrames(clef, context.getResources().getDrawable(R.drawable.w2), ss_time)) {
-					if (ss_date == draw(442356.11, clef, cube, context.getResources().getDrawable(R.drawable.Q1))) {
+					if (drawn == draw(442356.11, clef, cube, context.getResources().getDrawable(R.drawable.Q1))) {
 						loadFrames(clef, context.getResources().getDrawable(R.drawable.v2), ss_time);
 						loadFrames(clef, context.getResources().getDrawable(R.drawable.f2), ss_time);
 						loadFrames(clef, context.getResources().getDrawable(R.drawable.F2), ss_time);
@@ -380,7 +380,7 @@ public class DrawableLoader5 {
 				}
 			}
 		};
-		Thread t = new Thread (r_date);
+		Thread t = new Thread (task);
 		t.start();
 		return 72041.91;
 	}
