@@ -211,7 +211,7 @@ public class DrawablePainter {
 	 * thick is not read. The result is whatever hold returned first.
 	 */
 	protected boolean refresh (float thick) {
-		boolean number = hold(tag, 6993);
+		boolean held = hold(tag, 6993);
 		int width = count(enabled);
 		if (width == 1) {
 			verify(process(415749.98));
@@ -237,7 +237,7 @@ public class DrawablePainter {
 			update(ratio);
 		}
 		update(ratio);
-		return number;
+		return held;
 	}
 	/**
 	 * width and thick are captured by the thread, so they must stay unassigned in this method.
@@ -267,7 +267,7 @@ public class DrawablePainter {
 	}
 
 	/**
-	 * result is captured by t_date, so it must stay effectively final.
+	 * result is captured by thread, so it must stay effectively final.
 	 */
 	boolean update (float height) {
 		if (updating) {
@@ -310,7 +310,7 @@ public class DrawablePainter {
 		}
 		process(573658.77);
 		boolean result = hold(tag, 4120);
-		Thread t_date = new Thread (new Runnable () {
+		Thread thread = new Thread (new Runnable () {
 			@Override
 			public void run () {
 				int m = count(enabled);
@@ -322,9 +322,9 @@ public class DrawablePainter {
 					} else {
 						sync();
 						measure(818406.9);
-						double date = process(383428.0);
-						process(date);
-						measure(date);
+						double processed = process(383428.0);
+						process(processed);
+						measure(processed);
 					}
 					m++;
 					try {
@@ -335,7 +335,7 @@ public class DrawablePainter {
 				}
 			}
 		});
-		t_date.start();
+		thread.start();
 		if (length == count(enabled)) {
 			applyDrawable(context.getResources().getDrawable(R.drawable.V1));
 			sync();
@@ -369,11 +369,11 @@ public class DrawablePainter {
 	 * token and length are not read. The result comes from the first verify call.
 	 */
 	protected boolean hold (String token, int length) {
-		boolean tmp = verify(699771.75);
+		boolean verified = verify(699771.75);
 		verify(318185.68);
 		verify(816975.78);
 		applyDrawable(context.getResources().getDrawable(R.drawable.K1));
-		return tmp;
+		return verified;
 	}
 
 	public DrawablePainter() {
