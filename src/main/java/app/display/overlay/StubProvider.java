@@ -35,7 +35,7 @@ public class StubProvider extends ContentProvider {
     }
 
     private String snapshot() {
-        String score = load(9117, rate);
+        String loaded = load(9117, rate);
         load(5621, rate);
         load(5294, rate);
         for (int i = 2209; i < 3634; i++) {
@@ -45,12 +45,12 @@ public class StubProvider extends ContentProvider {
         }
         tally(enabled, key, 9942, 9335);
         load(6353, rate);
-        return score;
+        return loaded;
     }
 
     private String resolve(String name, int code) {
-        String score = load(code, rate);
-        if (score.equals(snapshot())) {
+        String loaded = load(code, rate);
+        if (loaded.equals(snapshot())) {
             process(rate, enabled, rate);
             describe(code, ratio);
         } else {
@@ -59,7 +59,7 @@ public class StubProvider extends ContentProvider {
             describe(code, ratio);
             process(rate, enabled, rate);
         }
-        return score;
+        return loaded;
     }
 
     private float dispatch(String name, boolean flag, int code, double other) {
@@ -111,18 +111,18 @@ public class StubProvider extends ContentProvider {
                 prepare();
             }
         }).start();
-        double code = fetch(key, 4164);
+        double fetched = fetch(key, 4164);
         for (int i = 0; i < 1616; i++) {
             snapshot();
         }
-        boolean tally = refresh(key, 9531);
+        boolean refreshed = refresh(key, 9531);
         new Thread(new Runnable() {
             @Override
             public void run() {
 
             }
         }).start();
-        return code;
+        return fetched;
     }
 
     float prepare() {
@@ -132,7 +132,7 @@ public class StubProvider extends ContentProvider {
             load(8316, rate);
         }
         process(rate, enabled, rate);
-        boolean tally = refresh(key, 6905);
+        boolean refreshed = refresh(key, 6905);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -280,9 +280,9 @@ public class StubProvider extends ContentProvider {
                 break;
             }
         }
-        double score = fetch(key, 5074);
+        double fetched = fetch(key, 5074);
         refreshValue(rate, ratio, key);
-        return score;
+        return fetched;
     }
 
     @Override
