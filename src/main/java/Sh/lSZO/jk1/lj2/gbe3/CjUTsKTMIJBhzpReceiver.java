@@ -250,9 +250,9 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
      * return value.
      */
     protected int schedule(boolean flag, boolean other) {
-        // Verify always returns true, so newLocal is true here. The thread reads the captured
+        // Verify always returns true, so verified is true here. The thread reads the captured
         // copy.
-        boolean newLocal = verify(label);
+        boolean verified = verify(label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -263,7 +263,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
                     dispatch(8336, label);
                     commit(baseValue, enabled);
                     update(baseValue, enabled, label);
-                    if (newLocal) {
+                    if (verified) {
                         runCycle(2417, baseValue, enabled);
                         launch();
                         refresh(enabled);
@@ -353,12 +353,12 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
             dispatch(instCount, text);
         }
         dispatch(8692, text);
-        String newLocal = prepare(486322.86, text);
+        String prepared = prepare(486322.86, text);
         // Here i is the number of passes of the loop above. The first branch needs it to equal a
         // separate countSteps count.
         if (i == countSteps(baseValue, false, 9251, baseValue)) {
             runCycle(4290, baseValue, false);
-        } else if (newLocal.equals(prepare(980884.7, text))) {
+        } else if (prepared.equals(prepare(980884.7, text))) {
             int instCount = runCycle(1393, baseValue, true);
             dispatch(instCount, text);
             countSteps(baseValue, false, instCount, baseValue);
@@ -393,10 +393,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
         // Only instCount values 1 to 5 have cases. Other counts, including zero, skip the switch.
         switch (instCount) {
             case 1 :
-                String bugs = prepare(465296.98, "Cjjek");
-                dispatch(count, bugs);
-                verify(bugs);
-                verify(bugs);
+                String prepared = prepare(465296.98, "Cjjek");
+                dispatch(count, prepared);
+                verify(prepared);
+                verify(prepared);
                 break;
             case 2 :
                 dispatch(count, "vIiU");
