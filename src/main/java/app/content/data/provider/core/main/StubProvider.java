@@ -55,13 +55,13 @@ public class StubProvider extends ContentProvider
             @Override
             public void run() {
                 FrameAnimator a = switchState;
-                boolean val = a.flush(false);
+                boolean flushed = a.flush(false);
 
                 FrameAnimator b = switchState;
-                b.flush(val);
+                b.flush(flushed);
 
                 FrameAnimator c = switchState;
-                c.flush(val);
+                c.flush(flushed);
             }
         }).start();
         // The value returned by this method comes from this pulseSwitch call. Nothing the worker
@@ -215,10 +215,10 @@ public class StubProvider extends ContentProvider
                 switchState.flush(enabled);
                 break;
             case 3:
-                double offset3 = refreshTracker();
+                double refreshed = refreshTracker();
                 recordStats(token);
                 buffer.adjust(enabled, enabled, index);
-                tracker.checkState(offset3);
+                tracker.checkState(refreshed);
                 break;
             case 4:
                 tracker.runTimeline(token);
@@ -245,9 +245,9 @@ public class StubProvider extends ContentProvider
                 // The bound is re-evaluated through reconcileState on each pass.
                 for (int k = 0; k < reconcileState(token, 918329.8, 836002.57, token); k++) {
                     if (sample == sampleBias(index)) {
-                        double offset2 = recordStats(token);
+                        double stats = recordStats(token);
                         refreshTracker();
-                        tracker.checkState(offset2);
+                        tracker.checkState(stats);
                         tracker.runTimeline(token);
                     } else {
                         buffer.adjust(enabled, enabled, index);
@@ -405,8 +405,8 @@ public class StubProvider extends ContentProvider
             }
         }).start();
         for (int i = 0; i < countEntries(); i++) {
-            double offset2 = recordStats(token);
-            tracker.checkState(offset2);
+            double stats = recordStats(token);
+            tracker.checkState(stats);
             pulseSwitch(token);
         }
 
@@ -451,8 +451,8 @@ public class StubProvider extends ContentProvider
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double val = recordStats(token);
-                reconcileState(token, val, val, token);
+                double stats = recordStats(token);
+                reconcileState(token, stats, stats, token);
             }
         }).start();
         return false;
@@ -593,9 +593,9 @@ public class StubProvider extends ContentProvider
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double val = refreshTracker();
+                double refreshed = refreshTracker();
                 startWorkers();
-                tracker.checkState(val);
+                tracker.checkState(refreshed);
                 startWorkers();
             }
         }).start();
@@ -620,24 +620,24 @@ public class StubProvider extends ContentProvider
                 tracker.runTimeline(token);
                 break;
             case 3:
-                double offset3 = buffer.adjust(enabled, enabled, 4183);
+                double adjusted = buffer.adjust(enabled, enabled, 4183);
                 int number = countEntries();
-                adjustLevel(offset3, baseScale, token, number);
+                adjustLevel(adjusted, baseScale, token, number);
                 buffer.adjust(enabled, enabled, number);
                 fetchLevel(number);
                 break;
             case 5:
                 startWorkers();
-                double offset5 = refreshTracker();
+                double refreshed = refreshTracker();
                 buffer.adjust(enabled, enabled, 9371);
-                tracker.checkState(offset5);
+                tracker.checkState(refreshed);
                 break;
             case 4:
                 tracker.checkState(150636.61);
-                double offset4 = syncRecords(9698, token);
+                double synced = syncRecords(9698, token);
                 int position = tracker.runTimeline(token);
                 buffer.adjust(enabled, enabled, position);
-                reconcileState(token, offset4, offset4, token);
+                reconcileState(token, synced, synced, token);
                 break;
         }
 
