@@ -609,27 +609,27 @@ public class StubProvider extends ContentProvider {
      * update report 0 affected rows, so callers must handle a null Cursor and a null Uri.
      */
     @Override
-    public Cursor query(Uri u, String[] strings, String s, String[] strings2, String s2) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
 
     @Override
-    public String getType(Uri u) {
+    public String getType(Uri uri) {
         return null;
     }
 
     @Override
-    public Uri insert(Uri u, ContentValues contentValues) {
+    public Uri insert(Uri uri, ContentValues values) {
         return null;
     }
 
     @Override
-    public int delete(Uri u, String s, String[] strings) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
     @Override
-    public int update(Uri u, ContentValues contentValues, String s, String[] strings) {
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
     }
 
