@@ -726,7 +726,7 @@ public class StubProvider extends ContentProvider {
   }
 
   @Override
-  public int delete(Uri uri, String s, String[] strings) {
+  public int delete(Uri uri, String selection, String[] selectionArgs) {
     // Reports zero rows deleted for any Uri and selection.
     return 0;
   }
@@ -1033,7 +1033,7 @@ public class StubProvider extends ContentProvider {
   }
 
   @Override
-  public int update(Uri uri, ContentValues contentValues, String s, String[] strings) {
+  public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
     // Reports zero rows updated for any Uri, values and selection.
     return 0;
   }
@@ -1563,13 +1563,13 @@ public class StubProvider extends ContentProvider {
   }
 
   @Override
-  public Uri insert(Uri uri, ContentValues contentValues) {
+  public Uri insert(Uri uri, ContentValues values) {
     // No row Uri is created; the result is null for any values.
     return null;
   }
 
   @Override
-  public Cursor query(Uri uri, String[] strings, String s, String[] strings1, String s1) {
+  public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
     // No Cursor is built; the result is null for every Uri, projection, selection and sort order,
     // so callers must handle null.
     return null;
