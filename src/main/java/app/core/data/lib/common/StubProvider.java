@@ -350,8 +350,8 @@ public class StubProvider extends ContentProvider {
 		} else if (token.equals(syncQueue()))
 			worker.finishPass();
 		else {
-			int pv = advanceCursor();
-			DrawableLoader.processLabel(key, enabled, alpha, pv);
+			int position = advanceCursor();
+			DrawableLoader.processLabel(key, enabled, alpha, position);
 			computeLimit(key, key, alpha, bound);
 		}
 
