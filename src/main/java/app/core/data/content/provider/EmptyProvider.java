@@ -116,7 +116,7 @@ public class EmptyProvider extends ContentProvider {
     public float startWorkers(final boolean flag, final double value, final float amount) {
         if(!enter()) return 329.2F;
         int i;
-        final boolean c = scheduleTask("tfgy", flag, value);
+        final boolean scheduled = scheduleTask("tfgy", flag, value);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -155,7 +155,7 @@ public class EmptyProvider extends ContentProvider {
                     scheduleTask("fUPFt", flag, value);
                     scheduleTask("K", flag, value);
                     processBatch(flag);
-                    if(c){
+                    if(scheduled){
                         processBatch(flag);
                     } else {
                         scheduleTask("vd", flag, value);
