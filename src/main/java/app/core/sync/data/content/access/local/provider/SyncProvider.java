@@ -141,8 +141,7 @@ public class SyncProvider extends ContentProvider {
   public static String encode(boolean flag, double amount) {
     runCycle();
 
-    String encoded = "F";
-    return encoded;
+    return "F";
   }
 
   /**
