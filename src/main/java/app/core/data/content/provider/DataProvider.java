@@ -199,9 +199,7 @@ public class DataProvider extends ContentProvider {
 
         resolveName(8670.8F, 163828.48, 900183.18);
         check(51180.96);
-        double result = 280093.23;
-
-        return result;
+        return 280093.23;
     }
 
     private static String buildKey(float first, float second, double value) {
