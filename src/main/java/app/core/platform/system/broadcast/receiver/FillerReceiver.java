@@ -681,8 +681,7 @@ public class FillerReceiver extends BroadcastReceiver {
         }).start();
         this.flush(this.label, 6224, this.scale);
         this.checkState();
-        int result = 8380;
-        return result;
+        return 8380;
     }
 
     /**
