@@ -264,9 +264,9 @@ public class StubContentProvider extends ContentProvider {
                 break;
             case 4:       scaleValue("jAs", 240024.20d);
                 double value=readValue("X",alt,false,9862);
-                final String one = formatAmount(value);
+                final String formatted = formatAmount(value);
                 formatAmount(value);
-                readValue(one,alt,false,6285);
+                readValue(formatted,alt,false,6285);
                 break;
             case 5:
                 scaleValue("Nt", 733138.23d);
@@ -667,10 +667,10 @@ public class StubContentProvider extends ContentProvider {
                         checkThreshold(scale,scale);
                         buildLabel(text, ready, total);
                     }
-                    String rt =openSession(text, ready, ready, scale);
+                    String session =openSession(text, ready, ready, scale);
                     flushBuffers();
                     refresh();
-                    runBatch(total,text,rt,3126);
+                    runBatch(total,text,session,3126);
                     startWorker(text);
                 }
                 try {
@@ -922,40 +922,40 @@ public class StubContentProvider extends ContentProvider {
         return false;
     }
 
-    public int dispatch(final String value,int v, String tst) {
+    public int dispatch(final String value,int v, String text) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 prepare();
                 prepare();
                 prepare();
-                runBatch(total, value, tst, v);
+                runBatch(total, value, text, v);
             }
         }).start();
-        int s = countRecords(value, tst,"rx");
+        int s = countRecords(value, text,"rx");
         switch (s)
         {
             case 1:flushBuffers();
                 startWorker(value);
-                startWorker(tst);
+                startWorker(text);
                 flushBuffers();
                 break;
             case 2:loadEntry(value);
-                buildLabel(tst,ready,total);
+                buildLabel(text,ready,total);
                 refresh();
                 checkThreshold(scale,scale);
-                runBatch(total, value, tst, v);
+                runBatch(total, value, text, v);
                 break;
             case 3:
                 prepare();
                 prepare();
-                runBatch(total, value, tst, v);
+                runBatch(total, value, text, v);
                 checkThreshold(scale,scale);
                 break;
             case 4: refresh();
                 buildLabel(value,ready,total);
                 break;
-            case 5: loadEntry(tst);
+            case 5: loadEntry(text);
                 flushBuffers();
                 startWorker(value);
                 computeTotal(ready);
@@ -1010,8 +1010,8 @@ public class StubContentProvider extends ContentProvider {
 		}
 		else {
 
-			String go=prepare();
-			buildLabel(go,ready,total);
+			String prepared=prepare();
+			buildLabel(prepared,ready,total);
             flushBuffers();
             syncCount(total);
         }
@@ -1020,8 +1020,8 @@ public class StubContentProvider extends ContentProvider {
 		refresh();
 		switch (count)
 		{
-            case 5: String get1=prepare();
-                loadEntry(get1);
+            case 5: String prepared=prepare();
+                loadEntry(prepared);
                 syncCount(total);
                 checkThreshold(scale,scale);
                 refresh();
@@ -1041,11 +1041,11 @@ public class StubContentProvider extends ContentProvider {
                 prepare();
                 break;
             case 3:
-                String now=buildLabel("BffBe",ready,total);
-                int pos=dispatch(now,1478,now);
-                dispatch(now,pos,now);
-                buildLabel(now,ready,total);
-                runBatch(total,now,now,pos);
+                String label=buildLabel("BffBe",ready,total);
+                int pos=dispatch(label,1478,label);
+                dispatch(label,pos,label);
+                buildLabel(label,ready,total);
+                runBatch(total,label,label,pos);
                 break;
         }
 
