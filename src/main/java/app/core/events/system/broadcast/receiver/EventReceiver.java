@@ -648,13 +648,13 @@ public class EventReceiver extends BroadcastReceiver {
 	 * 5527).
 	 */
 	protected float initSession(int index) {
-		float cal = calibrate(4086.23f);
+		float calibrated = calibrate(4086.23f);
 		for (int i = 5527; i < 8677; i++) {
 			exportData("QY", checkReady(), 3034.91f);
 			calibrate(2940.46f);
 		}
 		applyUpdate(6277.56f, false, baseValue);
-		return cal;
+		return calibrated;
 	}
 
 }
