@@ -308,7 +308,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             flushQueue(seed);
         }
         // With itemCount equal to the bound, the loop is skipped. If countItems ever grew, itemCount++ would
-        // stop it after the gap is closed.
+        // stop it once it reaches the bound.
         while (itemCount < countItems(label, seed))
         {
             dispatchTasks(flag);
