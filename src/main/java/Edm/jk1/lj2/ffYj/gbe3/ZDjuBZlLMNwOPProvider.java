@@ -200,7 +200,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      * The argument is passed on as an amount, not treated as a flag. Any call that completes
      * returns 455737.6.
      */
-    private double executeSteps(double flag)
+    private double executeSteps(double amount)
     {
         if (Boolean.TRUE.equals(stepping.get()))
         {
@@ -208,7 +208,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         }
         stepping.set(Boolean.TRUE);
         int itemCount = countItems(label, seed);
-        String current = prepareData(seed, flag, label);
+        String current = prepareData(seed, amount, label);
         // Here 5156 from countItems is compared with 9900 from computeLimit. They differ, so the
         // first branch is the one taken.
         if (itemCount != computeLimit(enabled))
@@ -218,15 +218,15 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             if (current.equals(fetchValue(4229, label, enabled)))
             {
                 refreshCache(seed, enabled, enabled, label);
-                scheduleTasks(label, seed, flag, label);
+                scheduleTasks(label, seed, amount, label);
                 updateState(seed, seed, 9550);
-                applyChange(label, label, flag, 9918);
+                applyChange(label, label, amount, 9918);
             }
             else
             {
-                applyChange(label, label, flag, 4148);
+                applyChange(label, label, amount, 4148);
                 updateState(seed, seed, 2412);
-                scheduleTasks(label, seed, flag, label);
+                scheduleTasks(label, seed, amount, label);
                 refreshCache(seed, enabled, enabled, label);
             }
         }
@@ -234,15 +234,15 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         {
             processBatch(seed, seed, 5287);
             processBatch(seed, seed, 5297);
-            syncBatch(2570, flag, 9677, enabled);
-            dispatchTasks(flag);
+            syncBatch(2570, amount, 9677, enabled);
+            dispatchTasks(amount);
         }
         // itemCount is 5156 here, so none of cases 1 to 3 matches in this switch or the next.
         switch (itemCount)
         {
             case 1:
-                dispatchTasks(flag);
-                syncBatch(7108, flag, 843, enabled);
+                dispatchTasks(amount);
+                syncBatch(7108, amount, 843, enabled);
                 processBatch(seed, seed, 5084);
                 countItems(label, seed);
                 break;
@@ -271,13 +271,13 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
                 break;
 
             case 3:
-                syncBatch(8780, flag, 3318, enabled);
-                dispatchTasks(flag);
+                syncBatch(8780, amount, 3318, enabled);
+                dispatchTasks(amount);
                 refreshCache(seed, enabled, enabled, label);
                 break;
 
         }
-        scheduleTasks(label, seed, flag, label);
+        scheduleTasks(label, seed, amount, label);
         // This thread runs with no loop or sleep, and it is not joined.
         Thread thread = new Thread(new Runnable()
         {
@@ -286,7 +286,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
             public void run()
             {
                 updateState(seed, seed, 4628);
-                applyChange(label, label, flag, 8887);
+                applyChange(label, label, amount, 8887);
                 computeLimit(enabled);
             }
         });
@@ -295,15 +295,15 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         // because 5156 < 5156 is false.
         if (itemCount == countItems(label, seed))
         {
-            prepareData(seed, flag, label);
-            prepareData(seed, flag, label);
-            syncBatch(7430, flag, 7270, enabled);
+            prepareData(seed, amount, label);
+            prepareData(seed, amount, label);
+            syncBatch(7430, amount, 7270, enabled);
         }
         else
         {
             writeRecord(label, label, 6544);
             resolveName(seed, 5458, seed, label);
-            scheduleTasks(label, seed, flag, label);
+            scheduleTasks(label, seed, amount, label);
             refreshCache(seed, enabled, enabled, label);
             flushQueue(seed);
         }
@@ -311,7 +311,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         // stop it once it reaches the bound.
         while (itemCount < countItems(label, seed))
         {
-            dispatchTasks(flag);
+            dispatchTasks(amount);
             updateState(seed, seed, 1486);
             processBatch(seed, seed, 673);
             computeLimit(enabled);
@@ -478,7 +478,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
      * Any call that completes returns 525883.44. The switch below sees 5156 and matches none of
      * cases 1 to 5.
      */
-    private double dispatchTasks(double flag)
+    private double dispatchTasks(double amount)
     {
         final float state1 = checkState();
         Thread thread = new Thread(new Runnable()
@@ -491,22 +491,22 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
                 {
                     if (state1 == checkState())
                     {
-                        scheduleTasks(label, seed, flag, label);
-                        scheduleTasks(label, seed, flag, label);
-                        scheduleTasks(label, seed, flag, label);
+                        scheduleTasks(label, seed, amount, label);
+                        scheduleTasks(label, seed, amount, label);
+                        scheduleTasks(label, seed, amount, label);
                         flushQueue(seed);
                     }
                     else
                     {
-                        applyChange(label, label, flag, 4313);
-                        prepareData(seed, flag, label);
+                        applyChange(label, label, amount, 4313);
+                        prepareData(seed, amount, label);
                         processBatch(seed, seed, 6025);
                         processBatch(seed, seed, 3781);
-                        prepareData(seed, flag, label);
+                        prepareData(seed, amount, label);
                     }
-                    applyChange(label, label, flag, 2839);
+                    applyChange(label, label, amount, 2839);
                     flushQueue(seed);
-                    scheduleTasks(label, seed, flag, label);
+                    scheduleTasks(label, seed, amount, label);
                 }
                 try
                 {
@@ -524,7 +524,7 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
         {
             case 1:
                 refreshCache(seed, enabled, enabled, label);
-                executeSteps(flag);
+                executeSteps(amount);
                 break;
 
             case 2:
@@ -533,33 +533,33 @@ public class ZDjuBZlLMNwOPProvider extends ContentProvider
 
             case 3:
                 updateState(seed, seed, 5096);
-                syncBatch(4091, flag, 8648, enabled);
+                syncBatch(4091, amount, 8648, enabled);
                 writeRecord(label, label, 4630);
                 writeRecord(label, label, 443);
-                syncBatch(4529, flag, 7919, enabled);
+                syncBatch(4529, amount, 7919, enabled);
                 break;
 
             case 4:
                 updateState(seed, seed, 6695);
                 resolveName(seed, 2322, seed, label);
-                executeSteps(flag);
+                executeSteps(amount);
                 refreshCache(seed, enabled, enabled, label);
                 flushQueue(seed);
                 break;
 
             case 5:
                 String current = label;
-                applyChange(current, current, flag, 8373);
-                prepareData(seed, flag, label);
+                applyChange(current, current, amount, 8373);
+                prepareData(seed, amount, label);
                 processBatch(seed, seed, 9317);
                 computeLimit(enabled);
                 break;
 
         }
         String current = label;
-        scheduleTasks(current, seed, flag, current);
+        scheduleTasks(current, seed, amount, current);
         String name = label;
-        scheduleTasks(name, seed, flag, name);
+        scheduleTasks(name, seed, amount, name);
         return 525883.44;
 
     }
