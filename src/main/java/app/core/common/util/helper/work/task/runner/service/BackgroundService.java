@@ -672,8 +672,8 @@ public class BackgroundService extends Service {
 	}
 
 	@Override
-	public int onStartCommand(Intent intent, int flag, int startId) {
-		return super.onStartCommand(intent, flag, startId);
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		return super.onStartCommand(intent, flags, startId);
 	}
 
 	@Override
