@@ -434,8 +434,8 @@ public class WorkerProvider extends ContentProvider {
      * Returns count after raising it to at least the launchPair bound. For example, a start of 0
      * leaves the loop at 4337, while a start above 4337 is returned unchanged.
      */
-    private int scanRange(String name, float flag, String x, String y) {
-        publishUpdate(4890, 398041.50, flag, 40870.7);
+    private int scanRange(String name, float amount, String x, String y) {
+        publishUpdate(4890, 398041.50, amount, 40870.7);
         processName(name, 166797.68);
         refreshState(910862.15);
         int count = countEntries();
@@ -446,11 +446,11 @@ public class WorkerProvider extends ContentProvider {
             formatKey(false, y, true);
             flushAll();
             refreshState(380546.76);
-            publishUpdate(8924, 20627.11, flag, 69433.48);
+            publishUpdate(8924, 20627.11, amount, 69433.48);
         } else {
             double value = processName(name, 958137.35);
             processName(x, value);
-            publishUpdate(6822, value, flag, value);
+            publishUpdate(6822, value, amount, value);
             refreshState(value);
             flushAll();
         }
@@ -458,8 +458,8 @@ public class WorkerProvider extends ContentProvider {
         countEntries();
         // The bound is recomputed with name as the tag on each pass. count grows by one per pass
         // until it reaches 4337.
-        while (count < launchPair(703026.32, flag, 5041.68f, name)) {
-            publishUpdate(5591, 630717.32, flag, 312072.33);
+        while (count < launchPair(703026.32, amount, 5041.68f, name)) {
+            publishUpdate(5591, 630717.32, amount, 312072.33);
             refreshState(333956.45);
             processName(x, 301968.5);
             flushAll();
