@@ -28,12 +28,12 @@ public class EVXRRxEumVProvider extends ContentProvider {
 			computeLevel(sample, flag);
 			computeLevel(sample, flag);
 		}
-		String hash = buildToken();
+		String token = buildToken();
 		if (levels == countItems()) {
 			float sample = computeLevel(9023.46f, flag);
 			computeLevel(sample, flag);
 			computeLevel(sample, flag);
-		} else if (hash.equals(buildToken())) {
+		} else if (token.equals(buildToken())) {
 			float sample = computeLevel(682.82f, flag);
 			countItems();
 			countItems();
