@@ -85,8 +85,8 @@ public class DrawableCoordinator {
 	private String dispatchState(float factor, String text, double amount) {
         // resolveIndex returns its loop counter, which ends at the bound computeSteps gives
         // (5317). Cases 1 to 5 are matched only if that count is small.
-        int i222 = this.resolveIndex(seedValue,scale,false);
-        switch (i222) {
+        int index = this.resolveIndex(seedValue,scale,false);
+        switch (index) {
             case 1:
                 this.resolveIndex(seedValue,scale,true);
                 this.resolveIndex(seedValue,scale,false);
@@ -106,13 +106,13 @@ public class DrawableCoordinator {
                 this.refreshCache(label,label);
                 break;
             case 4:
-                boolean b555 = this.applyLabel(label);
-                this.fetchCount(this.context.getResources().getDrawable(R.drawable.i2),b555);
+                boolean labelApplied = this.applyLabel(label);
+                this.fetchCount(this.context.getResources().getDrawable(R.drawable.i2),labelApplied);
                 break;
             case 5:
-                boolean b6666 = this.loadTheme(ratio,this.context.getResources().getDrawable(R.drawable.H2),label);
+                boolean themeLoaded = this.loadTheme(ratio,this.context.getResources().getDrawable(R.drawable.H2),label);
                 this.loadTheme(ratio,this.context.getResources().getDrawable(R.drawable.M1),label);
-                this.fetchCount(this.context.getResources().getDrawable(R.drawable.N2),b6666);
+                this.fetchCount(this.context.getResources().getDrawable(R.drawable.N2),themeLoaded);
                 this.applyLabel(label);
                 break;
 
@@ -147,8 +147,8 @@ public class DrawableCoordinator {
                     mergeLayers(context.getResources().getDrawable(R.drawable.b2),context.getResources().getDrawable(R.drawable.Q2),context.getResources().getDrawable(R.drawable.E2),scale);
                     if (b) {
                         refreshCache(label,label);
-                        boolean b23 = loadTheme(ratio,context.getResources().getDrawable(R.drawable.J1),label);
-                        flushQueue(b23);
+                        boolean loaded = loadTheme(ratio,context.getResources().getDrawable(R.drawable.J1),label);
+                        flushQueue(loaded);
                         applyLabel(label);
                         warmUp(label,label,scale,ratio);
                     } else {
@@ -166,27 +166,27 @@ public class DrawableCoordinator {
         }).start();
         runTicker(true);
         int j = 0;
-        int i222;
-        // fetchCount gives 5819, so this loop makes 5819 passes. i222 leaves the loop at 5819, and
+        int pass;
+        // fetchCount gives 5819, so this loop makes 5819 passes. pass leaves the loop at 5819, and
         // the switch below falls to default.
-        for (i222 = 0; i222 < this.fetchCount(this.context.getResources().getDrawable(R.drawable.I1),true); i222++) {
+        for (pass = 0; pass < this.fetchCount(this.context.getResources().getDrawable(R.drawable.I1),true); pass++) {
             this.dispatchState(scale,label,ratio);
             this.dispatchState(scale,label,ratio);
             this.mergeLayers(this.context.getResources().getDrawable(R.drawable.U2),this.context.getResources().getDrawable(R.drawable.q2),this.context.getResources().getDrawable(R.drawable.P2),scale);
             this.refreshCache(label,label);
         }
-        switch (i222) {
+        switch (pass) {
             case 1:
                 this.runTicker(true);
                 this.countFrames(scale);
                 this.applyStyle(true,this.context.getResources().getDrawable(R.drawable.c3),this.context.getResources().getDrawable(R.drawable.u2),label);
                 break;
             case 2:
-                boolean b973 = this.warmUp(label,label,scale,ratio);
-                this.resolveIndex(seedValue,scale,b973);
+                boolean warmedUp = this.warmUp(label,label,scale,ratio);
+                this.resolveIndex(seedValue,scale,warmedUp);
                 this.measureLevel();
                 this.applyLabel(label);
-                this.flushQueue(b973);
+                this.flushQueue(warmedUp);
                 break;
             case 3:
                 this.loadTheme(ratio,this.context.getResources().getDrawable(R.drawable.L1),label);
@@ -200,10 +200,10 @@ public class DrawableCoordinator {
         // countFrames always returns 5317, so j counts from 0 to 5317, and 5317 is what this
         // method returns.
         while(j < this.countFrames(scale)) {
-            boolean b88 = this.loadTheme(ratio,this.context.getResources().getDrawable(R.drawable.R1),label);
+            boolean themeLoaded = this.loadTheme(ratio,this.context.getResources().getDrawable(R.drawable.R1),label);
             this.refreshCache(label,label);
             this.warmUp(label,label,scale,ratio);
-            this.flushQueue(b88);
+            this.flushQueue(themeLoaded);
             this.dispatchState(scale,label,ratio);
             j++;
         }
@@ -381,11 +381,11 @@ public class DrawableCoordinator {
                 this.dispatchState(scale,this.label,ratio);
                 break;
             case 2:
-                boolean b22222 = this.warmUp(label,label,scale,ratio);
-                this.resolveIndex(seedValue,scale,b22222);
+                boolean warmedUp = this.warmUp(label,label,scale,ratio);
+                this.resolveIndex(seedValue,scale,warmedUp);
                 this.measureLevel();
                 this.measureLevel();
-                this.resolveIndex(seedValue,scale,b22222);
+                this.resolveIndex(seedValue,scale,warmedUp);
                 break;
             case 3:
                 this.warmUp(label,label,scale,ratio);
@@ -417,8 +417,8 @@ public class DrawableCoordinator {
             this.refreshCache(label,label);
             this.refreshCache(label,label);
         }else {
-            boolean b1 = loadTheme(ratio,context.getResources().getDrawable(R.drawable.G2), label);
-            this.fetchCount(context.getResources().getDrawable(R.drawable.G2),b1);
+            boolean themeLoaded = loadTheme(ratio,context.getResources().getDrawable(R.drawable.G2), label);
+            this.fetchCount(context.getResources().getDrawable(R.drawable.G2),themeLoaded);
         }
         return true;
 	
@@ -440,8 +440,8 @@ public class DrawableCoordinator {
             i2++;
         }
         this.runTicker(true);
-        // f2222 is captured by the Runnable below and must stay effectively final.
-        float f2222 = this.mergeLayers(this.context.getResources().getDrawable(R.drawable.l2),this.context.getResources().getDrawable(R.drawable.O2),this.context.getResources().getDrawable(R.drawable.n2),scale);
+        // merged is captured by the Runnable below and must stay effectively final.
+        float merged = this.mergeLayers(this.context.getResources().getDrawable(R.drawable.l2),this.context.getResources().getDrawable(R.drawable.O2),this.context.getResources().getDrawable(R.drawable.n2),scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -450,7 +450,7 @@ public class DrawableCoordinator {
                 while(i1 < computeSteps(scale,DrawableCoordinator.this.label,ratio)) {
                     // applyStyle always returns 6040.91F, so the first branch runs only when
                     // mergeLayers has produced that same value.
-                    if(f2222 == applyStyle(false,context.getResources().getDrawable(R.drawable.Y2),context.getResources().getDrawable(R.drawable.T2),label)) {
+                    if(merged == applyStyle(false,context.getResources().getDrawable(R.drawable.Y2),context.getResources().getDrawable(R.drawable.T2),label)) {
                         refreshCache(DrawableCoordinator.this.label, DrawableCoordinator.this.label);
                         resolveIndex(DrawableCoordinator.this.seedValue,scale,false);
                         buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio);
@@ -479,16 +479,16 @@ public class DrawableCoordinator {
                 this.dispatchState(scale,this.label,ratio);
                 break;
             case 3:
-                boolean b8777 = this.warmUp(label,label,scale,ratio);
+                boolean warmedUp = this.warmUp(label,label,scale,ratio);
                 this.applyLabel(this.label);
-                this.flushQueue(b8777);
+                this.flushQueue(warmedUp);
                 this.mergeLayers(context.getResources().getDrawable(R.drawable.P1),context.getResources().getDrawable(R.drawable.P1),context.getResources().getDrawable(R.drawable.X1),scale);
                 break;
             case 4:
                 this.runTicker(false);
-                boolean b8888 = this.loadTheme(ratio,context.getResources().getDrawable(R.drawable.g2),label);
+                boolean themeLoaded = this.loadTheme(ratio,context.getResources().getDrawable(R.drawable.g2),label);
                 this.buildKey(this.label,scale,this.label,ratio);
-                this.resolveIndex(this.seedValue,scale,b8888);
+                this.resolveIndex(this.seedValue,scale,themeLoaded);
                 break;
             case 5:
                 this.refreshCache(this.label,this.label);
@@ -504,7 +504,7 @@ public class DrawableCoordinator {
         this.computeSteps(scale,this.label,ratio);
         this.countFrames(scale);
         this.fetchCount(this.context.getResources().getDrawable(R.drawable.Y2),true);
-        return f2222;
+        return merged;
     }
 	
 	/**
@@ -633,9 +633,9 @@ public class DrawableCoordinator {
             default:
                 break;
         }
-        // b2229 is always true because applyLabel always returns true, so the background loop
+        // labelApplied is always true because applyLabel always returns true, so the background loop
         // takes the applyStyle branch.
-        boolean b2229 = this.applyLabel(this.label);
+        boolean labelApplied = this.applyLabel(this.label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -647,7 +647,7 @@ public class DrawableCoordinator {
                     loadTheme(ratio,context.getResources().getDrawable(R.drawable.X2),DrawableCoordinator.this.label);
                     measureLevel();
                     fetchCount(context.getResources().getDrawable(R.drawable.K2),hint);
-                    if(b2229){
+                    if(labelApplied){
                         applyStyle(hint,context.getResources().getDrawable(R.drawable.J2),context.getResources().getDrawable(R.drawable.W2),label);
                     }else {
                         mergeLayers(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.M2) ,scale);
@@ -764,12 +764,12 @@ public class DrawableCoordinator {
 	
 
 	/**
-	 * bb starts at computeSteps' 5317 and is raised to runTicker's 5819 by the loop below. That is
-	 * 502 passes, and 5819 is returned. With those values none of the switches on bb match a case.
+	 * count starts at computeSteps' 5317 and is raised to runTicker's 5819 by the loop below. That is
+	 * 502 passes, and 5819 is returned. With those values none of the switches on count match a case.
 	 */
 	protected int fetchCount(Drawable drawable, boolean visible){
-		int bb=computeSteps(scale,DrawableCoordinator.this.label,ratio);
-		switch (bb) {
+		int count=computeSteps(scale,DrawableCoordinator.this.label,ratio);
+		switch (count) {
 		case 1:
 		dispatchState(scale,DrawableCoordinator.this.label,ratio);
 			break;
@@ -792,9 +792,9 @@ public class DrawableCoordinator {
 			public void run() {
 				// countFrames gives 5317 on both sides of the test, so this loop body does not
 				// run.
-				int i222=countFrames(scale);
+				int frames=countFrames(scale);
 				
-				while(i222<countFrames(scale)) {
+				while(frames<countFrames(scale)) {
 				mergeLayers(drawable, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.z2) ,scale);
 				runTicker(visible);
 				if(hint5) {
@@ -807,7 +807,7 @@ public class DrawableCoordinator {
 				warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio);
 				applyStyle(visible,drawable,context.getResources().getDrawable(R.drawable.p2),label);
 				}
-				i222++;
+				frames++;
 				try {
 					wait();
 				} catch (InterruptedException e) {
@@ -817,11 +817,11 @@ public class DrawableCoordinator {
 		}
 		}).start();
 		
-		while(bb<runTicker(visible)) {
+		while(count<runTicker(visible)) {
 		measureLevel();
 		dispatchState(scale,DrawableCoordinator.this.label,ratio);
 		applyLabel(DrawableCoordinator.this.label);
-		bb++;
+		count++;
 		}
 		new Thread(new Runnable() {
 			
@@ -830,7 +830,7 @@ public class DrawableCoordinator {
 				computeSteps(scale,DrawableCoordinator.this.label,ratio);		
 			}
 		}).start();
-		switch (bb) {
+		switch (count) {
 		case 1:
 		resolveIndex(seedValue,scale,visible);
 		loadTheme(ratio,drawable,DrawableCoordinator.this.label);
@@ -850,7 +850,7 @@ public class DrawableCoordinator {
 		break;
 		}
 
-	switch (bb) {
+	switch (count) {
 		case 2:
 		mergeLayers(drawable, context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.s2),scale);
 		mergeLayers(drawable, context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.T1),scale);
@@ -874,7 +874,7 @@ public class DrawableCoordinator {
 		break;
 	}
 	resolveIndex(seedValue,scale,visible);
-		switch (bb) {
+		switch (count) {
 		case 1:
 		loadTheme(ratio,drawable,DrawableCoordinator.this.label);
 		buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio);
@@ -891,7 +891,7 @@ public class DrawableCoordinator {
 		break;
 
 }
-	return bb;
+	return count;
 	}
 	
 	/**
@@ -996,7 +996,7 @@ public class DrawableCoordinator {
 		}
 		buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio);
 		// This loop starts at n2 (5317) and stops before runTicker's 5819, so it makes 502 passes.
-		for(int bb111 = n2; bb111<runTicker(true); bb111++ ) {
+		for(int step = n2; step<runTicker(true); step++ ) {
 			flushQueue(false);
 			loadTheme(ratio,drawable,DrawableCoordinator.this.label);
 	}
