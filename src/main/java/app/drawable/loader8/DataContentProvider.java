@@ -109,10 +109,10 @@ public class DataContentProvider extends ContentProvider {
 
                 int va = 247769;
                 double counter2 = va + 0.16;
-                double counter2_returned= processBatch(str2, j, counter2, 9357);
+                double batchResult= processBatch(str2, j, counter2, 9357);
                 readLevel();
-                startTicker(counter2_returned);
-                buildKey(false, str, counter2_returned);
+                startTicker(batchResult);
+                buildKey(false, str, batchResult);
                 refreshCounter();
                 break;
 
@@ -155,10 +155,10 @@ public class DataContentProvider extends ContentProvider {
 
                 int kk = 165885;
                 double counter5 = kk + 0.42;
-                double counter_returned = processBatch(str2, j, counter5, 8425);
+                double batchResult = processBatch(str2, j, counter5, 8425);
                 readLevel();
                 refreshCounter();
-                buildKey(true, str, counter_returned);
+                buildKey(true, str, batchResult);
                 break;
 
             case 2:
@@ -235,9 +235,9 @@ public class DataContentProvider extends ContentProvider {
         }
         // This value is what readLevel returns. Callers compare it against other
         // startTicker-derived floats.
-        float counter_returned = startTicker(261904.94);
+        float level = startTicker(261904.94);
         refreshCounter();
-        return counter_returned;
+        return level;
     }
 
 
@@ -359,12 +359,12 @@ public class DataContentProvider extends ContentProvider {
 
 
     /**
-     * Returns avail_memory, the startTicker value 6543.64f. It is captured as final before the
+     * Returns tickerValue, the startTicker value 6543.64f. It is captured as final before the
      * thread starts so the thread can read it.
      */
     public static float refreshCounter() {
 
-        final float avail_memory = startTicker(576485.53);
+        final float tickerValue = startTicker(576485.53);
 
         new Thread(new Runnable() {
 
@@ -373,7 +373,7 @@ public class DataContentProvider extends ContentProvider {
                 // This runs 4787 iterations. The sleep after it happens once.
                 for (int k = 0; k < 4787; k++) {
                     // Both sides are 6543.64f, so the processBatch branch is the one taken.
-                    if (avail_memory == readLevel()) {
+                    if (tickerValue == readLevel()) {
                         buildKey(false, "h", processBatch("e", 7375, 13350.74, 2358));
                     } else {
                         checkState("hU", "npCmu", 527);
@@ -403,7 +403,7 @@ public class DataContentProvider extends ContentProvider {
         readLevel();
         readLevel();
         processBatch("js", 6811, 181833.1, 644);
-        return avail_memory;
+        return tickerValue;
     }
 
 
@@ -656,7 +656,7 @@ public class DataContentProvider extends ContentProvider {
 	 */
 	public boolean handleEvent(float weight, String str, double factor, boolean flag)
     {
-        float avail_space = advance();
+        float advanced = advance();
         int j = computeIndex(flag, weight, primaryScale, 6998);
         // j is always 8150, so no case matches and the default is taken.
         switch(j)
@@ -727,10 +727,10 @@ public class DataContentProvider extends ContentProvider {
      */
     protected int computeIndex(boolean flag, float weight, double factor, int code){
 
-        String scale = buildKey(flag, "iB", this.primaryScale);
-        String scale2 = buildKey(flag, "H", this.primaryScale);
+        String firstKey = buildKey(flag, "iB", this.primaryScale);
+        String secondKey = buildKey(flag, "H", this.primaryScale);
         // Both keys are "k", so the first branch runs.
-        if(scale.equals(scale2))
+        if(firstKey.equals(secondKey))
         {
             System.out.println("This is a block 0");
         }
@@ -764,10 +764,10 @@ public class DataContentProvider extends ContentProvider {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         dispatch(flag, true, "x");
-                        double ff241 = runRoutine();
+                        double routineResult = runRoutine();
                     }
 
-                    float f2131314 = advance();
+                    float advanced = advance();
                     handleEvent(weight, "VA", primaryScale, flag);
                     System.out.println("This is a block 0");
                     handleEvent(weight, "M", primaryScale, flag);
@@ -796,7 +796,7 @@ public class DataContentProvider extends ContentProvider {
                     }
                     else
                     {
-                        float ff241 = advance();
+                        float advanced = advance();
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                     }
@@ -820,7 +820,7 @@ public class DataContentProvider extends ContentProvider {
             @Override
             public void run()
             {
-                double ff241 = runRoutine();
+                double routineResult = runRoutine();
                 System.out.println("This is a block 0");
             }
         }).start();
@@ -830,7 +830,7 @@ public class DataContentProvider extends ContentProvider {
 
 	
 	/**
-	 * Returns flash_available_memory, which is startTicker's 6543.64f.
+	 * Returns tickerValue, which is startTicker's 6543.64f.
 	 */
 	protected float advance()
 	{
@@ -838,8 +838,8 @@ public class DataContentProvider extends ContentProvider {
 		if(computeIndex(false, 1156.74f, this.primaryScale, 7921) ==  computeIndex(false, 9217.3f, this.primaryScale, 555))
         {
             dispatch(false, true, "zs");
-            boolean flag265 = handleEvent(3304.61f, "V", this.primaryScale, true);
-            double ff241 = runRoutine();
+            boolean handled = handleEvent(3304.61f, "V", this.primaryScale, true);
+            double routineResult = runRoutine();
         }
         else
         {
@@ -859,9 +859,9 @@ public class DataContentProvider extends ContentProvider {
             }
         }).start();
 
-        double double9555 = runRoutine();
+        double firstResult = runRoutine();
         // This is captured as final so the thread below can compare against it.
-        final float flash_available_memory = startTicker(this.primaryScale);
+        final float tickerValue = startTicker(this.primaryScale);
 
         new Thread(new Runnable()
         {
@@ -872,16 +872,16 @@ public class DataContentProvider extends ContentProvider {
                 for(int k = 0; k < computeIndex(true, 437.64f, primaryScale, 8338); k++)
                 {
                     // Both sides are 6543.64f, so dispatch with "Zw" runs.
-                    if(flash_available_memory == startTicker(primaryScale))
+                    if(tickerValue == startTicker(primaryScale))
                     {
                         dispatch(true, false, "Zw");
                     }
                     else
                     {
-                        boolean flag44 = handleEvent(4166.8f, "M", primaryScale, false);
-                        boolean flag45 = handleEvent(4205.49f, "jGvYu", primaryScale, flag44);
+                        boolean firstHandled = handleEvent(4166.8f, "M", primaryScale, false);
+                        boolean secondHandled = handleEvent(4205.49f, "jGvYu", primaryScale, firstHandled);
                         System.out.println("This is a block 0");
-                        dispatch(flag44, flag44, "fY");
+                        dispatch(firstHandled, firstHandled, "fY");
                         System.out.println("This is a block 0");
                     }
                     System.out.println("This is a block 0");
@@ -900,9 +900,9 @@ public class DataContentProvider extends ContentProvider {
             }
         }).start();
 
-        double double5 = runRoutine();
-        double double6 = runRoutine();
-        return flash_available_memory;
+        double secondResult = runRoutine();
+        double thirdResult = runRoutine();
+        return tickerValue;
 	}
 
 	
@@ -913,7 +913,7 @@ public class DataContentProvider extends ContentProvider {
 	@Override
 	public boolean onCreate() {
 		int index = computeIndex(true, 9078.34f, this.primaryScale, 5127);
-		String str263 = buildKey(true, "MTNhy", this.primaryScale);
+		String key = buildKey(true, "MTNhy", this.primaryScale);
         // Both sides are 8150, so the first branch runs and the nested buildKey check is skipped.
         if (index == computeIndex(false, 1392.66f, this.primaryScale, 4557))
         {
@@ -924,7 +924,7 @@ public class DataContentProvider extends ContentProvider {
         }
         else
         {
-            if(str263.equals(buildKey(false, "qRQXO", this.primaryScale)))
+            if(key.equals(buildKey(false, "qRQXO", this.primaryScale)))
             {
                 System.out.println("This is a block 0");
             }
@@ -953,7 +953,7 @@ public class DataContentProvider extends ContentProvider {
         }
 
         // processBatch returns 501077.89. It also starts two threads of its own.
-        double double9321 = processBatch("Gao", 8509, this.primaryScale, 267);
+        double batchResult = processBatch("Gao", 8509, this.primaryScale, 267);
         new Thread(new Runnable()
         {
             @Override
