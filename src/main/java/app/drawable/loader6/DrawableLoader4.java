@@ -414,8 +414,8 @@ public class DrawableLoader4 {
             case 1: {
                 showHint(bar, scale, "a");
                 refreshView();
-                String acoount = formatValue(3328.15F);
-                selectMode(acoount, scale, context.getString(R.string.n1));
+                String formatted = formatValue(3328.15F);
+                selectMode(formatted, scale, context.getString(R.string.n1));
             } break;
             case 2:
                 applyLevel(bar, enabled, context.getResources().getDrawable(R.drawable.V2));
@@ -756,12 +756,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns 6510.88F whatever the inputs; disable holds pollCount's result, 1385.
+     * Returns 6510.88F whatever the inputs; polled holds pollCount's result, 1385.
      */
-    public static float applyOffset(Drawable pView, String postion, boolean removeCaches, int resultCode) {
+    public static float applyOffset(Drawable pView, String position, boolean removeCaches, int resultCode) {
         buildLabel(pView, resultCode, null, enabled);
-        int disable = pollCount();
-        switch (disable) {
+        int polled = pollCount();
+        switch (polled) {
             case 1:
                 buildLabel(pView, resultCode, null, enabled);
                 buildLabel(pView, resultCode, null, enabled);
@@ -803,13 +803,13 @@ public class DrawableLoader4 {
             }
         }).start();
 
-        if (disable == pollCount()) {
+        if (polled == pollCount()) {
             buildLabel(pView, resultCode, null, enabled);
         } else {
-            double sss = spinWorker();
+            double spinResult = spinWorker();
             readToken(pView, enabled);
-            computeKey(pView, sss);
-            computeKey(pView, sss);
+            computeKey(pView, spinResult);
+            computeKey(pView, spinResult);
         }
 
         readToken(pView, enabled);
