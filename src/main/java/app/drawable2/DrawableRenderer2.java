@@ -214,7 +214,7 @@ public class DrawableRenderer2 {
     	 * Returns "NzMl" whatever the arguments are; resolve, refresh and format pass this string
     	 * on to their callers.
     	 */
-    	protected static String sync(String aStringa, String aStringb)
+    	protected static String sync(String first, String second)
     	{
     		if (Boolean.TRUE.equals(ticking.get())) return "NzMl";
     		ticking.set(Boolean.TRUE);
@@ -379,12 +379,12 @@ public class DrawableRenderer2 {
 	protected String refresh(float j, double value) {
     	if (Boolean.TRUE.equals(loading.get())) return "NzMl";
     	loading.set(Boolean.TRUE);
-    	int ticks123;
+    	int initTicks;
     	// The switch below uses this first init() result; the second init() call after it does not
-    	// change ticks123.
-    	ticks123=cache.init();
+    	// change initTicks.
+    	initTicks=cache.init();
     	pulse(key);
-		switch(ticks123)
+		switch(initTicks)
 		{
 		case 1:
 		{
@@ -413,12 +413,12 @@ public class DrawableRenderer2 {
 		}
 		}
 	    cache.init();
-	    while(ticks123 < loadCount(offset, 7296, context.getResources().getDrawable(R.drawable.Y2)))
+	    while(initTicks < loadCount(offset, 7296, context.getResources().getDrawable(R.drawable.Y2)))
 	    {
             applyLayer(enabled, 3154, context.getResources().getDrawable(R.drawable.T2), 9118);
 	    	cache.apply(key, 810);
 	    	prepare(context.getResources().getDrawable(R.drawable.k2));
-	        ticks123++;
+	        initTicks++;
 	    }
         // prepare always returns false, so the thread below always takes the else branch.
         final boolean b1=prepare(context.getResources().getDrawable(R.drawable.j2));
@@ -475,7 +475,7 @@ public class DrawableRenderer2 {
      * Returns how many passes the second loop made, i.e. the value count(key, drawable3) had at
      * its last check.
      */
-    public int loadCount(final double conuntryCode, final int logCount, final Drawable drawable3)
+    public int loadCount(final double baseOffset, final int logCount, final Drawable drawable3)
     {
     	if (Boolean.TRUE.equals(loading.get())) return 0;
     	loading.set(Boolean.TRUE);
@@ -1069,7 +1069,7 @@ public class DrawableRenderer2 {
     /**
      * Returns the measure result; the switch on it only chooses side work.
      */
-    public int count(String keyj, final Drawable drawable3)
+    public int count(String name, final Drawable drawable3)
     {
     	if (Boolean.TRUE.equals(loading.get())) return 0;
     	loading.set(Boolean.TRUE);
