@@ -153,10 +153,10 @@ public class CanvasActivity extends Activity {
 
 		syncState(pageCount, pageCount);
 		measureItems(enabled, baseAmount);
-		int env;
+		int pass;
 		// measureItems is called again on every check, in addition to the call just above whose
 		// result is discarded.
-		for (env = 0; env < measureItems(enabled, baseAmount); env++) {
+		for (pass = 0; pass < measureItems(enabled, baseAmount); pass++) {
 
 			prepareDrawable(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.u2));
 			renderItem(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.L1), baseAmount, baseAmount);
@@ -164,9 +164,9 @@ public class CanvasActivity extends Activity {
 			refresh();
 		}
 
-		// env equals the final bound only if the last measureItems call returned a value of at
-		// least 0; otherwise env stays 0 and may differ.
-		if (env == measureItems(enabled, baseAmount)) {
+		// pass equals the final bound only if the last measureItems call returned a value of at
+		// least 0; otherwise pass stays 0 and may differ.
+		if (pass == measureItems(enabled, baseAmount)) {
 
 			startLogging();
 			processDrawable(enabled, getApplicationContext().getResources().getDrawable(R.drawable.A2));
@@ -178,9 +178,9 @@ public class CanvasActivity extends Activity {
 
 		}
 
-		// trail is always false because prepareDrawable always returns false, so the thread below
+		// prepared is always false because prepareDrawable always returns false, so the thread below
 		// takes its else branch. It is final so the anonymous class can capture it.
-		final boolean trail = prepareDrawable(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
+		final boolean prepared = prepareDrawable(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 
 		new Thread(new Runnable() {
 			@Override
@@ -193,7 +193,7 @@ public class CanvasActivity extends Activity {
 				while (current < measureItems(enabled, baseAmount)) {
 					startLogging();
 					syncState(pageCount, pageCount);
-					if (trail) {
+					if (prepared) {
 
 						renderItem(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.l2), baseAmount, baseAmount);
 					} else {
@@ -213,7 +213,7 @@ public class CanvasActivity extends Activity {
 
 			}
 		}).start();
-		return env;
+		return pass;
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class CanvasActivity extends Activity {
 	 */
 	double refresh() {
 
-		double x1 = syncState(pageCount, pageCount);
+		double synced = syncState(pageCount, pageCount);
 		syncState(pageCount, pageCount);
 		syncState(pageCount, pageCount);
 		switch (measureItems(enabled, baseAmount)) {     case 1: {
@@ -418,7 +418,7 @@ public class CanvasActivity extends Activity {
 			break;
 
 		}
-		return x1;
+		return synced;
 
 	}
 
@@ -501,8 +501,8 @@ public class CanvasActivity extends Activity {
 		}
 
 		prepareDrawable(baseAmount, fill);
-		// rgb is always "Y", so the inner test below always holds.
-		final String rgb = startLogging();
+		// logged is always "Y", so the inner test below always holds.
+		final String logged = startLogging();
 
 		if (count == loadPages(label, enabled)) {
 
@@ -510,7 +510,7 @@ public class CanvasActivity extends Activity {
 			processDrawable(enabled, fill);
 
 		} else {
-			if (rgb.equals(startLogging())) {
+			if (logged.equals(startLogging())) {
 
 				measureItems(enabled, baseAmount);
 				refreshCount(pageCount, baseAmount);
@@ -701,10 +701,10 @@ public class CanvasActivity extends Activity {
 	}
 
 	/**
-	 * The parameter threshold hides the field of the same name. Neither threshold nor treshold is
+	 * The parameter threshold hides the field of the same name. Neither threshold nor otherThreshold is
 	 * read. Returns the result of the first drawWithTag call.
 	 */
-	public double updateCanvas(double threshold, Drawable figure, double treshold) {
+	public double updateCanvas(double threshold, Drawable figure, double otherThreshold) {
 
 		// This local hides the boolean field cached. It gives the anonymous classes below a final
 		// reference, since figure is not final.
@@ -760,8 +760,8 @@ public class CanvasActivity extends Activity {
 			}
 		}).start();
 
-		// testabe is always false, so the thread below takes its else branch.
-		final boolean testabe = prepareDrawable(baseAmount, cached);
+		// prepared is always false, so the thread below takes its else branch.
+		final boolean prepared = prepareDrawable(baseAmount, cached);
 
 		new Thread(new Runnable() {
 			@Override
@@ -775,7 +775,7 @@ public class CanvasActivity extends Activity {
 					syncState(pageCount, pageCount);
 					refreshCount(pageCount, baseAmount);
 					startLogging();
-					if (testabe) {
+					if (prepared) {
 
 						drawWithTag(cached, enabled, label, enabled);
 						processDrawable(enabled, cached);
@@ -825,8 +825,8 @@ public class CanvasActivity extends Activity {
 
 		}
 
-		// likely is always false, so the thread below takes its else branch.
-		final boolean likely = prepareDrawable(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.b2));
+		// prepared is always false, so the thread below takes its else branch.
+		final boolean prepared = prepareDrawable(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.b2));
 
 		new Thread(new Runnable() {
 			@Override
@@ -840,7 +840,7 @@ public class CanvasActivity extends Activity {
 					syncState(pageCount, pageCount);
 					loadPages(label, enabled);
 					loadPages(label, enabled);
-					if (likely) {
+					if (prepared) {
 
 						syncState(pageCount, pageCount);
 						drawWithTag(getApplicationContext().getResources().getDrawable(R.drawable.b3), enabled, label, enabled);
