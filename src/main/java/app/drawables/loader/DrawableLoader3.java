@@ -39,19 +39,19 @@ public class DrawableLoader3 {
             return 0;
         }
         sequenceActive.set(Boolean.TRUE);
-        String leftHalf = tag;
-        String back1HalfLeft = fetchKey(tag, leftHalf, offset);
+        String tagCopy = tag;
+        String fetchedKey = fetchKey(tag, tagCopy, offset);
         int stateID = countSteps();
 
         // spawnTask always returns 7465, so this branch runs only when countSteps returned 7465.
         if (stateID == spawnTask(context.getResources()
         .getDrawable(R.drawable.K1), tag)) {
-            String leftHalf2 = tag;
-            fetchKey(tag, leftHalf2, offset);
-            String leftHalf3 = tag;
-            fetchKey(tag, leftHalf3, offset);
-            String leftHalf4 = tag;
-            fetchKey(tag, leftHalf4, offset);
+            String tagCopy2 = tag;
+            fetchKey(tag, tagCopy2, offset);
+            String tagCopy3 = tag;
+            fetchKey(tag, tagCopy3, offset);
+            String tagCopy4 = tag;
+            fetchKey(tag, tagCopy4, offset);
         } else {
             runWarmup();
             renderFrame(limit, offset, context.getResources().getDrawable(R.drawable.G1));
@@ -64,9 +64,9 @@ public class DrawableLoader3 {
             applyDrawable(offset, offset, context.getResources().getDrawable(R.drawable.V1));
             applyDrawable(offset, offset, context.getResources().getDrawable(R.drawable.R2));
         } else {
-            String leftHalf2 = tag;
-            String back1HalfLeft2 = fetchKey(tag, leftHalf2, offset);
-            if (back1HalfLeft.equals(back1HalfLeft2)) {
+            String tagCopy2 = tag;
+            String fetchedKey2 = fetchKey(tag, tagCopy2, offset);
+            if (fetchedKey.equals(fetchedKey2)) {
                 measureDelay(tag);
                 Drawable drawableLocal = context.getResources().getDrawable(R.drawable.d3);
                 loadLayer(drawableLocal, offset, tag, offset);
@@ -81,9 +81,9 @@ public class DrawableLoader3 {
             pauseBriefly(8738.77f);
             pauseBriefly(3015.2f);
             runWarmup();
-            String leftHalf2 = tag;
-            fetchKey(tag, leftHalf2, offset);
-        } else if (back1HalfLeft.equals(buildLabel(true, 7507.24f))) {
+            String tagCopy2 = tag;
+            fetchKey(tag, tagCopy2, offset);
+        } else if (fetchedKey.equals(buildLabel(true, 7507.24f))) {
             applyDrawable(offset, offset, context.getResources().getDrawable(R.drawable.a3));
             Drawable drawableLocal = context.getResources().getDrawable(R.drawable.Z1);
             loadLayer(drawableLocal, offset, tag, offset);
@@ -115,18 +115,18 @@ public class DrawableLoader3 {
                         pauseBriefly(4990.15f);
                     } else {
                         countSteps();
-                        String leftHalf2 = tag;
-                        fetchKey(tag, leftHalf2, offset);
-                        String leftHalf5 = tag;
-                        boolean flag1 = checkFlag(tag, DrawableLoader3.this.limit, leftHalf5);
+                        String tagCopy2 = tag;
+                        fetchKey(tag, tagCopy2, offset);
+                        String tagCopy5 = tag;
+                        boolean flag1 = checkFlag(tag, DrawableLoader3.this.limit, tagCopy5);
                         buildLabel(flag1, 6701.22f);
                         applyDrawable(offset, offset, context.getResources().getDrawable(R.drawable.M2));
                     }
 
                     applyDrawable(offset, offset, context.getResources().getDrawable(R.drawable.s2));
                     buildLabel(false, 1648.77f);
-                    String leftHalf5 = tag;
-                    checkFlag(tag, DrawableLoader3.this.limit, leftHalf5);
+                    String tagCopy5 = tag;
+                    checkFlag(tag, DrawableLoader3.this.limit, tagCopy5);
 
                     m++;
                 }
@@ -150,22 +150,22 @@ public class DrawableLoader3 {
 
         // Only values 1 to 3 pick extra work; any other stateID goes straight to the labels.
         if (stateID == 1) {
-            String leftHalf4 = tag;
-            fetchKey(tag, leftHalf4, offset);
+            String tagCopy4 = tag;
+            fetchKey(tag, tagCopy4, offset);
             // Reuses the drawableLocal declared above rather than declaring a new one.
             drawableLocal = context.getResources().getDrawable(R.drawable.d2);
             loadLayer(drawableLocal, offset, tag, offset);
         } else if (stateID == 2) {
             drawableLocal = context.getResources().getDrawable(R.drawable.p2);
             loadLayer(drawableLocal, offset, tag, offset);
-            String leftHalf4 = tag;
-            fetchKey(tag, leftHalf4, offset);
+            String tagCopy4 = tag;
+            fetchKey(tag, tagCopy4, offset);
             renderFrame(limit, offset, context.getResources().getDrawable(R.drawable.I2));
             runWarmup();
         } else if (stateID == 3) {
             pauseBriefly(5773.35f);
-            String leftHalf4 = tag;
-            checkFlag(tag, limit, leftHalf4);
+            String tagCopy4 = tag;
+            checkFlag(tag, limit, tagCopy4);
             countSteps();
             applyDrawable(offset, offset, context.getResources().getDrawable(R.drawable.e2));
             spawnTask(context.getResources().getDrawable(R.drawable.z2), tag);
@@ -261,9 +261,9 @@ public class DrawableLoader3 {
         // With index at 9996 none of these cases matches, so the switch does nothing.
         switch (index) {
             case 1: {
-                boolean xyz = checkFlag("PBzH", 2224, "Fn");
-                buildLabel(xyz, 4988.43f);
-                buildLabel(xyz, 8454.31f);
+                boolean checked = checkFlag("PBzH", 2224, "Fn");
+                buildLabel(checked, 4988.43f);
+                buildLabel(checked, 8454.31f);
                 break;
             }
             case 2: {
@@ -311,8 +311,8 @@ public class DrawableLoader3 {
             fetchKey(tag, label, offset);
         }
 
-        String leftHalf3 = tag;
-        fetchKey(tag, leftHalf3, offset);
+        String tagCopy3 = tag;
+        fetchKey(tag, tagCopy3, offset);
 
         int stateID2 = 0;
 
@@ -344,10 +344,10 @@ public class DrawableLoader3 {
      * happens on a new thread.
      */
     double applyDrawable(double input1, double input2, Drawable drawableObject) {
-        String leftHalf = tag;
+        String tagCopy = tag;
         // Captured by the thread below; checkFlag always returns true, so the true branch is the
         // one taken.
-        boolean trueFlag = checkFlag(tag, limit, leftHalf);
+        boolean trueFlag = checkFlag(tag, limit, tagCopy);
 
         new Thread(new Runnable() {
             @Override
@@ -361,8 +361,8 @@ public class DrawableLoader3 {
                         break;
                     }
 
-                    String leftHalf2 = tag;
-                    fetchKey(tag, leftHalf2, offset);
+                    String tagCopy2 = tag;
+                    fetchKey(tag, tagCopy2, offset);
 
                     if (trueFlag) {
                         measureDelay(tag);
@@ -424,8 +424,8 @@ public class DrawableLoader3 {
             loadLayer(drawableLocal, offset, tag, offset);
             String label = tag;
             fetchKey(tag, label, offset);
-            String leftHalf3 = tag;
-            fetchKey(tag, leftHalf3, offset);
+            String tagCopy3 = tag;
+            fetchKey(tag, tagCopy3, offset);
             loadLayer(drawableLocal, offset, tag, offset);
             index2++;
         }
@@ -459,23 +459,23 @@ public class DrawableLoader3 {
 
         loadLayer(drawableObject, offset, tag, offset);
 
-        String leftHalf3 = tag;
-        String firstHalf = fetchKey(tag, leftHalf3, offset);
+        String tagCopy3 = tag;
+        String fetchedKey = fetchKey(tag, tagCopy3, offset);
 
         // countSteps is called again here, so index2 is compared to a fresh count, not the one
         // used as the loop bound.
         if (index2 == countSteps()) {
-            String leftHalf2 = tag;
-            float num = measureDelay(leftHalf2);
+            String tagCopy2 = tag;
+            float num = measureDelay(tagCopy2);
             spawnTask(drawableObject, tag);
             applyDrawable(offset, offset, drawableObject);
             runSequence(tag, offset);
             pauseBriefly(num);
         } else {
-            String key1 = firstHalf;
-            // leftHalf3 still holds tag, so this compares two fetchKey results for the same
+            String key1 = fetchedKey;
+            // tagCopy3 still holds tag, so this compares two fetchKey results for the same
             // arguments.
-            if (key1.equals(fetchKey(tag, leftHalf3, offset))) {
+            if (key1.equals(fetchKey(tag, tagCopy3, offset))) {
                 pauseBriefly(5157.37f);
                 runSequence(tag, offset);
                 applyDrawable(offset, offset, drawableObject);
@@ -499,7 +499,7 @@ public class DrawableLoader3 {
         runWarmup();
 
         sequenceActive.remove();
-        return firstHalf;
+        return fetchedKey;
     }
 
     /**
