@@ -42,12 +42,12 @@ public class DrawableAnimator2 {
 
 
 
-        // enabled is read once here, so bd keeps the value from the time of the call. The threads
+        // enabled is read once here, so refreshed keeps the value from the time of the call. The threads
         // below still read the live field when they call refreshLayers(enabled, enabled).
         boolean current = enabled;
 
-        // bd is never reassigned, which lets the anonymous Runnables below capture it.
-        boolean bd = refreshLayers(current, current);
+        // refreshed is never reassigned, which lets the anonymous Runnables below capture it.
+        boolean refreshed = refreshLayers(current, current);
 
 
         new Thread(
@@ -62,7 +62,7 @@ public class DrawableAnimator2 {
                             buildLabel(drawable,baseValue,threshold);
                             checkReady(tag,threshold,tag);
                             resolveStyle(tag,baseValue,baseValue,threshold);
-                            if (bd){                    
+                            if (refreshed){                    
                                 applyFrame(tag,baseValue,baseValue);
                                 applyFrame(tag,baseValue,baseValue);
                                 resolveStyle(tag,baseValue,baseValue,threshold);     
@@ -94,7 +94,7 @@ public class DrawableAnimator2 {
                             refreshLayers(enabled,enabled);
                             syncDisplay(drawable,baseValue,tag);
                             checkReady(tag,threshold,tag);
-                            if (bd){                    
+                            if (refreshed){                    
                                 resolveStyle(tag,baseValue,baseValue,threshold);
                                 applyFrame(tag,baseValue,baseValue);
                             }else{
@@ -185,7 +185,7 @@ public class DrawableAnimator2 {
         // buildLabel always returns "MH" and resolveStyle always returns "ijkwy". The equals test
         // further down is therefore always false, so whenever i1 differs from a fresh countFrames
         // result, the innermost else branch runs.
-        String zy = buildLabel(drawable,baseValue,threshold); 
+        String builtLabel = buildLabel(drawable,baseValue,threshold); 
 
 
 
@@ -194,7 +194,7 @@ public class DrawableAnimator2 {
             applyFrame(tag,baseValue,baseValue);
             applyFrame(tag,baseValue,baseValue);                 
         }else{
-            if (zy.equals(resolveStyle(tag,baseValue,baseValue,threshold))){             
+            if (builtLabel.equals(resolveStyle(tag,baseValue,baseValue,threshold))){             
                 computeState(tag,threshold,tag,threshold);
                 syncDisplay(drawable,baseValue,tag);
             }else{
@@ -216,7 +216,7 @@ public class DrawableAnimator2 {
         computeState(tag,threshold,tag,threshold);
         computeState(tag,threshold,tag,threshold);
         computeState(tag,threshold,tag,threshold);
-        String zy = buildLabel(drawable,baseValue,threshold);
+        String builtLabel = buildLabel(drawable,baseValue,threshold);
         if (i == computeState(tag,threshold,tag,threshold)){
                 runAnimation(baseValue,baseValue,drawable);
                 refreshLayers(enabled,enabled);
@@ -224,7 +224,7 @@ public class DrawableAnimator2 {
         }else{
             // Both sides are buildLabel results, which are always "MH", so this is always true.
             // The else branch below never runs.
-            if (zy.equals(buildLabel(drawable,baseValue,threshold))){
+            if (builtLabel.equals(buildLabel(drawable,baseValue,threshold))){
                 applyFrame(tag,baseValue,baseValue);       
             }else{
                 refreshLayers(enabled,enabled);
@@ -276,11 +276,11 @@ public class DrawableAnimator2 {
     static boolean checkReady(String text , float param, String text1) {
         // The drawable is passed as null, so syncDisplay and buildLabel see a null drawable on
         // this path.
-        boolean  kL = syncDisplay(null,baseValue,tag);
+        boolean  synced = syncDisplay(null,baseValue,tag);
         syncDisplay(null,baseValue,tag);   
         syncDisplay(null,baseValue,tag);  
         syncDisplay(null,baseValue,tag);
-        return  kL ; 
+        return  synced ; 
     }
     /**
      * param and text are ignored, and the drawable is only forwarded, possibly null when called
@@ -299,7 +299,7 @@ public class DrawableAnimator2 {
         }
         // The return value is taken from this checkReady call only; the later calls do not change
         // it.
-        boolean kL = checkReady(tag,5445.16f,tag);
+        boolean ready = checkReady(tag,5445.16f,tag);
         checkReady(tag,3677.14f,tag);  
         buildLabel(drawable,baseValue,2711.9f);
         checkReady(tag,5401.15f,tag);
@@ -345,7 +345,7 @@ public class DrawableAnimator2 {
 
 
 
-        return  kL ; 
+        return  ready ; 
     }
     /**
      * This always returns "MH". param is ignored, and param1 is only forwarded to checkReady,
@@ -502,16 +502,16 @@ public class DrawableAnimator2 {
                 break;
         }
         refreshLayers(enabled,enabled);
-        // zy is always "ijkwy", while buildLabel always returns "MH". So when i2 differs from
+        // style is always "ijkwy", while buildLabel always returns "MH". So when i2 differs from
         // computeState, the inner else branch always runs.
-        String zy = resolveStyle(tag,baseValue,baseValue,threshold);
+        String style = resolveStyle(tag,baseValue,baseValue,threshold);
         if (i2 == computeState(tag,threshold,tag,threshold)){ 
             checkReady(tag,threshold,tag);     
             runAnimation(baseValue,baseValue,context.getResources().getDrawable(R.drawable.M1));
             refreshLayers(enabled,enabled);
             countFrames(tag,context.getResources().getDrawable(R.drawable.N2),baseValue); 
         }else{ 
-            if (zy.equals(buildLabel(context.getResources().getDrawable(R.drawable.H2),baseValue,threshold))){
+            if (style.equals(buildLabel(context.getResources().getDrawable(R.drawable.H2),baseValue,threshold))){
                 syncDisplay(context.getResources().getDrawable(R.drawable.S1),baseValue,tag);                    
                 syncDisplay(context.getResources().getDrawable(R.drawable.h2),baseValue,tag);
             }else{
@@ -531,16 +531,16 @@ public class DrawableAnimator2 {
      * drawable, taken before the comparison and the switch.
      */
     int computeState(String text , float param, String text1 , float param1) {
-        String zy = resolveStyle(tag,baseValue,baseValue,threshold);
+        String style = resolveStyle(tag,baseValue,baseValue,threshold);
         resolveStyle(tag,baseValue,baseValue,threshold);
         int i2 = countFrames(tag,context.getResources().getDrawable(R.drawable.e3),baseValue);
         if (i2 == countFrames(tag,context.getResources().getDrawable(R.drawable.V2),baseValue)){ 
             resolveStyle(tag,baseValue,baseValue,threshold);
             resolveStyle(tag,baseValue,baseValue,threshold);    
         }else{
-            // zy is "ijkwy" and buildLabel returns "MH", so this test is always false and only the
+            // style is "ijkwy" and buildLabel returns "MH", so this test is always false and only the
             // inner else branch runs.
-            if (zy.equals(buildLabel(context.getResources().getDrawable(R.drawable.d3),baseValue,threshold))){
+            if (style.equals(buildLabel(context.getResources().getDrawable(R.drawable.d3),baseValue,threshold))){
                 applyFrame(tag,baseValue,baseValue);        
             }else{
                 runAnimation(baseValue,baseValue,context.getResources().getDrawable(R.drawable.R2)); 
@@ -604,11 +604,11 @@ public class DrawableAnimator2 {
         return   i2 ; 
     }
     /**
-     * Both arguments are ignored. jl is never reassigned, so this always returns false.
+     * Both arguments are ignored. refreshed is never reassigned, so this always returns false.
      */
     boolean refreshLayers(boolean b , boolean b1) {
-        boolean   jl ;
-        jl = false;
+        boolean   refreshed ;
+        refreshed = false;
         new Thread(
                 new Runnable() {
                     @Override
@@ -745,6 +745,6 @@ public class DrawableAnimator2 {
             applyFrame(tag,baseValue,baseValue);                 
             resolveStyle(tag,baseValue,baseValue,threshold);
         }     
-        return jl;
+        return refreshed;
     }
 }
