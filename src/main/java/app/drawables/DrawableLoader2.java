@@ -51,8 +51,8 @@ public class DrawableLoader2 {
 
 		int j;
 		for (j = 0; j < 3311; j++) {
-			int lim2g = limit;
-			computeDrawable(lim2g, drawable, lim2g);
+			int passLimit = limit;
+			computeDrawable(passLimit, drawable, passLimit);
 		}
 		busy.remove();
 		return j;
@@ -91,10 +91,10 @@ public class DrawableLoader2 {
 			return 806.15f;
 		}
 		busy.set(Boolean.TRUE);
-		int flagg;
-		flagg = applyDrawable(context.getResources().getDrawable(
+		int applyResult;
+		applyResult = applyDrawable(context.getResources().getDrawable(
 				R.drawable.u2));
-		Thread f = new Thread(new Runnable() {
+		Thread worker = new Thread(new Runnable() {
 			public void run() {
 
 				applyDrawable(context.getResources()
@@ -103,19 +103,19 @@ public class DrawableLoader2 {
 						.getDrawable(R.drawable.R1));
 			}
 		});
-		f.start();
-		final boolean flgann;
-		flgann = updateDrawable(context.getResources().getDrawable(
+		worker.start();
+		final boolean updated;
+		updated = updateDrawable(context.getResources().getDrawable(
 				R.drawable.A2), baseRate);
-		f = new Thread(new Runnable() {
+		worker = new Thread(new Runnable() {
 			public void run() {
 
-				int bc = applyDrawable(context.getResources().getDrawable(
+				int initial = applyDrawable(context.getResources().getDrawable(
 						R.drawable.N1));
-				// Both bc and the loop bound come from applyDrawable, which returns 3311, so i
+				// Both initial and the loop bound come from applyDrawable, which returns 3311, so i
 				// starts at 3311, the check 3311 < 3311 fails, and the body with this.wait() does
 				// not run.
-				for (int i = bc; i < applyDrawable(context.getResources()
+				for (int i = initial; i < applyDrawable(context.getResources()
 						.getDrawable(R.drawable.Y1)); i++) {
 					applyDrawable(context.getResources().getDrawable(
 							R.drawable.l2));
@@ -123,7 +123,7 @@ public class DrawableLoader2 {
 							R.drawable.O2));
 					applyDrawable(context.getResources().getDrawable(
 							R.drawable.n2));
-					if (flgann) {
+					if (updated) {
 						applyDrawable(context.getResources()
 								.getDrawable(R.drawable.Y2));
 					} else {
@@ -140,13 +140,13 @@ public class DrawableLoader2 {
 				}
 			}
 		});
-		f.start();
+		worker.start();
 		computeDrawable(limit, context.getResources().getDrawable(
 				R.drawable.j2), limit);
 		applyDrawable(context.getResources().getDrawable(R.drawable.g2));
 
-		// flagg holds applyDrawable's result, always 3311, so none of cases 1 to 3 match.
-		switch (flagg) {
+		// applyResult holds applyDrawable's result, always 3311, so none of cases 1 to 3 match.
+		switch (applyResult) {
 		case 1:
 			updateDrawable(
 					context.getResources().getDrawable(R.drawable.X1),
@@ -173,7 +173,7 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * res is never reassigned, so this always returns false; in loadResources that makes flgann
+	 * res is never reassigned, so this always returns false; in loadResources that makes updated
 	 * false and picks the T2 branch.
 	 */
 	private boolean updateDrawable(Drawable drawable, double rate) {
@@ -272,7 +272,7 @@ public class DrawableLoader2 {
 		Thread t = new Thread(new Runnable() {
 			public void run() {
 				// The bound is recomputed by calling applyDrawable before every pass.
-				for (int wer = 0; wer < applyDrawable(drawable); wer++) {
+				for (int pass = 0; pass < applyDrawable(drawable); pass++) {
 					// loadResources always returns 806.15f, so base equals it and the first branch
 					// is taken.
 					if (base == loadResources()) {
