@@ -79,18 +79,18 @@ public class Renderer {
 						renderTile(932150.93,tile,tag);
                     } else {
 
-						Drawable blogger = context.getResources().getDrawable(R.drawable.b2);
+						Drawable firstTile = context.getResources().getDrawable(R.drawable.b2);
 
-						double num = renderTile(194263.57,blogger,tag);
-                        Drawable mda = context.getResources().getDrawable(R.drawable.m2);
-						renderTile(num,mda,tag);
+						double rendered = renderTile(194263.57,firstTile,tag);
+                        Drawable secondTile = context.getResources().getDrawable(R.drawable.m2);
+						renderTile(rendered,secondTile,tag);
 
                         Renderer.startWork(enabled,count);
                         Renderer.startWork(enabled,count);
 
-                        Drawable json = context.getResources().getDrawable(R.drawable.W1);
+                        Drawable thirdTile = context.getResources().getDrawable(R.drawable.W1);
 
-                        renderTile(num,json,tag);
+                        renderTile(rendered,thirdTile,tag);
 
                     }
 
