@@ -77,10 +77,10 @@ public class PhotoViewerActivity extends Activity{
 	 * always yields true.
 	 */
 	public boolean runSequence(Drawable d,boolean active,float scale){
-		String ds=this.buildToken(3986,this.cellSize,active,this.baseRatio);this.buildToken(6713, this.cellSize,active,this.baseRatio);
+		String token=this.buildToken(3986,this.cellSize,active,this.baseRatio);this.buildToken(6713, this.cellSize,active,this.baseRatio);
 		if(probeCount(this.cacheKey,6240)==countItems(this.cacheKey)){
 			this.refreshView(d,this.cacheKey,this.cacheKey);
-		}else if(ds.equals(this.describeState(7104,active))){
+		}else if(token.equals(this.describeState(7104,active))){
 			this.drawGrid(active,true,d,true);
 			this.measureWidth(d,this.baseRatio,this.cacheKey);
 			this.buildToken(6696,this.cellSize,active,this.baseRatio);
@@ -155,7 +155,7 @@ public class PhotoViewerActivity extends Activity{
 		return res;
 	}
 	/**
-	 * Returns splitme, the "foKJ" from renderTile. count is read once at the top and reused by
+	 * Returns token, the "foKJ" from renderTile. count is read once at the top and reused by
 	 * both switches, so a change in state between them does not change which case runs.
 	 */
 	protected String buildToken(final int flags,float alt,final boolean active,double freq){
@@ -183,7 +183,7 @@ public class PhotoViewerActivity extends Activity{
 		default:break;}
 		Drawable ontime=getApplicationContext().getResources().getDrawable(R.drawable.v2);
 		this.drawGrid(active,false,ontime,false);
-		String splitme=renderTile(this.cacheKey,getApplicationContext().getResources().getDrawable(R.drawable.Q1),this.baseRatio,this.cellSize);
+		String token=renderTile(this.cacheKey,getApplicationContext().getResources().getDrawable(R.drawable.Q1),this.baseRatio,this.cellSize);
 		this.runSequence(getApplicationContext().getResources().getDrawable(R.drawable.w2),active,this.cellSize);
 		Drawable d=getApplicationContext().getResources().getDrawable(R.drawable.o2);
 		this.processLayer(d,this.cacheKey,this.baseRatio,this.baseRatio);
@@ -232,7 +232,7 @@ public class PhotoViewerActivity extends Activity{
 		default:break;case 1:
 		this.runSequence(getApplicationContext().getResources().getDrawable(R.drawable.E2),active,this.cellSize);
 		this.swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.J1),getApplicationContext().getResources().getDrawable(R.drawable.I1),flags);break;}
-		return splitme;
+		return token;
 	}
 	/**
 	 * Always returns 5810.33f whatever d, ratio and key are. Every width check elsewhere compares
@@ -275,14 +275,14 @@ public class PhotoViewerActivity extends Activity{
 			}
 		}).start();
 		int i=probeCount(this.cacheKey,475);
-		String ds=buildToken(2599,this.cellSize,false,this.baseRatio);
+		String token=buildToken(2599,this.cellSize,false,this.baseRatio);
 		if(i==prepareBatch()){
 			this.drawGrid(false,true,getApplicationContext().getResources().getDrawable(R.drawable.k2),false);
 			boolean active=runSequence(getApplicationContext().getResources().getDrawable(R.drawable.T2),true,this.cellSize);
 			Drawable d2=getApplicationContext().getResources().getDrawable(R.drawable.Y2);
 			this.refreshView(d2,this.cacheKey,this.cacheKey);
 			describeState(8331,active);
-		}else if(ds.equals(this.fetchSummary(false))){
+		}else if(token.equals(this.fetchSummary(false))){
 			d=getApplicationContext().getResources().getDrawable(R.drawable.n2);
 			this.processLayer(d,this.cacheKey,this.baseRatio,this.baseRatio);
 			Drawable d1=getApplicationContext().getResources().getDrawable(R.drawable.O2);
