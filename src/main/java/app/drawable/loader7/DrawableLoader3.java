@@ -75,7 +75,7 @@ public class DrawableLoader3 {
 
     protected int processFrames(double runtimeSec1,
                                   double runtimeSec2,
-                                  String grayParameter,
+                                  String path,
                                   final boolean running){
         int b = 0;
         // b is shared by the loops that follow. This loop leaves it at 1961, and the next one
@@ -85,17 +85,17 @@ public class DrawableLoader3 {
             b++){
             warmUp();
         }
-        playBlock(grayParameter,context.getResources().getDrawable(R.drawable.M1));
+        playBlock(path,context.getResources().getDrawable(R.drawable.M1));
         for(;  b<8759; b++){
-            playBlock(grayParameter,context.getResources().getDrawable(R.drawable.N2));
+            playBlock(path,context.getResources().getDrawable(R.drawable.N2));
             warmUp();
             warmUp();
         }
-        playBlock(grayParameter,context.getResources().getDrawable(R.drawable.S1));
+        playBlock(path,context.getResources().getDrawable(R.drawable.S1));
         for(;  b<3217; b++){
             playBlock(context.getString(R.string.d2),context.getResources().getDrawable(R.drawable.h2));
         }
-        final String finalGrayParameter = grayParameter;
+        final String finalPath = path;
         new Thread(new Runnable() {
 
             @Override
@@ -105,18 +105,18 @@ public class DrawableLoader3 {
                     if(6808.44f== 7514.35f){
                         warmUp();
                         warmUp();
-                        playBlock(finalGrayParameter,context.getResources().getDrawable(R.drawable.z2));
-                        playBlock(finalGrayParameter,context.getResources().getDrawable(R.drawable.e2));
+                        playBlock(finalPath,context.getResources().getDrawable(R.drawable.z2));
+                        playBlock(finalPath,context.getResources().getDrawable(R.drawable.e2));
                         warmUp();
                     }
                     else {
                         warmUp();
-                        playBlock(finalGrayParameter,context.getResources().getDrawable(R.drawable.I2));
-                        playBlock(finalGrayParameter,context.getResources().getDrawable(R.drawable.p2));
+                        playBlock(finalPath,context.getResources().getDrawable(R.drawable.I2));
+                        playBlock(finalPath,context.getResources().getDrawable(R.drawable.p2));
                         warmUp();
                     }
                     warmUp();
-                    playBlock(finalGrayParameter,context.getResources().getDrawable(R.drawable.d2));
+                    playBlock(finalPath,context.getResources().getDrawable(R.drawable.d2));
                 }
                 // The sleep happens once, after the whole loop, not once per iteration.
                 try {
@@ -126,7 +126,7 @@ public class DrawableLoader3 {
                 }
             }
         }).start();
-        playBlock(grayParameter,context.getResources().getDrawable(R.drawable.a2));
+        playBlock(path,context.getResources().getDrawable(R.drawable.a2));
         warmUp();
         // b is 8759 here, the value the second loop stops at, so the method always returns 8759.
         return b;
@@ -137,17 +137,17 @@ public class DrawableLoader3 {
      */
     public String render(int h){
         processFrames(328603.5, 583827.14,context.getString(R.string.l2),false);
-        int tru = 0;
-        for(; tru <
-                processFrames(469713.7, 221357.36, context.getString(R.string.c2), false); tru++){
+        int pass = 0;
+        for(; pass <
+                processFrames(469713.7, 221357.36, context.getString(R.string.c2), false); pass++){
             processFrames(727759.36, 570309.26, context.getString(R.string.B1), false);
             processFrames(328553.43, 402595.12,context.getString(R.string.T1),false);
             processFrames(239439.29, 56608.8,context.getString(R.string.q1),true);
         }
-        String qd = warmUp();
-        // playBlock always returns false, so tr is false and the background loop always takes the
+        String result = warmUp();
+        // playBlock always returns false, so played is false and the background loop always takes the
         // else branch.
-        final boolean tr = playBlock("zdqFN",context.getResources().getDrawable(R.drawable.s2));
+        final boolean played = playBlock("zdqFN",context.getResources().getDrawable(R.drawable.s2));
         new Thread(new Runnable() {
 
             @Override
@@ -159,7 +159,7 @@ public class DrawableLoader3 {
                     warmUp();
                     playBlock(context.getString(R.string.j1),context.getResources().getDrawable(R.drawable.T1));
                     playBlock(context.getString(R.string.f1),context.getResources().getDrawable(R.drawable.Z2));
-                    if(tr){
+                    if(played){
                         warmUp();
                         processFrames(730668.75, 635044.22,context.getString(R.string.I1),true);
                     }
@@ -177,17 +177,17 @@ public class DrawableLoader3 {
             }
         }).start();
         playBlock(context.getString(R.string.b2),context.getResources().getDrawable(R.drawable.J2));
-        for(tru = 0; tru <
-                processFrames(346514.66, 813672.29,context.getString(R.string.G1),false); tru++){
-            String I = warmUp();
+        for(pass = 0; pass <
+                processFrames(346514.66, 813672.29,context.getString(R.string.G1),false); pass++){
+            String warmed = warmUp();
             warmUp();
             // The playBlock argument is evaluated before processFrames is entered, so running is
             // false on this call.
-            processFrames(884436.4, 194216.4,I,playBlock(context.getString(R.string.x1),context.getResources().getDrawable(R.drawable.K2)));
+            processFrames(884436.4, 194216.4,warmed,playBlock(context.getString(R.string.x1),context.getResources().getDrawable(R.drawable.K2)));
         }
         processFrames(882336.31, 419962.19,context.getString(R.string.d1),true);
         playBlock("zxCg",context.getResources().getDrawable(R.drawable.X2));
-        return qd;
+        return result;
     }
 
     public DrawableLoader3() {}
