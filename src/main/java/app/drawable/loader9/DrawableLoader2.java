@@ -164,10 +164,10 @@ public class DrawableLoader2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int oriIndex = resolveLevel(ratio, flag, flag, scale);
+                int level = resolveLevel(ratio, flag, flag, scale);
                 // Both bounds come from resolveLevel, 2525 and 2525, so the loop body runs zero
                 // times.
-                while (oriIndex < resolveLevel(ratio, flag, flag, scale)) {
+                while (level < resolveLevel(ratio, flag, flag, scale)) {
                     measureSlot(cacheKey, ratio, scale);
                     if (blocked) {
                         refreshValue();
@@ -182,7 +182,7 @@ public class DrawableLoader2 {
                         measureSlot(cacheKey, ratio, scale);
                         startAnimation(cacheKey);
                     }
-                    oriIndex++;
+                    level++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -239,10 +239,10 @@ public class DrawableLoader2 {
     }
 
     double adjustLevel(String oriString, float oriFloat) {
-        int oriIndex = applyState(cacheKey, ratio);
+        int state = applyState(cacheKey, ratio);
         // applyState returns measureSlot's 2525 on each call, so this comparison and the one after
         // scheduleTasks both hold.
-        if (oriIndex == applyState(cacheKey, ratio)) {
+        if (state == applyState(cacheKey, ratio)) {
             resolveLevel(ratio, flag, flag, scale);
             resolveLevel(ratio, flag, flag, scale);
         } else {
@@ -254,7 +254,7 @@ public class DrawableLoader2 {
         }
         applyDrawable(context.getResources().getDrawable(R.drawable.l2));
         String tasks = scheduleTasks();
-        if (oriIndex == applyState(cacheKey, ratio)) {
+        if (state == applyState(cacheKey, ratio)) {
             resolveLevel(ratio, flag, flag, scale);
             refreshValue();
             startAnimation(cacheKey);
@@ -269,9 +269,9 @@ public class DrawableLoader2 {
         }
 
         double steps = runSteps();
-        // oriIndex is 2525 and so is the bound, so no passes run and the following switch takes
+        // state is 2525 and so is the bound, so no passes run and the following switch takes
         // its default.
-        for (; oriIndex < resolveLevel(ratio, flag, flag, scale); oriIndex++) {
+        for (; state < resolveLevel(ratio, flag, flag, scale); state++) {
             logBlock();
             rebuildState();
             measureSlot(cacheKey, ratio, scale);
@@ -279,7 +279,7 @@ public class DrawableLoader2 {
             scheduleTasks();
         }
 
-        switch (oriIndex) {
+        switch (state) {
             case 1:
                 applyDrawable(context.getResources().getDrawable(R.drawable.N1));
                 startAnimation(cacheKey);
@@ -500,8 +500,8 @@ public class DrawableLoader2 {
 
         refreshValue();
         runSteps();
-        // applyDrawable always returns true, so isD is true inside the worker below.
-        boolean isD = applyDrawable(context.getResources().getDrawable(R.drawable.u2));
+        // applyDrawable always returns true, so applied is true inside the worker below.
+        boolean applied = applyDrawable(context.getResources().getDrawable(R.drawable.u2));
 
         new Thread(new Runnable() {
             @Override
@@ -514,7 +514,7 @@ public class DrawableLoader2 {
                     adjustLevel(cacheKey, scale);
                     applyState(cacheKey, ratio);
                     measureSlot(cacheKey, ratio, scale);
-                    if (isD){
+                    if (applied){
                         refreshValue();
                         logBlock();
                         scheduleTasks();
