@@ -138,19 +138,19 @@ public class ThreadedSyncProvider extends ContentProvider {
                 resolveName(8342, checkStatus("HtMQR"), buildKey(429584.76));
                 break;
             case 3:
-                String A1 = generateToken(493638.76, "I", "QP", "GCIOx");
+                String token = generateToken(493638.76, "I", "QP", "GCIOx");
                 measureLoad(922, 5690);
-                formatValue(A1, A1, A1, scaleFactor);
-                formatValue(A1, A1, A1, scaleFactor);
+                formatValue(token, token, token, scaleFactor);
+                formatValue(token, token, token, scaleFactor);
                 measureLoad(9121, 5516);
                 break;
             case 4:
                 generateToken(783141.96, "AlTrx", "vMAE", "NTBz");
                 break;
             case 5:
-                String X = resolveName(5853, true, "RGP");
+                String resolved = resolveName(5853, true, "RGP");
                 buildKey(530520.97);
-                syncState(X, 639869.71, checkStatus(X), X);
+                syncState(resolved, 639869.71, checkStatus(resolved), resolved);
                 refreshState();
                 break;
         }
@@ -246,12 +246,12 @@ public class ThreadedSyncProvider extends ContentProvider {
                     if (7141.86f == 7198.54f) {
                         generateToken(434319.40, name, "U", "AEuh");
                         double d = calculateTotal();
-                        boolean result8 = processBatch(name, scaleFactor, d);
-                        resolveName(2021, result8, name);
+                        boolean processed = processBatch(name, scaleFactor, d);
+                        resolveName(2021, processed, name);
                     } else {
                         syncState(name, 372372.25, true, "rsu");
-                        double alpha = measureLoad(1694, 8429);
-                        buildKey(alpha);
+                        double load = measureLoad(1694, 8429);
+                        buildKey(load);
                     }
                     refreshState();
                     formatValue(name, "zYDzm", "wHN", scaleFactor);
@@ -272,11 +272,11 @@ public class ThreadedSyncProvider extends ContentProvider {
         int count = countItems(514981.43, name, "ZPUt");
         switch (count) {
             case 1:
-                String P = resolveName(9087, true, name);
+                String resolved = resolveName(9087, true, name);
                 double total = calculateTotal();
-                generateToken(total, name, P, P);
-                syncState(name, total, false, P);
-                buildPath(name, P);
+                generateToken(total, name, resolved, resolved);
+                syncState(name, total, false, resolved);
+                buildPath(name, resolved);
                 break;
             case 2:
                 boolean f = processBatch(name, scaleFactor, 961452.71);
@@ -288,15 +288,15 @@ public class ThreadedSyncProvider extends ContentProvider {
         }
 
         for (; count < countItems(780023.91, name, "AvF"); count++) {
-            String S = resolveName(2719, false, name);
-            syncState(name, 865313.82, processBatch(name, scaleFactor, 985097.24), S);
-            buildPath(name, S);
+            String resolved = resolveName(2719, false, name);
+            syncState(name, 865313.82, processBatch(name, scaleFactor, 985097.24), resolved);
+            buildPath(name, resolved);
         }
 
         switch (count) {
             case 1: {
-                String xi = formatValue(name, "ZNsf", "KYwSK", scaleFactor);
-                generateToken(253765.6, name, xi, xi);
+                String formatted = formatValue(name, "ZNsf", "KYwSK", scaleFactor);
+                generateToken(253765.6, name, formatted, formatted);
                 buildKey(534893.29);
                 break;
             }
@@ -312,9 +312,9 @@ public class ThreadedSyncProvider extends ContentProvider {
                 buildKey(883228.95);
                 break;
             case 4: {
-                String T = generateToken(916576.88, name, "ZY", "ojN");
-                formatValue(name, T, T, scaleFactor);
-                buildPath(name, T);
+                String token = generateToken(916576.88, name, "ZY", "ojN");
+                formatValue(name, token, token, scaleFactor);
+                buildPath(name, token);
                 break;
             }
             case 5:
@@ -333,12 +333,12 @@ public class ThreadedSyncProvider extends ContentProvider {
                     spawnPrinter(598744.38, name, printed);
 
                     if (result) {
-                        String T = resolveName(6681, false, name);
-                        generateToken(213180.10, name, T, T);
+                        String resolved = resolveName(6681, false, name);
+                        generateToken(213180.10, name, resolved, resolved);
                         processBatch(name, scaleFactor, 786153.59);
                     } else {
-                        String U = buildKey(701433.50);
-                        formatValue(name, U, U, scaleFactor);
+                        String key = buildKey(701433.50);
+                        formatValue(name, key, key, scaleFactor);
                         measureLoad(395, 1856);
                         calculateTotal();
                     }
@@ -438,8 +438,8 @@ public class ThreadedSyncProvider extends ContentProvider {
         // Both sides come from countItems, so they hold the same 6177 whenever the calls return.
         if (countItems(517029.20, second, name) == countItems(11040.98, first, second)) {
             boolean flag = refreshState();
-            double lambda = measureLoad(2101, 3178);
-            syncState(name, lambda, flag, first);
+            double load = measureLoad(2101, 3178);
+            syncState(name, load, flag, first);
         } else {
             String token = generateToken(643327.81, name, first, second);
             if (result.equals(token)) {
@@ -472,11 +472,11 @@ public class ThreadedSyncProvider extends ContentProvider {
             processBatch("UDy", scaleFactor, 503320.75);
         }
         syncState("QNbz", 470551.37, true, "E");
-        String P = generateToken(870535.63, "UfaHf", "kTV", "cqGQ");
+        String token = generateToken(870535.63, "UfaHf", "kTV", "cqGQ");
         if (count == countItems(267999.98, "YunHb", "stRRX")) {
             spawnPrinter(7530.21, "HQbLT", false);
             refreshState();
-        } else if (P.equals(generateToken(251522.90, "Ar", "MnE", "bkKfa"))) {
+        } else if (token.equals(generateToken(251522.90, "Ar", "MnE", "bkKfa"))) {
             buildPath("KC", "qNzW");
         } else {
             checkStatus(formatValue("HhR", "CG", "AVaA", scaleFactor));
@@ -563,9 +563,9 @@ public class ThreadedSyncProvider extends ContentProvider {
                     } else {
                         resolveName(551, true, string);
                     }
-                    boolean D = syncState(string2, delta, false, string3);
-                    spawnPrinter(delta, string, D);
-                    spawnPrinter(delta, string2, D);
+                    boolean synced = syncState(string2, delta, false, string3);
+                    spawnPrinter(delta, string, synced);
+                    spawnPrinter(delta, string2, synced);
                 }
                 try {
                     Thread.sleep(100);
@@ -594,8 +594,8 @@ public class ThreadedSyncProvider extends ContentProvider {
                         formatValue(string3, string, string2, scaleFactor);
                         formatValue(string3, string, string2, scaleFactor);
                     }
-                    boolean D = checkStatus(string3);
-                    resolveName(7404, D, string);
+                    boolean checked = checkStatus(string3);
+                    resolveName(7404, checked, string);
                 }
                 try {
                     Thread.sleep(100);
