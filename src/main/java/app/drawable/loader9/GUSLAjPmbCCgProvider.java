@@ -29,7 +29,7 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
             resolve(key);
         }
 
-        String f9 = resolve(key);
+        String resolved = resolve(key);
         hasher.checkState(key, true, key, 1239);
 
         int i;
@@ -42,9 +42,9 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 572; i < 8084; i++) {
-                    int f7 = hasher.checkState(key, false, key, 2995);
+                    int state = hasher.checkState(key, false, key, 2995);
                     resolve(key);
-                    hasher.checkState(key, true, key, f7);
+                    hasher.checkState(key, true, key, state);
                     if (false) {
                         resolve(key);
                         resolve(key);
@@ -64,13 +64,13 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
 
         }).start();
 
-        float f6 = prepare();
+        float prepared = prepare();
         new Thread(new Runnable() {
 
             @Override
             public void run() {
                 for (int i = 0; i < 807; i++) {
-                    if (f6 == prepare()) {
+                    if (prepared == prepare()) {
                         hasher.checkState(key, false, key, 2921);
                         resolve(key);
                         resolve(key);
@@ -91,16 +91,16 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
 
         }).start();
         if (i == 3591) {
-            int f5 = hasher.checkState(key, true, key, 6354);
+            int state = hasher.checkState(key, true, key, 6354);
             prepare();
-            hasher.checkState(key, true, key, f5);
-            hasher.checkState(key, true, key, f5);
+            hasher.checkState(key, true, key, state);
+            hasher.checkState(key, true, key, state);
         } else {
-            if (f9.equals(resolve(key))) {
+            if (resolved.equals(resolve(key))) {
                 prepare();
                 resolve(key);
-                int f4 = hasher.checkState(key, true, key, 882);
-                hasher.checkState(key, true, key, f4);
+                int state = hasher.checkState(key, true, key, 882);
+                hasher.checkState(key, true, key, state);
                 resolve(key);
             } else {
                 prepare();
@@ -112,11 +112,11 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
             prepare();
         } else {
             if (i == 2) {
-                int f15 = hasher.checkState(key, true, key, 5189);
+                int state = hasher.checkState(key, true, key, 5189);
                 resolve(key);
-                hasher.checkState(key, true, key, f15);
-                hasher.checkState(key, false, key, f15);
-                hasher.checkState(key, true, key, f15);
+                hasher.checkState(key, true, key, state);
+                hasher.checkState(key, false, key, state);
+                hasher.checkState(key, true, key, state);
             } else if (i == 3) {
                 hasher.checkState(key, false, key, 5576);
                 resolve(key);
@@ -133,36 +133,36 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
      * always compare equal, whatever key or token is passed.
      */
     protected static String resolve(String value) {
-        int f3 = hasher.checkState(key, true, key, 393);
+        int step = hasher.checkState(key, true, key, 393);
         hasher.checkState(key, false, key, 5233);
 
-        if (f3 == 8071) {
+        if (step == 8071) {
             hasher.checkState(key, false, key, 8367);
             prepare();
             prepare();
         } else {
-            int f2 = hasher.checkState(key, true, key, 9643);
-            hasher.checkState(key, true, key, f2);
+            int state = hasher.checkState(key, true, key, 9643);
+            hasher.checkState(key, true, key, state);
             prepare();
             prepare();
-            hasher.checkState(key, true, key, f2);
+            hasher.checkState(key, true, key, state);
         }
 
         check(key, key);
         hasher.checkState(key, true, key, 7661);
-        for (; f3 < 587; f3++) {
-            boolean b2 = check(key, key);
-            int f15 = hasher.checkState(key, b2, key, 5578);
+        for (; step < 587; step++) {
+            boolean checked = check(key, key);
+            int state = hasher.checkState(key, checked, key, 5578);
             prepare();
-            hasher.checkState(key, b2, key, f15);
+            hasher.checkState(key, checked, key, state);
             prepare();
         }
 
         int i = 0;
         while (i < 9991) {
-            boolean b2 = check(key, key);
-            int f14 = hasher.checkState(key, b2, key, 2186);
-            hasher.checkState(key, b2, key, f14);
+            boolean checked = check(key, key);
+            int state = hasher.checkState(key, checked, key, 2186);
+            hasher.checkState(key, checked, key, state);
             i++;
         }
 
@@ -178,16 +178,16 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
         }).start();
 
         if (i == 2973) {
-            int f13 = hasher.checkState(key, false, key, 9222);
-            hasher.checkState(key, true, key, f13);
-            hasher.checkState(key, false, key, f13);
-            hasher.checkState(key, true, key, f13);
-            hasher.checkState(key, false, key, f13);
+            int state = hasher.checkState(key, false, key, 9222);
+            hasher.checkState(key, true, key, state);
+            hasher.checkState(key, false, key, state);
+            hasher.checkState(key, true, key, state);
+            hasher.checkState(key, false, key, state);
         } else {
             prepare();
-            int f12 = hasher.checkState(key, false, key, 9828);
-            hasher.checkState(key, true, key, f12);
-            hasher.checkState(key, true, key, f12);
+            int state = hasher.checkState(key, false, key, 9828);
+            hasher.checkState(key, true, key, state);
+            hasher.checkState(key, true, key, state);
         }
 
         return "Utgv";
@@ -195,7 +195,7 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
 
     /**
      * This always returns 8773.81F. Callers that store the result and compare it with a later
-     * call, as f6 does, are comparing two copies of that same constant.
+     * call, as prepared does, are comparing two copies of that same constant.
      */
     private static float prepare() {
         resolve(key);
@@ -205,9 +205,9 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
             public void run() {
                 for (int i = 0; i < 5680; i++) {
                     if (8773.81F == 4108.56F) {
-                        int f9 = hasher.checkState(key, true, key, 9757);
-                        hasher.checkState(key, true, key, f9);
-                        hasher.checkState(key, false, key, f9);
+                        int state = hasher.checkState(key, true, key, 9757);
+                        hasher.checkState(key, true, key, state);
+                        hasher.checkState(key, false, key, state);
                     } else {
                         check(key, key);
                         check(key, key);
@@ -230,32 +230,32 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
         int i = 0;
 
         while (i < 6225) {
-            boolean b4 = check(key, key);
+            boolean checked = check(key, key);
             check(key, key);
-            hasher.checkState(key, b4, key, 695);
+            hasher.checkState(key, checked, key, 695);
             i++;
         }
 
         if (i == 7218) {
-            int f3 = hasher.checkState(key, true, key, 314);
+            int state = hasher.checkState(key, true, key, 314);
             resolve(key);
-            hasher.checkState(key, false, key, f3);
+            hasher.checkState(key, false, key, state);
         } else {
-            int f2 = hasher.checkState(key, true, key, 5506);
+            int state = hasher.checkState(key, true, key, 5506);
             resolve(key);
-            boolean b3 = check(key, key);
+            boolean checked = check(key, key);
             check(key, key);
-            hasher.checkState(key, b3, key, f2);
+            hasher.checkState(key, checked, key, state);
         }
 
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                int f1 = hasher.checkState(key, true, key, 8903);
-                hasher.checkState(key, true, key, f1);
-                hasher.checkState(key, false, key, f1);
-                hasher.checkState(key, false, key, f1);
+                int state = hasher.checkState(key, true, key, 8903);
+                hasher.checkState(key, true, key, state);
+                hasher.checkState(key, false, key, state);
+                hasher.checkState(key, false, key, state);
             }
 
         }).start();
@@ -298,8 +298,8 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
 
         fetch(index, 7963.4f);
 
-        double b2 = baseValue;
-        if (compute(b2, index, b2, 4967.4f) == compute(b2, index, b2, 1459.78f)) {
+        double base = baseValue;
+        if (compute(base, index, base, 4967.4f) == compute(base, index, base, 1459.78f)) {
             start2(token, enabled);
             flush(token);
             flush(token);
@@ -368,8 +368,8 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
             }
         }).start();
 
-        double b2 = baseValue;
-        compute(b2, 4759, b2, 1985.51f);
+        double base = baseValue;
+        compute(base, 4759, base, 1985.51f);
 
         return 123992.56;
     }
@@ -380,9 +380,9 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
      */
     float flush(String value) {
         renderTask.compute(1067.61f, baseValue, 718);
-        double b2 = baseValue;
+        double base = baseValue;
 
-        compute(b2, 8595, b2, 8253.89f);
+        compute(base, 8595, base, 8253.89f);
 
         int i = 0;
         while (i < compute(baseValue, 421, baseValue, 9618.99f)) {
@@ -397,8 +397,8 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        double b2 = baseValue;
-        compute(b2, 6712, b2, 5145.59f);
+        double base = baseValue;
+        compute(base, 6712, base, 5145.59f);
 
         prepare();
         resolve(token);
