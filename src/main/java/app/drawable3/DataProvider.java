@@ -207,7 +207,7 @@ public class DataProvider extends ContentProvider {
     }
     /**
      * prepareState returns "us" on every path. clampLimit depends on this when it compares
-     * alphabet_status with another prepareState result.
+     * state with another prepareState result.
      */
     static String prepareState(final String label) {
         int idNum = clampLimit(4300.99F);
@@ -675,13 +675,13 @@ public class DataProvider extends ContentProvider {
      * transformBlock calls and never changes ver.
      */
     static int clampLimit(final float limit) {
-        String alphabet_status = prepareState("QYvOU");
+        String state = prepareState("QYvOU");
         int ver = resolveIndex("NR", 8960, 7352);
         deriveToken(341233.4);
 
         if (ver == resolveIndex("G", 9568, 1584)) {
             computeScore();
-        } else if (alphabet_status.equals(prepareState("PJI"))) {
+        } else if (state.equals(prepareState("PJI"))) {
             transformBlock("bk", limit, "PxJdr", 8183);
             loadValue(enabled, "uX");
             loadValue(enabled, "fHM");
@@ -723,7 +723,7 @@ public class DataProvider extends ContentProvider {
             transformBlock("I", limit, "CyQC", 3569);
             transformBlock("DeFW", limit, "jKpg", 1381);
             deriveToken(173258.47);
-        } else if (alphabet_status.equals(deriveToken(894237.1))) {
+        } else if (state.equals(deriveToken(894237.1))) {
             computeScore();
             String derived = prepareState("DdEy");
             loadValue(enabled, derived);
@@ -794,15 +794,15 @@ public class DataProvider extends ContentProvider {
      * transformBlock's 2166.58F and with another syncRecord result.
      */
     private float syncRecord(String useToken, final int value, boolean num, boolean file) {
-        int data_read = resolveIndex(token, value, 3422);
-        String data_append = encodeLabel(token, 3519.54F, token);
+        int index = resolveIndex(token, value, 3422);
+        String encoded = encodeLabel(token, 3519.54F, token);
 
-        if(data_read == countEntries(453530.34, enabled, 289741.15)) {
-            double coin = mergeRange(1771.62F, 9157.78F);
+        if(index == countEntries(453530.34, enabled, 289741.15)) {
+            double merged = mergeRange(1771.62F, 9157.78F);
             initSession(token);
-            flushBuffer(coin, token, enabled, 5938.41F);
-            scheduleTask(token, value, 4652, coin);
-        } else if(data_append.equals(prepareState(token))) {
+            flushBuffer(merged, token, enabled, 5938.41F);
+            scheduleTask(token, value, 4652, merged);
+        } else if(encoded.equals(prepareState(token))) {
             applyOffset(8612.62F, token, value);
         } else {
             nextToken(value);
@@ -814,9 +814,9 @@ public class DataProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int inner_state = advanceState();
+                int step = advanceState();
 
-                while(inner_state < clampLimit(6822.5F)) {
+                while(step < clampLimit(6822.5F)) {
                     releaseHandle(value);
                     runCycle(enabled);
 
@@ -827,7 +827,7 @@ public class DataProvider extends ContentProvider {
                         runCycle(enabled);
                     }
 
-                    inner_state++;
+                    step++;
 
                     try {
                         this.wait();
@@ -838,7 +838,7 @@ public class DataProvider extends ContentProvider {
             }
         }).start();
 
-        if(data_read == clampLimit(2817.85F)) {
+        if(index == clampLimit(2817.85F)) {
             advanceState();
             mergeRange(993.25F, 8408.62F);
         } else {
@@ -846,7 +846,7 @@ public class DataProvider extends ContentProvider {
             encodeLabel(token, 5650.5F, token);
         }
 
-        if(data_read == advanceState()) {
+        if(index == advanceState()) {
             applyOffset(4897.87F, token, value);
             releaseHandle(value);
             initSession(token);
@@ -855,7 +855,7 @@ public class DataProvider extends ContentProvider {
             refreshCache();
         }
 
-        if(data_read == resolveIndex(token, value, 9734)) {
+        if(index == resolveIndex(token, value, 9734)) {
             scheduleTask(token, value, 4698, 256825.54);
             nextToken(value);
         } else {
@@ -1278,7 +1278,7 @@ public class DataProvider extends ContentProvider {
      * to clampLimit(encodedStateB) when it starts below that.
      */
     public int measureGap(final float encodedStateA, final float encodedStateB, final boolean encodedStateBoolean, final String encodedStateString) {
-        final boolean arch = refreshCache();
+        final boolean refreshed = refreshCache();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1287,7 +1287,7 @@ public class DataProvider extends ContentProvider {
                     runCycle(enabled);
                     runCycle(enabled);
                     mergeRange(encodedStateA, encodedStateB);
-                    if(arch == true) {
+                    if(refreshed == true) {
                         int base = countEntries(466091.6, enabled, 570417.78);
                         releaseHandle(base);
                         scheduleTask(token, base, base, 797454.32);
@@ -1337,7 +1337,7 @@ public class DataProvider extends ContentProvider {
     /**
      * releaseHandle returns id, which is nextToken's "zIU".
      */
-    public String releaseHandle(final int disposeMe) {
+    public String releaseHandle(final int handle) {
         flushBuffer(562524.66, token, enabled, 7534.19F);
         new Thread(new Runnable() {
             @Override
@@ -1345,18 +1345,18 @@ public class DataProvider extends ContentProvider {
                 measureGap(11.1F, 3759.26F, enabled, token);
                 measureGap(3.82F, 5445.14F, enabled, token);
                 flushBuffer(747351.93, token, enabled, 8781.14F);
-                nextToken(disposeMe);
+                nextToken(handle);
                 encodeLabel(token, 9490.44F, token);
             }
         }).start();
 
-        applyOffset(3567.9F, token, disposeMe);
+        applyOffset(3567.9F, token, handle);
         int limit;
         // limit starts at advanceState's step, and its final value is compared with countEntries
         // below.
         for(limit = advanceState(); limit < clampLimit(8692.33F); limit++) {
             refreshCache();
-            scheduleTask(token, disposeMe, 6403, 189841.41);
+            scheduleTask(token, handle, 6403, 189841.41);
         }
         final boolean flag = refreshCache();
         new Thread(new Runnable() {
@@ -1367,12 +1367,12 @@ public class DataProvider extends ContentProvider {
                     float bits = runCycle(enabled);
                     mergeRange(bits, bits);
                     initSession(token);
-                    syncRecord(token, disposeMe, enabled, enabled);
+                    syncRecord(token, handle, enabled, enabled);
                     commitFlag(enabled, enabled);
 
                     if(flag) {
                         commitFlag(enabled, enabled);
-                        float delta = syncRecord(token, disposeMe, enabled, enabled);
+                        float delta = syncRecord(token, handle, enabled, enabled);
                         initSession(token);
                         mergeRange(delta, delta);
                     } else {
@@ -1389,12 +1389,12 @@ public class DataProvider extends ContentProvider {
             }
         }).start();
 
-        String id = nextToken(disposeMe);
+        String id = nextToken(handle);
 
         if(limit == countEntries(164005.36, enabled, 851541.89)) {
-            applyOffset(7251.35F, token, disposeMe);
-            scheduleTask(token, disposeMe, 588, 611107.64);
-        } else if(id.equals(nextToken(disposeMe))) {
+            applyOffset(7251.35F, token, handle);
+            scheduleTask(token, handle, 588, 611107.64);
+        } else if(id.equals(nextToken(handle))) {
             flushBuffer(815921.6, token, enabled, 9529.66F);
         } else {
             encodeLabel(token, 8322.14F, token);
@@ -1404,7 +1404,7 @@ public class DataProvider extends ContentProvider {
             flushBuffer(880419.91, token, enabled, 6384.36F);
         }
         for(int i = 0; i < clampLimit(1974.6F); i++) {
-            float bits = applyOffset(917.43F, token, disposeMe);
+            float bits = applyOffset(917.43F, token, handle);
             runCycle(enabled);
             mergeRange(bits, bits);
         }
@@ -1424,14 +1424,14 @@ public class DataProvider extends ContentProvider {
      * nextToken returns "zIU" on every path. hash picks one action before the thread starts and
      * another after it, and values outside 1 to 5 skip both.
      */
-    protected String nextToken(final int nextMe) {
+    protected String nextToken(final int handle) {
         int hash = countEntries(526783.57, enabled, 320416.81);
         switch(hash) {
             case 1:mergeRange(1157.83F, 5519.39F); mergeRange(2298.3F, 9608.31F); break;
-            case 2:releaseHandle(nextMe); commitFlag(enabled, enabled); flushBuffer(117928.41, token, enabled, 6445.44F); break;
-            case 3:scheduleTask(token, nextMe, 6751, 922626.96); break;
-            case 4:refreshCache(); float offset = applyOffset(2594.19F, token, nextMe); measureGap(offset, offset, enabled, token); break;
-            case 5:initSession(token); syncRecord(token, nextMe, enabled, enabled); syncRecord(token, nextMe, enabled, enabled); initSession(token); break;
+            case 2:releaseHandle(handle); commitFlag(enabled, enabled); flushBuffer(117928.41, token, enabled, 6445.44F); break;
+            case 3:scheduleTask(token, handle, 6751, 922626.96); break;
+            case 4:refreshCache(); float offset = applyOffset(2594.19F, token, handle); measureGap(offset, offset, enabled, token); break;
+            case 5:initSession(token); syncRecord(token, handle, enabled, enabled); syncRecord(token, handle, enabled, enabled); initSession(token); break;
         }
         final boolean flag = commitFlag(enabled, enabled);
         new Thread(new Runnable() {
@@ -1439,13 +1439,13 @@ public class DataProvider extends ContentProvider {
             public void run() {
                 // i starts at resolveIndex's result, not at zero, and the bound is recomputed by
                 // countEntries on each pass.
-                for(int i = resolveIndex(token, nextMe, 8936); i < countEntries(391267.24, enabled, 677628.6); i++) {
+                for(int i = resolveIndex(token, handle, 8936); i < countEntries(391267.24, enabled, 677628.6); i++) {
                     encodeLabel(token, 1458.89F, token);
-                    scheduleTask(token, nextMe, 9590, 256636.84);
+                    scheduleTask(token, handle, 9590, 256636.84);
                     runCycle(enabled);
                     if(flag == true) {
-                        releaseHandle(nextMe);
-                        applyOffset(7815.63F, token, nextMe);
+                        releaseHandle(handle);
+                        applyOffset(7815.63F, token, handle);
                     } else {
                         double delta = mergeRange(903.6F, 8168.53F);
                         flushBuffer(delta, token, enabled, 8248.17F);
@@ -1462,8 +1462,8 @@ public class DataProvider extends ContentProvider {
             case 1: advanceState(); break;
             case 2: refreshCache(); measureGap(8955.9F, 3142.8F, enabled, token); measureGap(4539.6F, 6588.61F, enabled, token); refreshCache(); break;
             case 3: advanceState(); flushBuffer(955082.74, token, enabled, 6582.6F); mergeRange(8324.1F, 3569.74F); break;
-            case 4: applyOffset(8890.76F, token, nextMe); releaseHandle(nextMe); runCycle(enabled); scheduleTask(token, nextMe, 4591, 981911.16); break;
-            case 5: encodeLabel(token, 2907.48F, token); syncRecord(token, nextMe, enabled, enabled); break;
+            case 4: applyOffset(8890.76F, token, handle); releaseHandle(handle); runCycle(enabled); scheduleTask(token, handle, 4591, 981911.16); break;
+            case 5: encodeLabel(token, 2907.48F, token); syncRecord(token, handle, enabled, enabled); break;
         }
         return "zIU";
     }
