@@ -41,10 +41,10 @@ public class StubProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float local1 = 9325.61f;
-                float local2 = 9611.4f;
+                float first = 9325.61f;
+                float second = 9611.4f;
                 System.out.println("This is a block 0");
-                refreshAll(local1, local2);
+                refreshAll(first, second);
                 refreshAll(4142.27f, 6122.88f);
             }
         }).start();
@@ -54,7 +54,7 @@ public class StubProvider extends ContentProvider {
     /**
      * Neither float argument is read. The result is whatever processAll returns.
      */
-    protected static boolean refreshAll(float localInner0, float localInner2) {
+    protected static boolean refreshAll(float first, float second) {
         boolean enabled = processAll();
         dispatch(840845.62, true);
         return enabled;
@@ -157,9 +157,9 @@ public class StubProvider extends ContentProvider {
      * Neither argument is read, and the result is always true.
      */
     public static boolean dispatch(double limit, boolean strict) {
-        float back2 = 3169.61f;
-        float back1 = 3891.14f;
-        refreshAll(back1, back2);
+        float second = 3169.61f;
+        float first = 3891.14f;
+        refreshAll(first, second);
         processAll();
         System.out.println("This is a block 0");
         System.out.println("This is a block 0");
@@ -171,7 +171,7 @@ public class StubProvider extends ContentProvider {
     /**
      * Neither flag is read. The returned value is the buildToken result, which is always "Pb".
      */
-    private String fetchChunk(boolean verbose, boolean local3) {
+    private String fetchChunk(boolean verbose, boolean flag) {
         float level = computeScore(retryCount, label);
         // level is captured as effectively final, so the thread compares against the score taken
         // before it started.
@@ -367,9 +367,9 @@ public class StubProvider extends ContentProvider {
      * chooses the order in which the thread runs drainQueue and verify.
      */
     protected String buildToken(int signal, int index, String key, double threshold) {
-        String withAmbient = label;
-        boolean local2 = enabled;
-        boolean verified = verify(withAmbient, local2, ratio, local2);
+        String labelCopy = label;
+        boolean enabledCopy = enabled;
+        boolean verified = verify(labelCopy, enabledCopy, ratio, enabledCopy);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -765,7 +765,7 @@ public class StubProvider extends ContentProvider {
      * Reports zero rows deleted and changes nothing.
      */
     @Override
-    public int delete(Uri grid, String cell, String[] flag) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
@@ -773,12 +773,12 @@ public class StubProvider extends ContentProvider {
      * Returns null instead of a new row URI, so callers get no handle for inserted data.
      */
     @Override
-    public Uri insert(Uri x, ContentValues y) {
+    public Uri insert(Uri uri, ContentValues values) {
         return null;
     }
 
     @Override
-    public String getType(Uri x) {
+    public String getType(Uri uri) {
         // null means no MIME type is reported for any URI.
         return null;
     }
@@ -795,7 +795,7 @@ public class StubProvider extends ContentProvider {
      * Reports zero rows updated and changes nothing.
      */
     @Override
-    public int update(Uri x, ContentValues cv, String where, String[] whereArgs) {
+    public int update(Uri uri, ContentValues values, String where, String[] whereArgs) {
         return 0;
     }
 
