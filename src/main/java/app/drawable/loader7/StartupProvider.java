@@ -38,10 +38,10 @@ public class StartupProvider extends ContentProvider {
 
         if (process(paused) == runBatch(911544.87, 721668.93, "qn", ratio)) {
 
-            String withMaybe = buildKey(ratio);
+            String key = buildKey(ratio);
             flush(paused);
-            scan(withMaybe, ratio, ratio, 330884.32);
-            scan(withMaybe, ratio, ratio, 442840.68);
+            scan(key, ratio, ratio, 330884.32);
+            scan(key, ratio, ratio, 442840.68);
 
         } else {
 
@@ -118,12 +118,12 @@ public class StartupProvider extends ContentProvider {
         return 0;
     }
 
-    public int scan(String file, float floor, float gain, double choicefile) {
+    public int scan(String file, float floor, float gain, double amount) {
 
         flush(paused);
         flush(paused);
 
-        runBatch(choicefile, 190409.66, file, ratio);
+        runBatch(amount, 190409.66, file, ratio);
 
         int count = 0;
         int increase = 0;
@@ -139,20 +139,20 @@ public class StartupProvider extends ContentProvider {
         }
 
 
-        String s6 = buildKey(ratio);
+        String key = buildKey(ratio);
 
-        if (increase == runBatch(choicefile, 177860.12, file, ratio)) {
+        if (increase == runBatch(amount, 177860.12, file, ratio)) {
 
             startSync();
 
-        } else if (s6.equals(buildKey(ratio))) {
+        } else if (key.equals(buildKey(ratio))) {
 
             startSync();
 
         } else {
 
             flush(paused);
-            runBatch(choicefile, 432843.2, file, ratio);
+            runBatch(amount, 432843.2, file, ratio);
 
         }
 
@@ -162,7 +162,7 @@ public class StartupProvider extends ContentProvider {
 
             case 1:
 
-                runBatch(choicefile, 694686.60, file, ratio);
+                runBatch(amount, 694686.60, file, ratio);
                 flush(paused);
                 startSync();
                 buildKey(ratio);
@@ -186,8 +186,8 @@ public class StartupProvider extends ContentProvider {
 
             case 4:
 
-                runBatch(choicefile, 444771.12, file, ratio);
-                runBatch(choicefile, 637714.37, file, ratio);
+                runBatch(amount, 444771.12, file, ratio);
+                runBatch(amount, 637714.37, file, ratio);
                 flush(paused);
 
                 break;
@@ -202,7 +202,7 @@ public class StartupProvider extends ContentProvider {
         }
 
         // runBatch is called again for the bound on every pass.
-        for (int i = 0; i < runBatch(choicefile, 777448.14, file, ratio); i++) {
+        for (int i = 0; i < runBatch(amount, 777448.14, file, ratio); i++) {
 
             flush(paused);
             buildKey(ratio);
@@ -218,7 +218,7 @@ public class StartupProvider extends ContentProvider {
 
                 int i = 0;
 
-                while (i < runBatch(choicefile, 375796.42, file, ratio)) {
+                while (i < runBatch(amount, 375796.42, file, ratio)) {
 
                     // Two different float literals never compare equal, so each pass takes the
                     // else branch.
@@ -229,12 +229,12 @@ public class StartupProvider extends ContentProvider {
                         flush(paused);
                     } else {
                         buildKey(ratio);
-                        runBatch(choicefile, 23106.2, file, ratio);
+                        runBatch(amount, 23106.2, file, ratio);
                         startSync();
                     }
 
                     startSync();
-                    runBatch(choicefile, 853103.91, file, ratio);
+                    runBatch(amount, 853103.91, file, ratio);
 
                     i++;
 
@@ -284,14 +284,14 @@ public class StartupProvider extends ContentProvider {
 
     public int process(boolean underZoom) {
 
-        int normalInt = runBatch(76422.50, 858427.50, "C", ratio);
+        int result = runBatch(76422.50, 858427.50, "C", ratio);
 
-        while (normalInt < scan("IM", ratio, ratio, 777048.64)) {
+        while (result < scan("IM", ratio, ratio, 777048.64)) {
 
             startSync();
             startSync();
 
-            normalInt++;
+            result++;
 
         }
 
@@ -336,9 +336,9 @@ public class StartupProvider extends ContentProvider {
         }).start();
 
         scan("jgxI", ratio, ratio, 161172.7);
-        String countStr = buildKey(ratio);
+        String builtKey = buildKey(ratio);
 
-        if (normalInt == scan("DQf", ratio, ratio, 256744.7)) {
+        if (result == scan("DQf", ratio, ratio, 256744.7)) {
 
             flush(paused);
             runBatch(582088.0, 456298.47, "LTCj", ratio);
@@ -346,7 +346,7 @@ public class StartupProvider extends ContentProvider {
             startSync();
             runBatch(157993.5, 446527.6, "TgEG", ratio);
 
-        } else if (countStr.equals(buildKey(ratio))) {
+        } else if (builtKey.equals(buildKey(ratio))) {
 
             flush(paused);
             flush(paused);
@@ -358,22 +358,22 @@ public class StartupProvider extends ContentProvider {
 
         }
 
-        return normalInt;
+        return result;
 
     }
 
     /**
-     * Every path that finishes returns true, whatever normalInt held.
+     * Every path that finishes returns true, whatever batchResult held.
      */
     protected boolean flush(boolean underZoom) {
 
-        int normalInt = runBatch(492050.68, 37295.25, "VHFtQ", ratio);
+        int batchResult = runBatch(492050.68, 37295.25, "VHFtQ", ratio);
 
         runBatch(290145.84, 259326.51, "s", ratio);
 
         runBatch(511372.39, 339698.50, "hT", ratio);
 
-        switch (normalInt) {
+        switch (batchResult) {
 
             case 1:
 
@@ -401,7 +401,7 @@ public class StartupProvider extends ContentProvider {
 
         }
 
-        if (normalInt == runBatch(855075.76, 800447.50, "m", ratio)) {
+        if (batchResult == runBatch(855075.76, 800447.50, "m", ratio)) {
 
             startSync();
             scan("VekH", ratio, ratio, 569060.1);
@@ -418,8 +418,8 @@ public class StartupProvider extends ContentProvider {
 
         for (int i = 0; i < process(paused); i++) {
 
-            String s5 = buildKey(ratio);
-            scan(s5, ratio, ratio, 74200.12);
+            String key = buildKey(ratio);
+            scan(key, ratio, ratio, 74200.12);
 
         }
 
@@ -428,16 +428,16 @@ public class StartupProvider extends ContentProvider {
     }
 
     /**
-     * The v parameter is not read; the field ratio is passed on instead. byleft becomes the
-     * choicefile of the first scan, and byip is used by the later scans.
+     * The v parameter is not read; the field ratio is passed on instead. firstAmount becomes the
+     * amount of the first scan, and secondAmount is used by the later scans.
      */
-    private int runBatch(double byleft, double byip, final String locale4, float v) {
+    private int runBatch(double firstAmount, double secondAmount, final String name, float v) {
 
-        int normalInt = scan(locale4, ratio, ratio, byleft);
+        int result = scan(name, ratio, ratio, firstAmount);
 
         // The result of scan picks one of the side calls below; values outside 1 to 5 skip this
         // switch.
-        switch (normalInt) {
+        switch (result) {
 
             case 1:
 
@@ -470,8 +470,8 @@ public class StartupProvider extends ContentProvider {
             case 5:
 
                 flush(paused);
-                scan(locale4, ratio, ratio, byip);
-                scan(locale4, ratio, ratio, byleft);
+                scan(name, ratio, ratio, secondAmount);
+                scan(name, ratio, ratio, firstAmount);
                 flush(paused);
 
                 break;
@@ -480,7 +480,7 @@ public class StartupProvider extends ContentProvider {
 
         // Second switch on the same value. For 1 to 3 both switches run their cases in order; for
         // 4 and 5 only the first switch acts.
-        switch (normalInt) {
+        switch (result) {
 
             case 1:
 
@@ -501,8 +501,8 @@ public class StartupProvider extends ContentProvider {
 
             case 3:
 
-                scan(locale4, ratio, ratio, byip);
-                scan(locale4, ratio, ratio, byleft);
+                scan(name, ratio, ratio, secondAmount);
+                scan(name, ratio, ratio, firstAmount);
 
                 break;
 
@@ -514,7 +514,7 @@ public class StartupProvider extends ContentProvider {
             @Override
             public void run() {
 
-                for (int i3 = 0; i3 < scan(locale4, ratio, ratio, byip); i3++) {
+                for (int i3 = 0; i3 < scan(name, ratio, ratio, secondAmount); i3++) {
 
                     // Two different float literals never compare equal, so only the else branch
                     // runs.
@@ -533,7 +533,7 @@ public class StartupProvider extends ContentProvider {
 
                     buildKey(ratio);
                     startSync();
-                    scan(locale4, ratio, ratio, byleft);
+                    scan(name, ratio, ratio, firstAmount);
                 }
                 try {
                     Thread.sleep(100);
@@ -543,7 +543,7 @@ public class StartupProvider extends ContentProvider {
             }
         }).start();
 
-        if (normalInt == scan(locale4, ratio, ratio, byip)) {
+        if (result == scan(name, ratio, ratio, secondAmount)) {
 
             flush(paused);
             startSync();
@@ -559,15 +559,15 @@ public class StartupProvider extends ContentProvider {
         }
 
         flush(paused);
-        scan(locale4, ratio, ratio, byleft);
+        scan(name, ratio, ratio, firstAmount);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                int step = scan(locale4, ratio, ratio, byip);
+                int step = scan(name, ratio, ratio, secondAmount);
 
-                while (step < scan(locale4, ratio, ratio, byleft)) {
+                while (step < scan(name, ratio, ratio, firstAmount)) {
 
                     buildKey(ratio);
 
@@ -592,9 +592,9 @@ public class StartupProvider extends ContentProvider {
             }
         }).start();
 
-        // normalInt is raised to the current process result when below it and is returned as is
+        // result is raised to the current process result when below it and is returned as is
         // otherwise. The bound is computed again on each pass.
-        for (; normalInt < process(paused); normalInt++) {
+        for (; result < process(paused); result++) {
 
             startSync();
 
@@ -602,7 +602,7 @@ public class StartupProvider extends ContentProvider {
 
         flush(paused);
 
-        return normalInt;
+        return result;
 
     }
 
