@@ -34,11 +34,11 @@ public class DrawableCycler {
 	 * The key parameter is not read; every call here uses the static field key instead.
 	 */
 	private float scheduleDraw(String key) {
-		double rendr = ratio;
-        float result = updateLevel(rendr, this.key, rendr);
-		// checkState always returns false, so endswith is false and every pass of the thread below
+		double currentRatio = ratio;
+        float result = updateLevel(currentRatio, this.key, currentRatio);
+		// checkState always returns false, so checked is false and every pass of the thread below
 		// takes the else branch.
-		final boolean endswith = checkState(index, active, this.key);
+		final boolean checked = checkState(index, active, this.key);
 		new Thread(new Runnable() {
 
             @Override
@@ -47,7 +47,7 @@ public class DrawableCycler {
                 for(int i =2277;i< 3787;i++){
                     DrawableCycler.scaleValue(ratio, context.getResources().getDrawable(R.drawable.schedule_scale_icon), scale);
                     {
-                        if (endswith) {
+                        if (checked) {
                             renderFrames(context.getResources().getDrawable(R.drawable.schedule_frame_front), context.getResources().getDrawable(R.drawable.schedule_frame_back), ratio);
                             worker.flushPending(DrawableCycler.this.key, DrawableCycler.this.key, active);
 
@@ -87,7 +87,7 @@ public class DrawableCycler {
 			pulse(index);
 		}
 		drawLayers(context.getResources().getDrawable(R.drawable.batch_layer_front), context.getResources().getDrawable(R.drawable.batch_layer_back), key, active);
-		boolean endswith = checkState(index, active, key);
+		boolean checked = checkState(index, active, key);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -203,12 +203,12 @@ public class DrawableCycler {
 		return result;
 	}
 
-	float updateLevel(double origin, String fontFamilyName, double rendr) {
+	float updateLevel(double origin, String label, double amount) {
 			worker.reserve(index, ratio, active);
 			drawLayers(context.getResources().getDrawable(R.drawable.level_layer_front), context.getResources().getDrawable(R.drawable.level_layer_back), key, DrawableCycler.this.active);
 			worker.layoutPass(key, this.ratio);
 			worker.flushPending(key, key, active);
-			float f1 = scheduleDraw(key);
+			float scheduled = scheduleDraw(key);
 
 			worker.reserve(index, ratio, active);
 			scheduleDraw(key);
@@ -218,7 +218,7 @@ public class DrawableCycler {
 			worker.reserve(index, ratio, active);
 			// Copied into a final local so the anonymous thread can capture it. It holds the
 			// result of the first scheduleDraw call.
-			final float level = f1;
+			final float level = scheduled;
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
@@ -243,18 +243,18 @@ public class DrawableCycler {
 				}
 			}).start();
 
-		return f1;
+		return scheduled;
 	}
 
 	public float applyStep(Drawable foreground, String key, int position, Drawable drawable) {
-		int local;
-		for (local = 0; local< 5762; local++) {
+		int pass;
+		for (pass = 0; pass< 5762; pass++) {
 			runBatch(active, ratio);
 		}
 
 		worker.reserve(index, ratio, active);
 
-		switch (local) {
+		switch (pass) {
 		case 1:
 			 runBatch(active, ratio);
 			 break;
@@ -282,7 +282,7 @@ public class DrawableCycler {
 			break;
 		}
 
-		// This local shadows the ratio field, so the field is passed explicitly as this.ratio.
+		// This pass shadows the ratio field, so the field is passed explicitly as this.ratio.
 		float ratio = renderFrames(drawable, foreground,this. ratio);
 
 		drawLayers(drawable, foreground, this.key, active);
