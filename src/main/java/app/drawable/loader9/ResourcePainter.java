@@ -30,7 +30,7 @@ public class ResourcePainter {
     }
 
     private boolean updateState(int updateCount, int fixedDelay, String originalText) {
-        boolean isproxy = schedule(updateCount, enabled, enabled, fixedDelay);
+        boolean scheduled = schedule(updateCount, enabled, enabled, fixedDelay);
         int flushLog = countItems(label, this.context.getResources().getDrawable(R.drawable.x2), updateCount);
         switch (flushLog) {
             case 1:
@@ -83,7 +83,7 @@ public class ResourcePainter {
                 countItems(label, this.context.getResources().getDrawable(R.drawable.m2), updateCount);
                 break;
         }
-        return isproxy;
+        return scheduled;
     }
 
     private String pulse(float threshold) {
@@ -109,9 +109,9 @@ public class ResourcePainter {
                 int i = 0;
                 while (i < countItems(ResourcePainter.label, context.getResources().getDrawable(R.drawable.S2), 8484)) {
                     float f = oldThreshold;
-                    final boolean z2 = ResourcePainter.enabled;
+                    final boolean enabledCopy = ResourcePainter.enabled;
                     final String str = ResourcePainter.label;
-                    if (f == flushLog(z2, str, str, str)) {
+                    if (f == flushLog(enabledCopy, str, str, str)) {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         computeCount(506298.62d, ResourcePainter.enabled, ResourcePainter.label, context.getResources().getDrawable(R.drawable.H1));
@@ -128,8 +128,8 @@ public class ResourcePainter {
                 }
                 try {
                     Thread.sleep(100L);
-                } catch (InterruptedException handlerTemp) {
-                    handlerTemp.printStackTrace();
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
                 }
             }
         }).start();
@@ -158,8 +158,8 @@ public class ResourcePainter {
                 }
                 try {
                     Thread.sleep(100L);
-                } catch (InterruptedException handlerTemp) {
-                    handlerTemp.printStackTrace();
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
                 }
             }
         }).start();
@@ -195,7 +195,7 @@ public class ResourcePainter {
         return false;
     }
 
-    static float flushLog(boolean self, String sourceWord, String targetHost, String tag) {
+    static float flushLog(boolean flag, String first, String second, String tag) {
         queue.checkDrawable(null);
         new Thread(new Runnable() {
             @Override
@@ -209,14 +209,14 @@ public class ResourcePainter {
     }
 
     boolean schedule(final int delay, boolean source, boolean frames, final int idx) {
-        final boolean m = updateState(delay, idx, label);
+        final boolean updated = updateState(delay, idx, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = countItems(ResourcePainter.label, context.getResources().getDrawable(R.drawable.H2), delay);
                 while (i < countItems(ResourcePainter.label, context.getResources().getDrawable(R.drawable.i2), idx)) {
                     System.out.println("This is a block 0");
-                    if (m) {
+                    if (updated) {
                         pulse(ResourcePainter.this.threshold);
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
@@ -242,13 +242,13 @@ public class ResourcePainter {
             System.out.println("This is a block 0");
         }
         startWorkers();
-        return m;
+        return updated;
     }
 
-    protected int computeCount(double id, boolean self, String sourceWord, final Drawable drawable) {
+    protected int computeCount(double id, boolean flag, String text, final Drawable drawable) {
         final int count = countItems(label, drawable, 3802);
-        final boolean m = countItems(label, drawable, 1247) == count;
-        if (m) {
+        final boolean matches = countItems(label, drawable, 1247) == count;
+        if (matches) {
             System.out.println("This is a block 0");
             schedule(9298, enabled, enabled, 9556);
             System.out.println("This is a block 0");
@@ -258,20 +258,20 @@ public class ResourcePainter {
             schedule(5472, enabled, enabled, 6881);
             schedule(4013, enabled, enabled, 3679);
         }
-        String device = pulse(this.threshold);
-        boolean n = countItems(label, drawable, 613) == count;
-        if (n) {
+        String pulsed = pulse(this.threshold);
+        boolean matchesAgain = countItems(label, drawable, 613) == count;
+        if (matchesAgain) {
             updateState(986, 2535, label);
             System.out.println("This is a block 0");
             flushLog(enabled, label, label, label);
-        } else if (device.equals(pulse(this.threshold))) {
+        } else if (pulsed.equals(pulse(this.threshold))) {
             flushLog(enabled, label, label, label);
             System.out.println("This is a block 0");
         } else {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         }
-        final boolean o = updateState(3576, 3638, label);
+        final boolean updated = updateState(3576, 3638, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -280,7 +280,7 @@ public class ResourcePainter {
                     startWorkers();
                     schedule(5177, ResourcePainter.enabled, ResourcePainter.enabled, 129);
                     System.out.println("This is a block 0");
-                    if (o) {
+                    if (updated) {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                     } else {
@@ -319,12 +319,12 @@ public class ResourcePainter {
                 updateState(200, 1739, label);
                 break;
         }
-        final float id2 = calibrate();
+        final float calibrated = calibrate();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int h = 0; h < countItems(ResourcePainter.label, drawable, 8595); h++) {
-                    if (id2 == ResourcePainter.this.calibrate()) {
+                    if (calibrated == ResourcePainter.this.calibrate()) {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
@@ -341,15 +341,15 @@ public class ResourcePainter {
                 }
                 try {
                     Thread.sleep(100L);
-                } catch (InterruptedException handlerTemp) {
-                    handlerTemp.printStackTrace();
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
                 }
             }
         }).start();
         if (count == countItems(label, drawable, 3249)) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
-        } else if (device.equals(pulse(this.threshold))) {
+        } else if (pulsed.equals(pulse(this.threshold))) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -372,8 +372,8 @@ public class ResourcePainter {
     public float calibrate() {
         startWorkers();
         startWorkers();
-        boolean z = countItems(label, this.context.getResources().getDrawable(R.drawable.w2), 6775) == countItems(label, this.context.getResources().getDrawable(R.drawable.o2), 3453);
-        if (z) {
+        boolean same = countItems(label, this.context.getResources().getDrawable(R.drawable.w2), 6775) == countItems(label, this.context.getResources().getDrawable(R.drawable.o2), 3453);
+        if (same) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             pulse(this.threshold);
@@ -410,7 +410,7 @@ public class ResourcePainter {
     }
 
     protected int countItems(String str, final Drawable drawable, final int idx) {
-        final boolean m = startWorkers();
+        final boolean started = startWorkers();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -420,7 +420,7 @@ public class ResourcePainter {
                     schedule(idx, ResourcePainter.enabled, ResourcePainter.enabled, 134);
                     ResourcePainter.tracker.buildMessage(ResourcePainter.label, idx, 785460.77d);
                     flushLog(ResourcePainter.enabled, ResourcePainter.label, ResourcePainter.label, ResourcePainter.label);
-                    if (m) {
+                    if (started) {
                         pulse(ResourcePainter.this.threshold);
                         DrawableWorker.warmUp(ResourcePainter.this.threshold, ResourcePainter.enabled);
                         System.out.println("This is a block 0");
