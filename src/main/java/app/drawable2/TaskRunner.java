@@ -20,7 +20,7 @@ public class TaskRunner {
     /**
      * The arguments are passed through as given, and the same constant comes back after warmUp.
      */
-    private static double prepare(String vv, String pp, Drawable iio) {
+    private static double prepare(String first, String second, Drawable drawable) {
         warmUp();
 
         return 589070.41d;
