@@ -14,7 +14,7 @@ import com.wificonvenient.wifi.tools.app.R;
  */
 public class DrawingScheduler {
     public float scale=6361.94f;
-    static DrawableHelper Log=new DrawableHelper();
+    static DrawableHelper helper=new DrawableHelper();
     public boolean silent=false;
     private Context context;
     ResourceLoader renderer;
@@ -28,7 +28,7 @@ public class DrawingScheduler {
      * the first switch in full before the second. A result outside 1 to 5 runs neither, and the
      * method still returns the fixed string.
      */
-    String feedback(final float param, final Drawable pencil, final float random) {
+    String feedback(final float param, final Drawable drawable, final float random) {
         // The result is read once here. The later renderer.step calls in case 4 don't change which
         // cases run.
         int render = renderer.step("sOaX",silent,offset, scale);
@@ -48,7 +48,7 @@ public class DrawingScheduler {
                 ResourceLoader.refresh(notifyId);
                 playSequence (silent,"hnxpp");
                 playSequence (silent,context.getString(R.string.M1));
-                renderer.process (pencil,"WHbI", silent);
+                renderer.process (drawable,"WHbI", silent);
                 DrawableHelper.check("iW");
                 break;
 
@@ -70,7 +70,7 @@ public class DrawingScheduler {
         switch (render) {
             case 1:
                 ResourceLoader.refresh(notifyId);
-                renderer.process (pencil, context.getString(R.string.o1), silent);
+                renderer.process (drawable, context.getString(R.string.o1), silent);
                 playSequence (silent,"y");
                 break;
             case 2:
@@ -87,10 +87,10 @@ public class DrawingScheduler {
                 playSequence (silent,"fAI");
                 renderer.step(context.getString(R.string.T1),silent,offset, scale);
                 playSequence (silent,context.getString(R.string.q1));
-                drawStep(pencil, scale);
+                drawStep(drawable, scale);
                 break;
             case 5:
-                drawStep(pencil, scale);
+                drawStep(drawable, scale);
                 break;
         }
         return "WjZ";
@@ -100,7 +100,7 @@ public class DrawingScheduler {
      * Returns the number of completed passes of the first loop. The two switches below and the
      * callers in drawStep branch on that count.
      */
-    int playSequence(boolean flag, String tt) {
+    int playSequence(boolean flag, String label) {
         // skip is computed once, before the thread starts, and the thread captures it. The
         // background loop never re-reads the check.
         boolean skip=DrawableHelper.check(context.getString(R.string.w1));
@@ -117,7 +117,7 @@ public class DrawingScheduler {
         drawStep(context.getResources().getDrawable(R.drawable.G2), scale);
 
         // The thread is started and not joined, so this method goes on to the switches while the
-        // loop below may still be running. It captures tt and skip, which must stay effectively
+        // loop below may still be running. It captures label and skip, which must stay effectively
         // final.
         new Thread(new Runnable() {
             @Override
@@ -132,8 +132,8 @@ public class DrawingScheduler {
                     if (skip) {
                         drawStep(context.getResources().getDrawable(R.drawable.R2), scale);
                     } else {
-                        renderer .process(context.getResources().getDrawable(R.drawable.d3), tt, silent);
-                        DrawableHelper.check (tt);
+                        renderer .process(context.getResources().getDrawable(R.drawable.d3), label, silent);
+                        DrawableHelper.check (label);
                     }
                     process++;
 
@@ -163,7 +163,7 @@ public class DrawingScheduler {
                 case 1:
                 feedback(scale, context.getResources().getDrawable(R.drawable.V2), scale);
 
-                DrawableHelper.check (tt);
+                DrawableHelper.check (label);
                 feedback(scale, context.getResources().getDrawable(R.drawable.e3), scale);
                 break;
         }
@@ -173,26 +173,26 @@ public class DrawingScheduler {
         switch (step) {
             case 2:
                 renderer.step (context.getString(R.string.N1),silent,offset, scale);
-                DrawableHelper.check (tt);
+                DrawableHelper.check (label);
                 DrawableHelper.check (context.getString(R.string.W1));
                 drawStep(context.getResources().getDrawable(R.drawable.W2), scale);
                 ResourceLoader. refresh (notifyId);
 
                 break;
             case 3:
-                renderer .process(context.getResources().getDrawable(R.drawable.Z2), tt,silent);
+                renderer .process(context.getResources().getDrawable(R.drawable.Z2), label,silent);
                 drawStep(context.getResources().getDrawable(R.drawable.T1), scale);
                 break;
             case 1:
-                DrawableHelper.check (tt);
+                DrawableHelper.check (label);
                 feedback(scale, context.getResources().getDrawable(R.drawable.K2), scale);
-                DrawableHelper.check (tt);
+                DrawableHelper.check (label);
                 feedback(scale, context.getResources().getDrawable(R.drawable.J2), scale);
                 renderer.update ();
                 break;
             case 4:
-                DrawableHelper.check (tt);
-                DrawableHelper.check (tt);
+                DrawableHelper.check (label);
+                DrawableHelper.check (label);
                 feedback(scale, context.getResources().getDrawable(R.drawable.M2), scale);
                 break;
             case 5:
