@@ -136,7 +136,7 @@ public class DrawableLoader4 {
      * Returns false on every path; title, timeout and scale are not read here, and the flag is
      * only passed on to runDrawTask.
      */
-    boolean showMessage(boolean NO_META_OR_OVERRIDE, String title, int timeout, float scale) {
+    boolean showMessage(boolean flag, String title, int timeout, float scale) {
 
         new Thread(new Runnable() {
             @Override
@@ -148,7 +148,7 @@ public class DrawableLoader4 {
             }
         }).start();
 
-        runDrawTask(NO_META_OR_OVERRIDE, context.getString(R.string.p2), true);
+        runDrawTask(flag, context.getString(R.string.p2), true);
 
         return false;
     }
@@ -219,8 +219,8 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String escapedFormattedLabel = loadText("eW", ratio);
-                runDrawTask(false, escapedFormattedLabel, false);
+                String text = loadText("eW", ratio);
+                runDrawTask(false, text, false);
                 runDrawTask(true, context.getString(R.string.q2), true);
                 loadText(context.getString(R.string.z1), ratio);
             }
@@ -233,7 +233,7 @@ public class DrawableLoader4 {
      * The return value is sampleNum, which is pickState's 8355, so callers that branch on 1 to 5
      * never match.
      */
-    int runDrawTask(final boolean NO_META_OR_OVERRIDE, final String title, final boolean lm) {
+    int runDrawTask(final boolean flag, final String title, final boolean otherFlag) {
 
         refresh();
 
@@ -259,7 +259,7 @@ public class DrawableLoader4 {
 
         notifyUpdate();
 
-        showMessage(NO_META_OR_OVERRIDE, title, baseLimit, scale);
+        showMessage(flag, title, baseLimit, scale);
 
         loadText(title, ratio);
 
@@ -276,7 +276,7 @@ public class DrawableLoader4 {
                 break;
             case 2:
                 loadText(context.getString(R.string.h1), ratio);
-                showMessage(lm, title, baseLimit, scale);
+                showMessage(otherFlag, title, baseLimit, scale);
                 break;
             case 3:
                 swapDrawables(scale,
@@ -294,7 +294,7 @@ public class DrawableLoader4 {
                 break;
         }
 
-        showMessage(NO_META_OR_OVERRIDE, title, baseLimit, scale);
+        showMessage(flag, title, baseLimit, scale);
 
         loadText(title, ratio);
 
@@ -316,7 +316,7 @@ public class DrawableLoader4 {
                     } else {
 
                         refresh();
-                        showMessage(lm, context.getString(R.string.g2), baseLimit, scale);
+                        showMessage(otherFlag, context.getString(R.string.g2), baseLimit, scale);
                         loadText(context.getString(R.string.i1), ratio);
 
                     }
@@ -328,7 +328,7 @@ public class DrawableLoader4 {
 
                     loadText(context.getString(R.string.H1), ratio);
 
-                    showMessage(NO_META_OR_OVERRIDE, title, baseLimit, scale);
+                    showMessage(flag, title, baseLimit, scale);
 
 
                     refresh();
@@ -353,10 +353,10 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String escapedFormattedLabel = loadText("ln", ratio);
+                String text = loadText("ln", ratio);
                 loadText(context.getString(R.string.v2), ratio);
-                loadText(escapedFormattedLabel, ratio);
-                loadText(escapedFormattedLabel, ratio);
+                loadText(text, ratio);
+                loadText(text, ratio);
                 loadText(context.getString(R.string.C1), ratio);
             }
         }).start();
@@ -389,14 +389,14 @@ public class DrawableLoader4 {
                 process(ratio);
                 break;
             case 2:
-                boolean NO_META_OR_OVERRIDE = swapDrawables(scale,
+                boolean swapped = swapDrawables(scale,
                         context.getResources().getDrawable(R.drawable.x2),
                         context.getResources().getDrawable(R.drawable.C2),
                         ratio);
 
-                showMessage(NO_META_OR_OVERRIDE, title, baseLimit, scale);
+                showMessage(swapped, title, baseLimit, scale);
 
-                showMessage(NO_META_OR_OVERRIDE, title, baseLimit, scale);
+                showMessage(swapped, title, baseLimit, scale);
 
                 swapDrawables(scale,
                         context.getResources().getDrawable(R.drawable.t2),
@@ -420,14 +420,14 @@ public class DrawableLoader4 {
                 // repeats that method's work.
                 for (int i = 0; i < runDrawTask(false, context.getString(R.string.p1), true); i++) {
                     if (9611.19f == 2179.86f) {
-                        boolean NO_META_OR_OVERRIDE = swapDrawables(scale,
+                        boolean swapped = swapDrawables(scale,
                                 context.getResources().getDrawable(R.drawable.W1),
                                 context.getResources().getDrawable(R.drawable.m2),
                                 ratio);
 
                         notifyUpdate();
 
-                        runDrawTask(NO_META_OR_OVERRIDE, title, NO_META_OR_OVERRIDE);
+                        runDrawTask(swapped, title, swapped);
                     } else {
                         process(ratio);
                     }
@@ -446,13 +446,13 @@ public class DrawableLoader4 {
 
         switch (sample) {
             case 1:
-                boolean NO_META_OR_OVERRIDE = refresh();
+                boolean refreshed = refresh();
 
-                showMessage(NO_META_OR_OVERRIDE, context.getString(R.string.S1), baseLimit, scale);
+                showMessage(refreshed, context.getString(R.string.S1), baseLimit, scale);
 
                 process(ratio);
 
-                runDrawTask(NO_META_OR_OVERRIDE, context.getString(R.string.X1), NO_META_OR_OVERRIDE);
+                runDrawTask(refreshed, context.getString(R.string.X1), refreshed);
 
                 notifyUpdate();
 
