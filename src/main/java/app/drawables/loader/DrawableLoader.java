@@ -112,9 +112,9 @@ public class DrawableLoader {
                     float msg = prepare(label, 7185.59F);
                     prepare(label, msg);
                     if (true) {
-                        float msg1 = prepare(label, 2947.88F);
-                        prepare(label, msg1);
-                        prepare(label, msg1);
+                        float prepared = prepare(label, 2947.88F);
+                        prepare(label, prepared);
+                        prepare(label, prepared);
                     } else {
                         prepare(label, 7481.61F);
                     }
@@ -171,7 +171,7 @@ public class DrawableLoader {
      * Resources.getDrawable rather than reusing earlier ones.
      */
     private float renderIcons(String value) {
-        String strLog = resolveState();
+        String state = resolveState();
         int x = pickVariant(context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.c2), false, context.getResources().getDrawable(R.drawable.B2));
         if (x == countItems(true, this.limit, 1775.41F)) {
             mergeDrawables(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.r2), label, label);
@@ -179,7 +179,7 @@ public class DrawableLoader {
             drawIcon(label, label, label, context.getResources().getDrawable(R.drawable.F2));
         }
         else {
-            if (strLog.equals(refreshState(label))) {
+            if (state.equals(refreshState(label))) {
                 resolveState();
             }
             else {
@@ -371,7 +371,7 @@ public class DrawableLoader {
     }
 
     /**
-     * Returns strMark, the "Bqz" from refreshState; value is not read. drawable is captured by the
+     * Returns refreshed, the "Bqz" from refreshState; value is not read. drawable is captured by the
      * Runnable below, so it must stay effectively final.
      */
     public String buildLabel(Drawable drawable, double value) {
@@ -384,14 +384,14 @@ public class DrawableLoader {
 
         drawIcon(label, label, label, drawable);
 
-        String strMark = refreshState(label);
-        final float y = renderIcons(label);
+        String refreshed = refreshState(label);
+        final float rendered = renderIcons(label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < countItems(false, limit, 6489.5F); ++j) {
 
-                    if (y == prepare(label, 3965.67F)) {
+                    if (rendered == prepare(label, 3965.67F)) {
                         mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.h2), label, label);
                         mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.S1), label, label);
                         refreshState(label);
@@ -426,7 +426,7 @@ public class DrawableLoader {
             renderIcons(label);
             drawIcon(label, label, label, drawable);
         }
-        return strMark;
+        return refreshed;
     }
 
     /**
