@@ -60,9 +60,9 @@ public class DrawableLoader2 {
 		prepare(key2, context.getResources().getDrawable(R.drawable.j2), 6049, alpha3);
 		render(context.getResources().getDrawable(R.drawable.k2), visible);
 		render(context.getResources().getDrawable(R.drawable.T2), visible);
-		// alpha6 is assigned only once, which lets the anonymous Runnables below read it;
+		// prepared is assigned only once, which lets the anonymous Runnables below read it;
 		// assigning it again would stop them compiling.
-		boolean alpha6 = prepare(key2,
+		boolean prepared = prepare(key2,
 				context.getResources().getDrawable(R.drawable.Y2), 6487, alpha3);
 		prepare(key2, context.getResources().getDrawable(R.drawable.n2), 9862, alpha3);
 		new Thread(new Runnable() {
@@ -79,8 +79,8 @@ public class DrawableLoader2 {
 					prepare(key2,
 							context.getResources().getDrawable(R.drawable.N1), 9844, alpha3);
 					render(context.getResources().getDrawable(R.drawable.A2), visible);
-					// alpha6 selects which group of drawables this pass loads.
-					if (alpha6 == true) {
+					// prepared selects which group of drawables this pass loads.
+					if (prepared == true) {
 						render(context.getResources().getDrawable(R.drawable.R1), visible);
 						prepare(key2,
 								context.getResources().getDrawable(R.drawable.L1), 5606, alpha3);
@@ -132,7 +132,7 @@ public class DrawableLoader2 {
 					render(context.getResources().getDrawable(R.drawable.v2), visible);
 					prepare(key2,
 							context.getResources().getDrawable(R.drawable.f2), 5292, alpha3);
-					if (alpha6 == true) {
+					if (prepared == true) {
 						prepare(key2,
 								context.getResources().getDrawable(R.drawable.F2), 8094, alpha3);
 						render(context.getResources().getDrawable(R.drawable.H1), visible);
@@ -174,7 +174,7 @@ public class DrawableLoader2 {
 		busy.set(Boolean.TRUE);
 
 		// The value returned by render comes from this first prepare call only.
-		boolean alpha6 = prepare(key2, drawable, 4985, alpha3);
+		boolean prepared = prepare(key2, drawable, 4985, alpha3);
 		prepare(key2, drawable, 9271, alpha3);
 		prepare(key2, drawable, 4871, alpha3);
 		new Thread(new Runnable() {
@@ -218,7 +218,7 @@ public class DrawableLoader2 {
 			loadResources(key2);
 		}
 		busy.remove();
-		return alpha6;
+		return prepared;
 	}
 
 	/**
