@@ -484,13 +484,13 @@ public class DrawableSchedulerActivity extends Activity {
             }
         }).start();
 
-        final float ms = updateWithDrawable(825536.10, getApplicationContext().getResources().getDrawable(R.drawable.Y1),
+        final float updated = updateWithDrawable(825536.10, getApplicationContext().getResources().getDrawable(R.drawable.Y1),
                 801762.52, true);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < resolveStage(offset, 124, 6865, 2928); i++) {
-                    if (ms == logBlockSequence("LPDi", true,
+                    if (updated == logBlockSequence("LPDi", true,
                             6888.38, 5760)) {
                         boolean flag = applyDefaultDrawable();
                         refreshState(offset, "tnHK", flag);
@@ -582,8 +582,8 @@ public class DrawableSchedulerActivity extends Activity {
         }
 
         if (status == countTasks()) {
-            int gs = startWorkers(6126);
-            resolveStage(offset, gs, gs, gs);
+            int started = startWorkers(6126);
+            resolveStage(offset, started, started, started);
         } else {
             loadStartupResources("SedXa");
         }
@@ -687,10 +687,10 @@ public class DrawableSchedulerActivity extends Activity {
         }).start();
 
         int val1 = startWorkers(5723);
-        int cn = loadItemCount(getApplicationContext().getString(R.string.d1),
+        int itemCount = loadItemCount(getApplicationContext().getString(R.string.d1),
                 getApplicationContext().getResources().getDrawable(R.drawable.H1));
         int i = 0;
-        if (val1 == cn) {
+        if (val1 == itemCount) {
             scheduleDrawable(getApplicationContext().getResources().getDrawable(R.drawable.S2),
                     98435.10, true);
             buildLabel(false);
@@ -715,9 +715,9 @@ public class DrawableSchedulerActivity extends Activity {
                 String label = buildLabel(false);
                 scheduleDrawable(getApplicationContext().getResources().getDrawable(R.drawable.B2),
                         301956.10, false);
-                final double ms = computeRatio(label, offset,
+                final double computed = computeRatio(label, offset,
                         getApplicationContext().getResources().getDrawable(R.drawable.c2));
-                logBlockSequence(getApplicationContext().getString(R.string.b2), false, ms, 6048);
+                logBlockSequence(getApplicationContext().getString(R.string.b2), false, computed, 6048);
                 break;
             case 2:
                 logBlockSequence("L", true, 639501.50, 8283);
@@ -818,8 +818,8 @@ public class DrawableSchedulerActivity extends Activity {
             public void run() {
                 int s = resolveStage(offset, 5047, 3466, 6245);
                 while (s < countTasks()) {
-                    int ct = startWorkers(4379);
-                    startWorkers(ct);
+                    int started = startWorkers(4379);
+                    startWorkers(started);
                     prepareDrawable(drawable);
                     if (b) {
                         scheduleDrawable(drawable, val, flag);
