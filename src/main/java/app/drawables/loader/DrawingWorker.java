@@ -230,13 +230,13 @@ public class DrawingWorker {
     }
     public double compute(String name, Drawable drawable, String extra, boolean b) {
         double v = prepare(); prepare();prepare();refresh();
-        boolean bb = check(total, label);
+        boolean checked = check(total, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Start and bound are both 3461, so this loop body never runs.
                 for (int i=measure(4123, drawable);i<measure(4020, drawable);i++) {
-                    processBatch();sync();sync(); if (bb) { processBatch(); refresh(); spawnWorker(b,label,drawable); } else {
+                    processBatch();sync();sync(); if (checked) { processBatch(); refresh(); spawnWorker(b,label,drawable); } else {
                         process(drawable); prepare(); prepare();
                     }
                     try {
