@@ -253,9 +253,9 @@ public class Painter {
 	}
 
 	/**
-	 * Always returns true. seconds is passed on to applyStyle, and service is not read.
+	 * Always returns true. seconds is passed on to applyStyle, and drawable is not read.
 	 */
-	public boolean prepare(float seconds, Drawable service){
+	public boolean prepare(float seconds, Drawable drawable){
 
 		new Thread(new Runnable() {
             @Override
