@@ -21,7 +21,7 @@ public class DrawableBatchRunner {
      * Passed as both numeric arguments to nearly every call, so changing it shifts all of them
      * together.
      */
-    protected double mTaskExecutor = 387695.6;
+    protected double mAmount = 387695.6;
     private static final ThreadLocal<Boolean> sInEncodeLabel = new ThreadLocal<Boolean>();
     private static final ThreadLocal<Boolean> sInRunPhase = new InheritableThreadLocal<Boolean>();
 
@@ -51,22 +51,22 @@ public class DrawableBatchRunner {
                 // 6803 whenever it returns, and request is 6803 too.
                 for (int i = request; i < runPhase(mContext.getResources().getDrawable(R.drawable.O2), tab); i++) {
 
-                    float flag = helper.interpolate(mTaskExecutor, mTaskExecutor, 228.67F);
+                    float interpolated = helper.interpolate(mAmount, mAmount, 228.67F);
 
-                    showMessage(name, mTaskExecutor, true, mTaskExecutor);
-                    DrawableLoader3.buildLabel(true, flag);
+                    showMessage(name, mAmount, true, mAmount);
+                    DrawableLoader3.buildLabel(true, interpolated);
 
                     Drawable logo = mContext.getResources().getDrawable(R.drawable.l2);
-                    mLoader.loadLayer(logo, mTaskExecutor, name, mTaskExecutor);
+                    mLoader.loadLayer(logo, mAmount, name, mAmount);
                     if (false) {
 
                         runPhase(mContext.getResources().getDrawable(R.drawable.Y1), collect);
                     } else {
 
                         runPhase(mContext.getResources().getDrawable(R.drawable.N1), tab);
-                        helper.interpolate(mTaskExecutor, mTaskExecutor, 6790.49F);
-                        showMessage(name, mTaskExecutor, true, mTaskExecutor);
-                        showMessage(mContext.getString(R.string.A1), mTaskExecutor, true, mTaskExecutor);
+                        helper.interpolate(mAmount, mAmount, 6790.49F);
+                        showMessage(name, mAmount, true, mAmount);
+                        showMessage(mContext.getString(R.string.A1), mAmount, true, mAmount);
                     }
                     try {
                         synchronized (this) {
@@ -79,50 +79,50 @@ public class DrawableBatchRunner {
             }
         }).start();
 
-        // isBd is 6803, because runPhase always returns 6803.
+        // phaseResult is 6803, because runPhase always returns 6803.
         Drawable bitmap = mContext.getResources().getDrawable(R.drawable.A2);
-        int isBd = runPhase(bitmap, collect);
+        int phaseResult = runPhase(bitmap, collect);
 
         bitmap = mContext.getResources().getDrawable(R.drawable.R1);
-        if (isBd == runPhase(bitmap, tab)) {
+        if (phaseResult == runPhase(bitmap, tab)) {
 
-            showMessage(mContext.getString(R.string.s2), mTaskExecutor, true, mTaskExecutor);
+            showMessage(mContext.getString(R.string.s2), mAmount, true, mAmount);
         } else {
 
-            String waterMark = mContext.getString(R.string.L1);
-            showMessage(waterMark, mTaskExecutor, false, mTaskExecutor);
+            String message = mContext.getString(R.string.L1);
+            showMessage(message, mAmount, false, mAmount);
             helper.applyEffect(false, true);
         }
 
         runPhase(mContext.getResources().getDrawable(R.drawable.L1), collect);
 
         // Only the values 1 through 5 have a case; any other value takes no action here.
-        switch (isBd) {
+        switch (phaseResult) {
 
             case 1:
-                boolean mIsCacheFile = DrawableLoader3.checkFlag(name, tab, mContext.getString(R.string.s1));
+                boolean flagged = DrawableLoader3.checkFlag(name, tab, mContext.getString(R.string.s1));
                 runPhase(mContext.getResources().getDrawable(R.drawable.u2), collect);
-                mLoader.renderFrame(tab, mTaskExecutor, mContext.getResources().getDrawable(R.drawable.c3));
-                showMessage(name, mTaskExecutor, mIsCacheFile, mTaskExecutor);
+                mLoader.renderFrame(tab, mAmount, mContext.getResources().getDrawable(R.drawable.c3));
+                showMessage(name, mAmount, flagged, mAmount);
                 helper.finishPass();
                 break;
             case 2:
-                float shown = showMessage(name, mTaskExecutor, true, mTaskExecutor);
+                float shown = showMessage(name, mAmount, true, mAmount);
                 runPhase(mContext.getResources().getDrawable(R.drawable.P2), collect);
                 helper.blend(mContext.getResources().getDrawable(R.drawable.q2), mContext.getResources().getDrawable(R.drawable.U2), mContext.getString(R.string.x2), shown);
                 break;
             case 3:
                 runPhase(mContext.getResources().getDrawable(R.drawable.I1), tab);
-                mLoader.fetchKey(name, "CZ", mTaskExecutor);
-                DrawableLoader3.buildLabel(true, showMessage(mContext.getString(R.string.P1), mTaskExecutor, false, mTaskExecutor));
+                mLoader.fetchKey(name, "CZ", mAmount);
+                DrawableLoader3.buildLabel(true, showMessage(mContext.getString(R.string.P1), mAmount, false, mAmount));
                 break;
             case 4:
-                helper.interpolate(mTaskExecutor, mTaskExecutor, 1775.78F);
-                showMessage(name, mTaskExecutor, false, mTaskExecutor);
+                helper.interpolate(mAmount, mAmount, 1775.78F);
+                showMessage(name, mAmount, false, mAmount);
                 helper.applyEffect(true, false);
 
                 Drawable draw = mContext.getResources().getDrawable(R.drawable.J1);
-                mLoader.loadLayer(draw, mTaskExecutor, mContext.getString(R.string.y2), mTaskExecutor);
+                mLoader.loadLayer(draw, mAmount, mContext.getString(R.string.y2), mAmount);
 
                 DrawableLoader3.checkFlag(name, collect, "IIH");
                 break;
@@ -131,26 +131,26 @@ public class DrawableBatchRunner {
                 break;
         }
 
-        // encodeLabel always returns "uov", so waterMark is "uov" and every equals check against
+        // encodeLabel always returns "uov", so encoded is "uov" and every equals check against
         // another encodeLabel result compares "uov" with "uov".
-        String waterMark = encodeLabel(mTaskExecutor, mContext.getResources().getDrawable(R.drawable.Q2), mContext.getString(R.string.g1));
-        if (isBd == runPhase(mContext.getResources().getDrawable(R.drawable.b2), collect)) {
+        String encoded = encodeLabel(mAmount, mContext.getResources().getDrawable(R.drawable.Q2), mContext.getString(R.string.g1));
+        if (phaseResult == runPhase(mContext.getResources().getDrawable(R.drawable.b2), collect)) {
 
             helper.finishPass();
-            showMessage(name, mTaskExecutor, true, mTaskExecutor);
-        } else if (waterMark.equals(encodeLabel(mTaskExecutor, mContext.getResources().getDrawable(R.drawable.m2), name))) {
+            showMessage(name, mAmount, true, mAmount);
+        } else if (encoded.equals(encodeLabel(mAmount, mContext.getResources().getDrawable(R.drawable.m2), name))) {
 
-            boolean isEnableDisk = helper.blend(mContext.getResources().getDrawable(R.drawable.W1), mContext.getResources().getDrawable(R.drawable.b3), mContext.getString(R.string.r1), 6790.6F);
-            mLoader.renderFrame(tab, mTaskExecutor, mContext.getResources().getDrawable(R.drawable.t2));
-            showMessage(mContext.getString(R.string.J1), mTaskExecutor, isEnableDisk, mTaskExecutor);
+            boolean blended = helper.blend(mContext.getResources().getDrawable(R.drawable.W1), mContext.getResources().getDrawable(R.drawable.b3), mContext.getString(R.string.r1), 6790.6F);
+            mLoader.renderFrame(tab, mAmount, mContext.getResources().getDrawable(R.drawable.t2));
+            showMessage(mContext.getString(R.string.J1), mAmount, blended, mAmount);
         } else {
 
-            mLoader.fetchKey(name, mContext.getString(R.string.V1), mTaskExecutor);
+            mLoader.fetchKey(name, mContext.getString(R.string.V1), mAmount);
             runPhase(mContext.getResources().getDrawable(R.drawable.C2), collect);
         }
 
         // Computed before the thread below starts; this is the value startLoop returns.
-        float result = helper.interpolate(mTaskExecutor, mTaskExecutor, 5254.16F);
+        float result = helper.interpolate(mAmount, mAmount, 5254.16F);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -160,23 +160,23 @@ public class DrawableBatchRunner {
         }).start();
         helper.applyEffect(true, false);
 
-        if (isBd == runPhase(mContext.getResources().getDrawable(R.drawable.U1), collect)) {
+        if (phaseResult == runPhase(mContext.getResources().getDrawable(R.drawable.U1), collect)) {
 
-            String iTitle = mContext.getString(R.string.e1);
-            DrawableLoader3.buildLabel(true, showMessage(iTitle, mTaskExecutor, false, mTaskExecutor));
-        } else if (waterMark.equals(encodeLabel(mTaskExecutor, mContext.getResources().getDrawable(R.drawable.o2), mContext.getString(R.string.O1)))) {
+            String title = mContext.getString(R.string.e1);
+            DrawableLoader3.buildLabel(true, showMessage(title, mAmount, false, mAmount));
+        } else if (encoded.equals(encodeLabel(mAmount, mContext.getResources().getDrawable(R.drawable.o2), mContext.getString(R.string.O1)))) {
 
-            showMessage(mContext.getString(R.string.t1), mTaskExecutor, false, mTaskExecutor);
-            showMessage(mContext.getString(R.string.t2), mTaskExecutor, false, mTaskExecutor);
+            showMessage(mContext.getString(R.string.t1), mAmount, false, mAmount);
+            showMessage(mContext.getString(R.string.t2), mAmount, false, mAmount);
             runPhase(mContext.getResources().getDrawable(R.drawable.w2), tab);
-            mLoader.loadLayer(mContext.getResources().getDrawable(R.drawable.Q1), mTaskExecutor, name, mTaskExecutor);
+            mLoader.loadLayer(mContext.getResources().getDrawable(R.drawable.Q1), mAmount, name, mAmount);
         } else {
 
             bitmap = mContext.getResources().getDrawable(R.drawable.v2);
             runPhase(bitmap, collect);
 
-            float flag = helper.finishPass();
-            helper.blend(mContext.getResources().getDrawable(R.drawable.f2), mContext.getResources().getDrawable(R.drawable.F2), mContext.getString(R.string.D1), flag);
+            float finished = helper.finishPass();
+            helper.blend(mContext.getResources().getDrawable(R.drawable.f2), mContext.getResources().getDrawable(R.drawable.F2), mContext.getString(R.string.D1), finished);
         }
 
         return result;
@@ -237,18 +237,18 @@ public class DrawableBatchRunner {
         helper.applyEffect(true, false);
         // phase is 6803, and so is every other runPhase result compared in this method.
         int phase = runPhase(drawable, 1935);
-        String label = encodeLabel(mTaskExecutor, drawable, "Vvm");
+        String label = encodeLabel(mAmount, drawable, "Vvm");
         if (phase == runPhase(drawable, 6484)) {
 
             int next = runPhase(drawable, 5087);
             DrawableLoader3.checkFlag("wu", next, "Y");
             runPhase(drawable, next);
-        } else if (label.equals(encodeLabel(mTaskExecutor, drawable, mContext.getString(R.string.s2)))) {
+        } else if (label.equals(encodeLabel(mAmount, drawable, mContext.getString(R.string.s2)))) {
 
             int next = runPhase(drawable, 7864);
-            showMessage("DhLTp", mTaskExecutor, true, mTaskExecutor);
-            showMessage(mContext.getString(R.string.A1), mTaskExecutor, true, mTaskExecutor);
-            mLoader.renderFrame(next, mTaskExecutor, drawable);
+            showMessage("DhLTp", mAmount, true, mAmount);
+            showMessage(mContext.getString(R.string.A1), mAmount, true, mAmount);
+            mLoader.renderFrame(next, mAmount, drawable);
         } else {
 
             runPhase(drawable, 2713);
@@ -267,47 +267,47 @@ public class DrawableBatchRunner {
         if (i == runPhase(drawable, 3386)) {
 
             helper.blend(drawable, mContext.getResources().getDrawable(R.drawable.r2), mContext.getString(R.string.e2), 4975.7F);
-            mLoader.fetchKey(mContext.getString(R.string.m2), "IboS", mTaskExecutor);
+            mLoader.fetchKey(mContext.getString(R.string.m2), "IboS", mAmount);
         } else {
 
             String list = DrawableLoader3.buildLabel(true, 7870.77F);
-            showMessage(list, mTaskExecutor, true, mTaskExecutor);
-            showMessage(list, mTaskExecutor, false, mTaskExecutor);
+            showMessage(list, mAmount, true, mAmount);
+            showMessage(list, mAmount, false, mAmount);
             startLoop(7268, 6197, mContext.getString(R.string.p2));
         }
 
         if (i == runPhase(drawable, 1673)) {
 
-            helper.interpolate(mTaskExecutor, mTaskExecutor, 8723.81F);
+            helper.interpolate(mAmount, mAmount, 8723.81F);
             startLoop(2296, 2430, "ZbOy");
             helper.applyEffect(true, true);
-            mLoader.loadLayer(drawable, mTaskExecutor, "lW", mTaskExecutor);
+            mLoader.loadLayer(drawable, mAmount, "lW", mAmount);
             DrawableLoader3.checkFlag("rqYf", 2869, "zL");
-        } else if (label.equals(encodeLabel(mTaskExecutor, drawable, mContext.getString(R.string.p1)))) {
+        } else if (label.equals(encodeLabel(mAmount, drawable, mContext.getString(R.string.p1)))) {
 
-            showMessage(mContext.getString(R.string.S1), mTaskExecutor, true, mTaskExecutor);
-            showMessage(mContext.getString(R.string.X1), mTaskExecutor, true, mTaskExecutor);
+            showMessage(mContext.getString(R.string.S1), mAmount, true, mAmount);
+            showMessage(mContext.getString(R.string.X1), mAmount, true, mAmount);
             helper.finishPass();
             startLoop(2908, 6453, "K");
         } else {
 
             helper.blend(drawable, mContext.getResources().getDrawable(R.drawable.O1), mContext.getString(R.string.i2), 2239.37F);
-            String frame = mLoader.renderFrame(2594, mTaskExecutor, drawable);
-            encodeLabel(mTaskExecutor, drawable, frame);
-            mLoader.fetchKey(mContext.getString(R.string.v1), frame, mTaskExecutor);
-            helper.interpolate(mTaskExecutor, mTaskExecutor, 111.92F);
+            String frame = mLoader.renderFrame(2594, mAmount, drawable);
+            encodeLabel(mAmount, drawable, frame);
+            mLoader.fetchKey(mContext.getString(R.string.v1), frame, mAmount);
+            helper.interpolate(mAmount, mAmount, 111.92F);
         }
 
         if (i == runPhase(drawable, 6598)) {
 
             startLoop(2359, 1660, mContext.getString(R.string.v2));
             helper.applyEffect(false, false);
-            showMessage("bqQEj", mTaskExecutor, false, mTaskExecutor);
-            encodeLabel(mTaskExecutor, drawable, mContext.getString(R.string.C1));
+            showMessage("bqQEj", mAmount, false, mAmount);
+            encodeLabel(mAmount, drawable, mContext.getString(R.string.C1));
         } else {
 
             DrawableLoader3.buildLabel(true, 5504.23F);
-            mLoader.loadLayer(drawable, mTaskExecutor, mContext.getString(R.string.Y1), mTaskExecutor);
+            mLoader.loadLayer(drawable, mAmount, mContext.getString(R.string.Y1), mAmount);
             runPhase(drawable, runPhase(drawable, 4963));
         }
 
@@ -323,16 +323,16 @@ public class DrawableBatchRunner {
             return 6803;
         }
         sInRunPhase.set(Boolean.TRUE);
-        if (encodeLabel(mTaskExecutor, bg, "BdFZB").equals(encodeLabel(mTaskExecutor, bg, "Ue"))) {
+        if (encodeLabel(mAmount, bg, "BdFZB").equals(encodeLabel(mAmount, bg, "Ue"))) {
 
-            mLoader.fetchKey("v", "fA", mTaskExecutor);
+            mLoader.fetchKey("v", "fA", mAmount);
         } else {
 
-            float select = startLoop(search, 3407, "VXOFY");
+            float selected = startLoop(search, 3407, "VXOFY");
             startLoop(search, 1784, mContext.getString(R.string.u2));
             startLoop(search, 8959, "Pca");
             startLoop(search, 7704, mContext.getString(R.string.Q1));
-            DrawableLoader3.buildLabel(false, select);
+            DrawableLoader3.buildLabel(false, selected);
         }
 
         final float measured = startLoop(search, 8602, mContext.getString(R.string.Q1));
@@ -352,8 +352,8 @@ public class DrawableBatchRunner {
 
                 for (int j = 0; j < 8207; j++) {
 
-                    boolean isThreadPoolSize = measured == showMessage(mContext.getString(R.string.u2), mTaskExecutor, false, mTaskExecutor);
-                    if (isThreadPoolSize) {
+                    boolean matches = measured == showMessage(mContext.getString(R.string.u2), mAmount, false, mAmount);
+                    if (matches) {
 
                         startLoop(search, 9007, "GUY");
                     } else {
@@ -361,12 +361,12 @@ public class DrawableBatchRunner {
                         float measure = startLoop(search, 3839, "sO");
                         helper.blend(bg, mContext.getResources().getDrawable(R.drawable.H1), mContext.getString(R.string.h2), measure);
                         startLoop(search, 9318, mContext.getString(R.string.D1));
-                        mLoader.loadLayer(bg, mTaskExecutor, "x", mTaskExecutor);
+                        mLoader.loadLayer(bg, mAmount, "x", mAmount);
                         DrawableLoader3.checkFlag(mContext.getString(R.string.t2), search, mContext.getString(R.string.t1));
                     }
 
-                    float BENCH_MULTIPLE = startLoop(search, 2292, mContext.getString(R.string.e1));
-                    helper.interpolate(mTaskExecutor, mTaskExecutor, BENCH_MULTIPLE);
+                    float looped = startLoop(search, 2292, mContext.getString(R.string.e1));
+                    helper.interpolate(mAmount, mAmount, looped);
                     startLoop(search, 1911, "YkNYC");
                 }
 
@@ -385,7 +385,7 @@ public class DrawableBatchRunner {
                 startLoop(search, 3015, "qGjn");
                 startLoop(search, 3675, "a");
                 startLoop(search, 841, mContext.getString(R.string.O1));
-                mLoader.renderFrame(search, mTaskExecutor, bg);
+                mLoader.renderFrame(search, mAmount, bg);
                 break;
             case 2:
                 startLoop(search, 4497, mContext.getString(R.string.V1));
@@ -394,11 +394,11 @@ public class DrawableBatchRunner {
             case 3:
                 startLoop(search, 9490, mContext.getString(R.string.r1));
                 String text = mContext.getString(R.string.g1);
-                showMessage(text, mTaskExecutor, false, mTaskExecutor);
-                mLoader.fetchKey("T", mContext.getString(R.string.y2), mTaskExecutor);
+                showMessage(text, mAmount, false, mAmount);
+                mLoader.fetchKey("T", mContext.getString(R.string.y2), mAmount);
                 break;
             case 4:
-                showMessage(mContext.getString(R.string.P1), mTaskExecutor, true, mTaskExecutor);
+                showMessage(mContext.getString(R.string.P1), mAmount, true, mAmount);
                 helper.finishPass();
                 break;
             case 5:
@@ -407,8 +407,8 @@ public class DrawableBatchRunner {
                 break;
         }
 
-        showMessage("A", mTaskExecutor, false, mTaskExecutor);
-        showMessage("kQM", mTaskExecutor, true, mTaskExecutor);
+        showMessage("A", mAmount, false, mAmount);
+        showMessage("kQM", mAmount, true, mAmount);
 
         new Thread(new Runnable() {
             @Override
@@ -424,9 +424,9 @@ public class DrawableBatchRunner {
                     } else {
 
                         String log = DrawableLoader3.buildLabel(true, 7801.31F);
-                        float BENCH_MULTIPLIER = startLoop(search, 4032, mContext.getString(R.string.L1));
-                        mLoader.loadLayer(bg, mTaskExecutor, log, mTaskExecutor);
-                        helper.interpolate(mTaskExecutor, mTaskExecutor, BENCH_MULTIPLIER);
+                        float loopResult = startLoop(search, 4032, mContext.getString(R.string.L1));
+                        mLoader.loadLayer(bg, mAmount, log, mAmount);
+                        helper.interpolate(mAmount, mAmount, loopResult);
                     }
                     try {
                         synchronized (this) {
