@@ -148,9 +148,9 @@ public class DrawableLoader7 {
 			break;
 		case 2:
 			processor.computeTotal(context.getString(R.string.u1), enabled);
-			int i21 = DrawableHelper2.countItems("vcn", drawable);
-			startLoop(queuedValue, drawable, i21, "F");
-			processor.getRatio(i21);
+			int itemCount = DrawableHelper2.countItems("vcn", drawable);
+			startLoop(queuedValue, drawable, itemCount, "F");
+			processor.getRatio(itemCount);
 			break;
 		case 3:
 			processLabel(enabled,context.getString(R.string.R1));
@@ -171,7 +171,7 @@ public class DrawableLoader7 {
 			break;
 		}
 
-		String s11 = describeState(834069.31, enabled);
+		String state = describeState(834069.31, enabled);
 		// Both sides are 3446, so this branch runs. The else-if would compare "vx" with "DMG" in
 		// any case.
 		if (count == countItems("iJy", drawable, context.getString(R.string.K1))) {
@@ -180,7 +180,7 @@ public class DrawableLoader7 {
 			int i3 = DrawableHelper2.countItems(context.getString(R.string.F1), drawable);
 			processor.getRatio(i3);
 			refreshState();
-		} else if (s11.equals(resolveKey("JT", drawable, context.getResources().getDrawable(R.drawable.r2)))) {
+		} else if (state.equals(resolveKey("JT", drawable, context.getResources().getDrawable(R.drawable.r2)))) {
 			double v5 = refreshState();
 			processor.renderPair(drawable,
 					queuedValue, context.getResources().getDrawable(R.drawable.S2));
@@ -203,10 +203,10 @@ public class DrawableLoader7 {
 	 * resumes from the same i and also runs zero times, so i is still 3446 at the comparison
 	 * below.
 	 */
-	double processLabel(final boolean loadEnabled, final String v) {
+	double processLabel(final boolean loadEnabled, final String label) {
 		int i;
-		for (i = countItems(v, context.getResources().getDrawable(R.drawable.G1), "Yg");
-				i < countItems(v, context.getResources().getDrawable(R.drawable.D2), "MjyU"); i++) {
+		for (i = countItems(label, context.getResources().getDrawable(R.drawable.G1), "Yg");
+				i < countItems(label, context.getResources().getDrawable(R.drawable.D2), "MjyU"); i++) {
 			runBatch(context.getResources().getDrawable(R.drawable.V1), queuedValue,
 					context.getResources().getDrawable(R.drawable.R2));
 		}
@@ -219,7 +219,7 @@ public class DrawableLoader7 {
 			@Override
 			public void run() {
 				logBlock();
-				scheduleTask(7993.78, v);
+				scheduleTask(7993.78, label);
 				startLoop(queuedValue, context.getResources().getDrawable(R.drawable.e3), 3628,
 						context.getString(R.string.T1));
 				processor.getRatio(6130);
@@ -236,7 +236,7 @@ public class DrawableLoader7 {
 
 		// i is 3446 here, matching countItems, so this branch is the one taken.
 		if (i == countItems(context.getString(R.string.f1),
-					context.getResources().getDrawable(R.drawable.K2),v)) {
+					context.getResources().getDrawable(R.drawable.K2),label)) {
 			processor.scaleValue(506145.53, queuedValue,
 					context.getResources().getDrawable(R.drawable.Z2));
 			handleDrawable(context.getResources().getDrawable(R.drawable.T1));
@@ -244,12 +244,12 @@ public class DrawableLoader7 {
 				context.getResources().getDrawable(R.drawable.W2)))) {
 			handleDrawable(context.getResources().getDrawable(R.drawable.M2));
 		} else {
-             startLoop(queuedValue, context.getResources().getDrawable(R.drawable.s2), 8716, v);
-             runWorkers(v, 4386, this.enabled, "J");
+             startLoop(queuedValue, context.getResources().getDrawable(R.drawable.s2), 8716, label);
+             runWorkers(label, 4386, this.enabled, "J");
 		}
 
  processor.computeTotal(context.getString(R.string.y1), this.enabled);
-		for (int i2 = 0; i2 < countItems(context.getString(R.string.b2), context.getResources().getDrawable(R.drawable.a2), v); i2++) {
+		for (int i2 = 0; i2 < countItems(context.getString(R.string.b2), context.getResources().getDrawable(R.drawable.a2), label); i2++) {
 			DrawableHelper2.countItems(context.getString(R.string.G1), context.getResources().getDrawable(R.drawable.d2));
 			runBatch(context.getResources().getDrawable(R.drawable.p2), queuedValue,
 					context.getResources().getDrawable(R.drawable.I2));
@@ -262,8 +262,8 @@ public class DrawableLoader7 {
 	 * Always returns 6746.5f. That is why the "time == scheduleTask(...)" test in runWorkers
 	 * always holds.
 	 */
-	protected float scheduleTask(double v, String v1) {
-		runWorkers(v1, 7303, enabled,context.getString(R.string.o1));
+	protected float scheduleTask(double v, String label) {
+		runWorkers(label, 7303, enabled,context.getString(R.string.o1));
 
 		return 6746.5f;
 
@@ -551,20 +551,20 @@ public class DrawableLoader7 {
 	 * Always returns "DMG", so callers that compare its result with equals are comparing against
 	 * that constant.
 	 */
-	protected String resolveKey(String v, final Drawable source, final Drawable target) {
+	protected String resolveKey(String key, final Drawable source, final Drawable target) {
 		processLabel(enabled, context.getString(R.string.q2));
-		runWorkers(v, 9357, enabled, context.getString(R.string.z1));
-		countItems(v, source, "Xcajj");
-		// v is copied into a final local so the anonymous Runnables below can capture it.
-		final String finalV = v;
+		runWorkers(key, 9357, enabled, context.getString(R.string.z1));
+		countItems(key, source, "Xcajj");
+		// key is copied into a final local so the anonymous Runnables below can capture it.
+		final String finalKey = key;
 		int i;
-		for (i = 0; i < countItems(v, target, context.getString(R.string.f2)); i++) {
+		for (i = 0; i < countItems(key, target, context.getString(R.string.f2)); i++) {
 			logBlock();
 			double v6 = processor.renderPair(source, queuedValue, target);
 
 			processor.scaleValue(v6, queuedValue, source);
 
-			processor.computeTotal(v, enabled);
+			processor.computeTotal(key, enabled);
 		}
 		refreshState();
 
@@ -573,7 +573,7 @@ public class DrawableLoader7 {
 			public void run() {
 				int i = DrawableHelper2.countItems(context.getString(R.string.c1), target);
 				double v1 = runBatch(source, queuedValue, target);
-				scheduleTask(v1, finalV);
+				scheduleTask(v1, finalKey);
 				startLoop(queuedValue, source, i,context.getString(R.string.a2));
 				handleDrawable(target);
 			}
@@ -590,7 +590,7 @@ public class DrawableLoader7 {
 			processor.computeTotal(context.getString(R.string.h1), enabled);
 			break;
 		case 2:
-			int i1 = DrawableHelper2.countItems(v, target);
+			int i1 = DrawableHelper2.countItems(key, target);
 			processor.getRatio(i1);
 
 			describeState(822134.26, enabled);
@@ -602,18 +602,18 @@ public class DrawableLoader7 {
 		case 3:
 			describeState(128154.86, enabled);
 			handleDrawable(target);
-			processor.computeTotal(v, enabled);
+			processor.computeTotal(key, enabled);
 			break;
 		}
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int n = DrawableHelper2.countItems(finalV, source);
+				int n = DrawableHelper2.countItems(finalKey, source);
 				startLoop(queuedValue, target, n, context.getString(R.string.g2));
 			}
 		}).start();
-		scheduleTask(60377.96, v);
+		scheduleTask(60377.96, key);
 
 		return "DMG";
 	}
