@@ -75,7 +75,7 @@ public class DrawablePrefetcher {
             resolveKey(mIdentityToken);
         }
 
-        boolean mForce = runCycle(mRetryHttpNumber);
+        boolean cycled = runCycle(mRetryHttpNumber);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -83,7 +83,7 @@ public class DrawablePrefetcher {
         }).start();
 
         mChecking.remove();
-        return mForce;
+        return cycled;
     }
 
     /**
@@ -103,10 +103,10 @@ public class DrawablePrefetcher {
      * The argument is not read. The result comes from the first checkDrawable call only; the later
      * calls and the started threads do not change it.
      */
-    protected boolean runCycle(int mMaxRetry) {
+    protected boolean runCycle(int maxRetry) {
 
-        Drawable position = mContext.getResources().getDrawable(R.drawable.V2);
-        boolean getCacheDrawableMap = checkDrawable(mIdentityToken, position);
+        Drawable icon = mContext.getResources().getDrawable(R.drawable.V2);
+        boolean checked = checkDrawable(mIdentityToken, icon);
 
         checkDrawable(mIdentityToken, mContext.getResources().getDrawable(R.drawable.d3));
         checkDrawable(mIdentityToken, mContext.getResources().getDrawable(R.drawable.R2));
@@ -159,7 +159,7 @@ public class DrawablePrefetcher {
             }
         }).start();
 
-        return getCacheDrawableMap;
+        return checked;
     }
 
     /**
@@ -171,7 +171,7 @@ public class DrawablePrefetcher {
             return "fa";
         }
         mChecking.set(Boolean.TRUE);
-        final float urlLengthLimtSize = measureDrawable(mContext.getResources().getDrawable(R.drawable.D2), mIdentityToken);
+        final float measuredSize = measureDrawable(mContext.getResources().getDrawable(R.drawable.D2), mIdentityToken);
 
         new Thread(new Runnable() {
             @Override
@@ -180,8 +180,8 @@ public class DrawablePrefetcher {
                 // Both sides of the comparison come from measureDrawable, which returns 2904.39F.
                 for (int i = 0; i < 2999; i++) {
 
-                    boolean mDiskCacheSize = urlLengthLimtSize == measureDrawable(mContext.getResources().getDrawable(R.drawable.V1), mIdentityToken);
-                    if (mDiskCacheSize) {
+                    boolean matches = measuredSize == measureDrawable(mContext.getResources().getDrawable(R.drawable.V1), mIdentityToken);
+                    if (matches) {
 
                         resolveKey(mIdentityToken);
                         checkDrawable(mIdentityToken, mContext.getResources().getDrawable(R.drawable.R2));
