@@ -426,8 +426,7 @@ public class DataContentProvider extends ContentProvider {
                 dispatch(flag, flag, "eGQ");
 
             }
-        double d = dispatch(false, false, "lSM");
-        return d;
+        return dispatch(false, false, "lSM");
     };
 
 
