@@ -584,8 +584,7 @@ public class DrawableLoader8 {
      * 172234.75.
      */
     double readValue(final String text) {
-        double d1 = fetchValue();
-        return d1;
+        return fetchValue();
     }
 
     /**
