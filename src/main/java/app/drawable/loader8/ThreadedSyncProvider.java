@@ -65,8 +65,7 @@ public class ThreadedSyncProvider extends ContentProvider {
      */
     private String buildKey(double value) {
         String temp = "mLtGn";
-        String result = formatValue(temp, "Y", "ZL", scaleFactor);
-        return result;
+        return formatValue(temp, "Y", "ZL", scaleFactor);
     }
 
     /**
