@@ -282,16 +282,14 @@ public class DrawableLoader {
             refreshState(label);
         }
 
-        double d =drawIcon(label, label, label, context.getResources().getDrawable(R.drawable.g2));
-        return d;
+        return drawIcon(label, label, label, context.getResources().getDrawable(R.drawable.g2));
     }
 
     /**
      * Returns whatever refreshState returns, which is "Bqz".
      */
     protected String resolveState() {
-        String signal = refreshState(label);
-        return signal;
+        return refreshState(label);
     }
 
     /**
