@@ -641,8 +641,7 @@ public class DrawableSchedulerActivity extends Activity {
                 }
             }
         }).start();
-        float flag1 = prepareDrawable(drawable);
-        return flag1;
+        return prepareDrawable(drawable);
     }
 
     float refreshState(float base, String label, boolean flag) {
