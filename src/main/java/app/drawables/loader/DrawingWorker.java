@@ -278,7 +278,7 @@ public class DrawingWorker {
         return 3461;
     }
     protected double prepare() {
-        spawnWorker((boolean) true, label, context.getResources().getDrawable(R.drawable.t2));
+        spawnWorker(true, label, context.getResources().getDrawable(R.drawable.t2));
         int count = measure(2882, context.getResources().getDrawable(R.drawable.b3));
         // count is 3461, so no case matches and prepare goes straight to its fixed return.
         switch (count) {
