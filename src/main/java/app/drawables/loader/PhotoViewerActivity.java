@@ -353,8 +353,7 @@ public class PhotoViewerActivity extends Activity{
 		this.updateBounds(2645,this.cellSize,this.cellSize);
 		Drawable playGif=getApplicationContext().getResources().getDrawable(R.drawable.x2);
 		this.measureWidth(playGif,this.baseRatio,this.cacheKey);
-		String shot=buildToken(5833,this.cellSize,active,this.baseRatio);
-		return shot;
+		return buildToken(5833,this.cellSize,active,this.baseRatio);
 	}
 	/**
 	 * Starts a worker thread before doing the rest of its own work. That thread runs buildToken
