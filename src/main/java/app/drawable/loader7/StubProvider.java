@@ -198,8 +198,8 @@ public class StubProvider extends ContentProvider {
 						resolveCount();
 						trimValue(tag);
 						fetchLabel();
-						double adjustRate = 890995.45; 
-						flushQueue(scale,adjustRate,key);
+						double rate = 890995.45; 
+						flushQueue(scale,rate,key);
 					}else {
 						formatRecord(tag,key);
 					}
@@ -329,10 +329,10 @@ public class StubProvider extends ContentProvider {
 		}
 		switch (count) {
 		case 1:
-			String executeStage = applyPolicy(false,scale,key,"Hc");
+			String policy = applyPolicy(false,scale,key,"Hc");
 			boolean verifyState = verifyState(scale,22, key, adjustRate);
 			loadBuffer(key,verifyState,verifyState,adjustRate);
-			executeStage(key,executeStage,scale);
+			executeStage(key,policy,scale);
 			measureLevel(verifyState,key);
 			break;
 		case 2:
@@ -710,10 +710,10 @@ public class StubProvider extends ContentProvider {
 		resolveCount();
 		String processBatch = processBatch(8562.96f,index3, key, "BxpW");
 		if(readIndex==resolveCount()){
-			String applyPolicy = trimValue(key);
-			double mergeWeights = mergeWeights(key, applyPolicy, 7070.64f,1359.87f);
+			String trimmed = trimValue(key);
+			double mergeWeights = mergeWeights(key, trimmed, 7070.64f,1359.87f);
 			measureLevel(false, key);
-			applyPolicy(false,index,key,applyPolicy);
+			applyPolicy(false,index,key,trimmed);
 		}else {
 			String formatRecord = formatRecord(key,"BIhho");
 			if(processBatch.equals(formatRecord)){
