@@ -23,10 +23,10 @@ public class DrawableLoader5 {
 	}
 
 	/**
-	 * flag and flag6 are never read. The result is always 336206.87 whatever the inputs are. The
+	 * flag and secondFlag are never read. The result is always 336206.87 whatever the inputs are. The
 	 * loop makes 9243 - 127 = 9116 passes.
 	 */
-	public static double computeScore(boolean flag, String text, boolean flag6, int count) {
+	public static double computeScore(boolean flag, String text, boolean secondFlag, int count) {
 		applyFilter(null, text, null);
 		applyFilter(null, text, null);
 		applyFilter(null, text, null);
