@@ -271,12 +271,12 @@ public class PanelBuilder {
             countRows(9323, 1430.43f);
         }
         refreshLayout(288524.28d);
-        String valueOf = buildKey(this.context.getString(R.string.r2), 7595.66f, 9639);
+        String builtKey = buildKey(this.context.getString(R.string.r2), 7595.66f, 9639);
         if (prepareRange == resolveCode(this.context.getString(R.string.q1), this.context.getString(R.string.T1))) {
             int prepareRange2 = prepareRange(2956);
             updateItem(prepareRange2, string, this.context.getResources().getDrawable(R.drawable.S2));
             addEntry(string, "C", prepareRange2, this.context.getResources().getDrawable(R.drawable.H1));
-        } else if (valueOf.equals(buildKey(string, 690.34f, 1795))) {
+        } else if (builtKey.equals(buildKey(string, 690.34f, 1795))) {
             showMessage(string, "m", 2397);
         } else {
             showMessage(this.context.getString(R.string.B1), string, 6995);
