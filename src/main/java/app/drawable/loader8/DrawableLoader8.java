@@ -36,11 +36,11 @@ public class DrawableLoader8 {
 
     /**
      * The returned value is the larger of selectMode's result and the computeSize bound. The loop
-     * below only raises variable up to that bound and never lowers it.
+     * below only raises mode up to that bound and never lowers it.
      */
     private int resolveState(double amount, boolean flag, float factor, Drawable drawable) {
-        int variable = selectMode(amount);
-        switch (variable) {
+        int mode = selectMode(amount);
+        switch (mode) {
             case 1: {
                 processDrawable(drawable);
                 processDrawable(drawable);
@@ -62,11 +62,11 @@ public class DrawableLoader8 {
             }
         }
         scheduleTask(ready, factor, 3088);
-        // If variable is already at or above computeSize's result, refresh is not called at all.
-        for (; variable < computeSize(amount, drawable, 4508, 839252.2); variable++) {
+        // If mode is already at or above computeSize's result, refresh is not called at all.
+        for (; mode < computeSize(amount, drawable, 4508, 839252.2); mode++) {
             refresh();
         }
-        return variable;
+        return mode;
     }
 
     /**
@@ -146,8 +146,8 @@ public class DrawableLoader8 {
                 }
             }
         }).start();
-        int variable = resolveState(807823.65, ready, 4200.26F, drawable);
-        switch (variable) {
+        int state = resolveState(807823.65, ready, 4200.26F, drawable);
+        switch (state) {
             case 1: {
                 double d1 = updateView(drawable);
                 startWorker(context.getString(R.string.L1), 6307, d1);
@@ -189,9 +189,9 @@ public class DrawableLoader8 {
         applyStyle(context.getString(R.string.y2), drawable);
         c1 = ready;
         applyDrawable(c1, c1, drawable, "SX");
-        // variable continues from the resolveState result, so this loop runs only while that value
+        // state continues from the resolveState result, so this loop runs only while that value
         // is below selectMode's result.
-        for (; variable < selectMode(864194.62); variable++) {
+        for (; state < selectMode(864194.62); state++) {
             loadText(context.getString(R.string.g1));
             refresh();
             double d1 = updateView(drawable);
@@ -236,10 +236,10 @@ public class DrawableLoader8 {
      * run.
      */
     private int computeCount(float factor) {
-        int variable = resolveState(498329.13, ready, factor, context.getResources().getDrawable(R.drawable.Y1));
+        int state = resolveState(498329.13, ready, factor, context.getResources().getDrawable(R.drawable.Y1));
         // The comparison uses computeSize's result as a plain value. Neither branch changes what
         // is returned.
-        if (variable == computeSize(438803.9, context.getResources().getDrawable(R.drawable.N1), 196, 954161.42)) {
+        if (state == computeSize(438803.9, context.getResources().getDrawable(R.drawable.N1), 196, 954161.42)) {
             int c1 = computeSize(667779.1, context.getResources().getDrawable(R.drawable.A2), 9083, 71596.6);
             computeSize(612618.6, context.getResources().getDrawable(R.drawable.R1), c1, 626675.13);
         } else {
@@ -248,7 +248,7 @@ public class DrawableLoader8 {
             measure(context.getResources().getDrawable(R.drawable.c3), context.getResources().getDrawable(R.drawable.P2));
             selectMode(870393.9);
         }
-        return variable;
+        return state;
     }
 
     /**
@@ -396,18 +396,18 @@ public class DrawableLoader8 {
      */
     boolean refresh() {
         boolean c1 = verify(context.getString(R.string.n2), context.getString(R.string.F1), 2306, "wZTA");
-        int variable;
-        // The loop only counts up. variable leaves it as the larger of the resolveState start
+        int state;
+        // The loop only counts up. state leaves it as the larger of the resolveState start
         // value and the computeSize bound, and both switches below key on that value.
-        for (variable = resolveState(816549.16, ready, 7064.32F, context.getResources().getDrawable(R.drawable.G2));
-             variable < computeSize(918050.95, context.getResources().getDrawable(R.drawable.G2), 5764, 579211.7); variable++) {
+        for (state = resolveState(816549.16, ready, 7064.32F, context.getResources().getDrawable(R.drawable.G2));
+             state < computeSize(918050.95, context.getResources().getDrawable(R.drawable.G2), 5764, 579211.7); state++) {
             prepare(941483.51, 316, 9262.56F, "U");
         }
         adjustLevel(4815, 59968.28, 2993);
-        switch (variable) {
+        switch (state) {
             case 1: {
-                int variable1 = selectMode(417309.47);
-                scheduleTask(ready, 8232.21F, variable1);
+                int mode = selectMode(417309.47);
+                scheduleTask(ready, 8232.21F, mode);
                 break;
             }
             case 2: {
@@ -436,7 +436,7 @@ public class DrawableLoader8 {
                 break;
             }
         }
-        switch (variable) {
+        switch (state) {
             case 1: {
                 processDrawable(context.getResources().getDrawable(R.drawable.R2));
                 fetchValue();
@@ -458,14 +458,14 @@ public class DrawableLoader8 {
                 break;
             }
         }
-        if (variable == selectMode(695506.34)) {
+        if (state == selectMode(695506.34)) {
             scheduleTask(ready, 4483.56F, 7979);
         } else {
             double d2 = prepare(243650.29, 6037, 6588.53F, context.getString(R.string.R1));
             verify("r", context.getString(R.string.u1), 9107, context.getString(R.string.m1));
             resolveState(d2, ready, 9552.47F, context.getResources().getDrawable(R.drawable.X2));
         }
-        if (variable == computeSize(82676.59, context.getResources().getDrawable(R.drawable.K2), 8385, 308306.42)) {
+        if (state == computeSize(82676.59, context.getResources().getDrawable(R.drawable.K2), 8385, 308306.42)) {
             float c5 = adjustLevel(4576, 361511.39, 618);
             adjustLevel(2059, 934018.86, 3206);
             processDrawable(context.getResources().getDrawable(R.drawable.J2));
@@ -481,8 +481,8 @@ public class DrawableLoader8 {
      * change the result.
      */
     double applyStyle(final String tag, final Drawable drawable) {
-        int variable = computeCount(8678.95F);
-        switch (variable) {
+        int count = computeCount(8678.95F);
+        switch (count) {
             case 1: {
                 resolveState(622258.94, ready, 582.71F, drawable);
                 fetchValue();
@@ -553,8 +553,8 @@ public class DrawableLoader8 {
      * Returns 689744.19 whichever case runs, including when selectMode matches none of them.
      */
     protected double updateView(Drawable drawable) {
-        int variable = selectMode(915682.9);
-        switch (variable) {
+        int mode = selectMode(915682.9);
+        switch (mode) {
             case 1: {
                 applyStyle("WzAo", drawable);
                 applyStyle(context.getString(R.string.t1), drawable);
@@ -593,8 +593,8 @@ public class DrawableLoader8 {
      */
     int selectMode(double amount) {
         adjustLevel(214, amount, 7764);
-        int variable = resolveState(amount, ready, 7993.8F, context.getResources().getDrawable(R.drawable.t2));
-        switch (variable) {
+        int state = resolveState(amount, ready, 7993.8F, context.getResources().getDrawable(R.drawable.t2));
+        switch (state) {
             case 1: {
                 float c3 = adjustLevel(5407, amount, 5307);
                 adjustLevel(6981, amount, 1381);
@@ -617,7 +617,7 @@ public class DrawableLoader8 {
                 break;
             }
         }
-        return variable;
+        return state;
     }
 
     /**
@@ -790,9 +790,9 @@ public class DrawableLoader8 {
      * Returns 172234.75 whichever branch runs. The branches only cause side effects.
      */
     double fetchValue() {
-        int variable = computeSize(209177.12, context.getResources().getDrawable(R.drawable.W2), 3026, 529677.2);
+        int size = computeSize(209177.12, context.getResources().getDrawable(R.drawable.W2), 3026, 529677.2);
         int c1 = resolveState(147857.53, ready, 4917.1F, context.getResources().getDrawable(R.drawable.Z2));
-        if (variable == c1) {
+        if (size == c1) {
             refresh();
             refresh();
             refresh();
@@ -826,7 +826,7 @@ public class DrawableLoader8 {
     }
 
     /**
-     * Returns variable1, the computeCount result. The threads and the i3 comparison do not affect
+     * Returns count, the computeCount result. The threads and the i3 comparison do not affect
      * it.
      */
     int computeSize(final double amount, final Drawable drawable, final int level, final double scale) {
@@ -890,8 +890,8 @@ public class DrawableLoader8 {
                 }
             }
         }).start();
-        int variable1 = computeCount(9049.86F);
-        switch (variable1) {
+        int count = computeCount(9049.86F);
+        switch (count) {
             case 1: {
                 prepare(scale, level, 8766.54F, "EO");
                 break;
@@ -926,8 +926,8 @@ public class DrawableLoader8 {
         fetchValue();
         applyStyle(context.getString(R.string.p1), drawable);
         int i3 = resolveState(amount, ready, 3092.95F, drawable);
-        // i3 and variable1 come from separate calls, so which branch runs depends on both results.
-        if (variable1 == i3) {
+        // i3 and count come from separate calls, so which branch runs depends on both results.
+        if (count == i3) {
             updateView(drawable);
             boolean c5 = ready;
             applyDrawable(c5, c5, drawable, "NOeI");
@@ -937,7 +937,7 @@ public class DrawableLoader8 {
             readValue(context.getString(R.string.p2));
         }
         check(context.getString(R.string.m2), context.getString(R.string.e2), context.getString(R.string.Z1));
-        return variable1;
+        return count;
     }
 
     /**
