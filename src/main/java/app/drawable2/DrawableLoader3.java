@@ -37,8 +37,8 @@ public class DrawableLoader3 {
      * to 3 run no case.
      */
     private int runCycle(Drawable cover, String name2, String name1, int i) {
-        int op4 = scan(cover);
-        if (op4 == measure(cover, limit, tag, tag)) {
+        int scanned = scan(cover);
+        if (scanned == measure(cover, limit, tag, tag)) {
             refresh();
             refresh();
         } else {
@@ -46,7 +46,7 @@ public class DrawableLoader3 {
             flush();
         }
         flush();
-        switch (op4) {
+        switch (scanned) {
             case 1:
                 refresh();
                 render(threshold, scale, cover, limit);
@@ -104,17 +104,17 @@ public class DrawableLoader3 {
         swap(cover, context.getResources().getDrawable(R.drawable.q2));
         pair(threshold, cover, context.getResources().getDrawable(R.drawable.P2));
         submit(threshold, tag, true);
-        return op4;
+        return scanned;
     }
 
     /**
-     * Returns op1, the number of passes the while loop below makes over fetch.
+     * Returns passes, the number of passes the while loop below makes over fetch.
      */
     private int prepare(String label2, int n, String label1, float amount) {
-        int op1 = 0;
+        int passes = 0;
         Drawable cover = context.getResources().getDrawable(R.drawable.h2);
-        int op = runCycle(cover, tag, tag, limit);
-        switch (op) {
+        int cycle = runCycle(cover, tag, tag, limit);
+        switch (cycle) {
             case 1:
                 merge(tag, context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.N2));
                 merge(tag, context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.H2));
@@ -135,16 +135,16 @@ public class DrawableLoader3 {
 
                 break;
         }
-        // measure runs again on every check of the condition. op1 counts the passes and becomes
+        // measure runs again on every check of the condition. passes counts the passes and becomes
         // the return value.
-        while (op1 < measure(context.getResources().getDrawable(R.drawable.f2), limit, tag, tag)) {
+        while (passes < measure(context.getResources().getDrawable(R.drawable.f2), limit, tag, tag)) {
             fetch(context.getResources().getDrawable(R.drawable.v2), threshold);
-            op1++;
+            passes++;
         }
         fetch(context.getResources().getDrawable(R.drawable.Q1), threshold);
         refresh();
         merge(tag, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.o2));
-        return op1;
+        return passes;
     }
 
     /**
@@ -155,8 +155,8 @@ public class DrawableLoader3 {
         fetch(cover, threshold);
         fetch(cover, threshold);
         fetch(cover, threshold);
-        int op5 = runCycle(cover, tag, tag, limit);
-        switch (op5) {
+        int cycle = runCycle(cover, tag, tag, limit);
+        switch (cycle) {
             case 1:
                 apply(limit, tag, limit, cover);
                 commit(threshold, threshold, tag);
@@ -175,7 +175,7 @@ public class DrawableLoader3 {
                 scan(cover);
                 break;
         }
-        return op5;
+        return cycle;
     }
 
     /**
@@ -194,9 +194,9 @@ public class DrawableLoader3 {
      * Returns whether the first scan result, for p2, equals the later scan result for h2.
      */
     private boolean refresh() {
-        boolean op2;
-        int op12 = scan(context.getResources().getDrawable(R.drawable.p2));
-        switch (op12) {
+        boolean matched;
+        int scanned = scan(context.getResources().getDrawable(R.drawable.p2));
+        switch (scanned) {
             case 1:
                 verify(scale, threshold, tag);
                 break;
@@ -212,10 +212,10 @@ public class DrawableLoader3 {
                 runCycle(context.getResources().getDrawable(R.drawable.z2), tag, tag, limit);
                 break;
         }
-        // op12 is read before scan runs, and this scan is on a different drawable than the first
+        // scanned is read before scan runs, and this scan is on a different drawable than the first
         // one.
-        op2 = op12 == scan(context.getResources().getDrawable(R.drawable.h2));
-        if (op2) {
+        matched = scanned == scan(context.getResources().getDrawable(R.drawable.h2));
+        if (matched) {
             pair(threshold, context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.N2));
             render(threshold, scale, context.getResources().getDrawable(R.drawable.M1), limit);
             update(threshold, scale);
@@ -227,7 +227,7 @@ public class DrawableLoader3 {
             pair(threshold, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.c2));
         }
 
-        if (op12 == measure(context.getResources().getDrawable(R.drawable.B2), limit, tag, tag)) {
+        if (scanned == measure(context.getResources().getDrawable(R.drawable.B2), limit, tag, tag)) {
             tick();
             merge(tag, context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.r2));
             poll(tag);
@@ -237,7 +237,7 @@ public class DrawableLoader3 {
             advance(tag, scale, context.getResources().getDrawable(R.drawable.S2));
         }
 
-        if (op12 == runCycle(context.getResources().getDrawable(R.drawable.H1), tag, tag, limit)) {
+        if (scanned == runCycle(context.getResources().getDrawable(R.drawable.H1), tag, tag, limit)) {
             flush();
             commit(threshold, threshold, tag);
         } else {
@@ -260,9 +260,9 @@ public class DrawableLoader3 {
 
         boolean swapped = swap(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.x2));
 
-        // op12 is reused as the loop counter, so after the loop it no longer holds the first scan
+        // scanned is reused as the loop counter, so after the loop it no longer holds the first scan
         // result. prepare is called again on every check.
-        for (; op12 < prepare(tag, limit, tag, threshold); op12++) {
+        for (; scanned < prepare(tag, limit, tag, threshold); scanned++) {
             submit(threshold, tag, false);
             tick();
             sync(true, tag, scale);
@@ -273,7 +273,7 @@ public class DrawableLoader3 {
 
         // prepare runs once more here, so this compares against a fresh result, not the value that
         // ended the loop above.
-        if (op12 == prepare(tag, limit, tag, threshold)) {
+        if (scanned == prepare(tag, limit, tag, threshold)) {
             advance(tag, scale, context.getResources().getDrawable(R.drawable.b3));
             pair(threshold, context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2));
             poll(tag);
@@ -301,9 +301,9 @@ public class DrawableLoader3 {
         double percentage = submit(threshold, tag, false);
         submit(threshold, tag, false);
         submit(threshold, tag, true);
-        int op = scan(context.getResources().getDrawable(R.drawable.J1));
+        int scanned = scan(context.getResources().getDrawable(R.drawable.J1));
 
-        if (op == runCycle(context.getResources().getDrawable(R.drawable.E2), tag, tag, limit)) {
+        if (scanned == runCycle(context.getResources().getDrawable(R.drawable.E2), tag, tag, limit)) {
             merge(tag, context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.b2));
         } else {
             advance(tag, scale, context.getResources().getDrawable(R.drawable.m2));
@@ -312,7 +312,7 @@ public class DrawableLoader3 {
             render(threshold, scale, context.getResources().getDrawable(R.drawable.b3), limit);
             refresh();
         }
-        if (op == runCycle(context.getResources().getDrawable(R.drawable.t2), tag, tag, limit)) {
+        if (scanned == runCycle(context.getResources().getDrawable(R.drawable.t2), tag, tag, limit)) {
             fetch(context.getResources().getDrawable(R.drawable.C2), threshold);
             flush();
             pair(threshold, context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.U1));
@@ -327,7 +327,7 @@ public class DrawableLoader3 {
 
         // Only 1 to 5 are handled, and other values run nothing. Case 5 is last, so its missing
         // break causes no fall-through.
-        switch (op) {
+        switch (scanned) {
             case 1:
                 fetch(context.getResources().getDrawable(R.drawable.Q1), threshold);
                 apply(limit, tag, limit, context.getResources().getDrawable(R.drawable.v2));
@@ -349,10 +349,10 @@ public class DrawableLoader3 {
                 sync(false, tag, scale);
                 verify(scale, threshold, tag);
         }
-        if (op == measure(context.getResources().getDrawable(R.drawable.B2), limit, tag, tag)) {
-            boolean op8 = refresh();
+        if (scanned == measure(context.getResources().getDrawable(R.drawable.B2), limit, tag, tag)) {
+            boolean refreshed = refresh();
             refresh();
-            sync(op8, tag, scale);
+            sync(refreshed, tag, scale);
         } else {
             measure(context.getResources().getDrawable(R.drawable.c2), limit, tag, tag);
         }
@@ -403,8 +403,8 @@ public class DrawableLoader3 {
 
         pair(threshold, context.getResources().getDrawable(R.drawable.a3), context.getResources().getDrawable(R.drawable.Z1));
 
-        int op = runCycle(context.getResources().getDrawable(R.drawable.X2), tag, tag, limit);
-        switch (op) {
+        int cycle = runCycle(context.getResources().getDrawable(R.drawable.X2), tag, tag, limit);
+        switch (cycle) {
             case 1:
                 submit(threshold, tag, fast);
                 swap(context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.J2));
@@ -487,8 +487,8 @@ public class DrawableLoader3 {
      * advance results.
      */
     private float tick() {
-        int op2 = scan(context.getResources().getDrawable(R.drawable.Z2));
-        switch (op2) {
+        int firstScan = scan(context.getResources().getDrawable(R.drawable.Z2));
+        switch (firstScan) {
             case 1:
                 swap(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.J2));
                 flush();
@@ -510,16 +510,16 @@ public class DrawableLoader3 {
                 swap(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.K1));
 
         }
-        String op1 = render(threshold, scale, context.getResources().getDrawable(R.drawable.L2), limit);
-        // y2 is scanned here and its result compared with op2, the earlier scan result for Z2.
-        boolean op = scan(context.getResources().getDrawable(R.drawable.y2)) == op2;
-        if (op) {
+        String rendered = render(threshold, scale, context.getResources().getDrawable(R.drawable.L2), limit);
+        // y2 is scanned here and its result compared with firstScan, the earlier scan result for Z2.
+        boolean matches = scan(context.getResources().getDrawable(R.drawable.y2)) == firstScan;
+        if (matches) {
             measure(context.getResources().getDrawable(R.drawable.G2), limit, tag, tag);
-            boolean g = refresh();
+            boolean refreshed = refresh();
             poll(tag);
             update(threshold, scale);
-            submit(threshold, tag, g);
-        } else if (op1.equals(flush())) {
+            submit(threshold, tag, refreshed);
+        } else if (rendered.equals(flush())) {
             runCycle(context.getResources().getDrawable(R.drawable.G2), tag, tag, limit);
             verify(scale, threshold, tag);
         } else {
@@ -532,11 +532,11 @@ public class DrawableLoader3 {
 
     boolean swap(Drawable cover, Drawable other) {
         boolean paired;
-        int op1 = runCycle(cover, tag, tag, limit);
+        int cycle = runCycle(cover, tag, tag, limit);
         String fetched = fetch(other, threshold);
-        int op = scan(cover);
-        // op1 is runCycle's result and op is scan's result, both for cover.
-        if (op == op1) {
+        int scanned = scan(cover);
+        // cycle is runCycle's result and scanned is scan's result, both for cover.
+        if (scanned == cycle) {
             commit(threshold, threshold, tag);
             commit(threshold, threshold, tag);
             commit(threshold, threshold, tag);
@@ -634,8 +634,8 @@ public class DrawableLoader3 {
     }
 
     String render(float value, double factor, Drawable cover, int n) {
-        int op = scan(cover);
-        if (op == prepare(tag, limit, tag, threshold)) {
+        int scanned = scan(cover);
+        if (scanned == prepare(tag, limit, tag, threshold)) {
             submit(threshold, tag, false);
             submit(threshold, tag, true);
             update(threshold, scale);
@@ -648,9 +648,9 @@ public class DrawableLoader3 {
             runCycle(cover, tag, tag, limit);
         }
         String fetched = fetch(cover, threshold);
-        // scan runs again here, so op is compared with a fresh result rather than the one that set
+        // scan runs again here, so scanned is compared with a fresh result rather than the one that set
         // it.
-        if (op == scan(cover)) {
+        if (scanned == scan(cover)) {
             verify(scale, threshold, tag);
         } else if (fetched.equals(merge(tag, cover, context.getResources().getDrawable(R.drawable.s2)))) {
             measure(cover, limit, tag, tag);
@@ -662,7 +662,7 @@ public class DrawableLoader3 {
         // ticked holds 6883.5f. The second thread below compares it with poll's 8545.8f.
         float ticked = tick();
         boolean paired = pair(threshold, cover, context.getResources().getDrawable(R.drawable.M2));
-        switch (op) {
+        switch (scanned) {
             case 1:
                 refresh();
                 refresh();
@@ -744,7 +744,7 @@ public class DrawableLoader3 {
         }).start();
         tick();
         apply(limit, tag, limit, cover);
-        switch (op) {
+        switch (scanned) {
             case 1:
                 flush();
                 break;
@@ -765,8 +765,8 @@ public class DrawableLoader3 {
     protected boolean commit(float first, float second, String name) {
         render(threshold, scale, context.getResources().getDrawable(R.drawable.a3), limit);
         render(threshold, scale, context.getResources().getDrawable(R.drawable.e3), limit);
-        int op = measure(context.getResources().getDrawable(R.drawable.V2), limit, tag, tag);
-        switch (op) {
+        int measured = measure(context.getResources().getDrawable(R.drawable.V2), limit, tag, tag);
+        switch (measured) {
             case 1:
                 render(threshold, scale, context.getResources().getDrawable(R.drawable.d3), limit);
                 render(threshold, scale, context.getResources().getDrawable(R.drawable.R2), limit);
@@ -858,8 +858,8 @@ public class DrawableLoader3 {
      * read once and only changes in the final loop.
      */
     double submit(float value, String name, boolean flag) {
-        int op = scan(context.getResources().getDrawable(R.drawable.c3));
-        switch (op) {
+        int scanned = scan(context.getResources().getDrawable(R.drawable.c3));
+        switch (scanned) {
             case 1:
                 pair(threshold, context.getResources().getDrawable(R.drawable.u2), context.getResources().getDrawable(R.drawable.L1));
                 verify(scale, threshold, tag);
@@ -875,7 +875,7 @@ public class DrawableLoader3 {
                 advance(tag, scale, context.getResources().getDrawable(R.drawable.O2));
                 break;
         }
-        switch (op) {
+        switch (scanned) {
             case 1:
                 advance(tag, scale, context.getResources().getDrawable(R.drawable.n2));
                 merge(tag, context.getResources().getDrawable(R.drawable.Y2), context.getResources().getDrawable(R.drawable.T2));
@@ -903,7 +903,7 @@ public class DrawableLoader3 {
         }
         commit(threshold, threshold, tag);
         render(threshold, scale, context.getResources().getDrawable(R.drawable.X1), limit);
-        switch (op) {
+        switch (scanned) {
             case 1:
                 runCycle(context.getResources().getDrawable(R.drawable.g2), tag, tag, limit);
                 prepare(tag, limit, tag, threshold);
@@ -930,8 +930,8 @@ public class DrawableLoader3 {
                 pair(threshold, context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.l2));
                 break;
         }
-        // op is reused as the loop counter. The switches above have already used its first value.
-        for (; op < scan(context.getResources().getDrawable(R.drawable.Y1)); op++) {
+        // scanned is reused as the loop counter. The switches above have already used its first value.
+        for (; scanned < scan(context.getResources().getDrawable(R.drawable.Y1)); scanned++) {
             sync(flag, tag, scale);
             verify(scale, threshold, tag);
             update(threshold, scale);
@@ -993,10 +993,10 @@ public class DrawableLoader3 {
                         render(threshold, scale, k, limit);
                     }
 
-                    boolean o = verify(scale, threshold, tag);
+                    boolean verified = verify(scale, threshold, tag);
                     tick();
                     apply(limit, tag, limit, f);
-                    submit(threshold, tag, o);
+                    submit(threshold, tag, verified);
                 }
                 try {
                     Thread.sleep(100);
@@ -1026,17 +1026,17 @@ public class DrawableLoader3 {
      * Returns merge's result for cover and p2, which is always "K".
      */
     protected String fetch(Drawable cover, float v) {
-        boolean a = sync(true, tag, scale);
+        boolean synced = sync(true, tag, scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The start value and bound come from separate measure calls on this thread, so
                 // the loop runs only when a later call returns more than the counter.
                 for (int i = measure(cover, limit, tag, tag); i < measure(cover, limit, tag, tag); i++) {
-                    boolean op8 = verify(scale, threshold, tag);
+                    boolean verified = verify(scale, threshold, tag);
                     reset(limit, tag);
-                    submit(threshold, tag, op8);
-                    if (a) {
+                    submit(threshold, tag, verified);
+                    if (synced) {
                         commit(threshold, threshold, tag);
                         advance(tag, scale, cover);
                         scan(cover);
@@ -1058,8 +1058,8 @@ public class DrawableLoader3 {
             }
         }).start();
 
-        int op = measure(cover, limit, tag, tag);
-        switch (op) {
+        int measured = measure(cover, limit, tag, tag);
+        switch (measured) {
             case 1:
                 swap(cover, context.getResources().getDrawable(R.drawable.M1));
                 merge(tag, cover, context.getResources().getDrawable(R.drawable.N2));
@@ -1078,11 +1078,11 @@ public class DrawableLoader3 {
                 merge(tag, cover, context.getResources().getDrawable(R.drawable.z2));
                 break;
             case 4:
-                boolean op9 = swap(cover, context.getResources().getDrawable(R.drawable.e2));
+                boolean swapped = swap(cover, context.getResources().getDrawable(R.drawable.e2));
                 refresh();
                 runCycle(cover, tag, tag, limit);
-                sync(op9, tag, scale);
-                submit(threshold, tag, op9);
+                sync(swapped, tag, scale);
+                submit(threshold, tag, swapped);
 
                 break;
             case 5:
@@ -1094,8 +1094,8 @@ public class DrawableLoader3 {
         update(threshold, scale);
         poll(tag);
         advance(tag, scale, cover);
-        // prepare is called afresh here and compared with op, the measure result.
-        if (op == prepare(tag, limit, tag, threshold)) {
+        // prepare is called afresh here and compared with measured, the measure result.
+        if (measured == prepare(tag, limit, tag, threshold)) {
             verify(scale, threshold, tag);
             verify(scale, threshold, tag);
             refresh();
@@ -1122,7 +1122,7 @@ public class DrawableLoader3 {
     protected float poll(String name) {
         update(threshold, scale);
         update(threshold, scale);
-        boolean op1 = pair(threshold, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.H2));
+        boolean paired = pair(threshold, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.H2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1130,7 +1130,7 @@ public class DrawableLoader3 {
                     flush();
                     tick();
 
-                    if (op1) {
+                    if (paired) {
                         submit(threshold, tag, true);
                         commit(threshold, threshold, tag);
 
@@ -1152,8 +1152,8 @@ public class DrawableLoader3 {
             }
         }).start();
 
-        int op = prepare(tag, limit, tag, threshold);
-        switch (op) {
+        int prepared = prepare(tag, limit, tag, threshold);
+        switch (prepared) {
             case 1:
                 advance(tag, scale, context.getResources().getDrawable(R.drawable.p2));
                 reset(limit, tag);
@@ -1174,10 +1174,10 @@ public class DrawableLoader3 {
                 break;
             case 5:
                 update(threshold, scale);
-                boolean e = refresh();
-                submit(threshold, tag, e);
+                boolean refreshed = refresh();
+                submit(threshold, tag, refreshed);
                 commit(threshold, threshold, tag);
-                sync(e, tag, scale);
+                sync(refreshed, tag, scale);
         }
         return 8545.8f;
     }
