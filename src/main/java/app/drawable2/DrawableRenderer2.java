@@ -676,13 +676,13 @@ public class DrawableRenderer2 {
  			ImageLoader.countRows(drawable3, scale);
         	// scan always returns 8595.4f, so the comparison in the thread below is always equal
         	// and only measure runs on that path.
-        	final float d4=scan(logCount, drawable3, key);
+        	final float scanned=scan(logCount, drawable3, key);
         	new Thread(new Runnable() {
 			@Override
   		    public void run() {
 		   	 for(int k=0;k<tick();++k)
 		   	 {
-		        	 if(d4==scan( index, drawable3, key))
+		        	 if(scanned==scan( index, drawable3, key))
 		         	 {
 		         		 measure(drawable3);
 		         	 }
@@ -723,12 +723,12 @@ public class DrawableRenderer2 {
        		refresh(scale, offset);
    	    }
        	String key4=key;
-	    String d3=sync(key4, key4);
+	    String synced=sync(key4, key4);
        	// If ii differs, the step comparison holds because step also returns "NzMl", so the final
        	// else block is not reached.
        	if(ii==measure(context.getResources().getDrawable(R.drawable.N1)))
             cache.init();
-       	else if(d3.equals(step(logCount, enabled, 6431)))
+       	else if(synced.equals(step(logCount, enabled, 6431)))
        	{
        		cache.apply(key, logCount);
        	}
@@ -746,7 +746,7 @@ public class DrawableRenderer2 {
     	{
     	 	cache.init();
     	}
-		    return d3;
+		    return synced;
     }
 
 	/**
@@ -798,15 +798,15 @@ public class DrawableRenderer2 {
    	    else {
     		DrawableLoader4.record(DrawableLoader4.toIndex(offset),key,offset);
     	}
-	    // scan always returns 8595.4f, so d4 always equals the later scan and the commit branch
+	    // scan always returns 8595.4f, so scanned always equals the later scan and the commit branch
 	    // runs.
-	    final float d4=scan(2683, drawable3, key);
+	    final float scanned=scan(2683, drawable3, key);
 		 new Thread(new Runnable() {
 			@Override
 	  		public void run() {
 				 for(int jj = 0; jj < count(key, drawable3);++jj)
 				 {
-	   		        if(d4 == scan(3055, drawable3, key))
+	   		        if(scanned == scan(3055, drawable3, key))
 	   			    {
 	   			     	commit(offset);
 	   			     	helper.buildCaption(offset);
@@ -838,19 +838,19 @@ public class DrawableRenderer2 {
      */
     public String format(float value, String text)
     {
-    	int p1=count(key, context.getResources().getDrawable(R.drawable.P2));
+    	int counted=count(key, context.getResources().getDrawable(R.drawable.P2));
     	String key1=key;
-    	String s2=sync(key1, key1);
-    	// When p1 is not 7454, refresh returns "NzMl" just like s2, so the middle branch runs and
+    	String synced=sync(key1, key1);
+    	// When counted is not 7454, refresh returns "NzMl" just like synced, so the middle branch runs and
     	// the last else is not reached.
-    	if(p1==tick())
+    	if(counted==tick())
     	{
     		drawPair(context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.U2));
     		pulse(key);
     		prepare(context.getResources().getDrawable(R.drawable.I1));
     		helper.buildCaption(offset);
     	}
-    	else if(s2.equals(refresh(scale, offset)))
+    	else if(synced.equals(refresh(scale, offset)))
     	{
     		boolean b1=enabled;
     		resolve(b1, 9540, b1);
@@ -866,7 +866,7 @@ public class DrawableRenderer2 {
     		ImageLoader.countRows(context.getResources().getDrawable(R.drawable.m2), scale);
     		cache.apply(key, ticks1);
     	}
-    	for(;p1<measure(context.getResources().getDrawable(R.drawable.W1));p1++)
+    	for(;counted<measure(context.getResources().getDrawable(R.drawable.W1));counted++)
     	{
     		refresh(scale, offset);
     		String key2=key;
@@ -877,9 +877,9 @@ public class DrawableRenderer2 {
     	applyLayer(enabled, 3145, context.getResources().getDrawable(R.drawable.t2), 4707);
     	refresh(scale, offset);
     	ImageLoader.countRows(context.getResources().getDrawable(R.drawable.C2), scale);
-    	// p1 has been raised to at least the measure result by the loop above, so these cases only
+    	// counted has been raised to at least the measure result by the loop above, so these cases only
     	// run when that result is 3 or less.
-    	switch(p1)
+    	switch(counted)
     	{
     	case 1:
     	{
@@ -901,15 +901,15 @@ public class DrawableRenderer2 {
     		pulse(key);
     		break;
     	}
-    	// d4 is 8595.4f and pulse returns 9483.8f, so the test in the thread below is never equal
+    	// scanned is 8595.4f and pulse returns 9483.8f, so the test in the thread below is never equal
     	// and the else branch runs.
-    	final float d4=scan(3759, context.getResources().getDrawable(R.drawable.Q1), key);
+    	final float scanned=scan(3759, context.getResources().getDrawable(R.drawable.Q1), key);
     	new Thread(new Runnable() {
 		@Override
 		public void run() {
 			for(int i = 0; i < count(key, context.getResources().getDrawable(R.drawable.v2)); i++)
 			{
-				if(d4 == pulse(key))
+				if(scanned == pulse(key))
 				{
 					drawPair(context.getResources().getDrawable(R.drawable.f2),
 							context.getResources().getDrawable(R.drawable.F2));
@@ -942,7 +942,7 @@ public class DrawableRenderer2 {
     	applyLayer(enabled, 8088, context.getResources().getDrawable(R.drawable.c2), 8147);
     	ImageLoader.countRows(context.getResources().getDrawable(R.drawable.i2), scale);
     	// prepare always returns false, so the loop below only calls pulse and buildCaption.
-    	final boolean q1=prepare(context.getResources().getDrawable(R.drawable.H2));
+    	final boolean prepared=prepare(context.getResources().getDrawable(R.drawable.H2));
     	new Thread(new Runnable() {
 		@Override
 		public void run() {
@@ -950,7 +950,7 @@ public class DrawableRenderer2 {
 			while(counter < measure(context.getResources().getDrawable(R.drawable.N2)))
 			{
 				pulse(key);
-				if(q1)
+				if(prepared)
 				{
 					refresh(scale, offset);
 					cache.apply(key, 4924);
@@ -974,7 +974,7 @@ public class DrawableRenderer2 {
 			}
 		}
 		}).start();
-    	return s2;
+    	return synced;
     }
 
     /**
@@ -1000,7 +1000,7 @@ public class DrawableRenderer2 {
     	}
     	applyLayer(enabled, logCount, drawable3,
 				958);
-    	String d3=format(scale, key);
+    	String formatted=format(scale, key);
     	// The count is taken again; if it matches the first one, the prepare branch runs.
     	if(i==count(key, drawable3))
     	{
@@ -1011,10 +1011,10 @@ public class DrawableRenderer2 {
     	else
     	{
     	    boolean b1=enabled;
-    	    String d5=resolve(b1, logCount, b1);
+    	    String resolved=resolve(b1, logCount, b1);
     	    // format and resolve both return "NzMl", so this is always equal and drawPair runs;
     	    // the else block is not reached.
-    	    if(d3.equals(d5))
+    	    if(formatted.equals(resolved))
     	  	    drawPair(drawable3, context.getResources().getDrawable(R.drawable.T2));
     	    else
     	    {
@@ -1027,16 +1027,16 @@ public class DrawableRenderer2 {
         }
         String key7=key;
         cache.compare(key7, key7);
-        final float d6=swapDrawables(drawable3,
+        final float swapped=swapDrawables(drawable3,
       		context.getResources().getDrawable(R.drawable.Y2),scale);
    	 new Thread(new Runnable() {
 		@Override
 		public void run() {
 			 for(int jj = 0; jj < measure(drawable3);jj++)
 			 {
-			        // swapDrawables always returns 8595.4f, the same as d6, so the first branch
+			        // swapDrawables always returns 8595.4f, the same as swapped, so the first branch
 			        // runs on every pass.
-			        if(d6 == swapDrawables(drawable3,
+			        if(swapped == swapDrawables(drawable3,
 			      		context.getResources().getDrawable(R.drawable.n2),scale))
 	 			    {
 			     	 cache.init();
@@ -1063,7 +1063,7 @@ public class DrawableRenderer2 {
 	 }).start();
 	    helper.buildCaption(offset);
 	    loading.remove();
-	    return d6;
+	    return swapped;
     }
 
     /**
@@ -1165,7 +1165,7 @@ public class DrawableRenderer2 {
 	    	    	pulse(key);
 	    	    	break;
 	    	    }
-	    	    String d4=refresh(scale, offset);
+	    	    String refreshed=refresh(scale, offset);
 				new Thread(new Runnable() {
 				@Override
 				public void run() {
@@ -1242,7 +1242,7 @@ public class DrawableRenderer2 {
 		    	    cache.apply(key, 9930);
 		    	    pulse(key);
 				}
-		    	else if(d4.equals(format(scale, key)))
+		    	else if(refreshed.equals(format(scale, key)))
 				{
 				   	int logCount=measure(drawable3);
 				   	boolean b2=enabled;
