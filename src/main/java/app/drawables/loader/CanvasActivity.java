@@ -109,10 +109,10 @@ public class CanvasActivity extends Activity {
 
 		// Declared outside the loop so its final value can be compared below. The bound is
 		// evaluated again on every check, so refreshCount runs once per pass plus once on exit.
-		// For example, if refreshCount returns 3, buffer ends at 3; if it returns 0 or less,
-		// buffer stays 0.
-		int buffer;
-		for (buffer = 0; buffer < refreshCount(pageCount, baseAmount); buffer++) {
+		// For example, if refreshCount returns 3, steps ends at 3; if it returns 0 or less,
+		// steps stays 0.
+		int steps;
+		for (steps = 0; steps < refreshCount(pageCount, baseAmount); steps++) {
 
 			drawWithTag(layer, enabled, label, enabled);
 		}
@@ -120,7 +120,7 @@ public class CanvasActivity extends Activity {
 		// marker is always "Y", so the test below always holds and only its first branch runs.
 		String marker = startLogging();
 
-		if (buffer == measureItems(enabled, baseAmount)) {
+		if (steps == measureItems(enabled, baseAmount)) {
 
 			updateCanvas(baseAmount, layer, baseAmount);
 			updateCanvas(baseAmount, layer, baseAmount);
@@ -229,7 +229,7 @@ public class CanvasActivity extends Activity {
 			@Override
 			public void run() {
 
-				for (int buffer = 0; buffer < measureItems(enabled, baseAmount); buffer++) {
+				for (int pass = 0; pass < measureItems(enabled, baseAmount); pass++) {
 
 					// Two different float literals never compare equal, so only the else block
 					// runs. The same holds for every such literal comparison in this class.
@@ -261,9 +261,9 @@ public class CanvasActivity extends Activity {
 			}
 		}).start();
 
-		int buffer = measureItems(enabled, baseAmount);
+		int items = measureItems(enabled, baseAmount);
 		// A value outside 1 to 5 matches no case and nothing runs.
-		switch (buffer) {     case 1: {
+		switch (items) {     case 1: {
 			renderItem(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.X2), baseAmount, baseAmount);
 			drawWithTag(getApplicationContext().getResources().getDrawable(R.drawable.Z1), enabled, label, enabled);
 			loadPages(label, enabled);
@@ -304,7 +304,7 @@ public class CanvasActivity extends Activity {
 		final String phase = startLogging();
 
 		// This is a fresh loadPages call, not a reuse of an earlier result.
-		if (buffer == loadPages(label, enabled)) {
+		if (items == loadPages(label, enabled)) {
 
 			refresh();
 			refresh();
@@ -328,9 +328,9 @@ public class CanvasActivity extends Activity {
 
 		}
 
-		// The same buffer value picks the case here and in the switch above, so the case numbers
+		// The same items value picks the case here and in the switch above, so the case numbers
 		// of the two switches correspond.
-		switch (buffer) {     case 1: {
+		switch (items) {     case 1: {
 			syncState(pageCount, pageCount);
 			updateCanvas(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.G2), baseAmount);
 			drawWithTag(getApplicationContext().getResources().getDrawable(R.drawable.y2), enabled, label, enabled);
@@ -369,7 +369,7 @@ public class CanvasActivity extends Activity {
 
 		}
 
-		return buffer;
+		return items;
 
 	}
 
@@ -432,7 +432,7 @@ public class CanvasActivity extends Activity {
 			@Override
 			public void run() {
 
-				for (int buffer = 0; buffer < measureItems(enabled, baseAmount); buffer++) {
+				for (int pass = 0; pass < measureItems(enabled, baseAmount); pass++) {
 
 					if (291.17F == 4159.9F) {
 						refresh();
@@ -734,7 +734,7 @@ public class CanvasActivity extends Activity {
 			@Override
 			public void run() {
 
-				for (int buffer = 0; buffer < refreshCount(pageCount, baseAmount); buffer++) {
+				for (int pass = 0; pass < refreshCount(pageCount, baseAmount); pass++) {
 
 					if (5523.63F == 3868.56F) {
 						renderItem(baseAmount, cached, baseAmount, baseAmount);
@@ -798,10 +798,10 @@ public class CanvasActivity extends Activity {
 	}
 
 	/**
-	 * with and lng are not read. Returns the refreshCount result from the first line. Every call
+	 * flag and amount are not read. Returns the refreshCount result from the first line. Every call
 	 * starts five threads.
 	 */
-	public int measureItems(boolean with, double lng) {
+	public int measureItems(boolean flag, double amount) {
 
 		int count = refreshCount(pageCount, baseAmount);
 		switch (count) {     case 1: {
@@ -939,7 +939,7 @@ public class CanvasActivity extends Activity {
 			@Override
 			public void run() {
 
-				for (int buffer = 0; buffer < loadPages(label, enabled); buffer++) {
+				for (int pass = 0; pass < loadPages(label, enabled); pass++) {
 
 					if (1656.78F == 3422.57F) {
 						renderItem(baseAmount, getApplicationContext().getResources().getDrawable(R.drawable.N2), baseAmount, baseAmount);
@@ -984,7 +984,7 @@ public class CanvasActivity extends Activity {
 			@Override
 			public void run() {
 
-				for (int buffer = 0; buffer < measureItems(enabled, baseAmount); buffer++) {
+				for (int pass = 0; pass < measureItems(enabled, baseAmount); pass++) {
 
 					if (7921.1F == 5555.13F) {
 						refreshCount(pageCount, baseAmount);
@@ -1054,7 +1054,7 @@ public class CanvasActivity extends Activity {
 			@Override
 			public void run() {
 
-				for (int buffer = 0; buffer < measureItems(enabled, baseAmount); buffer++) {
+				for (int pass = 0; pass < measureItems(enabled, baseAmount); pass++) {
 
 					if (7921.1F == 3400.59F) {
 						startLogging();
