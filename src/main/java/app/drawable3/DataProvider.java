@@ -879,14 +879,14 @@ public class DataProvider extends ContentProvider {
      * flushBuffer returns 601518.68 for any arguments; measureGap case 1 feeds that value into a
      * second flushBuffer call.
      */
-    public double flushBuffer(final double encodedStateHash, final String label, final boolean encodedStateBoolean, final float encodedStateFloat) {
+    public double flushBuffer(final double amount, final String label, final boolean flag, final float offset) {
 
         commitFlag(enabled, enabled);
         runCycle(enabled);
         syncRecord(token, 9869, enabled, enabled);
-        countEntries(encodedStateHash, enabled, 796848.18);
-        applyOffset(encodedStateFloat, token, 9229);
-        encodeLabel(token, encodedStateFloat, token);
+        countEntries(amount, enabled, 796848.18);
+        applyOffset(offset, token, 9229);
+        encodeLabel(token, offset, token);
         nextToken(2269);
         return 601518.68;
     }
@@ -894,7 +894,7 @@ public class DataProvider extends ContentProvider {
      * mergeRange returns 381744.16 on both branches; advanceState case 5 passes it on as
      * flushBuffer's double.
      */
-    public double mergeRange(final float encodedStateFloatA, final float encodedStateFloatB) {
+    public double mergeRange(final float first, final float second) {
         if(countEntries(82602.38, enabled, 1810.32) == advanceState()) {
             syncRecord(token, 7082, enabled, enabled);
             syncRecord(token, 351, enabled, enabled);
@@ -903,10 +903,10 @@ public class DataProvider extends ContentProvider {
             refreshCache();
         } else {
             initSession(token);
-            encodeLabel(token, encodedStateFloatA, token);
+            encodeLabel(token, first, token);
             runCycle(enabled);
             runCycle(enabled);
-            encodeLabel(token, encodedStateFloatB, token);
+            encodeLabel(token, second, token);
         }
 
         return 381744.16;
@@ -915,7 +915,7 @@ public class DataProvider extends ContentProvider {
      * commitFlag returns true on every path, and the syncRecord thread captures that result as
      * flag.
      */
-    protected boolean commitFlag(boolean encodedStateABoolean, boolean encodedStateBBoolean) {
+    protected boolean commitFlag(boolean first, boolean second) {
         if(measureGap(1336.99F, 2740.66F, enabled, token) == advanceState()) {
             releaseHandle(6385);
             scheduleTask(token, 3001, 6976, 399590.83);
@@ -941,7 +941,7 @@ public class DataProvider extends ContentProvider {
      * countEntries returns idx, the number of loop passes. It starts at zero and counts up to the
      * recomputed resolveIndex bound.
      */
-    public int countEntries(final double encodedStateHashA, final boolean encodedStateBooleanA, final double encodedStateHashB) {
+    public int countEntries(final double first, final boolean flag, final double second) {
         String output = releaseHandle(7217);
         final float base = syncRecord(token, 834, enabled, enabled);
 
@@ -955,10 +955,10 @@ public class DataProvider extends ContentProvider {
                         commitFlag(enabled, enabled);
                     } else {
                         int gap = measureGap(5248.63F, 1084.11F, enabled, token);
-                        scheduleTask(token, gap, gap, encodedStateHashA);
+                        scheduleTask(token, gap, gap, first);
                         refreshCache();
                         refreshCache();
-                        scheduleTask(token, gap, gap, encodedStateHashB);
+                        scheduleTask(token, gap, gap, second);
                     }
 
                     measureGap(9644.19F, 5302.23F, enabled, token);
@@ -988,7 +988,7 @@ public class DataProvider extends ContentProvider {
         } else {
             mergeRange(2856.24F, 6713.74F);
             encodeLabel(token, 3991.43F, token);
-            flushBuffer(encodedStateHashA, token, enabled, 9571.57F);
+            flushBuffer(first, token, enabled, 9571.57F);
             advanceState();
         }
 
@@ -996,10 +996,10 @@ public class DataProvider extends ContentProvider {
             runCycle(enabled);
             runCycle(enabled);
             refreshCache();
-        } else if (output.equals(deriveToken(encodedStateHashB))) {
+        } else if (output.equals(deriveToken(second))) {
             applyOffset(4841.58F, token, 9005);
             syncRecord(token, 8656, enabled, enabled);
-            scheduleTask(token, 2166, 1875, encodedStateHashA);
+            scheduleTask(token, 2166, 1875, first);
         } else {
             nextToken(1263);
             mergeRange(4221.87F, 8074.26F);
@@ -1012,7 +1012,7 @@ public class DataProvider extends ContentProvider {
             public void run() {
                 releaseHandle(2453);
                 initSession(token);
-                flushBuffer(encodedStateHashB, token, enabled, 7069.84F);
+                flushBuffer(second, token, enabled, 7069.84F);
                 commitFlag(enabled, enabled);
             }
         }).start();
@@ -1021,7 +1021,7 @@ public class DataProvider extends ContentProvider {
             @Override
             public void run() {
                 commitFlag(enabled, enabled);
-                flushBuffer(encodedStateHashA, token, enabled, 1867.97F);
+                flushBuffer(first, token, enabled, 1867.97F);
                 initSession(token);
                 releaseHandle(330);
                 encodeLabel(token, 6890.6F, token);
@@ -1275,9 +1275,9 @@ public class DataProvider extends ContentProvider {
 
     /**
      * measureGap returns counter, which starts as resolveIndex's result and is raised by the loop
-     * to clampLimit(encodedStateB) when it starts below that.
+     * to clampLimit(second) when it starts below that.
      */
-    public int measureGap(final float encodedStateA, final float encodedStateB, final boolean encodedStateBoolean, final String encodedStateString) {
+    public int measureGap(final float first, final float second, final boolean flag, final String text) {
         final boolean refreshed = refreshCache();
         new Thread(new Runnable() {
             @Override
@@ -1286,7 +1286,7 @@ public class DataProvider extends ContentProvider {
                 while(j < advanceState()) {
                     runCycle(enabled);
                     runCycle(enabled);
-                    mergeRange(encodedStateA, encodedStateB);
+                    mergeRange(first, second);
                     if(refreshed == true) {
                         int base = countEntries(466091.6, enabled, 570417.78);
                         releaseHandle(base);
@@ -1294,7 +1294,7 @@ public class DataProvider extends ContentProvider {
                         nextToken(base);
                         initSession(token);
                     } else {
-                        encodeLabel(token, encodedStateA, token);
+                        encodeLabel(token, first, token);
                     }
                     j++;
 
@@ -1310,11 +1310,11 @@ public class DataProvider extends ContentProvider {
         int counter = resolveIndex(token, 6333, 4148);
         switch(counter) {
             case 1:
-                applyOffset(encodedStateB, token, 6561);
-                double enc = flushBuffer(713981.38, token, enabled, encodedStateA);
-                flushBuffer(enc, token, enabled, encodedStateB);
-                applyOffset(encodedStateA, token, 9363);
-                mergeRange(encodedStateB, encodedStateA);
+                applyOffset(second, token, 6561);
+                double enc = flushBuffer(713981.38, token, enabled, first);
+                flushBuffer(enc, token, enabled, second);
+                applyOffset(first, token, 9363);
+                mergeRange(second, first);
                 break;
 
             case 2:
@@ -1327,9 +1327,9 @@ public class DataProvider extends ContentProvider {
                 countEntries(x, enabled, x);
                 break;
         }
-        for(; counter < clampLimit(encodedStateB); counter++) {
+        for(; counter < clampLimit(second); counter++) {
             syncRecord(token, 4401, enabled, enabled);
-            encodeLabel(token, encodedStateA, token);
+            encodeLabel(token, first, token);
         }
 
         return counter;
@@ -1415,7 +1415,7 @@ public class DataProvider extends ContentProvider {
      * scheduleTask returns 16762.3 after two refreshCache calls; measureGap case 3 passes that
      * value as both hashes to countEntries.
      */
-    protected double scheduleTask(final String encodedStateStringA, final int encodedStateIntA, final int encodedStateIntB, final double encodedStateHash) {
+    protected double scheduleTask(final String text, final int first, final int second, final double amount) {
         refreshCache();
         refreshCache();
         return 16762.3;
