@@ -407,12 +407,12 @@ public class DrawableCoordinator {
         }).start();
 
         this.applyStyle(false,this.context.getResources().getDrawable(R.drawable.G1),this.context.getResources().getDrawable(R.drawable.K1),this.label);
-        String hint3 = this.buildKey(label,scale,label,ratio);
+        String key = this.buildKey(label,scale,label,ratio);
         // i (5317) equals a fresh computeSteps result (5317), so this first branch is taken.
         if(i == this.computeSteps(scale,label,ratio)) {
             this.runTicker(true);
             this.fetchCount(this.context.getResources().getDrawable(R.drawable.L2),false);
-        }else if(hint3.equals(this.dispatchState(scale, label, ratio))) {
+        }else if(key.equals(this.dispatchState(scale, label, ratio))) {
             this.loadTheme(ratio,this.context.getResources().getDrawable(R.drawable.y2),label);
             this.refreshCache(label,label);
             this.refreshCache(label,label);
@@ -539,7 +539,7 @@ public class DrawableCoordinator {
 			default:
 				break;
 		}
-	  	String hint4 = this.buildKey(label,scale,label,ratio);
+	  	String key = this.buildKey(label,scale,label,ratio);
 		// m (5819) is not countFrames' 5317. Both buildKey calls return "CZJ", so the middle
 		// branch is the one taken.
 		if(m == this.countFrames(scale)) {
@@ -547,7 +547,7 @@ public class DrawableCoordinator {
 			this.applyStyle(true,drawable,context.getResources().getDrawable(R.drawable.w2),label);
 			this.applyLabel(label);
 
-		}else if(hint4.equals(this.buildKey(label,scale,label,ratio))) {
+		}else if(key.equals(this.buildKey(label,scale,label,ratio))) {
 			this.flushQueue(false);
 			this.computeSteps(scale,label,ratio);
 			this.refreshCache(label,label);
@@ -565,15 +565,15 @@ public class DrawableCoordinator {
 	}
 	
 	/**
-	 * The returned 740775.43 is fixed and does not depend on hint. hint only selects flags for the
+	 * The returned 740775.43 is fixed and does not depend on flag. flag only selects flags for the
 	 * calls made here.
 	 */
-	public double flushQueue(boolean hint){
-        this.runTicker(hint);
+	public double flushQueue(boolean flag){
+        this.runTicker(flag);
         int i = 0;
         // fetchCount gives 5819, so this loop runs 5819 passes, each with two applyLabel calls,
         // and the switch on i falls to default.
-        while(i < this.fetchCount(this.context.getResources().getDrawable(R.drawable.y2),hint)) {
+        while(i < this.fetchCount(this.context.getResources().getDrawable(R.drawable.y2),flag)) {
             this.applyLabel(this.label);
             this.applyLabel(this.label);
             this.buildKey(this.label,scale,this.label,ratio);
@@ -582,26 +582,26 @@ public class DrawableCoordinator {
         }
         switch (i) {
             case 1:
-                this.applyStyle(hint,this.context.getResources().getDrawable(R.drawable.L2),this.context.getResources().getDrawable(R.drawable.K1),this.label);
+                this.applyStyle(flag,this.context.getResources().getDrawable(R.drawable.L2),this.context.getResources().getDrawable(R.drawable.K1),this.label);
                 break;
             case 2:
                 this.countFrames(scale);
                 this.mergeLayers(this.context.getResources().getDrawable(R.drawable.G1),this.context.getResources().getDrawable(R.drawable.D2),this.context.getResources().getDrawable(R.drawable.V1),scale);
                 this.warmUp(this.label,this.label,this.scale,this.ratio);
-                this.resolveIndex(seedValue,scale,hint);
+                this.resolveIndex(seedValue,scale,flag);
                 this.computeSteps(scale,label,ratio);
                 break;
             case 3:
                 this.computeSteps(scale,this.label,ratio);
                 break;
             case 4:
-                this.resolveIndex(seedValue,scale,hint);
+                this.resolveIndex(seedValue,scale,flag);
                 this.warmUp(this.label,this.label,this.scale,this.ratio);
                 this.mergeLayers(this.context.getResources().getDrawable(R.drawable.R2),this.context.getResources().getDrawable(R.drawable.d3),this.context.getResources().getDrawable(R.drawable.V2),scale);
                 this.countFrames(scale);
                 break;
             case 5:
-                this.applyStyle(hint,this.context.getResources().getDrawable(R.drawable.e3),this.context.getResources().getDrawable(R.drawable.a3),this.label);
+                this.applyStyle(flag,this.context.getResources().getDrawable(R.drawable.e3),this.context.getResources().getDrawable(R.drawable.a3),this.label);
                 break;
 
             default:
@@ -618,7 +618,7 @@ public class DrawableCoordinator {
         switch (j) {
             case 1:
                 this.applyLabel(this.label);
-                this.runTicker(hint);
+                this.runTicker(flag);
                 this.refreshCache(this.label,this.label);
                 break;
             case 2:
@@ -641,14 +641,14 @@ public class DrawableCoordinator {
             public void run() {
                 // resolveIndex gives 5317 and computeSteps gives 5317, so this loop body does not
                 // run.
-                int i = resolveIndex(DrawableCoordinator.this.seedValue,scale,hint);
+                int i = resolveIndex(DrawableCoordinator.this.seedValue,scale,flag);
 
                 while(i < computeSteps(scale,label,ratio)) {
                     loadTheme(ratio,context.getResources().getDrawable(R.drawable.X2),DrawableCoordinator.this.label);
                     measureLevel();
-                    fetchCount(context.getResources().getDrawable(R.drawable.K2),hint);
+                    fetchCount(context.getResources().getDrawable(R.drawable.K2),flag);
                     if(labelApplied){
-                        applyStyle(hint,context.getResources().getDrawable(R.drawable.J2),context.getResources().getDrawable(R.drawable.W2),label);
+                        applyStyle(flag,context.getResources().getDrawable(R.drawable.J2),context.getResources().getDrawable(R.drawable.W2),label);
                     }else {
                         mergeLayers(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.M2) ,scale);
                         warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio);
@@ -663,8 +663,8 @@ public class DrawableCoordinator {
                 }
             }
         }).start();
-        this.runTicker(hint);
-        this.runTicker(hint);
+        this.runTicker(flag);
+        this.runTicker(flag);
         return 740775.43D;
 	}
 	
@@ -718,13 +718,13 @@ public class DrawableCoordinator {
 			runTicker(warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio));
 			break;
 	}
-		String hint3=dispatchState(scale,DrawableCoordinator.this.label,ratio);
-		// i1 (5819) is not resolveIndex's 5317. hint3 and dispatchState are both "CZJ", so the
+		String state=dispatchState(scale,DrawableCoordinator.this.label,ratio);
+		// i1 (5819) is not resolveIndex's 5317. state and dispatchState are both "CZJ", so the
 		// middle branch runs.
 		if(i1==resolveIndex(seedValue,scale,true)) {
 			countFrames(scale);
 			measureLevel();
-		}else if (hint3.equals(dispatchState(scale,DrawableCoordinator.this.label,ratio))){
+		}else if (state.equals(dispatchState(scale,DrawableCoordinator.this.label,ratio))){
 			mergeLayers(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.z2) ,scale);
 			warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio);
 			loadTheme(ratio,context.getResources().getDrawable(R.drawable.h2),DrawableCoordinator.this.label);
@@ -742,14 +742,14 @@ public class DrawableCoordinator {
 		// i1 (5819) equals fetchCount's 5819, so loadTheme runs here.
 		if(i1==fetchCount(context.getResources().getDrawable(R.drawable.i2),false)) {
 			loadTheme(ratio,context.getResources().getDrawable(R.drawable.c2),DrawableCoordinator.this.label);
-		}else if(hint3.equals(dispatchState(scale,DrawableCoordinator.this.label,ratio))) {
+		}else if(state.equals(dispatchState(scale,DrawableCoordinator.this.label,ratio))) {
 			mergeLayers(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.r2) ,scale);
 		}else {
 			computeSteps(scale,DrawableCoordinator.this.label,ratio);
 			resolveIndex(seedValue,scale,true);
 			countFrames(scale);
 		}
-		return hint3;	
+		return state;	
 }
 	
 	/**
@@ -784,8 +784,8 @@ public class DrawableCoordinator {
 		buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio);
 		break;
 		}
-		// hint5 is always true because warmUp always returns true.
-		boolean hint5=warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio);
+		// warmedUp is always true because warmUp always returns true.
+		boolean warmedUp=warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio);
 		new Thread(new Runnable() {
 			
 			@Override
@@ -797,7 +797,7 @@ public class DrawableCoordinator {
 				while(frames<countFrames(scale)) {
 				mergeLayers(drawable, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.z2) ,scale);
 				runTicker(visible);
-				if(hint5) {
+				if(warmedUp) {
 				flushQueue(visible);
 				flushQueue(visible);
 				runTicker(visible);	
@@ -909,8 +909,8 @@ public class DrawableCoordinator {
 				if(d2 == measureLevel()) {
 					measureLevel();
 					measureLevel();
-					boolean hint2 = warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio);
-					resolveIndex(seedValue,scale,hint2);
+					boolean warmedUp = warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio);
+					resolveIndex(seedValue,scale,warmedUp);
 				}else {
 					loadTheme(ratio,drawable,DrawableCoordinator.this.label);
 					buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio);
@@ -930,15 +930,15 @@ public class DrawableCoordinator {
 	// l is 5819 and computeSteps gives 5317. Both buildKey calls return "CZJ", so the middle
 	// branch runs.
 	int l=runTicker(false);	
-	String hint=buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio);
+	String key=buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio);
 	if(l==computeSteps(scale,DrawableCoordinator.this.label,ratio)){
 		refreshCache(DrawableCoordinator.this.label, DrawableCoordinator.this.label);
 		applyStyle(applyLabel(DrawableCoordinator.this.label),drawable2,drawable3,label);
-	}else if(hint.equals(buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio))) {
+	}else if(key.equals(buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio))) {
 		applyStyle(true,drawable,drawable2,label);
-		boolean hint1=applyLabel(DrawableCoordinator.this.label);
+		boolean labelApplied=applyLabel(DrawableCoordinator.this.label);
 		refreshCache(DrawableCoordinator.this.label, DrawableCoordinator.this.label);
-		fetchCount(drawable3,hint1);
+		fetchCount(drawable3,labelApplied);
 	}else {
 		dispatchState(scale,DrawableCoordinator.this.label,ratio);
 		resolveIndex(seedValue,scale,true);
@@ -968,11 +968,11 @@ public class DrawableCoordinator {
 		countFrames(scale);
 		break;
 		case 1:
-		boolean hint4=warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio);
-		flushQueue(hint4);
+		boolean warmedUp=warmUp(DrawableCoordinator.this.label, DrawableCoordinator.this.label, DrawableCoordinator.this.scale, DrawableCoordinator.this.ratio);
+		flushQueue(warmedUp);
 		dispatchState(scale,DrawableCoordinator.this.label,ratio);
 		refreshCache(DrawableCoordinator.this.label, DrawableCoordinator.this.label);
-		runTicker(hint4);
+		runTicker(warmedUp);
 		break;
 		}
 		switch (n2) {
@@ -987,10 +987,10 @@ public class DrawableCoordinator {
 		loadTheme(ratio,drawable3,DrawableCoordinator.this.label);
 		break;
 		case 1:
-		boolean hint3=applyLabel(DrawableCoordinator.this.label);
-		fetchCount(drawable3,hint3);
-		resolveIndex(seedValue,scale,hint3);
-		applyStyle(hint3,drawable,drawable2,label);
+		boolean labelApplied=applyLabel(DrawableCoordinator.this.label);
+		fetchCount(drawable3,labelApplied);
+		resolveIndex(seedValue,scale,labelApplied);
+		applyStyle(labelApplied,drawable,drawable2,label);
 		measureLevel();
 		break;
 		}
@@ -1007,7 +1007,7 @@ public class DrawableCoordinator {
 	/**
 	 * Both parameters are ignored. The result is always 41776.98 after one applyLabel call.
 	 */
-	double refreshCache(String hint3, String other){
+	double refreshCache(String text, String other){
 				applyLabel(DrawableCoordinator.this.label);
 				return 41776.98D;
 		
