@@ -91,14 +91,14 @@ public class AsyncDrawableLoader {
         String token = nextToken();
         // Declared final so the anonymous Runnable below can read it. The thread compares each
         // fresh mergeDrawables result against this snapshot.
-        final float currentLong = mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.O2));
+        final float snapshot = mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.O2));
         // The thread is started and not joined, so processItems goes on and returns while it may
         // still be running.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < refreshCount(); i++) {
-                    if (currentLong == mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.n2))) {
+                    if (snapshot == mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.n2))) {
                         calibrate(3115);
                     } else {
                         fetchMetrics(context.getString(R.string.f1));
@@ -168,7 +168,7 @@ public class AsyncDrawableLoader {
             default:
                 break;
         }
-        return currentLong;
+        return snapshot;
     }
 
     /**
@@ -252,12 +252,12 @@ public class AsyncDrawableLoader {
      */
     protected float submitTask(float value,double rate,String key,Drawable drawable){
         // Snapshot compared against each prepareLoad result inside the thread.
-        final float currentLong =  mergeDrawables(drawable,context.getResources().getDrawable(R.drawable.a2));
+        final float snapshot =  mergeDrawables(drawable,context.getResources().getDrawable(R.drawable.a2));
         new Thread(new Runnable() {
             @Override
             public void run() {
             for (int i = 0; i < countItems(key,running); i++) {
-                if (currentLong==(prepareLoad())) {
+                if (snapshot==(prepareLoad())) {
                     refreshCount();
                 }else {
                     tallyValues(running);
@@ -343,7 +343,7 @@ public class AsyncDrawableLoader {
 
         // Returns the mergeDrawables snapshot taken before the thread started, not anything
         // computed by the loops.
-        return currentLong;
+        return snapshot;
     }
 
     /**
@@ -351,12 +351,12 @@ public class AsyncDrawableLoader {
      * key is captured by four Runnables and must stay effectively final.
      */
     public double fetchMetrics(String key) {
-        final float currentLong =  mergeDrawables(context.getResources().getDrawable(R.drawable.M2),context.getResources().getDrawable(R.drawable.s2));
+        final float snapshot =  mergeDrawables(context.getResources().getDrawable(R.drawable.M2),context.getResources().getDrawable(R.drawable.s2));
         new Thread(new Runnable() {
             @Override
             public void run() {
             for (int i = 0; i < countItems(key,running); i++) {
-                if (currentLong==(prepareLoad())) {
+                if (snapshot==(prepareLoad())) {
                     processAsync(673322.67,context.getResources().getDrawable(R.drawable.a2),running);
                     processAsync(559733.29,context.getResources().getDrawable(R.drawable.d2),running);
                 }else {
@@ -407,7 +407,7 @@ public class AsyncDrawableLoader {
             @Override
             public void run() {
                 for (int i = 0; i < scanRange(running,key, context.getResources().getDrawable(R.drawable.N2),threshold); i++) {
-                    if (currentLong==(submitTask(threshold,811579.8,context.getString(R.string.j2),context.getResources().getDrawable(R.drawable.M1)))) {
+                    if (snapshot==(submitTask(threshold,811579.8,context.getString(R.string.j2),context.getResources().getDrawable(R.drawable.M1)))) {
                         refreshCount();
 
                         processItems(key,context.getString(R.string.N1),context.getString(R.string.W1),context.getResources().getDrawable(R.drawable.H2));
@@ -591,7 +591,7 @@ public class AsyncDrawableLoader {
     String processAsync(double value,Drawable drawable,boolean flag){
         // Snapshot read by the second thread, which compares each fresh prepareLoad result against
         // it.
-        final float currentLong =  prepareLoad();
+        final float snapshot =  prepareLoad();
         scanRange(running,"Bx", drawable,threshold);
         int count;
         for (count = 0; count< refreshCount(); count++) {
@@ -648,7 +648,7 @@ public class AsyncDrawableLoader {
             @Override
             public void run() {
             for (int i = 0; i<refreshCount(); i++) {
-                if (currentLong==(prepareLoad())) {
+                if (snapshot==(prepareLoad())) {
                     computeScore("mGsJO");
                     checkEntry("baz");
                     scanRange(running,"hE", drawable,threshold);
@@ -858,10 +858,10 @@ public class AsyncDrawableLoader {
      * discarded.
      */
     private float mergeDrawables(Drawable drawable, Drawable drawable1){
-        float currentLong = processItems("oj","VUOQ","vHV",drawable);
+        float processed = processItems("oj","VUOQ","vHV",drawable);
         processItems(context.getString(R.string.n2),"op","j",drawable1);
 
-        return currentLong;
+        return processed;
     }
     /**
      * flag is not read. Returns x1, the scanRange result from 792, whatever the switch does.
@@ -1187,13 +1187,13 @@ public class AsyncDrawableLoader {
                 break;
         }
         // Snapshot that the background thread compares against each submitTask result.
-        final float currentLong = prepareLoad();
+        final float snapshot = prepareLoad();
         logBlocks();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < refreshCount(); i++) {
-                    if (currentLong == submitTask(threshold, 254830.29, key, drawable)) {
+                    if (snapshot == submitTask(threshold, 254830.29, key, drawable)) {
                         processItems(key, "SJe", "X", drawable);
                         fetchMetrics(context.getString(R.string.h2));
                         countItems(key, running);
