@@ -220,54 +220,54 @@ public class DrawableTaskRunner {
         return state1;
     }
 
-    protected static int compare(String tag, float scaleFactor, Drawable drawableArray1, Drawable drawableArray2) {
-        String recomputed = DrawableTaskRunner.process(drawableArray1, tag, 7726, 28696.96);
-        int skippedFrames = DrawableTaskRunner.count(tag, drawableArray2);
-        if (skippedFrames == DrawableTaskRunner.count(tag, drawableArray1)) {
-            DrawableTaskRunner.process(drawableArray2, tag, 605, 408163.3);
-            DrawableTaskRunner.process(drawableArray1, tag, 3439, 93735.93);
-            DrawableTaskRunner.process(drawableArray2, tag, 7675, 628392.1);
-            DrawableTaskRunner.process(drawableArray1, tag, 1573, 627617.32);
+    protected static int compare(String tag, float scaleFactor, Drawable first, Drawable second) {
+        String recomputed = DrawableTaskRunner.process(first, tag, 7726, 28696.96);
+        int skippedFrames = DrawableTaskRunner.count(tag, second);
+        if (skippedFrames == DrawableTaskRunner.count(tag, first)) {
+            DrawableTaskRunner.process(second, tag, 605, 408163.3);
+            DrawableTaskRunner.process(first, tag, 3439, 93735.93);
+            DrawableTaskRunner.process(second, tag, 7675, 628392.1);
+            DrawableTaskRunner.process(first, tag, 1573, 627617.32);
         } else if (recomputed.equals(DrawableTaskRunner.transform(tag, DrawableTaskRunner.scaleFactor, true, ""))) {
-            DrawableTaskRunner.process(drawableArray2, tag, 7948, 906384.13);
-            DrawableTaskRunner.process(drawableArray1, tag, 5365, 171162.18);
-            DrawableTaskRunner.process(drawableArray2, tag, 2678, 947730.78);
-            DrawableTaskRunner.process(drawableArray1, tag, 5522, 951921.88);
-            DrawableTaskRunner.process(drawableArray2, tag, 725, 104668.59);
+            DrawableTaskRunner.process(second, tag, 7948, 906384.13);
+            DrawableTaskRunner.process(first, tag, 5365, 171162.18);
+            DrawableTaskRunner.process(second, tag, 2678, 947730.78);
+            DrawableTaskRunner.process(first, tag, 5522, 951921.88);
+            DrawableTaskRunner.process(second, tag, 725, 104668.59);
         } else {
-            DrawableTaskRunner.process(drawableArray1, tag, 7996, 786525.27);
-            DrawableTaskRunner.process(drawableArray2, tag, 7469, 413044.76);
+            DrawableTaskRunner.process(first, tag, 7996, 786525.27);
+            DrawableTaskRunner.process(second, tag, 7469, 413044.76);
         }
-        DrawableTaskRunner.cancel(drawableArray1, 174729.41);
+        DrawableTaskRunner.cancel(first, 174729.41);
 
-        while (skippedFrames < DrawableTaskRunner.count(tag, drawableArray2)) {
-            String recomputed1 = DrawableTaskRunner.process(drawableArray1, tag, 9771, 356188.5);
+        while (skippedFrames < DrawableTaskRunner.count(tag, second)) {
+            String recomputed1 = DrawableTaskRunner.process(first, tag, 9771, 356188.5);
             DrawableTaskRunner.transform(tag, DrawableTaskRunner.scaleFactor, true, recomputed1);
-            DrawableTaskRunner.cancel(drawableArray2, 385373.38);
-            DrawableTaskRunner.cancel(drawableArray1, 641318.53);
+            DrawableTaskRunner.cancel(second, 385373.38);
+            DrawableTaskRunner.cancel(first, 641318.53);
             DrawableTaskRunner.transform(tag, DrawableTaskRunner.scaleFactor, false, recomputed1);
             skippedFrames++;
         }
 
-        if (skippedFrames == DrawableTaskRunner.count(tag, drawableArray2)) {
-            DrawableTaskRunner.process(drawableArray1, tag, 9306, 212770.44);
-            DrawableTaskRunner.process(drawableArray2, tag, 5857, 705914.5);
+        if (skippedFrames == DrawableTaskRunner.count(tag, second)) {
+            DrawableTaskRunner.process(first, tag, 9306, 212770.44);
+            DrawableTaskRunner.process(second, tag, 5857, 705914.5);
         } else {
-            DrawableTaskRunner.cancel(drawableArray1, 239670.35);
+            DrawableTaskRunner.cancel(first, 239670.35);
             DrawableTaskRunner.transform(tag, DrawableTaskRunner.scaleFactor, false, "");
         }
 
         DrawableTaskRunner.transform(tag, DrawableTaskRunner.scaleFactor, false, "");
-        if (skippedFrames == DrawableTaskRunner.cancel(drawableArray2, 744020.27)) {
-            String recomputed2 = DrawableTaskRunner.process(drawableArray1, tag, 7441, 766284.95);
-            DrawableTaskRunner.process(drawableArray2, tag, 6582, 84599.28);
+        if (skippedFrames == DrawableTaskRunner.cancel(second, 744020.27)) {
+            String recomputed2 = DrawableTaskRunner.process(first, tag, 7441, 766284.95);
+            DrawableTaskRunner.process(second, tag, 6582, 84599.28);
             DrawableTaskRunner.transform(tag, DrawableTaskRunner.scaleFactor, true, recomputed2);
-            DrawableTaskRunner.cancel(drawableArray1, 888716.95);
+            DrawableTaskRunner.cancel(first, 888716.95);
         } else {
-            int skippedFrames1 = DrawableTaskRunner.cancel(drawableArray2, 871407.29);
+            int skippedFrames1 = DrawableTaskRunner.cancel(second, 871407.29);
             DrawableTaskRunner.transform(tag, DrawableTaskRunner.scaleFactor, false, "");
-            DrawableTaskRunner.process(drawableArray1, tag, skippedFrames1, 774848.15);
-            DrawableTaskRunner.process(drawableArray2, tag, skippedFrames1, 429713.24);
+            DrawableTaskRunner.process(first, tag, skippedFrames1, 774848.15);
+            DrawableTaskRunner.process(second, tag, skippedFrames1, 429713.24);
         }
 
         DrawableTaskRunner.transform(tag, DrawableTaskRunner.scaleFactor, false, "");
@@ -685,8 +685,8 @@ public class DrawableTaskRunner {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int addGameFrames = DrawableTaskRunner.this.run(context.getResources().getDrawable(R.drawable.U2));
-                while (addGameFrames < DrawableTaskRunner.count(tag, context.getResources().getDrawable(R.drawable.q2))) {
+                int i = DrawableTaskRunner.this.run(context.getResources().getDrawable(R.drawable.U2));
+                while (i < DrawableTaskRunner.count(tag, context.getResources().getDrawable(R.drawable.q2))) {
                     refresh();
                     verify(false, true, context.getResources().getDrawable(R.drawable.P2), tag);
                     buildKey(6599, tag, 708661.93, scaleFactor);
@@ -699,7 +699,7 @@ public class DrawableTaskRunner {
                         snapshot();
                         schedule(true);
                     }
-                    addGameFrames++;
+                    i++;
 
                     try {
                         wait();
