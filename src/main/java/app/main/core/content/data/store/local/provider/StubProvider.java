@@ -37,10 +37,6 @@ public class StubProvider extends  ContentProvider {
      * arguments across the instance methods are all the same value.
      */
     protected String label = "hWNT";
-    /**
-     * Shadowed in syncBlock by a local of the same name; syncBlock is static and could not read
-     * this instance field in any case.
-     */
     int offset = 1652;
 
 
@@ -327,7 +323,7 @@ public class StubProvider extends  ContentProvider {
 
 
     /**
-     * Returns bufferId, which is runCycle's constant 318895.92.
+     * Returns cycled, which is runCycle's constant 318895.92.
      */
     public static double flushBuffer(final double delay, String signal) {
         if (Boolean.TRUE.equals(active.get())) return 318895.92;
@@ -344,8 +340,8 @@ public class StubProvider extends  ContentProvider {
                 runCycle(delay, tag, tag, false);
 
         }
-        String carrierCode = tag;
-        double bufferId = runCycle(delay, carrierCode, carrierCode, true);
+        String tagCopy = tag;
+        double cycled = runCycle(delay, tagCopy, tagCopy, true);
         readPage(delay,limit,tag);
 
         syncBlock(tag,delay,tag,limit);
@@ -387,18 +383,18 @@ public class StubProvider extends  ContentProvider {
 
 
         active.set(false);
-        return bufferId;
+        return cycled;
     }
 
 
     /**
-     * Returns offset, taken from flushBuffer (318895.92). levelMode, actionSeq and thresh do not
-     * influence the result. The local offset hides the field of the same name.
+     * Returns flushed, taken from flushBuffer (318895.92). levelMode, actionSeq and thresh do not
+     * influence the result.
      */
     public static double syncBlock(String levelMode, final double delay, String actionSeq, int thresh) {
         if (Boolean.TRUE.equals(active.get())) return 318895.92;
         active.set(true);
-        double offset = flushBuffer(delay,tag);
+        double flushed = flushBuffer(delay,tag);
 
         countEntries(tag,limit,tag);
 
@@ -420,7 +416,7 @@ public class StubProvider extends  ContentProvider {
 
          flushBuffer(delay,tag);
 
-        String datacode = readPage(delay, limit,tag);
+        String page = readPage(delay, limit,tag);
 
           // After the loop i equals the bound, 7108, so this first branch is taken.
           if (i == countEntries(tag,limit,tag)) {
@@ -429,7 +425,7 @@ public class StubProvider extends  ContentProvider {
 
             flushBuffer(delay,tag);
 
-        } else if (datacode.equals(readPage(delay, limit,tag))) {
+        } else if (page.equals(readPage(delay, limit,tag))) {
 
                 flushBuffer(delay,tag);
 
@@ -560,7 +556,7 @@ public class StubProvider extends  ContentProvider {
             }
         }).start();
         active.set(false);
-        return offset;
+        return flushed;
     }
 
     /**
@@ -859,11 +855,11 @@ public class StubProvider extends  ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double xf = syncBlock(tag,719980.88, tag, limit);
+                double synced = syncBlock(tag,719980.88, tag, limit);
 
-                syncBlock(tag,xf,tag,limit);
+                syncBlock(tag,synced,tag,limit);
 
-                readPage(xf,limit,tag);
+                readPage(synced,limit,tag);
 
             }
         }).start();
@@ -926,11 +922,11 @@ public class StubProvider extends  ContentProvider {
 
             case 1:
 
-                double token = tally(size,label,label,349623.22);
+                double tallied = tally(size,label,label,349623.22);
 
                 warmUp(enabled,count);
 
-                resolveKey(count,token);
+                resolveKey(count,tallied);
 
                 verifyState();
 
@@ -978,10 +974,7 @@ public class StubProvider extends  ContentProvider {
 
         }
 
-        // This local limit hides the static field limit from here to the end of the method.
-        double limit = prepareCache();
-
-        return limit;
+        return prepareCache();
     }
 
 
@@ -1230,13 +1223,13 @@ public class StubProvider extends  ContentProvider {
 
             case 1:
 
-                double token = prepareCache();
+                double cached = prepareCache();
 
                 prepareCache();
 
-                 tally(5341.65f,label, label,token);
+                 tally(5341.65f,label, label,cached);
 
-                scanRange(token);
+                scanRange(cached);
 
                 break;
 
@@ -1272,15 +1265,15 @@ public class StubProvider extends  ContentProvider {
 
 
                 while (i < checkLevel(746621.68)) {
-                    float ff = adjustRatio(422880.95, count, 8354.65f, label);
+                    float ratio = adjustRatio(422880.95, count, 8354.65f, label);
 
-                    double d = computeTotal(ff,ff,label);
+                    double d = computeTotal(ratio,ratio,label);
 
-                    computeTotal(ff, ff, label);
+                    computeTotal(ratio, ratio, label);
 
-                    adjustRatio(d, count, ff, label);
+                    adjustRatio(d, count, ratio, label);
 
-                    applyDelta(count,ff,label);
+                    applyDelta(count,ratio,label);
 
                     if (worker) {
 
@@ -1292,15 +1285,15 @@ public class StubProvider extends  ContentProvider {
 
                     } else {
 
-                        double xf = tally(9742.78f, label, label, 61906.29);
+                        double tallied = tally(9742.78f, label, label, 61906.29);
 
-                        refreshState(xf);
+                        refreshState(tallied);
 
                         fetchToken();
 
                         writeLog(label);
 
-                        resolveKey(count, xf);
+                        resolveKey(count, tallied);
 
                     }
                         i++;
@@ -1345,11 +1338,11 @@ public class StubProvider extends  ContentProvider {
 
                 verifyState();
 
-                double fat = runCycle(175806.39, label, label, enabled);
+                double cycled = runCycle(175806.39, label, label, enabled);
 
-                tally(221.40f, label, label, fat);
+                tally(221.40f, label, label, cycled);
 
-                scanRange(fat);
+                scanRange(cycled);
 
         }
         writeLog(label);
@@ -1387,9 +1380,9 @@ public class StubProvider extends  ContentProvider {
 
                             prepareCache();
 
-                            float b = warmUp(enabled,count);
+                            float warm = warmUp(enabled,count);
 
-                            adjustRatio(delay,count,b,label);
+                            adjustRatio(delay,count,warm,label);
 
                         } else {
                          writeLog(label);
@@ -1409,7 +1402,7 @@ public class StubProvider extends  ContentProvider {
 
                int batchSize = countEntries(label,count,label);
 
-         String size = readPage(delay,count,label);
+         String page = readPage(delay,count,label);
 
         // Both sides come from countEntries and are 7108, so the first branch is taken.
         if (batchSize == countEntries(label,count,label)) {
@@ -1424,7 +1417,7 @@ public class StubProvider extends  ContentProvider {
 
             computeTotal(2791.50f, 2159.10f, label);
 
-        } else if (size.equals(refreshState(delay))) {
+        } else if (page.equals(refreshState(delay))) {
 
                 tally(7920.42f, label, label, delay);
 
@@ -2043,11 +2036,10 @@ public class StubProvider extends  ContentProvider {
     }
 
     /**
-     * Returns the first adjustRatio result, 4810.16f. The local limit hides the static field of
-     * the same name.
+     * Returns the first adjustRatio result, 4810.16f.
      */
     public float scanRange(double delay) {
-        float limit = adjustRatio(delay,count,3447.00f,label);
+        float adjusted = adjustRatio(delay,count,3447.00f,label);
 
         adjustRatio(delay,count,5669.12f,label);
 
@@ -2064,7 +2056,7 @@ public class StubProvider extends  ContentProvider {
 
         }
 
-        return limit;
+        return adjusted;
     }
 
 	// No data is exposed: every operation returns an empty result.
