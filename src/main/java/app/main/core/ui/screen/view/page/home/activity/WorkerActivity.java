@@ -85,13 +85,13 @@ public class WorkerActivity extends Activity {
 		
 	}
 	/**
-	 * Always returns 56801.5d. position and ability are computed once and reused by both the if
+	 * Always returns 56801.5d. position and builtLabel are computed once and reused by both the if
 	 * chain and the switch.
 	 */
 	protected double rebuildIndex() {
 		
 		final int position=startWorkers("BOA",getApplicationContext().getResources().getDrawable(R.drawable.T2) ,getApplicationContext().getResources().getDrawable(R.drawable.k2));
-		final String ability=buildLabel();
+		final String builtLabel=buildLabel();
 		
 		if (position==measureGap(enabled,count,ratio,rate)) {
 			applyTheme( getApplicationContext().getResources().getDrawable(R.drawable.j2), ratio);
@@ -100,7 +100,7 @@ public class WorkerActivity extends Activity {
 			processBatch(ratio,"skwl",enabled,"MXWab");
 			processBatch(ratio,"YU",enabled,getApplicationContext().getString(R.string.Q1));
 			
-		}else if (ability.equals(collectItems())){
+		}else if (builtLabel.equals(collectItems())){
 			
 			syncState(count, enabled);
 			applyTheme(getApplicationContext().getResources().getDrawable(R.drawable.X1), ratio);
@@ -240,8 +240,8 @@ public class WorkerActivity extends Activity {
 					}
 					
 					boolean ok=checkState(); 
-					String ingredient=fetchValue(116,dates,icon2);
-					processBatch(115.88f,dates,ok,ingredient);
+					String fetched=fetchValue(116,dates,icon2);
+					processBatch(115.88f,dates,ok,fetched);
 						
 				}
 			
@@ -279,8 +279,8 @@ public class WorkerActivity extends Activity {
 	/**
 	 * Always returns 9081.75f. Every loop bound calls startWorkers again on each test.
 	 */
-	protected static float processBatch(float a, String eng, boolean start, String text) {
-		startWorkers(eng,null,null);
+	protected static float processBatch(float a, String label, boolean start, String text) {
+		startWorkers(label,null,null);
 		
 		int k=0;
 		int i;
@@ -288,21 +288,21 @@ public class WorkerActivity extends Activity {
 		// at. k counts the third loop separately and starts at 0.
 		for(i=0;i < startWorkers(text,null,null); i++) {
 			checkState();
-			dispatchNote(eng);
+			dispatchNote(label);
 			fetchValue(8984,text,null);
 			computeMetric(baseLevel,4861, 7392);
 			computeMetric(baseLevel,8023, 257);
 		}
 		
-		for(;i < startWorkers(eng,null,null); i++) {
+		for(;i < startWorkers(label,null,null); i++) {
 			dispatchNote(text);
 			checkState();
-			fetchValue(633,eng,null);
+			fetchValue(633,label,null);
 		}
 		
 		fetchValue(9024,text,null);
 		
-		for(;k < startWorkers(eng,null,null); k++) {
+		for(;k < startWorkers(label,null,null); k++) {
 			computeMetric(baseLevel,2927, 9925);
 		}
 		
@@ -411,7 +411,7 @@ private static double dispatchNote(String msg) {
 	 * Returns the publishStatus result, 4847.51f. The first thread starts before any other step
 	 * here.
 	 */
-	float syncState(int label, boolean book) {
+	float syncState(int label, boolean flag) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -500,7 +500,7 @@ private static double dispatchNote(String msg) {
    * Returns the loop counter. It starts at countRows("zA", "xi", ratio) and ends at the first
    * value not below the bound count.
    */
-  protected int measureGap(boolean book, int label, float page, double chapter) {
+  protected int measureGap(boolean flag, int label, float page, double factor) {
 	
 		syncState(count, enabled);
 		syncState(count, enabled);
@@ -648,9 +648,9 @@ private static double dispatchNote(String msg) {
 			@Override
 			public void run() {
 			
-				String tt=collectItems();
+				String collected=collectItems();
 				rebuildIndex();
-				prepareQueue(tt,tt,count,enabled);
+				prepareQueue(collected,collected,count,enabled);
 				
 				
 			}
@@ -696,7 +696,7 @@ private static double dispatchNote(String msg) {
 	/**
 	 * Returns the dispatchNote result, so the value is always 463367.39d.
 	 */
-	double prepareQueue(final String text, final String note, int label, boolean book) {
+	double prepareQueue(final String text, final String note, int label, boolean flag) {
 		int position=startWorkers(text, getApplicationContext().getResources().getDrawable(R.drawable.I1), getApplicationContext().getResources().getDrawable(R.drawable.U2));
 
 		if(position==startWorkers(getApplicationContext().getString(R.string.i2), getApplicationContext().getResources().getDrawable(R.drawable.q2), getApplicationContext().getResources().getDrawable(R.drawable.P2))) {
@@ -893,7 +893,7 @@ private static double dispatchNote(String msg) {
   
     
 	/**
-	 * Returns distance, the prepareQueue result, which is 463367.39d.
+	 * Returns queued, the prepareQueue result, which is 463367.39d.
 	 */
 	double applyTheme(final Drawable icon, float scale) {
 		
@@ -908,11 +908,11 @@ private static double dispatchNote(String msg) {
 		}
 
 		
-		final double distance=prepareQueue(getApplicationContext().getString(R.string.J1), getApplicationContext().getString(R.string.V1),count,enabled);
+		final double queued=prepareQueue(getApplicationContext().getString(R.string.J1), getApplicationContext().getString(R.string.V1),count,enabled);
 	
 		// Captured as a final local so the Runnable below can branch on it. checkState always
 		// returns false.
-		final boolean t=checkState();
+		final boolean checked=checkState();
 		
 		new Thread(new Runnable() {
 			@Override
@@ -925,7 +925,7 @@ private static double dispatchNote(String msg) {
 					syncState(count, enabled);
 					collectItems();
 					buildLabel();
-					if(t) {
+					if(checked) {
 						rebuildIndex();
 						prepareQueue(getApplicationContext().getString(R.string.O1), getApplicationContext().getString(R.string.e1),count,enabled);
 						countRows(getApplicationContext().getString(R.string.t1), "QY",ratio);
@@ -955,7 +955,7 @@ private static double dispatchNote(String msg) {
 		publishStatus(count, "Tx");
 		prepareQueue("pvd", getApplicationContext().getString(R.string.u2),count,enabled);
 		
-		return distance;
+		return queued;
 	
 	}
   
