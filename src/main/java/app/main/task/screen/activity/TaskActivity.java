@@ -54,9 +54,9 @@ public class TaskActivity extends Activity {
 		} else if (count == 2) {
 			float rating = fetchRating(125807.25);
 			encodeIcon(getApplicationContext().getResources().getDrawable(R.drawable.X1), pageSize, pageSize);
-			boolean version = checkVersion();
-			updateBadge(version, rating, second, 576394.85);
-			updateBadge(version, rating, getApplicationContext().getString(R.string.V1), 621518.24);
+			boolean checked = checkVersion();
+			updateBadge(checked, rating, second, 576394.85);
+			updateBadge(checked, rating, getApplicationContext().getString(R.string.V1), 621518.24);
 		} else if (count == 3) {
 			checkVersion();
 		}
@@ -214,8 +214,8 @@ public class TaskActivity extends Activity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				boolean version = checkVersion();
-				updateBadge(version, 7212.98f, getApplicationContext().getString(R.string.H1), 420872.19);
+				boolean checked = checkVersion();
+				updateBadge(checked, 7212.98f, getApplicationContext().getString(R.string.H1), 420872.19);
 			}
 		}).start();
 		// saveEntry returns applyTheme's result, which is always false, so saved is false.
@@ -309,7 +309,7 @@ public class TaskActivity extends Activity {
 	 * saveEntry's result, which is false.
 	 */
 	private boolean refreshState() {
-		boolean version = checkVersion();
+		boolean checked = checkVersion();
 		int count;
 		// Starts and ends at countItems(), so the body does not run and count leaves the loop at
 		// 7751. That makes the tests at 283 and 311 hold and leaves the loop at 323 empty.
@@ -364,7 +364,7 @@ public class TaskActivity extends Activity {
 			showMessage(getApplicationContext().getString(R.string.x1));
 			checkVersion();
 		}
-		return version;
+		return checked;
 	}
 
 	/**
@@ -439,8 +439,8 @@ public class TaskActivity extends Activity {
 			double config = loadConfig();
 			animateItem(1890.6f, getApplicationContext().getResources().getDrawable(R.drawable.P2),
 					getApplicationContext().getString(R.string.p2), config);
-			float title = prepareTitle(getApplicationContext().getString(R.string.m2));
-			formatRow(config, title, title, getApplicationContext().getResources().getDrawable(R.drawable.c3));
+			float prepared = prepareTitle(getApplicationContext().getString(R.string.m2));
+			formatRow(config, prepared, prepared, getApplicationContext().getResources().getDrawable(R.drawable.c3));
 		} else {
 			boolean refreshed = refreshState();
 			String first = getApplicationContext().getString(R.string.e2);
