@@ -156,7 +156,7 @@ public class FillerActivity extends Activity {
      * Returns validate's result for tag, which is always true. The verify call on its own thread
      * has no effect on the returned value.
      */
-    static boolean publish(Drawable bit, Drawable hit, boolean status, String tag) {
+    static boolean publish(Drawable drawable, Drawable other, boolean status, String tag) {
         cycle(ready);
         cycle(ready);
         pollCount();
