@@ -36,7 +36,7 @@ public class CanvasHelper {
     /**
      * The argument is ignored; prints three lines and always returns false.
      */
-    private static boolean logBlock(float text) {
+    private static boolean logBlock(float value) {
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
         System.out.println("This is a block 1");
@@ -68,7 +68,7 @@ public class CanvasHelper {
     }
 
 
-    String drawSegment(float maxSize, String paddingTop, float paddingLeft, Drawable squareLabel) {
+    String drawSegment(float maxSize, String name, float paddingLeft, Drawable drawable) {
         String key = buildKey(defaultSize, keyName, defaultSize, defaultSize);
         // Both calls return "My", so the first branch always runs.
         if (key.equals(buildKey(defaultSize, keyName, defaultSize, defaultSize))) {
