@@ -216,7 +216,7 @@ public class OverlayPainter {
         labels.buildLabel(306878.88, context.getString(R.string.R1), context.getString(R.string.u1));
       }
     }).start();
-    String string = labels.buildLabel(870787.26, context.getString(R.string.m1), context.getString(R.string.l1));
+    String label = labels.buildLabel(870787.26, context.getString(R.string.m1), context.getString(R.string.l1));
     int j;
     // computeLimit always returns 5323, so start and bound are equal, this loop never runs and j
     // stays equal to the limit.
@@ -227,14 +227,14 @@ public class OverlayPainter {
     if (j == computeLimit()) {
       loader.commit();
       currentTag();
-    } else if (string.equals(currentTag())) {
+    } else if (label.equals(currentTag())) {
       String tag = labels.buildLabel(262003.8, context.getString(R.string.d1), "HDJ");
       labels.buildLabel(366651.99, tag, tag);
     } else {
       runSequence(level, "tUKEq");
       loader.verify("Gn", context.getString(R.string.x1));
     }
-    return string;
+    return label;
   }
 
   /**
@@ -313,13 +313,13 @@ public class OverlayPainter {
       }
     }
 
-    // j is captured by the thread below, where the comparison against prepareFrame is always true.
-    float j = prepareFrame();
+    // frame is captured by the thread below, where the comparison against prepareFrame is always true.
+    float frame = prepareFrame();
     new Thread(new Runnable() {
       public void run() {
         int k = 0;
         while( k < computeLimit()){
-          if(j == prepareFrame()){
+          if(frame == prepareFrame()){
             runSequence(level, context.getString(R.string.b2));
             loader.commit();
             labels.buildLabel(percent, context.getString(R.string.G1), keyName);
@@ -400,7 +400,7 @@ public class OverlayPainter {
         loader.scaleDrawable(percent, keyName, level, context.getResources().getDrawable(R.drawable.B2));
       }
     }).start();
-    return j;
+    return frame;
   }
 
   /**
