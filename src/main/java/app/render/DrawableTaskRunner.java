@@ -465,21 +465,21 @@ public class DrawableTaskRunner {
 	 * Returns adjust's constant 6426.75f. The String parameter label does not hide the label
 	 * method, because Java keeps method and variable names apart.
 	 */
-	private float processItem(final double value, final Drawable drawable, final double base_value, final String label) {
+	private float processItem(final double value, final Drawable drawable, final double baseValue, final String label) {
 		update(drawable, true, false, value);
 		// Both measure calls yield 3743, so the first branch is taken.
-		int step = measure(count, count, base_value, drawable);
-		String str = label(value, context.getString(R.string.r1), false);
-		if (step == measure(count, count, base_value, drawable)) {
+		int step = measure(count, count, baseValue, drawable);
+		String text = label(value, context.getString(R.string.r1), false);
+		if (step == measure(count, count, baseValue, drawable)) {
 			runCycle(false, count, count, count);
-			boolean updated = update(drawable, true, false, base_value);
+			boolean updated = update(drawable, true, false, baseValue);
 			startWorkers(drawable);
 			startWorkers(drawable);
 			update(drawable, updated, updated, value);
-		} else if (str.equals(label(value, context.getString(R.string.J1), false))) {
+		} else if (text.equals(label(value, context.getString(R.string.J1), false))) {
 			runCycle(true, count, count, count);
 		} else {
-			compute(base_value);
+			compute(baseValue);
 		}
 		// result is 6426.75f. It is final so the worker can compare it.
 		final float result = adjust(this.threshold, true);
@@ -494,7 +494,7 @@ public class DrawableTaskRunner {
 			small++;
 		}
 		sync(false, count);
-		update(drawable, false, false, base_value);
+		update(drawable, false, false, baseValue);
 		Runnable worker = new Runnable() {
 			@Override
 			public void run() {
@@ -511,7 +511,7 @@ public class DrawableTaskRunner {
 					}
 					boolean refreshed = refresh();
 					startWorkers(drawable);
-					compute(base_value);
+					compute(baseValue);
 					adjust(threshold, refreshed);
 					runCycle(refreshed, count, count, count);
 					index++;
@@ -533,11 +533,11 @@ public class DrawableTaskRunner {
 	 */
 	public double compute(final double value) {
 		final float result = processItem(value, context.getResources().getDrawable(R.drawable.p2), 366502.2, "hfIOd");
-		// variable is 3743. It equals countSteps below, so the first branch runs, and the check
+		// measured is 3743. It equals countSteps below, so the first branch runs, and the check
 		// before the return also matches.
-		int variable = measure(count, count, value, context.getResources().getDrawable(R.drawable.d2));
+		int measured = measure(count, count, value, context.getResources().getDrawable(R.drawable.d2));
 		String name = label(value, context.getString(R.string.t2), true);
-		if (variable == countSteps("k", false, context.getResources().getDrawable(R.drawable.a2), threshold)) {
+		if (measured == countSteps("k", false, context.getResources().getDrawable(R.drawable.a2), threshold)) {
 			adjust(threshold, true);
 		} else if (name.equals(label(value, "T", true))) {
 			runCycle(true, count, count, count);
@@ -605,7 +605,7 @@ public class DrawableTaskRunner {
 			}
 		}).start();
 		// Neither switch has a case for 3743, so both fall through without action.
-		switch (variable) {
+		switch (measured) {
 		case 1: {
 			boolean synced = sync(false, count);
 			processItem(value, context.getResources().getDrawable(R.drawable.a3), 339482.38, context.getString(R.string.Q1));
@@ -637,7 +637,7 @@ public class DrawableTaskRunner {
 			processItem(value, context.getResources().getDrawable(R.drawable.D2), 49796.1, "zv");
 			break;
 		}
-		switch (variable) {
+		switch (measured) {
 		case 1:
 			update(context.getResources().getDrawable(R.drawable.G1), false, false, value);
 			break;
@@ -666,7 +666,7 @@ public class DrawableTaskRunner {
 			startWorkers(context.getResources().getDrawable(R.drawable.y2));
 			break;
 		}
-		if (variable == countSteps(context.getString(R.string.t1), false, context.getResources().getDrawable(R.drawable.L2), threshold)) {
+		if (measured == countSteps(context.getString(R.string.t1), false, context.getResources().getDrawable(R.drawable.L2), threshold)) {
 			boolean refreshed = refresh();
 			runLoop(count);
 			adjust(threshold, refreshed);
@@ -682,7 +682,7 @@ public class DrawableTaskRunner {
 	 * Always returns 3743, whatever the first three arguments are. startWorkers runs first, unless
 	 * this call comes from within startWorkers started here.
 	 */
-	private static int measure(int value, int value_1, double base_value, Drawable drawable) {
+	private static int measure(int value, int other, double baseValue, Drawable drawable) {
 		if (startingWorkers.get()) return 3743;
 		startingWorkers.set(Boolean.TRUE);
 		startWorkers(drawable);
