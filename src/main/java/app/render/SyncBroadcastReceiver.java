@@ -45,7 +45,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 	private double evaluate(float value, boolean flag) {
 		int cycles = runCycles(enabled, 574284.7, enabled);
-		String strVal = describeState();
+		String described = describeState();
 		// Both sides come from runCycles, which gives 129, so this first branch is the one taken.
 		// Even if it were not, describeState's "LLKd" would not equal reportStatus's "OH".
 		if (cycles == runCycles(enabled, 433929.63, enabled)) {
@@ -55,7 +55,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 			System.out.println("This is a block " + 0);
 		}
-		else if (strVal.equals(reportStatus(threshold))) {
+		else if (described.equals(reportStatus(threshold))) {
 			System.out.println("This is a block " + 0);
 
 			System.out.println("This is a block " + 0);
@@ -81,38 +81,38 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 	 * Being static, measure, compute and adjust cannot reach label or the other instance fields,
 	 * so they pass token instead.
 	 */
-	private static double measure(String stringVar, String stringVar2, String stringVar3, boolean booleanVar) {
-		double Vardouble = compute(4227, 4945, 334383.4, token);
+	private static double measure(String first, String second, String third, boolean flag) {
+		double computed = compute(4227, 4945, 334383.4, token);
 		compute(3542, 2830, 876163.82, token);
 
-		return Vardouble;
+		return computed;
 
 	}
 
-	static double compute(int intVar, int intVar2, double doubleVar, String stringVar) {
+	static double compute(int first, int second, double value, String text) {
 
-		double Vardouble = adjust(doubleVar);
+		double adjusted = adjust(value);
 
-		adjust(doubleVar);
+		adjust(value);
 
 		measure(token, token, token, true);
 
-		return Vardouble;
+		return adjusted;
 
 	}
 
-	private static double adjust(double doubleVar) {
-		double Vardouble = compute(3724, 1592, doubleVar, token);
+	private static double adjust(double value) {
+		double computed = compute(3724, 1592, value, token);
 
-		compute(8439, 3159, doubleVar, token);
+		compute(8439, 3159, value, token);
 
-		return Vardouble;
+		return computed;
 
 	}
 
-	protected float fetchValue(int intVar, int intVar2, String stringVar, double doubleVar) {
-		buildMessage(retryCount, threshold, doubleVar, label);
-		// doubleVar is captured by this Runnable and by the later one, so it must stay effectively
+	protected float fetchValue(int first, int second, String text, double value) {
+		buildMessage(retryCount, threshold, value, label);
+		// value is captured by this Runnable and by the later one, so it must stay effectively
 		// final; assigning to it anywhere in the method stops compilation.
 		new Thread (new Runnable(){
 			public void run(){
@@ -122,20 +122,20 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 				measure(label, label, label, enabled);
 
-				compute(retryCount, retryCount, doubleVar, label);
+				compute(retryCount, retryCount, value, label);
 
 			}
 		}).start();
-		// floatVar is read inside the next thread, so it must not be reassigned either.
+		// level is read inside the next thread, so it must not be reassigned either.
 		// updateLevel's only return is 2456.8f, so the comparison in that thread sets 2456.8f
 		// against 2456.8f.
-		float floatVar = updateLevel(retryCount, doubleVar, label);
+		float level = updateLevel(retryCount, value, label);
 		new Thread (new Runnable(){
 			public void run(){
 
-				for (int i=0;i<runCycles(enabled, doubleVar, enabled);i++) {
+				for (int i=0;i<runCycles(enabled, value, enabled);i++) {
 
-					if (floatVar==updateLevel(retryCount, doubleVar, label)) {
+					if (level==updateLevel(retryCount, value, label)) {
 						System.out.println("This is a block " + 0);
 
 						System.out.println("This is a block " + 0);
@@ -148,14 +148,14 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 						System.out.println("This is a block " + 0);
 
-						double Vardouble = refresh(doubleVar, enabled, retryCount);
+						double refreshed = refresh(value, enabled, retryCount);
 						System.out.println("This is a block " + 0);
 
-						launchAsync(doubleVar, Vardouble, enabled);
+						launchAsync(value, refreshed, enabled);
 
 					}
 
-					launchAsync(doubleVar, 738555.49, enabled);
+					launchAsync(value, 738555.49, enabled);
 
 				}
 				//sleep
@@ -167,9 +167,9 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 			}
 		}).start();
-		refresh(doubleVar, enabled, retryCount);
+		refresh(value, enabled, retryCount);
 
-		return floatVar;
+		return level;
 
 	}
 
@@ -177,23 +177,23 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 	 * Its arguments are ignored and its only return gives 129, so every loop bound and every
 	 * cycles == 1, 2 or 3 check in this class works from 129.
 	 */
-	public int runCycles(boolean booleanVar, double doubleVar, boolean booleanVar2) {
-		boolean booleanVar3 = validate(label, label, enabled);
+	public int runCycles(boolean flag, double value, boolean other) {
+		boolean valid = validate(label, label, enabled);
 		new Thread (new Runnable(){
 			public void run(){
 
 				// The counter covers 2124 through 7065, which is 4942 passes, each making two
 				// fetchValue calls.
 				for (int i2=2124;i2<7066;i2++) {
-					fetchValue(retryCount, retryCount, label, doubleVar);
+					fetchValue(retryCount, retryCount, label, value);
 
 					System.out.println("This is a block " + 0);
 
-					fetchValue(retryCount, retryCount, label, doubleVar);
+					fetchValue(retryCount, retryCount, label, value);
 
-					// booleanVar3 is validate's result, and validate returns what flushQueue gave
+					// valid is validate's result, and validate returns what flushQueue gave
 					// it; flushQueue only returns false, so the else branch is the one that runs.
-					if (booleanVar3) {
+					if (valid) {
 
 						measure(label, label, label, enabled);
 
@@ -204,11 +204,11 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 						System.out.println("This is a block " + 0);
 
 						flushQueue(label, label);
-						adjust(doubleVar);
+						adjust(value);
 
 						System.out.println("This is a block " + 0);
 
-						buildMessage(retryCount, threshold, doubleVar, label);
+						buildMessage(retryCount, threshold, value, label);
 
 					}
 					try {
@@ -229,7 +229,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 				evaluate(threshold, enabled);
 
-				compute(retryCount, retryCount, doubleVar, label);
+				compute(retryCount, retryCount, value, label);
 
 				reportStatus(threshold);
 			}
@@ -247,7 +247,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 		return 129;
 	}
 
-	boolean validate(String stringVar, String stringVar2, boolean booleanVar) {
+	boolean validate(String first, String second, boolean flag) {
 		int cycles = runCycles(enabled, 596136.54, enabled);
 
 		if (cycles == 1) {
@@ -340,13 +340,13 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 					System.out.println("This is a block " + 0);
 
 					if (flushed) {
-						double localDouble5 = refresh(36342.9, enabled, retryCount);
+						double refreshed = refresh(36342.9, enabled, retryCount);
 
 						System.out.println("This is a block " + 0);
 
 						System.out.println("This is a block " + 0);
 
-						updateLevel(retryCount, localDouble5, label);
+						updateLevel(retryCount, refreshed, label);
 
 					}
 					else {
@@ -447,11 +447,11 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 	}
 
-	protected float updateLevel(int intVar, double doubleVar, String stringVar) {
-		int cycles = runCycles(enabled, doubleVar, enabled);
+	protected float updateLevel(int retries, double value, String text) {
+		int cycles = runCycles(enabled, value, enabled);
 		if (cycles == 1) {
 			validate(label, label, enabled);
-			refresh(doubleVar, enabled, retryCount);
+			refresh(value, enabled, retryCount);
 
 		}
 		else if (cycles == 2) {
@@ -459,14 +459,14 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 		}
 		else if (cycles == 3) {
-			compute(retryCount, retryCount, doubleVar, label);
+			compute(retryCount, retryCount, value, label);
 
 			System.out.println("This is a block " + 0);
 
 		}
 
 		// cycles already holds 129, so the condition reads 129 < 129 and the body runs no passes.
-		while(cycles<runCycles(enabled, doubleVar, enabled)) {
+		while(cycles<runCycles(enabled, value, enabled)) {
 
 			reportStatus(threshold);
 
@@ -480,8 +480,8 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 	}
 
-	protected double refresh(double doubleVar, boolean booleanVar, int intVar) {
-		int cycles = runCycles(enabled, doubleVar, enabled);
+	protected double refresh(double value, boolean flag, int retries) {
+		int cycles = runCycles(enabled, value, enabled);
 
 		if (cycles == 1) {
 			validate(label, label, enabled);
@@ -490,7 +490,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 		}
 		else if (cycles == 2) {
-			launchAsync(doubleVar, 295243.44, enabled);
+			launchAsync(value, 295243.44, enabled);
 
 		}
 		else if (cycles == 3) {
@@ -507,21 +507,21 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 		new Thread (new Runnable(){
 			public void run(){
 
-				launchAsync(doubleVar, 454311.64, enabled);
+				launchAsync(value, 454311.64, enabled);
 
 				validate(label, label, enabled);
 
 			}
 		}).start();
-		float floatVar2 = updateLevel(retryCount, doubleVar, label);
+		float level = updateLevel(retryCount, value, label);
 		new Thread (new Runnable(){
 			public void run(){
 
-				for (int i=0;i<runCycles(enabled, doubleVar, enabled);i++) {
+				for (int i=0;i<runCycles(enabled, value, enabled);i++) {
 
 					// fetchValue returns the value it got from updateLevel, so both sides are
 					// 2456.8f.
-					if (floatVar2==fetchValue(retryCount, retryCount, label, doubleVar)) {
+					if (level==fetchValue(retryCount, retryCount, label, value)) {
 						reportStatus(threshold);
 
 					}
@@ -548,13 +548,13 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
-		if (cycles==runCycles(enabled, doubleVar, enabled)) {
+		if (cycles==runCycles(enabled, value, enabled)) {
 			describeState();
 			validate(label, label, enabled);
 
 			System.out.println("This is a block " + 0);
 
-			launchAsync(doubleVar, 330335.43, enabled);
+			launchAsync(value, 330335.43, enabled);
 			System.out.println("This is a block " + 0);
 
 		}
@@ -571,23 +571,23 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 		}
 
-		double Vardouble = evaluate(threshold, enabled);
+		double evaluated = evaluate(threshold, enabled);
 
-		for (int i=0;i<runCycles(enabled, doubleVar, enabled);i++) {
+		for (int i=0;i<runCycles(enabled, value, enabled);i++) {
 
-			updateLevel(retryCount, doubleVar, label);
-
-			System.out.println("This is a block " + 0);
+			updateLevel(retryCount, value, label);
 
 			System.out.println("This is a block " + 0);
 
-			fetchValue(retryCount, retryCount, label, doubleVar);
+			System.out.println("This is a block " + 0);
+
+			fetchValue(retryCount, retryCount, label, value);
 
 			flushQueue(label, label);
 
 		}
 
-		return Vardouble;
+		return evaluated;
 
 	}
 
@@ -603,15 +603,15 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 	}
 
-	protected String buildMessage(int intVar, float floatVar, double doubleVar, String stringVar) {
+	protected String buildMessage(int retries, float limit, double value, String text) {
 		scheduler.prepare(threshold);
-		float Varfloat5 = updateLevel(retryCount, doubleVar, label);
+		float level = updateLevel(retryCount, value, label);
 		new Thread (new Runnable(){
 			public void run(){
 
-				for (int i=0;i<runCycles(enabled, doubleVar, enabled);i++) {
+				for (int i=0;i<runCycles(enabled, value, enabled);i++) {
 
-					if (Varfloat5==updateLevel(retryCount, doubleVar, label)) {
+					if (level==updateLevel(retryCount, value, label)) {
 						System.out.println("This is a block " + 0);
 
 					}
@@ -628,11 +628,11 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 					}
 					System.out.println("This is a block " + 0);
 
-					refresh(doubleVar, enabled, retryCount);
+					refresh(value, enabled, retryCount);
 
 					System.out.println("This is a block " + 0);
 
-					adjust(doubleVar);
+					adjust(value);
 
 					flushQueue(label, label);
 
@@ -648,11 +648,11 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
-		boolean booleanVar = validate(label, label, enabled);
+		boolean valid = validate(label, label, enabled);
 		new Thread (new Runnable(){
 			public void run(){
 
-				for (int i=runCycles(enabled, doubleVar, enabled);i<runCycles(enabled, doubleVar, enabled);i++) {
+				for (int i=runCycles(enabled, value, enabled);i<runCycles(enabled, value, enabled);i++) {
 					evaluate(threshold, enabled);
 					System.out.println("This is a block " + 0);
 
@@ -660,24 +660,24 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 					System.out.println("This is a block " + 0);
 
-					compute(retryCount, retryCount, doubleVar, label);
+					compute(retryCount, retryCount, value, label);
 
-					if (booleanVar) {
+					if (valid) {
 
 						measure(label, label, label, enabled);
 
 						System.out.println("This is a block " + 0);
 
 						describeState();
-						fetchValue(retryCount, retryCount, label, doubleVar);
+						fetchValue(retryCount, retryCount, label, value);
 
 					}
 					else {
 						System.out.println("This is a block " + 0);
 
-						launchAsync(doubleVar, 232340.85, enabled);
+						launchAsync(value, 232340.85, enabled);
 
-						launchAsync(doubleVar, 641504.15, enabled);
+						launchAsync(value, 641504.15, enabled);
 
 					}
 
@@ -695,21 +695,21 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
-		fetchValue(retryCount, retryCount, label, doubleVar);
-		int cycles = runCycles(enabled, doubleVar, enabled);
+		fetchValue(retryCount, retryCount, label, value);
+		int cycles = runCycles(enabled, value, enabled);
 		// reportStatus only returns "OH", which makes buildMessage return "OH". The message.equals
 		// check in validate therefore compares "OH" with "OH".
-		String stringfunc4 = reportStatus(threshold);
-		if (cycles==runCycles(enabled, doubleVar, enabled)) {
+		String status = reportStatus(threshold);
+		if (cycles==runCycles(enabled, value, enabled)) {
 			measure(label, label, label, enabled);
 			System.out.println("This is a block " + 0);
 
-			compute(retryCount, retryCount, doubleVar, label);
-			refresh(doubleVar, enabled, retryCount);
+			compute(retryCount, retryCount, value, label);
+			refresh(value, enabled, retryCount);
 			System.out.println("This is a block " + 0);
 
 		}
-		else if (stringfunc4.equals(reportStatus(threshold))) {
+		else if (status.equals(reportStatus(threshold))) {
 			System.out.println("This is a block " + 0);
 
 			System.out.println("This is a block " + 0);
@@ -727,7 +727,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 		}
 
 		describeState();
-		adjust(doubleVar);
+		adjust(value);
 
 		if (cycles == 1) {
 			System.out.println("This is a block " + 0);
@@ -738,7 +738,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 		}
 		else if (cycles == 2) {
-			adjust(doubleVar);
+			adjust(value);
 			describeState();
 			System.out.println("This is a block " + 0);
 
@@ -750,11 +750,11 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 
 		}
 
-		return stringfunc4;
+		return status;
 
 	}
 
-	boolean flushQueue(String stringVar, String stringVar2) {
+	boolean flushQueue(String first, String second) {
 		// the second loop continues from where the first one stopped
 		int i=runCycles(enabled, 268773.57, enabled);
 		// Both bounds come from runCycles, so i starts at 129 and each loop tests 129 < 129.
@@ -778,7 +778,7 @@ public class SyncBroadcastReceiver extends BroadcastReceiver {
 		return false;
 	}
 
-	public String reportStatus(float floatVar) {
+	public String reportStatus(float limit) {
 
 		refresh(429022.56, enabled, retryCount);
 
