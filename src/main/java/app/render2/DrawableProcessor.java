@@ -255,9 +255,9 @@ public class DrawableProcessor {
 
     boolean runTasks() {
         if (!active.get().add("runTasks")) return false;
-        // printBlock returns false, so s is false; the worker thread captures it and takes its
+        // printBlock returns false, so printed is false; the worker thread captures it and takes its
         // else branch on every pass.
-        boolean s = printBlock(context.getResources().getDrawable(R.drawable.A2), 1594, 776910.11, "nfSs");
+        boolean printed = printBlock(context.getResources().getDrawable(R.drawable.A2), 1594, 776910.11, "nfSs");
 
         new Thread(new Runnable() {
 
@@ -272,7 +272,7 @@ public class DrawableProcessor {
 
                     applyTheme(state, 5061.30f, "K");
 
-                    if (s) {
+                    if (printed) {
                         float scale = computeScale(context.getString(R.string.n1), 123975.18, context.getResources().getDrawable(R.drawable.N1));
                         computeScale("pFFiI", 844792.39, context.getResources().getDrawable(R.drawable.Y1));
                         applyTheme(false, scale, context.getString(R.string.R1));
@@ -345,7 +345,7 @@ public class DrawableProcessor {
 
         // Returns the value from printBlock, so the result is false.
         active.get().remove("runTasks");
-        return s;
+        return printed;
     }
 
     /**
