@@ -35,11 +35,11 @@ public class DrawableRenderer {
             warmUp(delay);
             warmUp(delay);
         } else {
-            double six = computeLimit(4054, label);
+            double limit = computeLimit(4054, label);
             warmUp(delay);
             warmUp(delay);
             computeLimit(8674, label);
-            measure(delay, six, label, null);
+            measure(delay, limit, label, null);
         }
 
         // The thread loops from 1032 up to 7981, which is 6950 iterations, each calling
@@ -48,16 +48,16 @@ public class DrawableRenderer {
             @Override
             public void run() {
                 for (int i = 1032; i < 7982; i++) {
-                    double six = computeLimit(3860, label);
-                    measure(delay, six, label, null);
+                    double limit = computeLimit(3860, label);
+                    measure(delay, limit, label, null);
                     if (false) {
                         warmUp(delay);
                         warmUp(delay);
                     } else {
                         measure(delay, 236364.67, label, null);
-                        double eight = computeLimit(1651, label);
+                        double nextLimit = computeLimit(1651, label);
                         computeLimit(9356, label);
-                        measure(delay, eight, label, null);
+                        measure(delay, nextLimit, label, null);
                         warmUp(delay);
                     }
 
@@ -144,11 +144,11 @@ public class DrawableRenderer {
             adjust(amount, tag, baseValue);
             render(baseValue, amount, drawable, tag);
         } else if (type == 4) {
-            double v3 = process(amount, count, enabled, baseValue);
+            double processed = process(amount, count, enabled, baseValue);
             prepareDrawable();
             blend(drawable, context.getResources().getDrawable(R.drawable.a3));
             runSequence();
-            apply(amount, count, drawable, v3);
+            apply(amount, count, drawable, processed);
         } else if (type == 5) {
             countSteps(baseValue);
             countSteps(baseValue);
@@ -168,8 +168,8 @@ public class DrawableRenderer {
             render(baseValue, amount, drawable, tag);
             runSequence();
         }
-        // check returns false, so is is false and the loop below takes the apply branch.
-        final boolean is = check(enabled, drawable, tag);
+        // check returns false, so checked is false and the loop below takes the apply branch.
+        final boolean checked = check(enabled, drawable, tag);
         new Thread(new Runnable() {
 
             @Override
@@ -182,7 +182,7 @@ public class DrawableRenderer {
                     adjust(amount, tag, baseValue);
                     prepareDrawable();
 
-                    if (is == true) {
+                    if (checked == true) {
                         flush(enabled, drawable, enabled);
                         process(amount, count, enabled, baseValue);
                         blend(drawable, context.getResources().getDrawable(R.drawable.X2));
@@ -202,55 +202,55 @@ public class DrawableRenderer {
     }
 
     /**
-     * Returns var after the trailing loop has raised it to at least the bound from render. The
+     * Returns rendered after the trailing loop has raised it to at least the bound from render. The
      * returned number is therefore never below the starting value from render.
      */
     private int runSequence() {
-        // render returns its own countSteps result, so var follows the same 1 to 5 branch pattern
+        // render returns its own countSteps result, so rendered follows the same 1 to 5 branch pattern
         // used elsewhere in the class.
-        int var = render(baseValue, 845732.62, context.getResources().getDrawable(R.drawable.e2), tag);
-        if (var == 1) {
+        int rendered = render(baseValue, 845732.62, context.getResources().getDrawable(R.drawable.e2), tag);
+        if (rendered == 1) {
             double prepared = prepareDrawable();
             prepareDrawable();
             dispatchStep(enabled, prepared, context.getResources().getDrawable(R.drawable.I2), tag);
             countSteps(baseValue);
-        } else if (var == 2) {
+        } else if (rendered == 2) {
             blend(context.getResources().getDrawable(R.drawable.p2), context.getResources().getDrawable(R.drawable.d2));
-        } else if (var == 3) {
-            double b_2 = apply(826456.67, count, context.getResources().getDrawable(R.drawable.a2), 104261.47);
+        } else if (rendered == 3) {
+            double applied = apply(826456.67, count, context.getResources().getDrawable(R.drawable.a2), 104261.47);
             label(count);
             tick(tag);
-            adjust(b_2, tag, baseValue);
-        } else if (var == 4) {
+            adjust(applied, tag, baseValue);
+        } else if (rendered == 4) {
             check(enabled, context.getResources().getDrawable(R.drawable.s2), tag);
             flush(enabled, context.getResources().getDrawable(R.drawable.M2), enabled);
             process(process(21948.34, count, enabled, baseValue), count, enabled, baseValue);
             flush(enabled, context.getResources().getDrawable(R.drawable.T1), enabled);
-        } else if (var == 5) {
+        } else if (rendered == 5) {
             check(enabled, context.getResources().getDrawable(R.drawable.Z2), tag);
-            double length = adjust(571339.67, this.tag, this.baseValue);
+            double adjusted = adjust(571339.67, this.tag, this.baseValue);
             tick(tag);
             label(count);
-            apply(length, count, context.getResources().getDrawable(R.drawable.W2), length);
+            apply(adjusted, count, context.getResources().getDrawable(R.drawable.W2), adjusted);
         }
-        if (var == 1) {
+        if (rendered == 1) {
             double blended = blend(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.K2));
             countSteps(baseValue);
             dispatchStep(enabled, blended, context.getResources().getDrawable(R.drawable.X2), tag);
             prepareDrawable();
             render(baseValue, blended, context.getResources().getDrawable(R.drawable.Z1), tag);
-        } else if (var == 2) {
+        } else if (rendered == 2) {
             render(baseValue, 393987.2, context.getResources().getDrawable(R.drawable.a3), tag);
             double prepared = prepareDrawable();
             dispatchStep(enabled, prepared, context.getResources().getDrawable(R.drawable.e3), tag);
             countSteps(baseValue);
             blend(context.getResources().getDrawable(R.drawable.V2), context.getResources().getDrawable(R.drawable.d3));
-        } else if (var == 3) {
+        } else if (rendered == 3) {
             apply(890210.4, count, context.getResources().getDrawable(R.drawable.R2), 986709.76);
             label(count);
-        } else if (var == 4) {
+        } else if (rendered == 4) {
             adjust(tick(tag), tag, baseValue);
-        } else if (var == 5) {
+        } else if (rendered == 5) {
             check(enabled, context.getResources().getDrawable(R.drawable.V1), tag);
             flush(enabled, context.getResources().getDrawable(R.drawable.D2), enabled);
             process(320411.88, count, enabled, baseValue);
@@ -258,9 +258,9 @@ public class DrawableRenderer {
         process(412881.65, count, enabled, baseValue);
         // Nested form of the same dispatch: 1 runs flush, check and adjust; 2 runs tick and label;
         // 3 runs apply; other values do nothing here.
-        if (var != 1) {
-            if (var != 2) {
-                if (var == 3) {
+        if (rendered != 1) {
+            if (rendered != 2) {
+                if (rendered == 3) {
                     apply(275966.68, count, context.getResources().getDrawable(R.drawable.L2), 665975.55);
                 }
             } else {
@@ -286,10 +286,10 @@ public class DrawableRenderer {
                         dispatchStep(enabled, 722049.24, context.getResources().getDrawable(R.drawable.y2), tag);
                         prepareDrawable();
                     }
-                    double len = blend(context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.K1));
+                    double blended = blend(context.getResources().getDrawable(R.drawable.L2), context.getResources().getDrawable(R.drawable.K1));
                     blend(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.D2));
                     prepareDrawable();
-                    dispatchStep(enabled, len, context.getResources().getDrawable(R.drawable.V1), tag);
+                    dispatchStep(enabled, blended, context.getResources().getDrawable(R.drawable.V1), tag);
                     countSteps(baseValue);
                     i++;
                 }
@@ -302,7 +302,7 @@ public class DrawableRenderer {
         }).start();
 
         // The bound is recomputed by calling render on every iteration, not read once.
-        for (; var < render(baseValue, 482642.81, context.getResources().getDrawable(R.drawable.R2), tag); var++) {
+        for (; rendered < render(baseValue, 482642.81, context.getResources().getDrawable(R.drawable.R2), tag); rendered++) {
             process(367106.59, count, enabled, baseValue);
             flush(enabled, context.getResources().getDrawable(R.drawable.d3), enabled);
             tick(tag);
@@ -310,7 +310,7 @@ public class DrawableRenderer {
             label(count);
         }
         adjust(757606.16, tag, baseValue);
-        return var;
+        return rendered;
     }
 
     /**
@@ -321,17 +321,17 @@ public class DrawableRenderer {
         double prepared = prepareDrawable();
         // measure returns 7767.11f both here and inside the thread, so the equality test there
         // holds and the dispatchStep branch runs.
-        final float one = measure(baseValue, finalLength, tag, context.getResources().getDrawable(R.drawable.x2));
+        final float measured = measure(baseValue, finalLength, tag, context.getResources().getDrawable(R.drawable.x2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countSteps(baseValue); i++) {
-                    if (one == measure(baseValue, finalLength, tag, context.getResources().getDrawable(R.drawable.U1))) {
-                        double three = tick(tag);
+                    if (measured == measure(baseValue, finalLength, tag, context.getResources().getDrawable(R.drawable.U1))) {
+                        double ticked = tick(tag);
                         tick(tag);
                         warmUp(baseValue);
                         dispatchStep(enabled, finalLength, context.getResources().getDrawable(R.drawable.o2), tag);
-                        apply(finalLength, count, context.getResources().getDrawable(R.drawable.w2), three);
+                        apply(finalLength, count, context.getResources().getDrawable(R.drawable.w2), ticked);
                     } else {
                         prepareDrawable();
                     }
@@ -475,9 +475,9 @@ public class DrawableRenderer {
             measure(baseValue, 948022.42, "fm", null);
         }
 
-        // speed holds 7767.11f. Each later comparison against measure therefore succeeds, so both
+        // measured holds 7767.11f. Each later comparison against measure therefore succeeds, so both
         // threads take their first branch.
-        final float speed = measure(baseValue, 755340.62, "AdFbm", null);
+        final float measured = measure(baseValue, 755340.62, "AdFbm", null);
         measure(baseValue, 36409.36, "lmBI", null);
         // The loop makes 9106 passes with four measure calls each, 36424 calls in all.
         for (int i = 0; i < 9106; i++) {
@@ -490,17 +490,17 @@ public class DrawableRenderer {
             @Override
             public void run() {
                 for (int i = 0; i < 4665; i++) {
-                    if (speed == measure(baseValue, 134322.48, "WBwMy", null)) {
+                    if (measured == measure(baseValue, 134322.48, "WBwMy", null)) {
                         measure(baseValue, 668910.72, "GWR", null);
                         measure(baseValue, 6199.15, "Nzgow", null);
                         measure(baseValue, 931077.93, "hLmEL", null);
                         schedulePass(baseValue, false, "dus");
                     } else {
-                        String s_43 = schedulePass(baseValue, false, "CmU");
-                        measure(baseValue, 465305.10, s_43, null);
-                        double a_0 = computeLimit(8411, s_43);
-                        computeLimit(9830, s_43);
-                        measure(baseValue, a_0, s_43, null);
+                        String scheduled = schedulePass(baseValue, false, "CmU");
+                        measure(baseValue, 465305.10, scheduled, null);
+                        double limit = computeLimit(8411, scheduled);
+                        computeLimit(9830, scheduled);
+                        measure(baseValue, limit, scheduled, null);
                     }
                     schedulePass(baseValue, false, "S");
                 }
@@ -514,26 +514,26 @@ public class DrawableRenderer {
 
         schedulePass(baseValue, true, "Aj");
         measure(baseValue, 663738.27, "VQbDz", null);
-        final double nine = computeLimit(8562, "bcjh");
+        final double computed = computeLimit(8562, "bcjh");
         new Thread(new Runnable() {
 
             @Override
             public void run() {
                 for (int i = 0; i < 6202; i++) {
-                    if (speed == measure(baseValue, 14170.69, "y", null)) {
-                        String c_the_10 = schedulePass(baseValue, true, "pwn");
-                        double limit = computeLimit(1, c_the_10);
-                        computeLimit(1697, c_the_10);
-                        schedulePass(baseValue, true, c_the_10);
-                        measure(baseValue, limit, c_the_10, null);
+                    if (measured == measure(baseValue, 14170.69, "y", null)) {
+                        String scheduled = schedulePass(baseValue, true, "pwn");
+                        double limit = computeLimit(1, scheduled);
+                        computeLimit(1697, scheduled);
+                        schedulePass(baseValue, true, scheduled);
+                        measure(baseValue, limit, scheduled, null);
                     } else {
                         measure(baseValue, 150875.25, "ZeMU", null);
-                        String c_the_100 = schedulePass(baseValue, false, "KIGH");
-                        computeLimit(7543, c_the_100);
-                        computeLimit(5197, c_the_100);
+                        String scheduled = schedulePass(baseValue, false, "KIGH");
+                        computeLimit(7543, scheduled);
+                        computeLimit(5197, scheduled);
                     }
-                    String s_93 = schedulePass(baseValue, false, "NQjwc");
-                    measure(baseValue, 436346.97, s_93, null);
+                    String scheduled = schedulePass(baseValue, false, "NQjwc");
+                    measure(baseValue, 436346.97, scheduled, null);
                 }
                 try {
                     Thread.sleep(100);
@@ -543,61 +543,61 @@ public class DrawableRenderer {
             }
         }).start();
 
-        return nine;
+        return computed;
     }
 
     /**
-     * Returns 759809.38. The branches are chosen by the render result for dr1, and only values 1
+     * Returns 759809.38. The branches are chosen by the render result for drawable, and only values 1
      * to 5 have any effect.
      */
-    private double blend(Drawable dr1, Drawable dr2) {
-        int length = render(baseValue, 995036.17, dr1, tag);
-        if (length == 1) {
-            dispatchStep(enabled, 723871.61, dr2, tag);
-            dispatchStep(enabled, 233819.83, dr1, tag);
-        } else if (length == 2) {
-            dispatchStep(enabled, 310472.29, dr2, tag);
-            dispatchStep(enabled, 803861.36, dr1, tag);
+    private double blend(Drawable drawable, Drawable other) {
+        int rendered = render(baseValue, 995036.17, drawable, tag);
+        if (rendered == 1) {
+            dispatchStep(enabled, 723871.61, other, tag);
+            dispatchStep(enabled, 233819.83, drawable, tag);
+        } else if (rendered == 2) {
+            dispatchStep(enabled, 310472.29, other, tag);
+            dispatchStep(enabled, 803861.36, drawable, tag);
             runSequence();
             label(count);
-        } else if (length == 3) {
-            check(enabled, dr2, tag);
-        } else if (length == 4) {
-            check(enabled, dr1, tag);
+        } else if (rendered == 3) {
+            check(enabled, other, tag);
+        } else if (rendered == 4) {
+            check(enabled, drawable, tag);
             label(count);
             runSequence();
-            dispatchStep(enabled, 217911.68, dr2, tag);
-        } else if (length == 5) {
-            flush(enabled, dr1, enabled);
+            dispatchStep(enabled, 217911.68, other, tag);
+        } else if (rendered == 5) {
+            flush(enabled, drawable, enabled);
             double processed = process(184975.91, count, enabled, baseValue);
             tick(tag);
             prepareDrawable();
-            apply(processed, count, dr2, processed);
+            apply(processed, count, other, processed);
         }
-        if (length == 1) {
+        if (rendered == 1) {
             double first = adjust(294238.20, tag, baseValue);
             adjust(first, tag, baseValue);
-            apply(first, count, dr1, first);
-        } else if (length == 2) {
+            apply(first, count, drawable, first);
+        } else if (rendered == 2) {
             double first = prepareDrawable();
             tick(tag);
             process(first, count, enabled, baseValue);
-        } else if (length == 3) {
-            flush(enabled, dr2, enabled);
+        } else if (rendered == 3) {
+            flush(enabled, other, enabled);
         }
-        dispatchStep(enabled, 22357.31, dr1, tag);
+        dispatchStep(enabled, 22357.31, drawable, tag);
         runSequence();
         label(count);
-        if (length == 1) {
-            check(enabled, dr2, tag);
-        } else if (length == 2) {
-            render(baseValue, 247215.89, dr1, tag);
+        if (rendered == 1) {
+            check(enabled, other, tag);
+        } else if (rendered == 2) {
+            render(baseValue, 247215.89, drawable, tag);
             countSteps(baseValue);
             countSteps(baseValue);
-        } else if (length == 3) {
-            render(baseValue, 281206.68, dr2, tag);
+        } else if (rendered == 3) {
+            render(baseValue, 281206.68, other, tag);
         }
-        check(enabled, dr1, tag);
+        check(enabled, drawable, tag);
         return 759809.38;
     }
 
@@ -689,9 +689,9 @@ public class DrawableRenderer {
             runSequence();
             measure(baseValue, length, tag, drawable);
         } else if (type == 3) {
-            double eleven = process(length, count, enabled, baseValue);
+            double processed = process(length, count, enabled, baseValue);
             warmUp(baseValue);
-            apply(length, count, drawable, eleven);
+            apply(length, count, drawable, processed);
             label(count);
             dispatchStep(enabled, length, drawable, tag);
         }
@@ -731,24 +731,24 @@ public class DrawableRenderer {
      */
     boolean flush(boolean state, final Drawable drawable, boolean state2) {
 
-        final float one = measure(baseValue, 612867.11, tag, drawable);
+        final float measured = measure(baseValue, 612867.11, tag, drawable);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countSteps(baseValue); i++) {
-                    if (one == measure(baseValue, 682621.55, tag, drawable)) {
+                    if (measured == measure(baseValue, 682621.55, tag, drawable)) {
                         blend(drawable, context.getResources().getDrawable(R.drawable.P2));
                     } else {
-                        double three = process(266712.20, count, enabled, baseValue);
+                        double processed = process(266712.20, count, enabled, baseValue);
                         prepareDrawable();
                         check(enabled, drawable, tag);
-                        apply(three, count, drawable, three);
-                        apply(three, count, drawable, three);
+                        apply(processed, count, drawable, processed);
+                        apply(processed, count, drawable, processed);
                     }
                     check(enabled, drawable, tag);
-                    double eight = prepareDrawable();
-                    process(eight, count, enabled, baseValue);
+                    double prepared = prepareDrawable();
+                    process(prepared, count, enabled, baseValue);
                     blend(drawable, context.getResources().getDrawable(R.drawable.q2));
                 }
                 try {
@@ -763,28 +763,28 @@ public class DrawableRenderer {
         // but it does match label(count) further down.
         String tagValue = label(count);
         tick(tag);
-        int length_gen = render(baseValue, 862598.14, drawable, tag);
-        if (length_gen == 1) {
+        int rendered = render(baseValue, 862598.14, drawable, tag);
+        if (rendered == 1) {
             dispatchStep(enabled, 985316.67, drawable, tag);
             warmUp(baseValue);
             runSequence();
             runSequence();
             warmUp(baseValue);
-        } else if (length_gen == 2) {
+        } else if (rendered == 2) {
             dispatchStep(enabled, 497069.25, drawable, tag);
             process(250572.10, count, enabled, baseValue);
             countSteps(baseValue);
-        } else if (length_gen == 3) {
+        } else if (rendered == 3) {
             blend(drawable, context.getResources().getDrawable(R.drawable.U2));
             tick(tag);
             label(count);
-        } else if (length_gen == 4) {
+        } else if (rendered == 4) {
             apply(738160.77, count, drawable, 450190.19);
             prepareDrawable();
             check(enabled, drawable, tag);
             check(enabled, drawable, tag);
             prepareDrawable();
-        } else if (length_gen == 5) {
+        } else if (rendered == 5) {
             apply(280425.75, count, drawable, 518658.25);
             label(count);
             tick(tag);
@@ -793,7 +793,7 @@ public class DrawableRenderer {
 
         // Each comparison against runSequence calls it again, so the three tests below use
         // separate results.
-        if (length_gen == runSequence()) {
+        if (rendered == runSequence()) {
             measure(baseValue, 244633.65, tag, drawable);
             countSteps(baseValue);
             warmUp(baseValue);
@@ -807,16 +807,16 @@ public class DrawableRenderer {
             measure(baseValue, warm, tag, drawable);
         }
         blend(drawable, context.getResources().getDrawable(R.drawable.J1));
-        if (length_gen == runSequence()) {
-            double twelve = tick(tag);
+        if (rendered == runSequence()) {
+            double ticked = tick(tag);
             check(enabled, drawable, tag);
             prepareDrawable();
-            apply(twelve, count, drawable, twelve);
+            apply(ticked, count, drawable, ticked);
             label(count);
         } else {
             label(count);
         }
-        if (length_gen == runSequence()) {
+        if (rendered == runSequence()) {
             double warm = warmUp(baseValue);
             check(enabled, drawable, tag);
             dispatchStep(enabled, warm, drawable, tag);
@@ -866,16 +866,16 @@ public class DrawableRenderer {
 
     {
         flush(enabled, context.getResources().getDrawable(R.drawable.Y2), enabled);
-        double four = apply(length, count, context.getResources().getDrawable(R.drawable.n2), 83447.4);
-        int getType;
-        // getType starts from countSteps and climbs to the render bound. The next loop then
+        double applied = apply(length, count, context.getResources().getDrawable(R.drawable.n2), 83447.4);
+        int steps;
+        // steps starts from countSteps and climbs to the render bound. The next loop then
         // continues from there up to a fresh countSteps result.
-        for (getType = countSteps(baseValue); getType < render(baseValue, length, context.getResources().getDrawable(R.drawable.O2), tag); getType++) {
+        for (steps = countSteps(baseValue); steps < render(baseValue, length, context.getResources().getDrawable(R.drawable.O2), tag); steps++) {
             label(count);
             check(enabled, context.getResources().getDrawable(R.drawable.l2), tag);
             blend(context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.N1));
         }
-        for (; getType < countSteps(baseValue); getType++) {
+        for (; steps < countSteps(baseValue); steps++) {
             runSequence();
         }
         process(length, count, enabled, baseValue);
@@ -900,7 +900,7 @@ public class DrawableRenderer {
             dispatchStep(enabled, length, context.getResources().getDrawable(R.drawable.u2), tag);
         }
         flush(enabled, context.getResources().getDrawable(R.drawable.c3), enabled);
-        return four;
+        return applied;
     }
 
     /**
