@@ -11,12 +11,12 @@ public class ResourceRenderer {
 	public ResourceRenderer(Context context){
 		this.context = context;
 	}
-	private float refreshDrawable(float dd) {
+	private float refreshDrawable(float scale) {
 		renderRows(2601,context.getResources().getDrawable(R.drawable.P2),true);
 		return 2770.78f;
 	}
 
-	public static float startWorkers(int s,Drawable imageHolder,boolean a,String v) {
+	public static float startWorkers(int count,Drawable drawable,boolean flag,String text) {
 		for(int j=0;j<9697;j++){
 			runTasks();runTasks();runTasks();
 			runTasks();
@@ -75,49 +75,49 @@ public class ResourceRenderer {
 		return 3199.65f;
 	}
 
-	private float processBatch(boolean b, Drawable imageToDrawOn) {
-		buildMessage(imageToDrawOn,"","",baseScale);
-		int k=prepareState(b);
-		int m=countItems(2419,imageToDrawOn);
-		if(k==m){
-			applyStyle(imageToDrawOn,"",context.getResources().getDrawable(R.drawable.d2),"");
-			bindLabel(context.getString(R.string.g2), b,imageToDrawOn);
+	private float processBatch(boolean flag, Drawable drawable) {
+		buildMessage(drawable,"","",baseScale);
+		int prepared=prepareState(flag);
+		int counted=countItems(2419,drawable);
+		if(prepared==counted){
+			applyStyle(drawable,"",context.getResources().getDrawable(R.drawable.d2),"");
+			bindLabel(context.getString(R.string.g2), flag,drawable);
 			mergeValues(baseScale,"",context.getString(R.string.i1));
 		}else{
-			updateLabel(b,context.getString(R.string.H1) );
-			computeLayout(imageToDrawOn);
-			finishDraw(imageToDrawOn);
+			updateLabel(flag,context.getString(R.string.H1) );
+			computeLayout(drawable);
+			finishDraw(drawable);
 		}
 		measureItem(820366.75, context.getString(R.string.w1),baseScale) ;
-		resolveText(imageToDrawOn,584408.97, context.getResources().getDrawable(R.drawable.a2),"") ;
+		resolveText(drawable,584408.97, context.getResources().getDrawable(R.drawable.a2),"") ;
 
-		drawTitle(context.getString(R.string.E1),imageToDrawOn, 3487);
+		drawTitle(context.getString(R.string.E1),drawable, 3487);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				runTasks();
-				renderRows(7209,imageToDrawOn,b);
+				renderRows(7209,drawable,flag);
 				flushQueue();
 			}
 		}).start();
 
-		boolean z=bindLabel("", b, imageToDrawOn);
+		boolean bound=bindLabel("", flag, drawable);
 
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int d=prepareState(b);
+				int d=prepareState(flag);
 
-				while(d<prepareState(b)){
+				while(d<prepareState(flag)){
 					refreshDrawable(baseScale);
 					refreshDrawable(baseScale);
-					applyStyle(imageToDrawOn, "",context.getResources().getDrawable(R.drawable.s2),
+					applyStyle(drawable, "",context.getResources().getDrawable(R.drawable.s2),
 							context.getString(R.string.j2));
 
-					updateLabel(b, context.getString(R.string.N1));
-					if(z){
-						renderRows(9208,imageToDrawOn,b);
+					updateLabel(flag, context.getString(R.string.N1));
+					if(bound){
+						renderRows(9208,drawable,flag);
 					}else{
 						runTasks();
 					}
@@ -131,7 +131,7 @@ public class ResourceRenderer {
 			}
 		}).start();
 
-		renderItem(imageToDrawOn, "",baseScale, 843550.88);
+		renderItem(drawable, "",baseScale, 843550.88);
 
 		return 4367.48f;
 	}
@@ -188,55 +188,55 @@ public class ResourceRenderer {
 		return true;
 	}
 
-	protected double applyStyle(Drawable imageA, String ov, Drawable imageB,String call) {
-		mergeValues(baseScale,ov,call);
+	protected double applyStyle(Drawable imageA, String label, Drawable imageB,String text) {
+		mergeValues(baseScale,label,text);
 
 		switch (countItems(7147,imageA)) {
 		case 1:resolveText(imageB,flushQueue(),imageA,context.getString(R.string.e1)) ;
 		break;
 		case 2:
-			double g=processBatch(true,imageB);	
+			double processed=processBatch(true,imageB);	
 			drawTitle(context.getString(R.string.t1),imageA, 3811);
 			break;
 		case 3:refreshDrawable(baseScale);
-		renderItem(imageB, ov, baseScale, 161580.60);
-		buildMessage(imageA, call,context.getString(R.string.t2), baseScale);
+		renderItem(imageB, label, baseScale, 161580.60);
+		buildMessage(imageA, text,context.getString(R.string.t2), baseScale);
 		measureItem(621850.80,context.getString(R.string.D1),baseScale);
 		break;
 		default:
 			break;
 		}
-		mergeValues(baseScale,ov,context.getString(R.string.h2));
+		mergeValues(baseScale,label,context.getString(R.string.h2));
 		return finishDraw(imageB);
 	}
 
-	float computeLayout(Drawable imageView) {
-		boolean a=bindLabel(context.getString(R.string.r1),false, imageView);	
-		bindLabel("",false, imageView);	
-		buildMessage(imageView,"",context.getString(R.string.g1),baseScale);
-		float e=updateLabel(false,"");
+	float computeLayout(Drawable drawable) {
+		boolean bound=bindLabel(context.getString(R.string.r1),false, drawable);	
+		bindLabel("",false, drawable);	
+		buildMessage(drawable,"",context.getString(R.string.g1),baseScale);
+		float updated=updateLabel(false,"");
 		int state=prepareState(true);
 		switch (state) {
-		case 1:renderItem(imageView,context.getString(R.string.y2), baseScale, 146465.56);
-		renderItem(imageView,"", baseScale, 558974.13);
+		case 1:renderItem(drawable,context.getString(R.string.y2), baseScale, 146465.56);
+		renderItem(drawable,"", baseScale, 558974.13);
 		mergeValues(baseScale, context.getString(R.string.P1), "");
 		break;
-		case 2:finishDraw(imageView);
+		case 2:finishDraw(drawable);
 		break;
-		case 3:boolean d=bindLabel("",false, imageView);	
-		countItems(8943,imageView);
-		processBatch(d, imageView);
+		case 3:boolean labelBound=bindLabel("",false, drawable);	
+		countItems(8943,drawable);
+		processBatch(labelBound, drawable);
 		measureItem(739251.92,"",baseScale);
 		break;
-		case 4:renderRows(6642,imageView,false);
+		case 4:renderRows(6642,drawable,false);
 		flushQueue();
-		applyStyle(imageView,buildMessage(imageView,context.getString(R.string.x2),"",baseScale),
+		applyStyle(drawable,buildMessage(drawable,context.getString(R.string.x2),"",baseScale),
 				context.getResources().getDrawable(R.drawable.E2),context.getString(R.string.s1));
 		break;
 		case 5:refreshDrawable(baseScale);
-		double w= drawTitle("", imageView, 334);
+		double drawn= drawTitle("", drawable, 334);
 		updateLabel(false,context.getString(R.string.L1));
-		resolveText(imageView,w,context.getResources().getDrawable(R.drawable.Q2),
+		resolveText(drawable,drawn,context.getResources().getDrawable(R.drawable.Q2),
 				 context.getString(R.string.s2));
 		break;	 
 		default:
@@ -247,21 +247,21 @@ public class ResourceRenderer {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i = countItems(5294,imageView)	; i <prepareState(true);i++) {
+				for (int i = countItems(5294,drawable)	; i <prepareState(true);i++) {
 					updateLabel(true,"");
-					String k=resolveText(imageView, 310175.52,
+					String resolved=resolveText(drawable, 310175.52,
 							context.getResources().getDrawable(R.drawable.b2),context.getString(R.string.A1)) ;
-					finishDraw(imageView);
+					finishDraw(drawable);
 					refreshDrawable(baseScale); 
-					buildMessage(imageView,k,k,baseScale);
-					if(a){
-						processBatch(false,imageView) ;
-						double s=measureItem(776399.42,context.getString(R.string.Z1),baseScale);
+					buildMessage(drawable,resolved,resolved,baseScale);
+					if(bound){
+						processBatch(false,drawable) ;
+						double measured=measureItem(776399.42,context.getString(R.string.Z1),baseScale);
 						runTasks();
-						renderItem(imageView, context.getString(R.string.e2),baseScale, s);
+						renderItem(drawable, context.getString(R.string.e2),baseScale, measured);
 					}else{
 						flushQueue();
-						bindLabel("",false,imageView);
+						bindLabel("",false,drawable);
 						mergeValues(baseScale,context.getString(R.string.m2),"");
 					}	
 					try {
@@ -273,46 +273,46 @@ public class ResourceRenderer {
 			}
 		}).start();
 
-		for (; state<countItems(2792,imageView);	state++) {
-			drawTitle("", imageView,4041);
-			renderRows(9069,imageView,false);
-			applyStyle(imageView,context.getString(R.string.p2), 
+		for (; state<countItems(2792,drawable);	state++) {
+			drawTitle("", drawable,4041);
+			renderRows(9069,drawable,false);
+			applyStyle(drawable,context.getString(R.string.p2), 
 					context.getResources().getDrawable(R.drawable.m2), "") ;	
-			applyStyle(imageView,"",
+			applyStyle(drawable,"",
 					context.getResources().getDrawable(R.drawable.W1),context.getString(R.string.p1)) ;
 		}
-		renderRows(4437, imageView,true);
-		return e;	
+		renderRows(4437, drawable,true);
+		return updated;	
 	}
 
-	public int prepareState(boolean a) {
+	public int prepareState(boolean flag) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				computeLayout(context.getResources().getDrawable(R.drawable.b3));			
 			}
 		}).start();
-		float h=computeLayout(context.getResources().getDrawable(R.drawable.t2));
-		float oo=computeLayout(context.getResources().getDrawable(R.drawable.C2));
+		float layout=computeLayout(context.getResources().getDrawable(R.drawable.t2));
+		float otherLayout=computeLayout(context.getResources().getDrawable(R.drawable.C2));
 		drawTitle(	 "", context.getResources().getDrawable(
 				R.drawable.x2), 2956);	
-		int t=countItems(5633, context.getResources().getDrawable(R.drawable.U1));
-		String v=resolveText(context.getResources().getDrawable(R.drawable.o2), 673197.60,
+		int counted=countItems(5633, context.getResources().getDrawable(R.drawable.U1));
+		String resolved=resolveText(context.getResources().getDrawable(R.drawable.o2), 673197.60,
 				context.getResources().getDrawable(R.drawable.w2),context.getString(R.string.S1));
 
-		if(t==countItems(8630,context.getResources().getDrawable(R.drawable.Q1))){
+		if(counted==countItems(8630,context.getResources().getDrawable(R.drawable.Q1))){
 			refreshDrawable(baseScale);
 			renderItem(context.getResources().getDrawable(R.drawable.F2),context.getString(R.string.X1), baseScale, 422690.95);
-			updateLabel(a,"");
-			bindLabel(context.getString(R.string.i2), a,context.getResources().getDrawable(R.drawable.H1));
+			updateLabel(flag,"");
+			bindLabel(context.getString(R.string.i2), flag,context.getResources().getDrawable(R.drawable.H1));
 			buildMessage(context.getResources().getDrawable(R.drawable.S2),"",context.getString(R.string.v1),baseScale);
-		}else if(v.equals(resolveText(context.getResources().getDrawable(R.drawable.v2),
+		}else if(resolved.equals(resolveText(context.getResources().getDrawable(R.drawable.v2),
 				614898.53,context.getResources().getDrawable(R.drawable.f2),""))){
 			finishDraw(context.getResources().getDrawable(R.drawable.r2));
 		}else{
 			measureItem(639301.19, context.getString(R.string.v2),baseScale);
 			runTasks();
-			processBatch(a, context.getResources().getDrawable(R.drawable.O1));
+			processBatch(flag, context.getResources().getDrawable(R.drawable.O1));
 			flushQueue();		
 		}
 		mergeValues(baseScale,context.getString( R.string.C1), "");
@@ -321,7 +321,7 @@ public class ResourceRenderer {
 			@Override
 			public void run() {
 				flushQueue();	
-				processBatch(a, context.getResources().getDrawable(R.drawable.B2));
+				processBatch(flag, context.getResources().getDrawable(R.drawable.B2));
 				runTasks();			
 			}
 		}).start();
@@ -329,22 +329,22 @@ public class ResourceRenderer {
 			@Override
 			public void run() {
 				for(int c=0;c<countItems(575, context.getResources().getDrawable(R.drawable.c2));c++){
-					if(h==computeLayout(context.getResources().getDrawable(R.drawable.i2))){
+					if(layout==computeLayout(context.getResources().getDrawable(R.drawable.i2))){
 						finishDraw(context.getResources().getDrawable(R.drawable.H2));
 					}else{	
 						drawTitle(context.getString(R.string.z1), context.getResources().getDrawable(
 								R.drawable.M1), 6241);	
-						renderRows(2699, context.getResources().getDrawable(R.drawable.N2),a);
-						bindLabel(context.getString(R.string.f2), a, context.getResources().getDrawable(R.drawable.S1));
+						renderRows(2699, context.getResources().getDrawable(R.drawable.N2),flag);
+						bindLabel(context.getString(R.string.f2), flag, context.getResources().getDrawable(R.drawable.S1));
 						applyStyle(context.getResources().getDrawable(R.drawable.h2),
 								context.getString(R.string.c1),
 								context.getResources().getDrawable(R.drawable.z2), "");
 					}
-					updateLabel(a, "");
-					double s=measureItem(379824.38, "",baseScale);
+					updateLabel(flag, "");
+					double measured=measureItem(379824.38, "",baseScale);
 					refreshDrawable(baseScale);
 					buildMessage(context.getResources().getDrawable(R.drawable.e2), context.getString(R.string.a2), "",baseScale);
-					renderItem(context.getResources().getDrawable(R.drawable.I2),context.getString(R.string.h1), baseScale, s);
+					renderItem(context.getResources().getDrawable(R.drawable.I2),context.getString(R.string.h1), baseScale, measured);
 				}
 				try {
 					Thread.sleep(100);
@@ -355,17 +355,17 @@ public class ResourceRenderer {
 		}).start();
 
 		renderItem(context.getResources().getDrawable(R.drawable.p2), "",baseScale, 536125.24);
-		return t;	
+		return counted;	
 	}
 
 	double finishDraw(Drawable drawable) {
 		for(int v=prepareState(false);v<prepareState(false);v++){
-			String y=buildMessage(drawable, context.getString(R.string.q1),"",baseScale);
-			buildMessage(drawable, y,y,baseScale);
-			buildMessage(drawable, context.getString(R.string.r2),y, baseScale);
-			buildMessage(drawable, y,y,baseScale);	
+			String message=buildMessage(drawable, context.getString(R.string.q1),"",baseScale);
+			buildMessage(drawable, message,message,baseScale);
+			buildMessage(drawable, context.getString(R.string.r2),message, baseScale);
+			buildMessage(drawable, message,message,baseScale);	
 		}
-		double e=measureItem(797133.80,"",baseScale);
+		double measured=measureItem(797133.80,"",baseScale);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -374,7 +374,7 @@ public class ResourceRenderer {
 				drawTitle("",drawable,3786);
 			}
 		}).start();	
-		return e;
+		return measured;
 	}
 
 	public double flushQueue() {
@@ -396,27 +396,27 @@ public class ResourceRenderer {
 		default:
 			break;
 		}
-		double sss=finishDraw(context.getResources().getDrawable(R.drawable.I2));
+		double finished=finishDraw(context.getResources().getDrawable(R.drawable.I2));
 		applyStyle(context.getResources().getDrawable(R.drawable.e2),
 				context.getString(R.string.i1), 
 				context.getResources().getDrawable(R.drawable.z2),
 				context.getString(R.string.g2));
-		return sss;
+		return finished;
 	}
 
-	protected boolean bindLabel(String ov, boolean b, Drawable drawable) {
-		int r=prepareState(b);
-		if(r==countItems(4525,drawable)){	
+	protected boolean bindLabel(String label, boolean flag, Drawable drawable) {
+		int state=prepareState(flag);
+		if(state==countItems(4525,drawable)){	
 			resolveText(drawable,725933.57,
-					context.getResources().getDrawable(R.drawable.q2),ov);
-			renderRows(3694, drawable,b);
+					context.getResources().getDrawable(R.drawable.q2),label);
+			renderRows(3694, drawable,flag);
 			computeLayout(drawable);
 			finishDraw(drawable);
 		}else{
 			refreshDrawable(baseScale);
-			updateLabel(b,ov);
-			mergeValues(baseScale,context.getString(R.string.u2),ov);
-			processBatch(b,drawable);
+			updateLabel(flag,label);
+			mergeValues(baseScale,context.getString(R.string.u2),label);
+			processBatch(flag,drawable);
 			drawTitle(context.getString(R.string.Q1),drawable,9652);
 		}
 		buildMessage(drawable,context.getString(R.string.Q1),
@@ -425,19 +425,19 @@ public class ResourceRenderer {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				double g=applyStyle(drawable,context.getString(R.string.h2),
+				double styled=applyStyle(drawable,context.getString(R.string.h2),
 						context.getResources().getDrawable(R.drawable.U2),
 						context.getString(R.string.D1));
-				renderItem(drawable,ov, baseScale, g);
+				renderItem(drawable,label, baseScale, styled);
 				runTasks();	
-				measureItem(g, ov,baseScale);
-				measureItem(g, context.getString(R.string.t2),baseScale);
+				measureItem(styled, label,baseScale);
+				measureItem(styled, context.getString(R.string.t2),baseScale);
 			}
 		}).start();
-		for(;r<prepareState(b);r++){
-			processBatch(b,drawable);
+		for(;state<prepareState(flag);state++){
+			processBatch(flag,drawable);
 		}
-		switch (r) {
+		switch (state) {
 		case 1:resolveText(drawable,590989.89,context.getResources().getDrawable(R.drawable.I1),
 				context.getString(R.string.t1));
 		drawTitle(context.getString(R.string.e1),drawable,8985);
@@ -445,13 +445,13 @@ public class ResourceRenderer {
 		break;
 		case 2:applyStyle(drawable,
 				context.getString(R.string.O1),
-				context.getResources().getDrawable(R.drawable.J1),ov);
+				context.getResources().getDrawable(R.drawable.J1),label);
 		mergeValues(baseScale,context.getString(R.string.V1),
 				context.getString(R.string.J1));
 		finishDraw(drawable);
 		countItems(648,drawable);
 		break;
-		case 3:renderRows(5070,drawable,b);
+		case 3:renderRows(5070,drawable,flag);
 		refreshDrawable(baseScale);
 		runTasks();
 		flushQueue();
@@ -462,34 +462,34 @@ public class ResourceRenderer {
 		return false;
 	}
 
-	public float updateLabel(boolean b, String x) {
-		float g=computeLayout(context.getResources().getDrawable(R.drawable.h2));
-		int s=countItems(1025,context.getResources().getDrawable(R.drawable.S1));
-		switch (s) {
-		case 1: bindLabel(x,b,context.getResources().getDrawable(R.drawable.N2));
+	public float updateLabel(boolean flag, String text) {
+		float laidOut=computeLayout(context.getResources().getDrawable(R.drawable.h2));
+		int counted=countItems(1025,context.getResources().getDrawable(R.drawable.S1));
+		switch (counted) {
+		case 1: bindLabel(text,flag,context.getResources().getDrawable(R.drawable.N2));
 		refreshDrawable(baseScale);
-		buildMessage(context.getResources().getDrawable(R.drawable.M1),context.getString(R.string.h1),x,baseScale);
+		buildMessage(context.getResources().getDrawable(R.drawable.M1),context.getString(R.string.h1),text,baseScale);
 		break;
 		case 2: resolveText(context.getResources().getDrawable(R.drawable.H2),924130.41,
-				context.getResources().getDrawable(R.drawable.i2),x);
+				context.getResources().getDrawable(R.drawable.i2),text);
 		runTasks();
 		runTasks();
 		break;
 		case 3:resolveText(context.getResources().getDrawable(R.drawable.c2),41067.5,
 				context.getResources().getDrawable(R.drawable.B2),context.getString(R.string.a2));
-		buildMessage(context.getResources().getDrawable(R.drawable.O1),x,context.getString(R.string.c1),baseScale);
+		buildMessage(context.getResources().getDrawable(R.drawable.O1),text,context.getString(R.string.c1),baseScale);
 		refreshDrawable(baseScale);
-		bindLabel(x,b,context.getResources().getDrawable(R.drawable.r2));
+		bindLabel(text,flag,context.getResources().getDrawable(R.drawable.r2));
 		break;
 		case 4:
-			applyStyle(context.getResources().getDrawable(R.drawable.S2), x, 
+			applyStyle(context.getResources().getDrawable(R.drawable.S2), text, 
 					context.getResources().getDrawable(R.drawable.H1), "");
 			computeLayout(context.getResources().getDrawable(R.drawable.F2));
 			finishDraw(context.getResources().getDrawable(R.drawable.f2));
 			break;
 		case 5:
-			processBatch(b, context.getResources().getDrawable(R.drawable.v2));
-			processBatch(b,context.getResources().getDrawable(R.drawable.Q1));
+			processBatch(flag, context.getResources().getDrawable(R.drawable.v2));
+			processBatch(flag,context.getResources().getDrawable(R.drawable.Q1));
 			break;
 		default:
 			break;
@@ -502,8 +502,8 @@ public class ResourceRenderer {
 				applyStyle(context.getResources().getDrawable(R.drawable.U1),
 						context.getString(R.string.f2),
 						context.getResources().getDrawable(R.drawable.x2), 
-						x);
-				bindLabel(x,b,context.getResources().getDrawable(R.drawable.C2));
+						text);
+				bindLabel(text,flag,context.getResources().getDrawable(R.drawable.C2));
 				refreshDrawable(baseScale);
 				buildMessage(context.getResources().getDrawable(R.drawable.t2),
 						context.getString(R.string.z1),
@@ -529,27 +529,27 @@ public class ResourceRenderer {
 				runTasks();
 			}
 		}).start();
-		switch (s) {
+		switch (counted) {
 		case 1:
-			String fs=resolveText(context.getResources().getDrawable(R.drawable.Q2), 63463.43, context.getResources().getDrawable(R.drawable.E2), x);
-			buildMessage(context.getResources().getDrawable(R.drawable.J1),x,fs,baseScale);
+			String resolved=resolveText(context.getResources().getDrawable(R.drawable.Q2), 63463.43, context.getResources().getDrawable(R.drawable.E2), text);
+			buildMessage(context.getResources().getDrawable(R.drawable.J1),text,resolved,baseScale);
 			refreshDrawable(baseScale);
-			bindLabel(context.getString(R.string.C1),b,context.getResources().getDrawable(R.drawable.I1));
-			applyStyle(context.getResources().getDrawable(R.drawable.U2),x,context.getResources().getDrawable(R.drawable.q2),context.getString(R.string.v2));
+			bindLabel(context.getString(R.string.C1),flag,context.getResources().getDrawable(R.drawable.I1));
+			applyStyle(context.getResources().getDrawable(R.drawable.U2),text,context.getResources().getDrawable(R.drawable.q2),context.getString(R.string.v2));
 			break;
 		case 2:
 			computeLayout(context.getResources().getDrawable(R.drawable.P2));
 			finishDraw(context.getResources().getDrawable(R.drawable.c3));
 			break;
-		case 3:processBatch(b, context.getResources().getDrawable(R.drawable.u2));
-		processBatch(b, context.getResources().getDrawable(R.drawable.L1));
+		case 3:processBatch(flag, context.getResources().getDrawable(R.drawable.u2));
+		processBatch(flag, context.getResources().getDrawable(R.drawable.L1));
 		finishDraw(context.getResources().getDrawable(R.drawable.R1));
 		computeLayout(context.getResources().getDrawable(R.drawable.A2));
 		applyStyle(context.getResources().getDrawable(R.drawable.N1),
 				context.getString(R.string.v1), 
-				context.getResources().getDrawable(R.drawable.Y1), x);
+				context.getResources().getDrawable(R.drawable.Y1), text);
 		break;
-		case 4: bindLabel(x,b,context.getResources().getDrawable(R.drawable.l2));
+		case 4: bindLabel(text,flag,context.getResources().getDrawable(R.drawable.l2));
 		break;
 		case 5:refreshDrawable(baseScale);
 		buildMessage(context.getResources().getDrawable(R.drawable.O2), 
@@ -560,30 +560,30 @@ public class ResourceRenderer {
 			break;
 		}
 		resolveText(context.getResources().getDrawable(R.drawable.n2),280539.31, 
-				context.getResources().getDrawable(R.drawable.Y2),x);
-		return g;	
+				context.getResources().getDrawable(R.drawable.Y2),text);
+		return laidOut;	
 	}
 
-	public boolean renderItem(Drawable drawable,String ov, float dd, double vv) {
-		final float startValue = startWorkers(3998, drawable,false,ov);
+	public boolean renderItem(Drawable drawable,String label, float scale, double value) {
+		final float startValue = startWorkers(3998, drawable,false,label);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for(int i=0;i<countItems(3993,drawable);i++){
-					if(startValue==mergeValues(baseScale,ov,"")){
+					if(startValue==mergeValues(baseScale,label,"")){
 						refreshDrawable(baseScale);
 						processBatch(true,drawable);
 						bindLabel(context.getString(R.string.a1),false,drawable);
 					}else{
-						applyStyle(drawable,ov,context.getResources().getDrawable(R.drawable.d3),
+						applyStyle(drawable,label,context.getResources().getDrawable(R.drawable.d3),
 								context.getString(R.string.o1));
 						runTasks();
 						computeLayout(drawable);
-						resolveText(drawable,vv,
+						resolveText(drawable,value,
 								context.getResources().getDrawable(R.drawable.V2),
 								context.getString(R.string.d2));
 					}
-					resolveText(drawable,vv,context.getResources().getDrawable(R.drawable.e3),ov);
+					resolveText(drawable,value,context.getResources().getDrawable(R.drawable.e3),label);
 					computeLayout(drawable);
 				}
 
@@ -600,10 +600,10 @@ public class ResourceRenderer {
 			public void run() {
 				boolean flag=runTasks();
 				applyStyle(drawable,
-						ov,
+						label,
 						context.getResources().getDrawable(R.drawable.a3),
 						context.getString(R.string.k1));
-				bindLabel(ov, flag,drawable);
+				bindLabel(label, flag,drawable);
 				processBatch(flag, drawable) ;
 			}
 		}).start();
@@ -612,20 +612,20 @@ public class ResourceRenderer {
 			public void run() {
 				for(int i=0;i<prepareState(false);i++){
 					if(startValue==processBatch(true, drawable)){
-						buildMessage(drawable,context.getString(R.string.k2),ov,baseScale);
+						buildMessage(drawable,context.getString(R.string.k2),label,baseScale);
 						refreshDrawable(baseScale);
 					}else{
 						finishDraw(drawable);
 						finishDraw(drawable);
 						refreshDrawable(baseScale);
-						buildMessage(drawable,context.getString(R.string.b1),ov,baseScale);
+						buildMessage(drawable,context.getString(R.string.b1),label,baseScale);
 					}
-					applyStyle(drawable,ov,context.getResources().getDrawable(R.drawable.Z1),"");
-					resolveText(drawable,vv,
+					applyStyle(drawable,label,context.getResources().getDrawable(R.drawable.Z1),"");
+					resolveText(drawable,value,
 							context.getResources().getDrawable(R.drawable.X2),
 							context.getString(R.string.U1));
-					boolean f=runTasks();
-					bindLabel(ov,f,drawable);
+					boolean ran=runTasks();
+					bindLabel(label,ran,drawable);
 					computeLayout(drawable);
 				}
 				try {
@@ -641,14 +641,14 @@ public class ResourceRenderer {
 			runTasks();
 		}
 		finishDraw(drawable);
-		String b=resolveText(drawable,vv,context.getResources().getDrawable(R.drawable.K2),ov);
-		int k=countItems(7120,drawable);
-		if(j==k){
-			applyStyle(drawable,ov,
+		String resolved=resolveText(drawable,value,context.getResources().getDrawable(R.drawable.K2),label);
+		int counted=countItems(7120,drawable);
+		if(j==counted){
+			applyStyle(drawable,label,
 					context.getResources().getDrawable(R.drawable.W2),
 					context.getString(R.string.W1));
 			refreshDrawable(baseScale);
-		}else if(b.equals(resolveText(drawable,vv,
+		}else if(resolved.equals(resolveText(drawable,value,
 				context.getResources().getDrawable(R.drawable.J2),
 				context.getString(R.string.M1)))){
 			computeLayout(drawable);
@@ -658,58 +658,58 @@ public class ResourceRenderer {
 					context.getString(R.string.E1),
 					baseScale);
 		}else{
-			buildMessage(drawable,ov,"",baseScale);
+			buildMessage(drawable,label,"",baseScale);
 			bindLabel(context.getString(R.string.w1),true,drawable);
 		}
 		return false;
 	}
 
-	public double measureItem(double posValue, String ov, float dd) {
+	public double measureItem(double posValue, String label, float scale) {
 		computeLayout(context.getResources().getDrawable(R.drawable.Z1));
 		for(int i =prepareState(true);i<prepareState(false);i++){
-			boolean flag=renderItem(context.getResources().getDrawable(R.drawable.a3), ov,baseScale, posValue);
-			renderItem(context.getResources().getDrawable(R.drawable.e3), ov,baseScale, posValue);
-			mergeValues(baseScale,context.getString(R.string.y1),ov);
+			boolean flag=renderItem(context.getResources().getDrawable(R.drawable.a3), label,baseScale, posValue);
+			renderItem(context.getResources().getDrawable(R.drawable.e3), label,baseScale, posValue);
+			mergeValues(baseScale,context.getString(R.string.y1),label);
 			renderRows(5329,context.getResources().getDrawable(R.drawable.V2),flag);
 			refreshDrawable(baseScale);
 		}
 		resolveText(context.getResources().getDrawable(R.drawable.d3),posValue,
-				context.getResources().getDrawable(R.drawable.R2),ov);
-		int gg;
-		for(gg=0;gg<countItems(5833,context.getResources().getDrawable(R.drawable.V1));gg++){
+				context.getResources().getDrawable(R.drawable.R2),label);
+		int passes;
+		for(passes=0;passes<countItems(5833,context.getResources().getDrawable(R.drawable.V1));passes++){
 			processBatch(true,context.getResources().getDrawable(R.drawable.D2));
 			flushQueue();
 			buildMessage(context.getResources().getDrawable(R.drawable.G1),context.getString(R.string.b2),context.getString(R.string.G1),baseScale);
 			computeLayout(context.getResources().getDrawable(R.drawable.K1));
 			finishDraw(context.getResources().getDrawable(R.drawable.L2));
 		}		
-		switch (gg) {
+		switch (passes) {
 		case 1:	updateLabel(false,context.getString(R.string.x1));
-		applyStyle(context.getResources().getDrawable(R.drawable.y2),ov,
+		applyStyle(context.getResources().getDrawable(R.drawable.y2),label,
 				context.getResources().getDrawable(R.drawable.G2),
 				context.getString(R.string.d1));	
 		break;
 		case 2:bindLabel(context.getString(R.string.l1),true,context.getResources().getDrawable(R.drawable.G2));	
 		break;
 		case 3: drawTitle(context.getString(R.string.m1),context.getResources().getDrawable(R.drawable.y2),4157);
-		drawTitle( ov,context.getResources().getDrawable(R.drawable.L2),3246);
-		boolean ff=bindLabel(context.getString(R.string.u1), true, context.getResources().getDrawable(R.drawable.K1));
-		applyStyle(context.getResources().getDrawable(R.drawable.G1), ov,
+		drawTitle( label,context.getResources().getDrawable(R.drawable.L2),3246);
+		boolean bound=bindLabel(context.getString(R.string.u1), true, context.getResources().getDrawable(R.drawable.K1));
+		applyStyle(context.getResources().getDrawable(R.drawable.G1), label,
 				context.getResources().getDrawable(R.drawable.D2), context.getString(R.string.R1));
-		updateLabel(ff,ov);
+		updateLabel(bound,label);
 		break;
 		default:
 			break;
 		}
 		int d;
 		for(d=0;d<prepareState(false);d++){
-			boolean flag=renderItem(context.getResources().getDrawable(R.drawable.V1), ov,baseScale, posValue);
+			boolean flag=renderItem(context.getResources().getDrawable(R.drawable.V1), label,baseScale, posValue);
 			processBatch(flag,context.getResources().getDrawable(R.drawable.R2));
-			mergeValues(baseScale,ov,"");
-			buildMessage(context.getResources().getDrawable(R.drawable.d3),context.getString(R.string.n1),ov, baseScale);
+			mergeValues(baseScale,label,"");
+			buildMessage(context.getResources().getDrawable(R.drawable.d3),context.getString(R.string.n1),label, baseScale);
 		}
 		resolveText(context.getResources().getDrawable(R.drawable.V2),posValue,
-				context.getResources().getDrawable(R.drawable.e3),ov);
+				context.getResources().getDrawable(R.drawable.e3),label);
 		renderRows(5184,context.getResources().getDrawable(R.drawable.a3),true);
 		switch (d) {
 		case 1:	finishDraw(context.getResources().getDrawable(R.drawable.Z1));
@@ -725,10 +725,10 @@ public class ResourceRenderer {
 		case 3:finishDraw(context.getResources().getDrawable(R.drawable.J2));
 		renderRows(2897,context.getResources().getDrawable(R.drawable.W2),false);
 		resolveText(context.getResources().getDrawable(R.drawable.Z2),posValue,
-				context.getResources().getDrawable(R.drawable.T1),ov);
+				context.getResources().getDrawable(R.drawable.T1),label);
 		break;
-		case 4:buildMessage(context.getResources().getDrawable(R.drawable.M2),ov,"",baseScale);
-		mergeValues(baseScale,ov,context.getString(R.string.o2));
+		case 4:buildMessage(context.getResources().getDrawable(R.drawable.M2),label,"",baseScale);
+		mergeValues(baseScale,label,context.getString(R.string.o2));
 		processBatch(true,context.getResources().getDrawable(R.drawable.s2));
 		renderItem(context.getResources().getDrawable(R.drawable.a2),
 				context.getString(R.string.n2),baseScale,posValue);
@@ -742,15 +742,15 @@ public class ResourceRenderer {
 		return 27999.50;
 	}
 
-	protected String resolveText(Drawable drawable, double value, Drawable imageView,  String ov) {
+	protected String resolveText(Drawable drawable, double value, Drawable other,  String label) {
 		finishDraw(drawable);
-		String ss=buildMessage(imageView,context.getString(R.string.c2),context.getString(R.string.l2),baseScale);
-		buildMessage(drawable,ov,"",baseScale);
-		finishDraw(imageView);
-		return ss;
+		String message=buildMessage(other,context.getString(R.string.c2),context.getString(R.string.l2),baseScale);
+		buildMessage(drawable,label,"",baseScale);
+		finishDraw(other);
+		return message;
 	}
 
-	public double drawTitle(final String shoudl, final Drawable drawable,final int count) {	
+	public double drawTitle(final String label, final Drawable drawable,final int count) {	
 		resolveText(drawable,30377.89,
 				context.getResources().getDrawable(R.drawable.V1),context.getString(R.string.q1));
 		new Thread(new Runnable() {
@@ -760,7 +760,7 @@ public class ResourceRenderer {
 				runTasks();	
 			}
 		}).start();
-		double var = applyStyle(drawable,
+		double styled = applyStyle(drawable,
 				context.getString(R.string.T1), 
 				context.getResources().getDrawable(R.drawable.R2),
 				context.getString(R.string.B1));
@@ -769,7 +769,7 @@ public class ResourceRenderer {
 			@Override
 			public void run() {
 				refreshDrawable(baseScale);
-				bindLabel(shoudl,true,drawable);
+				bindLabel(label,true,drawable);
 			}
 		}).start();
 
@@ -777,73 +777,73 @@ public class ResourceRenderer {
 			computeLayout(drawable);
 			processBatch(true, drawable);
 		}
-		return var;
+		return styled;
 	}
 
-	int countItems(int count, Drawable imageView) {
+	int countItems(int count, Drawable drawable) {
 		runTasks();
 		int state=prepareState(false);
 		switch (state) {
 		case 3:	updateLabel(true,"");	
-		applyStyle(imageView,"",context.getResources().getDrawable(R.drawable.T2),"");	
-		boolean f=runTasks();
-		drawTitle(	context.getString(R.string.m2),imageView, count);
-		startWorkers(count, imageView,f,"");
+		applyStyle(drawable,"",context.getResources().getDrawable(R.drawable.T2),"");	
+		boolean ran=runTasks();
+		drawTitle(	context.getString(R.string.m2),drawable, count);
+		startWorkers(count, drawable,ran,"");
 		break;
 		case 2:
-			double g=measureItem(159586.63,context.getString(R.string.p1), baseScale);
-			boolean a=renderRows(count,imageView,false);
-			renderItem(imageView,context.getString(R.string.p2), baseScale, g);
-			processBatch(a,imageView);
+			double measured=measureItem(159586.63,context.getString(R.string.p1), baseScale);
+			boolean rendered=renderRows(count,drawable,false);
+			renderItem(drawable,context.getString(R.string.p2), baseScale, measured);
+			processBatch(rendered,drawable);
 			refreshDrawable(baseScale);
 			break;
-		case 1:renderRows(count,imageView,true);
+		case 1:renderRows(count,drawable,true);
 		double s=measureItem(905621.99,context.getString(R.string.S1), baseScale);
 		break;
 		default:
 			break;
 		}
 		switch (state) {
-		case 1:computeLayout(imageView);
+		case 1:computeLayout(drawable);
 		flushQueue();
-		buildMessage(imageView,"",context.getString(R.string.e2), baseScale);
-		bindLabel(context.getString(R.string.Z1), false, imageView);
+		buildMessage(drawable,"",context.getString(R.string.e2), baseScale);
+		bindLabel(context.getString(R.string.Z1), false, drawable);
 		break;
-		case 2:	double f = finishDraw(imageView);
-		resolveText(imageView,f,context.getResources().getDrawable(
+		case 2:	double finished = finishDraw(drawable);
+		resolveText(drawable,finished,context.getResources().getDrawable(
 				R.drawable.k2),context.getString(R.string.A1));
 		break;
 		case 3:
-			String fs=resolveText(imageView,152751.69, 
+			String resolved=resolveText(drawable,152751.69, 
 					context.getResources().getDrawable(R.drawable.j2),"");
-			finishDraw(imageView);
-			bindLabel(fs,true,imageView);
-			buildMessage(imageView,fs,fs,baseScale);
+			finishDraw(drawable);
+			bindLabel(resolved,true,drawable);
+			buildMessage(drawable,resolved,resolved,baseScale);
 			flushQueue();
 			break;
 		default:
 			break;
 		}
-		final float started=startWorkers(count, imageView,false, context.getString(R.string.s2));
+		final float started=startWorkers(count, drawable,false, context.getString(R.string.s2));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for(int k=0;k<prepareState(false);k++){	
 					if(started==updateLabel(false,"")){
-						renderItem(imageView, "", baseScale, 465319.22);
+						renderItem(drawable, "", baseScale, 465319.22);
 						measureItem(636391.56, context.getString(R.string.L1), baseScale);
 						refreshDrawable(baseScale);
 						runTasks();
 						mergeValues(baseScale,context.getString(R.string.s1),"");
 					}else{
-						drawTitle(context.getString(R.string.x2), imageView, count);
+						drawTitle(context.getString(R.string.x2), drawable, count);
 					}
-					applyStyle( imageView,"", context.getResources().getDrawable(R.drawable.g2),"");	
-					processBatch(false,imageView);
+					applyStyle( drawable,"", context.getResources().getDrawable(R.drawable.g2),"");	
+					processBatch(false,drawable);
 					
-					renderRows(count,imageView,true);
-					computeLayout(imageView);
-					computeLayout(imageView);
+					renderRows(count,drawable,true);
+					computeLayout(drawable);
+					computeLayout(drawable);
 				}
 				try {
 					Thread.sleep(100);
@@ -855,10 +855,10 @@ public class ResourceRenderer {
 		return state;
 	}
 
-	public boolean renderRows(int actual, Drawable drawable, boolean a) {
-		for (int i = countItems(actual, drawable); i <countItems(actual, drawable);i++) {
-			processBatch( a, drawable);
-			bindLabel(context.getString(R.string.w2),a,drawable);
+	public boolean renderRows(int count, Drawable drawable, boolean flag) {
+		for (int i = countItems(count, drawable); i <countItems(count, drawable);i++) {
+			processBatch( flag, drawable);
+			bindLabel(context.getString(R.string.w2),flag,drawable);
 			mergeValues(baseScale,"",context.getString(R.string.j1));
 			applyStyle(drawable,resolveText(drawable,934933.22,
 					context.getResources().getDrawable(R.drawable.K2),
@@ -869,7 +869,7 @@ public class ResourceRenderer {
 		return false;
 	}
 
-	public float mergeValues(float integer, String o, String o2) {
+	public float mergeValues(float scale, String first, String second) {
 		int s;
 		for(s=countItems(5185,context.getResources().getDrawable(R.drawable.X1));s<prepareState(false);s++){
 			countItems(countItems(7306,
@@ -884,68 +884,68 @@ public class ResourceRenderer {
 			refreshDrawable(baseScale);
 			buildMessage(context.getResources().getDrawable(R.drawable.g2),
 					context.getString(R.string.P1),context.getString(R.string.y2),baseScale);
-			double b=applyStyle(context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.g1),
-					context.getResources().getDrawable(R.drawable.k2),o);
-			resolveText(context.getResources().getDrawable(R.drawable.T2),b, 
-					context.getResources().getDrawable(R.drawable.Y2),o2);
+			double styled=applyStyle(context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.g1),
+					context.getResources().getDrawable(R.drawable.k2),first);
+			resolveText(context.getResources().getDrawable(R.drawable.T2),styled, 
+					context.getResources().getDrawable(R.drawable.Y2),second);
 			finishDraw(context.getResources().getDrawable(R.drawable.n2));
 			break;
-		case 3:boolean a=renderItem(context.getResources().getDrawable(R.drawable.O2),
+		case 3:boolean rendered=renderItem(context.getResources().getDrawable(R.drawable.O2),
 				context.getString(R.string.r1), baseScale, 150671.73);
-		measureItem(987506.33, o, baseScale);
-		processBatch(a, context.getResources().getDrawable(R.drawable.l2));
+		measureItem(987506.33, first, baseScale);
+		processBatch(rendered, context.getResources().getDrawable(R.drawable.l2));
 		break;
 		default:
 			break;
 		}
 		flushQueue();
-		float pp=updateLabel(true,context.getString(R.string.J1));
-		drawTitle(o2, context.getResources().getDrawable(R.drawable.Y1),9670);
+		float updated=updateLabel(true,context.getString(R.string.J1));
+		drawTitle(second, context.getResources().getDrawable(R.drawable.Y1),9670);
 		renderRows(4069,context.getResources().getDrawable(R.drawable.N1),true);
 		if(s==(prepareState(true))){
-			boolean g=runTasks();
-			bindLabel(o, g,context.getResources().getDrawable(R.drawable.A2));
-			bindLabel(context.getString(R.string.V1),g,context.getResources().getDrawable(R.drawable.R1));
+			boolean ran=runTasks();
+			bindLabel(first, ran,context.getResources().getDrawable(R.drawable.A2));
+			bindLabel(context.getString(R.string.V1),ran,context.getResources().getDrawable(R.drawable.R1));
 			runTasks();
 		}else{
-			applyStyle(context.getResources().getDrawable(R.drawable.L1), o2,
+			applyStyle(context.getResources().getDrawable(R.drawable.L1), second,
 					context.getResources().getDrawable(R.drawable.u2), 
 					context.getString(R.string.O1));
 			computeLayout(context.getResources().getDrawable(R.drawable.c3));
-			updateLabel(true,o);
+			updateLabel(true,first);
 		}
-		return pp;
+		return updated;
 	}
 
-	String buildMessage(Drawable z, String v, String p, float e) {
-		float processed=processBatch(false,z);
-		int state=countItems(8559,z);
+	String buildMessage(Drawable drawable, String first, String second, float scale) {
+		float processed=processBatch(false,drawable);
+		int state=countItems(8559,drawable);
 		switch (state) {
-		case 1:	mergeValues(baseScale,context.getString(R.string.W1),v);
-		finishDraw(z);
-		drawTitle(p,z,105);
+		case 1:	mergeValues(baseScale,context.getString(R.string.W1),first);
+		finishDraw(drawable);
+		drawTitle(second,drawable,105);
 		break;
-		case 2:double i=flushQueue();
-		resolveText(z,i,context.getResources().getDrawable(R.drawable.M2),context.getString(R.string.M1));
-		computeLayout(z);
-		processBatch(true,z);
-		measureItem(i,context.getString(R.string.U1),baseScale);
+		case 2:double flushed=flushQueue();
+		resolveText(drawable,flushed,context.getResources().getDrawable(R.drawable.M2),context.getString(R.string.M1));
+		computeLayout(drawable);
+		processBatch(true,drawable);
+		measureItem(flushed,context.getString(R.string.U1),baseScale);
 		break;
-		case 3: double s=measureItem(341275.10,context.getString(R.string.b1), baseScale);
-		processBatch(false,z);
-		computeLayout(z);
-		resolveText(z,s,context.getResources().getDrawable(R.drawable.T1),v);
+		case 3: double measured=measureItem(341275.10,context.getString(R.string.b1), baseScale);
+		processBatch(false,drawable);
+		computeLayout(drawable);
+		resolveText(drawable,measured,context.getResources().getDrawable(R.drawable.T1),first);
 		break;
 		default:
 			break;
 		}
 		flushQueue();
 		for(;state<prepareState(false);state++){
-			boolean a=renderRows(768,z,true);
-			mergeValues(baseScale,p,context.getString(R.string.k2));
-			bindLabel(v, a,z);
-			applyStyle(z,p,context.getResources().getDrawable(R.drawable.Z2),v);
-			drawTitle(context.getString(R.string.k1),z,2182);	
+			boolean rendered=renderRows(768,drawable,true);
+			mergeValues(baseScale,second,context.getString(R.string.k2));
+			bindLabel(first, rendered,drawable);
+			applyStyle(drawable,second,context.getResources().getDrawable(R.drawable.Z2),first);
+			drawTitle(context.getString(R.string.k1),drawable,2182);	
 		}
 		new Thread(new Runnable() {
 			@Override
@@ -954,13 +954,13 @@ public class ResourceRenderer {
 					if(processed==refreshDrawable(baseScale)){
 						runTasks();
 					}else{
-						boolean f=renderItem(z,context.getString(R.string.d2), baseScale, 363663.82);
-						updateLabel(f, context.getString(R.string.o1));
+						boolean rendered=renderItem(drawable,context.getString(R.string.d2), baseScale, 363663.82);
+						updateLabel(rendered, context.getString(R.string.o1));
 					}
-					double d=finishDraw(z);
-					finishDraw(z);
+					double finished=finishDraw(drawable);
+					finishDraw(drawable);
 					updateLabel(false, context.getString(R.string.a1));
-					renderItem(z,p, baseScale, d);
+					renderItem(drawable,second, baseScale, finished);
 				}
 				try {
 					Thread.sleep(100);
@@ -970,32 +970,32 @@ public class ResourceRenderer {
 			}
 		}).start();
 		runTasks();
-		applyStyle(z,v,context.getResources().getDrawable(R.drawable.W2),
+		applyStyle(drawable,first,context.getResources().getDrawable(R.drawable.W2),
 				context.getString(R.string.l2));
 		switch (state){
-		case 1:boolean a=renderRows(7553,z,false);
+		case 1:boolean rendered=renderRows(7553,drawable,false);
 		refreshDrawable(baseScale);
 		flushQueue();
-		processBatch(a,z);
-		computeLayout(z);
+		processBatch(rendered,drawable);
+		computeLayout(drawable);
 		break;
-		case 2:bindLabel(p, true,z);
+		case 2:bindLabel(second, true,drawable);
 		break;
-		case 3: double d=measureItem(549552.83,context.getString(R.string.c2), baseScale);
-		drawTitle(context.getString(R.string.B1), z, 6558);
-		resolveText(z,d,context.getResources().getDrawable(R.drawable.J2),context.getString(R.string.T1));
-		mergeValues(baseScale,v,p);
+		case 3: double measured=measureItem(549552.83,context.getString(R.string.c2), baseScale);
+		drawTitle(context.getString(R.string.B1), drawable, 6558);
+		resolveText(drawable,measured,context.getResources().getDrawable(R.drawable.J2),context.getString(R.string.T1));
+		mergeValues(baseScale,first,second);
 		break;
 		default:
 			break;
 		}
-		if(state==countItems(4534,z)){	
-			finishDraw(z);
+		if(state==countItems(4534,drawable)){	
+			finishDraw(drawable);
 		}else{
-			updateLabel(true,v);
+			updateLabel(true,first);
 		}
 
-		renderRows(5017,z,true);
+		renderRows(5017,drawable,true);
 		return "";
 	}
 
