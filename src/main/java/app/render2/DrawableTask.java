@@ -145,9 +145,7 @@ public class DrawableTask {
       compute(amount, label, label);
 
       // warmUp returns false, so render always returns false.
-      boolean result = warmUp();
-
-      return result;
+      return warmUp();
    }
 
    private static boolean warmUp() {
