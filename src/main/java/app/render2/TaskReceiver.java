@@ -51,7 +51,7 @@ public class TaskReceiver extends BroadcastReceiver
     }
 
     /**
-     * Returns haveFlag3, which nothing sets, so callers always get false. count is read inside the
+     * Returns flagged, which nothing sets, so callers always get false. count is read inside the
      * anonymous Runnable below, so it must stay effectively final: assigning to it anywhere would
      * stop this method from compiling.
      */
@@ -65,7 +65,7 @@ public class TaskReceiver extends BroadcastReceiver
         int pending = countPending(tagCopy, baseLevel, running, tagCopy);
         float level1 = baseLevel;
         double scale1 = scaleFactor;
-        boolean haveFlag3 = false;
+        boolean flagged = false;
         // runCycles is called again here rather than reused, so its whole loop runs once per
         // comparison. The comparison in the next block repeats the call the same way.
         if (pending == runCycles(level1, scale1, scale1, running)) {
@@ -124,7 +124,7 @@ public class TaskReceiver extends BroadcastReceiver
         thread.start();
         notifyListeners(running, tag, count);
         inDispatch.remove();
-        return haveFlag3;
+        return flagged;
     }
 
     /**
@@ -133,8 +133,8 @@ public class TaskReceiver extends BroadcastReceiver
      */
     private static float computeLoad(String key, float weight,
                                      String name, double factor) {
-        int flag = runCycles(baseLevel, scaleFactor, scaleFactor, true);
-        switch (flag) {
+        int count = runCycles(baseLevel, scaleFactor, scaleFactor, true);
+        switch (count) {
             case 1:
                 flushAll();
                 flushAll();
@@ -518,7 +518,7 @@ public class TaskReceiver extends BroadcastReceiver
     }
 
     /**
-     * Always returns false, because haveFlag3 is never set. score is captured by the worker
+     * Always returns false, because flagged is never set. score is captured by the worker
      * thread.
      */
     boolean resetCounters(double ratioA, double ratioB)
@@ -527,7 +527,7 @@ public class TaskReceiver extends BroadcastReceiver
             return false;
         }
         inReset.set(Boolean.TRUE);
-        boolean haveFlag3 = false;
+        boolean flagged = false;
         float score = evaluateScore(baseLevel, running, running);
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -607,7 +607,7 @@ public class TaskReceiver extends BroadcastReceiver
         measureDelay(ratio2, ratio2);
         releaseLocks();
         inReset.remove();
-        return haveFlag3;
+        return flagged;
     }
 
     /**
@@ -1192,8 +1192,8 @@ public class TaskReceiver extends BroadcastReceiver
                     }
                     flushAll();
                     float weight = baseLevel;
-                    boolean r = running;
-                    evaluateScore(weight, r, r);
+                    boolean running1 = running;
+                    evaluateScore(weight, running1, running1);
                     count++;
                 }
                 try {
