@@ -29,14 +29,14 @@ public class DrawableLoader {
 	 * The three parameters are not read. The result is whatever processPair returns, so always
 	 * 902236.26.
 	 */
-	protected double runPhase(int count, String string, boolean boolean1) {
-		double results = processPair(context.getResources().getDrawable(R.drawable.I1), context.getString(R.string.c2), context.getResources().getDrawable(R.drawable.U2));
+	protected double runPhase(int count, String text, boolean flag) {
+		double processed = processPair(context.getResources().getDrawable(R.drawable.I1), context.getString(R.string.c2), context.getResources().getDrawable(R.drawable.U2));
 		
 		loadAll();
 		
 		computeLimit();
 		
-		return results;
+		return processed;
 	}
 	
 	private int loadAll() {
@@ -292,17 +292,17 @@ public class DrawableLoader {
 			}
 		}).start();
 		
-		// lvl is final only for symmetry with the captured values; it is read on this thread
+		// loaded is final only for symmetry with the captured values; it is read on this thread
 		// alone.
-		final int lvl = loadAll();
+		final int loaded = loadAll();
 		
 		drawCount(ratio, first);
 		
-		String string = spin();
+		String spun = spin();
 		
-		if (lvl == computeLimit()) {
+		if (loaded == computeLimit()) {
 			measure(second);
-		} else if (string.equals(spin())) {
+		} else if (spun.equals(spin())) {
 			runPhase(count, text, active);
 			flush();
 		} else {
