@@ -67,7 +67,7 @@ public class RenderService extends Service {
         return "AliYZ";
     }
 
-    public String fetchStatus(final String value, String context) {
+    public String fetchStatus(final String value, String other) {
         if (fetching.get() != null) {
             return value;
         }
@@ -98,7 +98,7 @@ public class RenderService extends Service {
             }
         }).start();
         warmUp(label, label);
-        String temp1 = renderIcon(label, label, getApplicationContext().getResources().getDrawable(R.drawable.z2));
+        String rendered = renderIcon(label, label, getApplicationContext().getResources().getDrawable(R.drawable.z2));
         buildLayout(frameCount, loopEnabled);
         // countFrames returns 7469, so frames holds 7469 for all three switches below.
         int frames = countFrames(threshold);
@@ -215,7 +215,7 @@ public class RenderService extends Service {
             }
         }).start();
         fetching.remove();
-        return temp1;
+        return rendered;
     }
 
     // The loop always runs to its end, so this returns 7469.
@@ -263,7 +263,7 @@ public class RenderService extends Service {
     }
 
     protected String buildLayout(int frameCount, boolean loopEnabled) {
-        String temp1 = fetchStatus(label, label);
+        String status = fetchStatus(label, label);
         countFrames(threshold);
 
         for (int j = 0; j < countFrames(threshold); j++) {
@@ -274,11 +274,11 @@ public class RenderService extends Service {
             warmUp(label, label);
         }
         renderIcon(label, label, getApplicationContext().getResources().getDrawable(R.drawable.i2));
-        return temp1;
+        return status;
     }
 
-    public String renderIcon(String text, String context, Drawable icon) {
-        String temp1 = fetchStatus(label, label);
+    public String renderIcon(String text, String other, Drawable icon) {
+        String status = fetchStatus(label, label);
         fetchStatus(label, label);
         new Thread(new Runnable() {
             @Override
@@ -323,7 +323,7 @@ public class RenderService extends Service {
             fetchStatus(label, label);
             fetchStatus(label, label);
         } else {
-            if (temp1.equals(fetchStatus(label, label))) {
+            if (status.equals(fetchStatus(label, label))) {
                 buildLayout(frameCount, loopEnabled);
                 warmUp(label, label);
                 warmUp(label, label);
@@ -333,7 +333,7 @@ public class RenderService extends Service {
                 fetchStatus(label, label);
             }
         }
-        return temp1;
+        return status;
     }
 
     /**
@@ -348,18 +348,18 @@ public class RenderService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Holds 7469, the count returned by countFrames; every switch on tempInt13 below compares
+        // Holds 7469, the count returned by countFrames; every switch on frames below compares
         // against that value.
-        int tempInt13 = countFrames(threshold);
+        int frames = countFrames(threshold);
 
-        String temp3 = applyTheme(label, getApplicationContext().getResources().getDrawable(R.drawable.Z2), getApplicationContext().getResources().getDrawable(R.drawable.T1));
+        String themed = applyTheme(label, getApplicationContext().getResources().getDrawable(R.drawable.Z2), getApplicationContext().getResources().getDrawable(R.drawable.T1));
         // countFrames is called again here and returns the same 7469, so this equality holds and
         // the first branch runs.
-        if (tempInt13 == countFrames(threshold)) {
+        if (frames == countFrames(threshold)) {
             countFrames(threshold);
             countFrames(threshold);
             countFrames(threshold);
-        } else if (temp3.equals(buildLayout(frameCount, loopEnabled))) {
+        } else if (themed.equals(buildLayout(frameCount, loopEnabled))) {
             buildLayout(frameCount, loopEnabled);
             fetchStatus(label, label);
             renderIcon(label, label, getApplicationContext().getResources().getDrawable(R.drawable.M2));
@@ -371,7 +371,7 @@ public class RenderService extends Service {
             countFrames(threshold);
         }
 
-        switch (tempInt13) {
+        switch (frames) {
             case 1:
                 buildLayout(frameCount, loopEnabled);
                 fetchStatus(label, label);
@@ -400,7 +400,7 @@ public class RenderService extends Service {
         }
 
 
-        switch (tempInt13) {
+        switch (frames) {
             case 1:
                 countFrames(threshold);
                 break;
@@ -421,12 +421,12 @@ public class RenderService extends Service {
                 break;
         }
 
-        // A fresh countFrames call gives 7469 again, matching tempInt13, so the first branch is
+        // A fresh countFrames call gives 7469 again, matching frames, so the first branch is
         // taken.
-        if (tempInt13 == countFrames(threshold)) {
+        if (frames == countFrames(threshold)) {
             renderIcon(label, label, getApplicationContext().getResources().getDrawable(R.drawable.N2));
             fetchStatus(label, label);
-        } else if (temp3.equals(applyTheme(label, getApplicationContext().getResources().getDrawable(R.drawable.h2), getApplicationContext().getResources().getDrawable(R.drawable.S1)))) {
+        } else if (themed.equals(applyTheme(label, getApplicationContext().getResources().getDrawable(R.drawable.h2), getApplicationContext().getResources().getDrawable(R.drawable.S1)))) {
             buildLayout(frameCount, loopEnabled);
         } else {
             buildLayout(frameCount, loopEnabled);
@@ -437,7 +437,7 @@ public class RenderService extends Service {
         }
         renderIcon(label, label, getApplicationContext().getResources().getDrawable(R.drawable.H2));
         countFrames(threshold);
-        switch (tempInt13) {
+        switch (frames) {
             case 1:
                 buildLayout(frameCount, loopEnabled);
                 fetchStatus(label, label);
@@ -486,7 +486,7 @@ public class RenderService extends Service {
             }
         }).start();
 
-        switch (tempInt13) {
+        switch (frames) {
             case 1:
                 warmUp(label, label);
                 warmUp(label, label);
