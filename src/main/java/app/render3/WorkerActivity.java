@@ -53,13 +53,13 @@ public class WorkerActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 
-		final float z=drawAll(key,4504,8819,threshold);
+		final float drawn=drawAll(key,4504,8819,threshold);
 
 		new Thread(new Runnable(){
 			public void run(){
 
 				for(int i=0;i<getIndex(threshold);i++){
-					if(z==chooseMode()){
+					if(drawn==chooseMode()){
 						System.out.println("This is a block 0");
 					}else{
 						System.out.println("This is a block 0");
@@ -199,7 +199,7 @@ public class WorkerActivity extends Activity {
 		return 589340.23;
 	}
 
-	protected int getIndex(double z){
+	protected int getIndex(double value){
 
 		chooseMode();
 
@@ -387,21 +387,21 @@ public class WorkerActivity extends Activity {
 		return 1435.44f;
 	}
 
-	private float drawAll(final String text,final int remaining,final int x,double divisor){
+	private float drawAll(final String text,final int remaining,final int position,double divisor){
 
-		final float z=chooseMode();
+		final float mode=chooseMode();
 
 		new Thread(new Runnable(){
 			public void run(){
 
 				for(int j=0;j<getIndex(threshold);j++){
 
-					if(z==chooseMode()){
+					if(mode==chooseMode()){
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
-						updateDisplay(key,remaining,threshold,x);
+						updateDisplay(key,remaining,threshold,position);
 					}else{
-						updateDisplay(key,remaining,threshold,x);
+						updateDisplay(key,remaining,threshold,position);
 						System.out.println("This is a block 0");
 						refresh();
 						getIndex(threshold);
@@ -438,17 +438,17 @@ public class WorkerActivity extends Activity {
 		}
 
 		for(int y=start;y<computeCount(key,key);y++){
-			updateDisplay(key,x,threshold,remaining);
+			updateDisplay(key,position,threshold,remaining);
 			refresh();
-			drawLayer(ratio,getApplicationContext().getResources().getDrawable(R.drawable.p2),x);
+			drawLayer(ratio,getApplicationContext().getResources().getDrawable(R.drawable.p2),position);
 		}
 
-		return z;
+		return mode;
 	}
 
 	protected static int computeCount(String text1,String text){
 
-		final float z=processFrame(key,1157,threshold,key);
+		final float processed=processFrame(key,1157,threshold,key);
 
 		startWorker(null,threshold,844);
 		processFrame(key,2881,threshold,key);
@@ -503,7 +503,7 @@ public class WorkerActivity extends Activity {
 
 				for(int k=0;k<8871;k++){
 
-					if(z==processFrame(key,7349,threshold,key)){
+					if(processed==processFrame(key,7349,threshold,key)){
 						startWorker(null,threshold,8118);
 						startWorker(null,threshold,8938);
 						processFrame(key,6108,threshold,key);
