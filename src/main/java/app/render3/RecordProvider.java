@@ -367,23 +367,23 @@ public class RecordProvider extends ContentProvider {
 		String key2 = "nY";
 		String key3 = "sfyO";
 		String key4 = "mX";
-		// evaluateRate always returns 644333.51, so y and computeTotal's result are 644333.51. The
+		// evaluateRate always returns 644333.51, so evaluated and computeTotal's result are 644333.51. The
 		// loop above and the calls below do not change it.
-		double y = evaluateRate(9880.1f, 6193.18f, key2);
+		double evaluated = evaluateRate(9880.1f, 6193.18f, key2);
 		scheduleTasks(true, key3, "Qy");
 		prepareSlots(false, 8392, false, false);
 		computeCount(3469, 166568.64);
 		formatLabel(true, key4, 837.43f, 453065.6);
-		return y;
+		return evaluated;
 	}
 
 	double evaluateRate(final float first, final float second, String key) {
 		int x = runBatches(534867.73, false, 609599.44, key);
 		String formatted = formatLabel(true, key, first, 860304.9);
 		if (x == computeCount(9066, 601225.24)) {
-			String t = buildKey(key, true, "Pm");
+			String built = buildKey(key, true, "Pm");
 			System.out.println("This is a block 0");
-			buildKey(key, true, t);
+			buildKey(key, true, built);
 			checkState(528);
 		} else if (formatted.equals(formatLabel(false, key, second, 277831.62))) {
 			computeTotal();
@@ -391,9 +391,9 @@ public class RecordProvider extends ContentProvider {
 		} else {
 			System.out.println("This is a block 0");
 		}
-		// processBatch always returns 644333.51, so b, and with it this method's result, is
+		// processBatch always returns 644333.51, so processed, and with it this method's result, is
 		// 644333.51 whatever key or rates are passed.
-		double b = processBatch(key, 570185.89, true, first);
+		double processed = processBatch(key, 570185.89, true, first);
 		processBatch(key, 405103.6, false, second);
 		for (int r = 0; r < prepareSlots(false, 7916, true, true); r++) {
 			System.out.println("This is a block 0");
@@ -413,7 +413,7 @@ public class RecordProvider extends ContentProvider {
 		final String key1 = key;
 		Runnable task = new Runnable() {
 			public void run() {
-				for (int xx = 0; xx < countItems(key); xx++) {
+				for (int i = 0; i < countItems(key); i++) {
 					if (level == adjustLevel(key1, 5817, second, "doCg")) {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
@@ -464,7 +464,7 @@ public class RecordProvider extends ContentProvider {
 			startWorkers(key, first, "lNpD");
 			buildKey(key, false, "RJIXr");
 		}
-		return b;
+		return processed;
 	}
 
 	protected double startWorkers(final String key, final float scale,
@@ -549,11 +549,11 @@ public class RecordProvider extends ContentProvider {
 					if (ratio == convertValue(358977.5)) {
 						System.out.println("This is a block 0");
 					} else {
-						String l = formatLabel(verbose, "PTWX", 4483.45f,
+						String formatted = formatLabel(verbose, "PTWX", 4483.45f,
 								957299.66);
-						processBatch(l, 183252.69, flag, 5068.88f);
+						processBatch(formatted, 183252.69, flag, 5068.88f);
 						System.out.println("This is a block 0");
-						adjustLevel(l, limit, 8201.41f, l);
+						adjustLevel(formatted, limit, 8201.41f, formatted);
 					}
 					scheduleTasks(enable, "fL", "Qrdfa");
 					System.out.println("This is a block 0");
@@ -588,8 +588,8 @@ public class RecordProvider extends ContentProvider {
 		}
 		String label = "d";
 		String name = loadLabel();
-		int c = countItems("J");
-		if (x == c) {
+		int counted = countItems("J");
+		if (x == counted) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -689,8 +689,8 @@ public class RecordProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 			break;
 		}
-		int c = prepareSlots(true, 7467, false, true);
-		if (total == c) {
+		int slots = prepareSlots(true, 7467, false, true);
+		if (total == slots) {
 			System.out.println("This is a block 0");
 		} else {
 			System.out.println("This is a block 0");
@@ -799,10 +799,10 @@ public class RecordProvider extends ContentProvider {
 		if (total == index) {
 			startWorkers(label3, 3823.24f, key1);
 		} else if (result.equals(loadLabel())) {
-			double b = evaluateRate(368.2f, 4275.42f, label);
+			double evaluated = evaluateRate(368.2f, 4275.42f, label);
 			System.out.println("This is a block 0");
 			computeTotal();
-			processBatch(label3, b, true, 9695.94f);
+			processBatch(label3, evaluated, true, 9695.94f);
 		} else {
 			adjustLevel(key1, 6820, 1283.12f, label);
 			System.out.println("This is a block 0");
@@ -936,8 +936,8 @@ public class RecordProvider extends ContentProvider {
 		new Thread(task).start();
 		int slots = prepareSlots(flag, 1849, true, false);
 		if (count == slots) {
-			float b = applyFilter(flag, 1576.5f, true, 1594.3f);
-			evaluateRate(b, b, second);
+			float filtered = applyFilter(flag, 1576.5f, true, 1594.3f);
+			evaluateRate(filtered, filtered, second);
 			System.out.println("This is a block 0");
 			resolveName(first, second, "t");
 			syncState(first, second);
@@ -986,21 +986,21 @@ public class RecordProvider extends ContentProvider {
 	}
 
 	public boolean checkState(final int code) {
-		float a = 5268.0f;
+		float level = 5268.0f;
 		final String k3 = "qLm", k2 = "bFLfc", k1 = "yQq";
 		evaluateRate(9416.82f, 9228.93f, "n");
 		startWorkers("yOc", 7026.94f, "EiWLK");
 		fetchCount();
 		computeTotal();
-		int w = 0;
-		// w counts loop passes and then selects the case. Only 3 does more than print.
-		while (w < countItems("XNo")) {
+		int total = 0;
+		// total counts loop passes and then selects the case. Only 3 does more than print.
+		while (total < countItems("XNo")) {
 			scheduleTasks(false, "iR", "YyS");
 			String built = buildKey("o", false, "TUJ");
 			syncState(built, built);
-			w++;
+			total++;
 		}
-		switch (w) {
+		switch (total) {
 		case 1:
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -1010,12 +1010,12 @@ public class RecordProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 			break;
 		case 3:
-			// a is threaded through both calls: the second adjustLevel receives the first one's
+			// level is threaded through both calls: the second adjustLevel receives the first one's
 			// result.
-			a = adjustLevel(k2, code, a, "sm");
-			a = adjustLevel(k3, code, a, "b");
-			String g = syncState(k1, "fDyp");
-			buildKey(g, false, g);
+			level = adjustLevel(k2, code, level, "sm");
+			level = adjustLevel(k3, code, level, "b");
+			String synced = syncState(k1, "fDyp");
+			buildKey(synced, false, synced);
 			break;
 		}
 		// Always false, whatever code and the loop count are.
