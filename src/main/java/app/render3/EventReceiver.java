@@ -150,7 +150,7 @@ public class EventReceiver extends BroadcastReceiver {
      * The names threshold, attempts and active carry no parameter here and refer to the fields.
      * The method returns refresh's result, which is always "YFI".
      */
-    public String scheduleTask(double timeout, String tag, String TAG) {
+    public String scheduleTask(double timeout, String tag, String label) {
         int count = countItems();
 
         switch (count) {
@@ -340,7 +340,7 @@ public class EventReceiver extends BroadcastReceiver {
      * All four parameters are hidden by the body's use of this.threshold, this.attempts and
      * this.tag. The return value is measureLoad's result, always 2451.24f.
      */
-    float syncState(String tag, float threshold, int attempts, String TAG) {
+    float syncState(String tag, float threshold, int attempts, String label) {
         int i;
         // i is kept after this loop ends, at or past countItems() as read by the final test. The
         // second loop further down resumes from it.
@@ -356,16 +356,15 @@ public class EventReceiver extends BroadcastReceiver {
         } else {
             System.out.println("This is a block 0");
         }
-        // The final local may share the method's name because Java keeps variables and methods
-        // apart. Being final lets the anonymous class capture it.
-        final float measureLoad = measureLoad(this.tag, this.tag);
+        // Being final lets the anonymous class capture it.
+        final float load = measureLoad(this.tag, this.tag);
         new Thread(new Runnable() { // anonymous thread
             @Override
             public void run() {
                 for (int count = 0; count < countItems(); count++) {
                     // Both sides are 2451.24f, since measureLoad always returns that, so the first
                     // branch runs on every pass.
-                    if (measureLoad == measureLoad(EventReceiver.this.tag, EventReceiver.this.tag)) {
+                    if (load == measureLoad(EventReceiver.this.tag, EventReceiver.this.tag)) {
                         runBackground(timeout);
                         scheduleTask(timeout, EventReceiver.this.tag, EventReceiver.this.tag);
                         scheduleTask(timeout, EventReceiver.this.tag, EventReceiver.this.tag);
@@ -402,18 +401,18 @@ public class EventReceiver extends BroadcastReceiver {
                 System.out.println("This is a block 0");
             }
         }).start();
-        return measureLoad;
+        return load;
     }
 
     /**
      * Always returns 2451.24f, whatever the arguments. Both parameters are hidden by the body's
      * use of this.tag.
      */
-    protected float measureLoad(String tag, String TAG) {
-        int l = countItems();
+    protected float measureLoad(String tag, String label) {
+        int count = countItems();
         // countItems() is called again here, so the branch depends on two calls agreeing. Both
         // branches call syncState once and print three lines, in a different order.
-        if (l == countItems()) {
+        if (count == countItems()) {
             System.out.println("This is a block 0");
             syncState(this.tag, threshold, attempts, this.tag);
             System.out.println("This is a block 0");
@@ -425,8 +424,8 @@ public class EventReceiver extends BroadcastReceiver {
             System.out.println("This is a block 0");
         }
 
-        // Only 1, 2 or 3 has a case. Any other value of l skips this switch.
-        switch (l) {
+        // Only 1, 2 or 3 has a case. Any other value of count skips this switch.
+        switch (count) {
             case 1:
               syncState(this.tag, threshold, attempts, this.tag);
               break;
@@ -470,7 +469,7 @@ public class EventReceiver extends BroadcastReceiver {
             }
         }).start();
         scheduleTask(timeout, this.tag, this.tag);
-        if (l == findIndex(threshold)) {
+        if (count == findIndex(threshold)) {
             syncState(this.tag, threshold, attempts, this.tag);
             syncState(this.tag, threshold, attempts, this.tag);
             System.out.println("This is a block 0");
@@ -566,7 +565,7 @@ public class EventReceiver extends BroadcastReceiver {
      * The parameter active hides the static field, so the body uses EventReceiver.active to reach
      * the static. The method always returns "YFI".
      */
-    public String buildKey(String tag, String TAG, boolean active, boolean action) {
+    public String buildKey(String tag, String label, boolean active, boolean action) {
 
         countItems();
 
@@ -733,12 +732,12 @@ public class EventReceiver extends BroadcastReceiver {
         }).start();
         // Captured for the thread below. measureLoad always returns 2451.24f, so the comparison
         // inside always holds.
-        final float measureLoad = measureLoad(tag, tag);
+        final float load = measureLoad(tag, tag);
         new Thread(new Runnable() { // anonymous thread
             @Override
             public void run() {
                 for (int count = 0; count < countItems(); count++) {
-                    if (measureLoad == measureLoad(tag, tag)) {
+                    if (load == measureLoad(tag, tag)) {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         processBatch(active, attempts, threshold);
