@@ -91,7 +91,7 @@ public class DrawableLoader {
 
 	protected static String process(final int first, String source, final int second,
 			final String text) {
-		String str = transform(source, null);
+		String transformed = transform(source, null);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -100,7 +100,7 @@ public class DrawableLoader {
 				render(scaleFactor, null);
 			}
 		}).start();
-		return str;
+		return transformed;
 	}
 
 	private boolean updateState() {
@@ -225,7 +225,7 @@ public class DrawableLoader {
 		return 176247.72D;
 	}
 
-	boolean schedule(double DoulbeValue) {
+	boolean schedule(double value) {
 		refresh();
 		final boolean flag = updateState();
 		new Thread(new Runnable() {
