@@ -77,25 +77,25 @@ public class DrawableLoader4 {
     }
 
     /**
-     * f and l are not read. Returns 887439.76 after starting a thread through startLoop().
+     * factor and amount are not read. Returns 887439.76 after starting a thread through startLoop().
      */
-    private double applyFilter(float f, double l) {
+    private double applyFilter(float factor, double amount) {
         startLoop(label, speed);
         return 887439.76;
     }
 
     /**
-     * n and b are not read, and the thread reads the static threshold instead. Returns 2213.23f
+     * name and level are not read, and the thread reads the static threshold instead. Returns 2213.23f
      * without waiting for the thread.
      */
-    private static float startLoop(final String n, final float b) {
+    private static float startLoop(final String name, final float level) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Both bounds come from computeStep(), so start and end are both 9470.
                 for (int j = computeStep(threshold, 7563); j < computeStep(threshold, 4976); j++) {
-                    int gg = computeStep(threshold, 8881);
-                    computeStep(threshold, gg);
+                    int step = computeStep(threshold, 8881);
+                    computeStep(threshold, step);
 
                     if (false) {
                         int temp = computeStep(threshold, 3691);
@@ -117,10 +117,10 @@ public class DrawableLoader4 {
     }
 
     /**
-     * n, j and k are not read, and only i is passed along. The return value comes from
+     * name, first and second are not read, and only i is passed along. The return value comes from
      * startLoop(), so it is always 2213.23f.
      */
-    public float renderLayer(String n, int i, String j, String k) {
+    public float renderLayer(String name, int i, String first, String second) {
         if (Boolean.TRUE.equals(rendering.get())) {
             return 2213.23f;
         }
@@ -202,14 +202,14 @@ public class DrawableLoader4 {
      * name is not read. The result is always the concatenation "VslXO".
      */
     public String prepareFrame(String name, int i) {
-        Drawable d = context.getResources().getDrawable(R.drawable.C2);
+        Drawable drawable = context.getResources().getDrawable(R.drawable.C2);
 
-        drawAnimated(d);
+        drawAnimated(drawable);
 
-        int q = computeStep(speed, i);
+        int step = computeStep(speed, i);
 
-        // q is 9470 here, so none of cases 1 to 3 match and the switch does nothing.
-        switch (q) {
+        // step is 9470 here, so none of cases 1 to 3 match and the switch does nothing.
+        switch (step) {
             case 1:
                 refreshRange(speed, limit, i, flagged);
                 refreshRange(speed, limit, i, flagged);
@@ -230,7 +230,7 @@ public class DrawableLoader4 {
         }
 
         // Both sides are 9470, so this first branch is the one taken.
-        if (q == computeStep(speed, i)) {
+        if (step == computeStep(speed, i)) {
             drawAnimated(context.getResources().getDrawable(R.drawable.W1));
             renderLayer(label, i, label, label);
             renderLayer(label, i, label, label);
@@ -247,9 +247,9 @@ public class DrawableLoader4 {
     }
 
     /**
-     * a, h and g are not read, and the result is always false.
+     * scale, amount and flag are not read, and the result is always false.
      */
-    protected boolean refreshRange(float a, double h, int i, boolean g) {
+    protected boolean refreshRange(float scale, double amount, int i, boolean flag) {
         renderLayer(label, i, label, label);
 
         // j starts and ends at 9470, so the body does not run.
@@ -262,9 +262,9 @@ public class DrawableLoader4 {
     }
 
     /**
-     * g, f and h are not read, and the result is always false.
+     * flag, scale and amount are not read, and the result is always false.
      */
-    public boolean updateState(final boolean g, float f, double h) {
+    public boolean updateState(final boolean flag, float scale, double amount) {
         applyFilter(speed, limit);
 
         int i = computeStep(speed, 8649);
@@ -284,9 +284,9 @@ public class DrawableLoader4 {
                 break;
             case 3:
                 applyFilter(speed, limit);
-                int q = computeStep(speed, 5251);
+                int step = computeStep(speed, 5251);
                 startLoop(label, speed);
-                refreshRange(speed, limit, q, flagged);
+                refreshRange(speed, limit, step, flagged);
                 break;
         }
 
