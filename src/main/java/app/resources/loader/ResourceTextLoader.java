@@ -38,10 +38,10 @@ public class ResourceTextLoader {
     }
 
     /**
-     * f and g are never read, and every path returns false. Neither of the two threads started
+     * first and second are never read, and every path returns false. Neither of the two threads started
      * here is joined, so their work may still be running after this returns.
      */
-    private boolean runSequence(String f, String g) {
+    private boolean runSequence(String first, String second) {
         float result = startWorker();
         new Thread(new Runnable() {
             @Override
@@ -71,8 +71,8 @@ public class ResourceTextLoader {
             }
         }).start();
 
-        int p = process();
-        if (p == process()) {
+        int processed = process();
+        if (processed == process()) {
             startWorker();
             startWorker();
             process();
@@ -82,7 +82,7 @@ public class ResourceTextLoader {
         }
         process();
 
-        if (p == process()) {
+        if (processed == process()) {
             startWorker();
             startWorker();
         } else {
