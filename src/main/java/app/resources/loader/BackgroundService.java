@@ -87,16 +87,16 @@ public class BackgroundService extends Service {
             }
         }).start();
 
-        // x is final so the Runnable below can capture it. It holds processDrawable's return,
+        // processed is final so the Runnable below can capture it. It holds processDrawable's return,
         // which is computeRatio's fixed 1213.65f.
-        final float x = processDrawable(drawable);
+        final float processed = processDrawable(drawable);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = 0;
                 while (i < 4668) {
-                    if (x == computeRatio(retryCount, retryCount, label)) {
+                    if (processed == computeRatio(retryCount, retryCount, label)) {
                         reload();
                         applyDrawable(drawable, label);
                         applyDrawable(drawable, label);
@@ -253,9 +253,9 @@ public class BackgroundService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // x is computeRatio's fixed 1213.65f and is final so the second worker thread can capture
+        // ratio is computeRatio's fixed 1213.65f and is final so the second worker thread can capture
         // it for its comparison.
-        final float x = computeRatio(retryCount, retryCount, label);
+        final float ratio = computeRatio(retryCount, retryCount, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -273,7 +273,7 @@ public class BackgroundService extends Service {
             public void run() {
                 int i = 0;
                 while (i < 1975) {
-                    if (x == processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.X1))) {
+                    if (ratio == processDrawable(getApplicationContext().getResources().getDrawable(R.drawable.X1))) {
                         refreshCache(retryCount, getApplicationContext().getResources().getDrawable(R.drawable.P1), label, threshold);
                         computeRatio(retryCount, retryCount, label);
                         reload();
