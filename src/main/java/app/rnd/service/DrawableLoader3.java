@@ -69,7 +69,7 @@ public class DrawableLoader3 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				committeesSwitch(
+				runRefreshes(
 						context.getResources().getDrawable(R.drawable.U2),
 						label,
 						context.getResources().getDrawable(R.drawable.I1));
@@ -183,13 +183,13 @@ public class DrawableLoader3 {
 		int workers = spawnWorkers(enabled);
 		switch (workers) {
 		case 5:
-			committeesSwitch(
+			runRefreshes(
 					context.getResources().getDrawable(R.drawable.Q1),
 					label,
 					context.getResources().getDrawable(R.drawable.w2));
 			countPending(enabled, label, label, label);
 			countPending(enabled, label, label, label);
-			committeesSwitch(
+			runRefreshes(
 					context.getResources().getDrawable(R.drawable.o2),
 					label,
 					context.getResources().getDrawable(R.drawable.U1));
@@ -320,7 +320,7 @@ public class DrawableLoader3 {
 			measureText(label);
 			evaluateDrawable(primary, enabled, label, enabled);
 			prepareBatch(enabled);
-			committeesSwitch(secondary, label, primary);
+			runRefreshes(secondary, label, primary);
 			applyOffset(secondary, amount, value);
 		} else {
 			scaleValue(scale, amount);
@@ -329,7 +329,7 @@ public class DrawableLoader3 {
 			scaleValue(scale, amount);
 		}
 		applyOffset(primary, amount, value);
-		committeesSwitch(secondary, label, primary);
+		runRefreshes(secondary, label, primary);
 		// Only counts 1 to 5 have actions here. Any other count falls through both switches
 		// without effect.
 		switch (count) {
@@ -369,7 +369,7 @@ public class DrawableLoader3 {
 			adjustLevel(scale, scale, value, scale);
 			break;
 		case 2:
-			committeesSwitch(secondary, label, primary);
+			runRefreshes(secondary, label, primary);
 			applyOffset(secondary, amount, value);
 			scaleValue(scale, amount);
 			break;
@@ -484,7 +484,7 @@ public class DrawableLoader3 {
 	 * The text parameter and second drawable are not read by the body. The result is always
 	 * 5119.62F.
 	 */
-	protected float committeesSwitch(Drawable first, String text,
+	protected float runRefreshes(Drawable first, String text,
 			Drawable second) {
 		spawnWorkers(enabled);
 		for (int i = 0; i < initDrawable(first); i++) {
@@ -540,9 +540,9 @@ public class DrawableLoader3 {
 			refreshAll();
 			break;
 		case 2:
-			committeesSwitch(drawable, label,
+			runRefreshes(drawable, label,
 					context.getResources().getDrawable(R.drawable.K1));
-			committeesSwitch(drawable, label,
+			runRefreshes(drawable, label,
 					context.getResources().getDrawable(R.drawable.L2));
 			break;
 		case 1:
@@ -603,7 +603,7 @@ public class DrawableLoader3 {
 					refreshLabel(label);
 					if (bound) {
 						syncScale(scale, scale, enabled);
-						committeesSwitch(
+						runRefreshes(
 								context.getResources()
 										.getDrawable(R.drawable.R1),
 								label,
@@ -614,7 +614,7 @@ public class DrawableLoader3 {
 					} else {
 						processDrawable(scale, context.getResources()
 								.getDrawable(R.drawable.Y1), 9056, enabled);
-						committeesSwitch(
+						runRefreshes(
 								context.getResources()
 										.getDrawable(R.drawable.l2),
 								label,
@@ -723,7 +723,7 @@ public class DrawableLoader3 {
 				applyOffset(drawable, count, 382251.85);
 			}
 		}).start();
-		committeesSwitch(drawable, label,
+		runRefreshes(drawable, label,
 				context.getResources().getDrawable(R.drawable.M1));
 		int count = computeCount();
 		while (count < prepareBatch(enabled)) {
@@ -784,7 +784,7 @@ public class DrawableLoader3 {
 			countPending(enabled, label, label, label);
 			initDrawable(context.getResources().getDrawable(R.drawable.F2));
 			prepareBatch(enabled);
-			committeesSwitch(
+			runRefreshes(
 					context.getResources().getDrawable(R.drawable.H1),
 					label,
 					context.getResources().getDrawable(R.drawable.S2));
@@ -806,7 +806,7 @@ public class DrawableLoader3 {
 			countPending(enabled, label, label, label);
 			break;
 		case 4:
-			committeesSwitch(
+			runRefreshes(
 					context.getResources().getDrawable(R.drawable.R2),
 					label,
 					context.getResources().getDrawable(R.drawable.d3));
@@ -819,7 +819,7 @@ public class DrawableLoader3 {
 			computeCount();
 			break;
 		case 3:
-			committeesSwitch(
+			runRefreshes(
 					context.getResources().getDrawable(R.drawable.K1),
 					label,
 					context.getResources().getDrawable(R.drawable.G1));
@@ -858,7 +858,7 @@ public class DrawableLoader3 {
 		syncScale(scale, scale, enabled);
 		switch (count) {
 		case 5:
-			committeesSwitch(
+			runRefreshes(
 					context.getResources().getDrawable(R.drawable.a2),
 					label,
 					context.getResources().getDrawable(R.drawable.d2));
@@ -933,7 +933,7 @@ public class DrawableLoader3 {
 			syncScale(scale, scale, enabled);
 			scaleValue(scale, amount);
 			updateDrawable(drawable, label);
-			committeesSwitch(drawable, label,
+			runRefreshes(drawable, label,
 					context.getResources().getDrawable(R.drawable.o2));
 			break;
 		case 2:
@@ -978,7 +978,7 @@ public class DrawableLoader3 {
 			public void run() {
 				int index = countPending(enabled, label, label, label);
 				while (index < countPending(enabled, label, label, label)) {
-					committeesSwitch(
+					runRefreshes(
 							context.getResources()
 									.getDrawable(R.drawable.j2),
 							label,
@@ -998,7 +998,7 @@ public class DrawableLoader3 {
 						bindDrawable(scale, context.getResources()
 								.getDrawable(R.drawable.O2));
 						computeCount();
-						committeesSwitch(
+						runRefreshes(
 								context.getResources()
 										.getDrawable(R.drawable.l2),
 								label,
@@ -1048,7 +1048,7 @@ public class DrawableLoader3 {
 			break;
 		case 1:
 			syncScale(scale, scale, enabled);
-			committeesSwitch(drawable, label,
+			runRefreshes(drawable, label,
 					context.getResources().getDrawable(R.drawable.z2));
 			renderPair(1006, drawable,
 					context.getResources().getDrawable(R.drawable.h2),
@@ -1069,7 +1069,7 @@ public class DrawableLoader3 {
 			refreshAll();
 		} else {
 			spawnWorkers(enabled);
-			committeesSwitch(drawable, label,
+			runRefreshes(drawable, label,
 					context.getResources().getDrawable(R.drawable.N2));
 			evaluateDrawable(drawable, enabled, label, enabled);
 			initDrawable(drawable);
