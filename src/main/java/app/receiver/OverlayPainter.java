@@ -313,7 +313,8 @@ public class OverlayPainter {
       }
     }
 
-    // frame is captured by the thread below, where the comparison against prepareFrame is always true.
+    // frame is captured by the thread below, where the comparison against prepareFrame is always
+    // true.
     float frame = prepareFrame();
     new Thread(new Runnable() {
       public void run() {
