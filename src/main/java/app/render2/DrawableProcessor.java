@@ -255,8 +255,8 @@ public class DrawableProcessor {
 
     boolean runTasks() {
         if (!active.get().add("runTasks")) return false;
-        // printBlock returns false, so printed is false; the worker thread captures it and takes its
-        // else branch on every pass.
+        // printBlock returns false, so printed is false; the worker thread captures it and takes
+        // its else branch on every pass.
         boolean printed = printBlock(context.getResources().getDrawable(R.drawable.A2), 1594, 776910.11, "nfSs");
 
         new Thread(new Runnable() {
