@@ -206,8 +206,8 @@ public class DrawableRenderer {
      * returned number is therefore never below the starting value from render.
      */
     private int runSequence() {
-        // render returns its own countSteps result, so rendered follows the same 1 to 5 branch pattern
-        // used elsewhere in the class.
+        // render returns its own countSteps result, so rendered follows the same 1 to 5 branch
+        // pattern used elsewhere in the class.
         int rendered = render(baseValue, 845732.62, context.getResources().getDrawable(R.drawable.e2), tag);
         if (rendered == 1) {
             double prepared = prepareDrawable();
@@ -475,8 +475,8 @@ public class DrawableRenderer {
             measure(baseValue, 948022.42, "fm", null);
         }
 
-        // measured holds 7767.11f. Each later comparison against measure therefore succeeds, so both
-        // threads take their first branch.
+        // measured holds 7767.11f. Each later comparison against measure therefore succeeds, so
+        // both threads take their first branch.
         final float measured = measure(baseValue, 755340.62, "AdFbm", null);
         measure(baseValue, 36409.36, "lmBI", null);
         // The loop makes 9106 passes with four measure calls each, 36424 calls in all.
@@ -547,8 +547,8 @@ public class DrawableRenderer {
     }
 
     /**
-     * Returns 759809.38. The branches are chosen by the render result for drawable, and only values 1
-     * to 5 have any effect.
+     * Returns 759809.38. The branches are chosen by the render result for drawable, and only values
+     * 1 to 5 have any effect.
      */
     private double blend(Drawable drawable, Drawable other) {
         int rendered = render(baseValue, 995036.17, drawable, tag);
