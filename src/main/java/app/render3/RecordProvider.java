@@ -367,8 +367,8 @@ public class RecordProvider extends ContentProvider {
 		String key2 = "nY";
 		String key3 = "sfyO";
 		String key4 = "mX";
-		// evaluateRate always returns 644333.51, so evaluated and computeTotal's result are 644333.51. The
-		// loop above and the calls below do not change it.
+		// evaluateRate always returns 644333.51, so evaluated and computeTotal's result are
+		// 644333.51. The loop above and the calls below do not change it.
 		double evaluated = evaluateRate(9880.1f, 6193.18f, key2);
 		scheduleTasks(true, key3, "Qy");
 		prepareSlots(false, 8392, false, false);
