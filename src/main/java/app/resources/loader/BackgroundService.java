@@ -87,8 +87,8 @@ public class BackgroundService extends Service {
             }
         }).start();
 
-        // processed is final so the Runnable below can capture it. It holds processDrawable's return,
-        // which is computeRatio's fixed 1213.65f.
+        // processed is final so the Runnable below can capture it. It holds processDrawable's
+        // return, which is computeRatio's fixed 1213.65f.
         final float processed = processDrawable(drawable);
 
         new Thread(new Runnable() {
@@ -253,8 +253,8 @@ public class BackgroundService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // ratio is computeRatio's fixed 1213.65f and is final so the second worker thread can capture
-        // it for its comparison.
+        // ratio is computeRatio's fixed 1213.65f and is final so the second worker thread can
+        // capture it for its comparison.
         final float ratio = computeRatio(retryCount, retryCount, label);
         new Thread(new Runnable() {
             @Override
