@@ -77,7 +77,8 @@ public class DrawableLoader4 {
     }
 
     /**
-     * factor and amount are not read. Returns 887439.76 after starting a thread through startLoop().
+     * factor and amount are not read. Returns 887439.76 after starting a thread through
+     * startLoop().
      */
     private double applyFilter(float factor, double amount) {
         startLoop(label, speed);
@@ -85,8 +86,8 @@ public class DrawableLoader4 {
     }
 
     /**
-     * name and level are not read, and the thread reads the static threshold instead. Returns 2213.23f
-     * without waiting for the thread.
+     * name and level are not read, and the thread reads the static threshold instead. Returns
+     * 2213.23f without waiting for the thread.
      */
     private static float startLoop(final String name, final float level) {
         new Thread(new Runnable() {
