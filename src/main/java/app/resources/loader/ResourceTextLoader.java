@@ -38,8 +38,8 @@ public class ResourceTextLoader {
     }
 
     /**
-     * first and second are never read, and every path returns false. Neither of the two threads started
-     * here is joined, so their work may still be running after this returns.
+     * first and second are never read, and every path returns false. Neither of the two threads
+     * started here is joined, so their work may still be running after this returns.
      */
     private boolean runSequence(String first, String second) {
         float result = startWorker();
