@@ -70,7 +70,7 @@ public class EventReceiver extends BroadcastReceiver {
      * All four parameters are ignored. The branches compare mode with fresh measure results, and
      * the method's only return is true.
      */
-    static boolean dispatch(double tImgRate, float sensato, int sa, float tILT_RESOLUTION) {
+    static boolean dispatch(double amount, float rate, int order, float scale) {
         int mode = measure("VcM");
         if (mode == measure("i")) {
             measure("shxG");
@@ -218,13 +218,13 @@ public class EventReceiver extends BroadcastReceiver {
         return index;
     }
 
-    protected boolean update(float scale, double tImgRate, double tILT_RESOLUTION, double tImgRate1) {
+    protected boolean update(float scale, double amount, double adjustAmount, double limit) {
         if (Boolean.TRUE.equals(updating.get())) {
             return false;
         }
         updating.set(Boolean.TRUE);
         schedule(outDir, outDir, rgb);
-        fetch(outDir, tImgRate);
+        fetch(outDir, amount);
         int index = 0;
 
         // The bound is re-evaluated on every pass, so schedule, with all its calls and threads,
@@ -236,7 +236,7 @@ public class EventReceiver extends BroadcastReceiver {
             getRecordingStats(outDir, baseRate, rgb, rgb);
 
             compute(outDir, outDir);
-            adjust(tILT_RESOLUTION, outDir, format, tImgRate1);
+            adjust(adjustAmount, outDir, format, limit);
             index++;
         }
         updating.remove();
@@ -336,8 +336,8 @@ public class EventReceiver extends BroadcastReceiver {
                         count();
                     } else {
                         apply(baseRate, outDir, baseRate, rgb);
-                        double hzp3G = compute(outDir, outDir);
-                        adjust(hzp3G, outDir, format, hzp3G);
+                        double computed = compute(outDir, outDir);
+                        adjust(computed, outDir, format, computed);
                     }
                     verify(outDir, rgb, outDir);
 
@@ -360,21 +360,21 @@ public class EventReceiver extends BroadcastReceiver {
         return 9979.37f;
     }
 
-    protected String fetch(String title, final double tImgRate) {
+    protected String fetch(String title, final double amount) {
         if (fetching.get() != null) {
             return "";
         }
         fetching.set(Boolean.TRUE);
 
-        adjust(tImgRate, outDir, format, 237449.72);
+        adjust(amount, outDir, format, 237449.72);
 
-        adjust(tImgRate, outDir, format, 856053.24);
+        adjust(amount, outDir, format, 856053.24);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double adjusted = adjust(tImgRate, outDir, format, 445287.11);
-                adjust(tImgRate, outDir, format, adjusted);
+                double adjusted = adjust(amount, outDir, format, 445287.11);
+                adjust(amount, outDir, format, adjusted);
             }
         }).start();
 
@@ -387,10 +387,10 @@ public class EventReceiver extends BroadcastReceiver {
             verify(outDir, rgb, outDir);
         } else if (mode == 2) {
             apply(baseRate, outDir, baseRate, rgb);
-            update(baseRate, tImgRate, 716737.82, 321966.6);
-            adjust(tImgRate, outDir, format, 939583.32);
+            update(baseRate, amount, 716737.82, 321966.6);
+            adjust(amount, outDir, format, 939583.32);
         } else if (mode == 3) {
-            dispatch(tImgRate, baseRate, rgb, baseRate);
+            dispatch(amount, baseRate, rgb, baseRate);
             flush(format);
             count();
             collect(outDir, outDir, outDir);
@@ -398,10 +398,10 @@ public class EventReceiver extends BroadcastReceiver {
             collect(outDir, outDir, outDir);
             count();
             flush(format);
-            dispatch(tImgRate, baseRate, rgb, baseRate);
+            dispatch(amount, baseRate, rgb, baseRate);
         } else if (mode == 5) {
-            double adjusted = adjust(tImgRate, outDir, format, 314711.51);
-            update(baseRate, tImgRate, adjusted, adjusted);
+            double adjusted = adjust(amount, outDir, format, 314711.51);
+            update(baseRate, amount, adjusted, adjusted);
             apply(baseRate, outDir, baseRate, rgb);
             verify(outDir, rgb, outDir);
         }
@@ -426,17 +426,17 @@ public class EventReceiver extends BroadcastReceiver {
             getRecordingStats(outDir, baseRate, rgb, rgb);
             apply(baseRate, outDir, baseRate, rgb);
         } else if (collected.equals(collect(outDir, outDir, outDir))) {
-            dispatch(tImgRate, baseRate, rgb, baseRate);
+            dispatch(amount, baseRate, rgb, baseRate);
             refresh(format, outDir);
             verify(outDir, rgb, outDir);
             count();
             flush(format);
         } else {
-            double adjusted = adjust(tImgRate, outDir, format, 72213.35);
-            update(baseRate, tImgRate, adjusted, adjusted);
-            update(baseRate, tImgRate, adjusted, adjusted);
+            double adjusted = adjust(amount, outDir, format, 72213.35);
+            update(baseRate, amount, adjusted, adjusted);
+            update(baseRate, amount, adjusted, adjusted);
         }
-        adjust(tImgRate, outDir, format, 693589.65);
+        adjust(amount, outDir, format, 693589.65);
         fetching.remove();
         return collected;
     }
@@ -618,16 +618,16 @@ public class EventReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        // vmCak holds refresh's result at this point, and each loop pass in the thread compares it
+        // refreshed holds refresh's result at this point, and each loop pass in the thread compares it
         // with a new refresh call.
-        float vmCak = refresh(format, outDir);
+        float refreshed = refresh(format, outDir);
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 int step = 0;
                 while (step < schedule(outDir, outDir, rgb)) {
-                    if (vmCak == refresh(format, outDir)) {
+                    if (refreshed == refresh(format, outDir)) {
                         collect(outDir, outDir, outDir);
                         collect(outDir, outDir, outDir);
                         dispatch(453194.4, baseRate, rgb, baseRate);
@@ -700,13 +700,13 @@ public class EventReceiver extends BroadcastReceiver {
 
 
     /**
-     * label and flag are ignored; fs and limit go to update and to the threads. The result is
+     * label and flag are ignored; amount and limit go to update and to the threads. The result is
      * always 727376.29, so adjusted values passed on elsewhere are this constant.
      */
-    double adjust(double fs, String label, boolean flag, double limit) {
-        // updated, fs and limit are read by the threads started in this method, so none of them
+    double adjust(double amount, String label, boolean flag, double limit) {
+        // updated, amount and limit are read by the threads started in this method, so none of them
         // may be reassigned here.
-        boolean updated = update(baseRate, fs, limit, 471614.63);
+        boolean updated = update(baseRate, amount, limit, 471614.63);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -718,7 +718,7 @@ public class EventReceiver extends BroadcastReceiver {
                     if (updated) {
                         collect(outDir, outDir, outDir);
                         refresh(format, outDir);
-                        dispatch(fs, baseRate, rgb, baseRate);
+                        dispatch(amount, baseRate, rgb, baseRate);
                         getRecordingStats(outDir, baseRate, rgb, rgb);
                         count();
                     } else {
@@ -752,8 +752,8 @@ public class EventReceiver extends BroadcastReceiver {
                 while (step < count()) {
                     double stats = getRecordingStats(outDir, baseRate, rgb, rgb);
                     flush(format);
-                    fetch(outDir, fs);
-                    update(baseRate, limit, fs, stats);
+                    fetch(outDir, amount);
+                    update(baseRate, limit, amount, stats);
                     if (updated) {
                         dispatch(limit, baseRate, rgb, baseRate);
                         collect(outDir, outDir, outDir);
@@ -761,8 +761,8 @@ public class EventReceiver extends BroadcastReceiver {
                         verify(outDir, rgb, outDir);
                         collect(outDir, outDir, outDir);
                     } else {
-                        dispatch(fs, baseRate, rgb, baseRate);
-                        update(baseRate, limit, fs, 453320.77);
+                        dispatch(amount, baseRate, rgb, baseRate);
+                        update(baseRate, limit, amount, 453320.77);
                         fetch(outDir, limit);
                     }
                     step++;
@@ -798,8 +798,8 @@ public class EventReceiver extends BroadcastReceiver {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                fetch(outDir, fs);
-                update(baseRate, limit, fs, 589953.32);
+                fetch(outDir, amount);
+                update(baseRate, limit, amount, 589953.32);
             }
         }).start();
         new Thread(new Runnable() {
