@@ -122,7 +122,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }
         int key = val;
         // val is 6526 here, so none of the cases 1 to 3 match. The same holds for the switches on
-        // hey and check below.
+        // val and check below.
         switch (key) {
             case 1:
 
@@ -131,9 +131,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             case 2:
 
-                String rey = buildLabel(loopLimit, enabled);
-                adjustValue(22597.49, rey, 294852.5);
-                adjustValue(398047.15, rey, 940060.96);
+                String labelText = buildLabel(loopLimit, enabled);
+                adjustValue(22597.49, labelText, 294852.5);
+                adjustValue(398047.15, labelText, 940060.96);
 
                 break;
             case 3:
@@ -144,16 +144,15 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
         }
 
-        int hey = val;
-        switch (hey) {
+        switch (val) {
             case 1:
 
                 computeTotal();
-                String rey = readCode(enabled);
-                fetchToken(rey, loopLimit, loopLimit);
+                String code = readCode(enabled);
+                fetchToken(code, loopLimit, loopLimit);
 
                 int limit2 = loopLimit;
-                fetchToken(rey, limit2, limit2);
+                fetchToken(code, limit2, limit2);
                 readCode(enabled);
 
                 break;
@@ -235,9 +234,9 @@ public class SyncReceiver extends BroadcastReceiver {
         switch (check) {
             case 1:
 
-                String rey = readCode(enabled);
+                String code = readCode(enabled);
                 int limit3 = loopLimit;
-                fetchToken(rey, limit3, limit3);
+                fetchToken(code, limit3, limit3);
                 buildLabel(loopLimit, enabled);
 
                 break;
@@ -251,9 +250,9 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
             case 3:
 
-                String dey = buildLabel(loopLimit, enabled);
+                String labelText = buildLabel(loopLimit, enabled);
                 int limit2 = loopLimit;
-                fetchToken(dey, limit2, limit2);
+                fetchToken(labelText, limit2, limit2);
 
                 readCode(enabled);
                 startWorkers(loopLimit, 7048.3f, 1786.14f, 910040.6);
@@ -261,7 +260,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 break;
         }
 
-        String dey = buildLabel(loopLimit, enabled);
+        String labelText = buildLabel(loopLimit, enabled);
         int control = countSteps(enabled, loopLimit, 9596.84f);
         // control is also 6526, so this first branch is taken. The string comparison below is
         // reached only if the two counts differ.
@@ -270,7 +269,7 @@ public class SyncReceiver extends BroadcastReceiver {
             double constant = computeTotal();
             float timer = adjustValue(constant, readCode(enabled), constant);
             startWorkers(loopLimit, timer, timer, constant);
-        } else if (dey.equals(fetchToken("Jvhm", loopLimit, loopLimit))) {
+        } else if (labelText.equals(fetchToken("Jvhm", loopLimit, loopLimit))) {
 
             startWorkers(loopLimit, 6352.27f, 3868.81f, 794634.69);
             float timer = adjustValue(201034.15, "k", 567073.18);
@@ -1196,8 +1195,8 @@ public class SyncReceiver extends BroadcastReceiver {
 
             tickClock();
             syncState(label);
-            String time = label;
-            dispatchEvents(scale, time, time, time);
+            String name = label;
+            dispatchEvents(scale, name, name, name);
             checkReady(ratio, label);
             refreshState();
 
@@ -1222,8 +1221,8 @@ public class SyncReceiver extends BroadcastReceiver {
             case 2:
                 refreshState();
                 checkReady(ratio, label);
-                String time = label;
-                dispatchEvents(scale, time, time, time);
+                String name = label;
+                dispatchEvents(scale, name, name, name);
                 syncState(label);
                 tickClock();
                 break;
@@ -1244,8 +1243,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 tickClock();
                 syncState(label);
                 float time5 = scale;
-                String time6 = label;
-                dispatchEvents(time5, time6, time6, time6);
+                String caseLabel = label;
+                dispatchEvents(time5, caseLabel, caseLabel, caseLabel);
                 checkReady(ratio, label);
                 break;
         }
@@ -1284,8 +1283,8 @@ public class SyncReceiver extends BroadcastReceiver {
                     process(loopLimit, enabled);
                     captureSnapshot();
 
-                    String time = label;
-                    dispatchEvents(scale, time, time, time);
+                    String name = label;
+                    dispatchEvents(scale, name, name, name);
 
                     if (ok == true) {
 
@@ -1307,8 +1306,8 @@ public class SyncReceiver extends BroadcastReceiver {
                 }
             }
         }).start();
-        String time = label;
-        dispatchEvents(scale, time, time, time);
+        String name = label;
+        dispatchEvents(scale, name, name, name);
         captureSnapshot();
         process(loopLimit, enabled);
 
