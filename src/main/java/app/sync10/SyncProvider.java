@@ -448,16 +448,16 @@ public class SyncProvider extends ContentProvider {
 
     private String openSession(int limit, final boolean primary, final boolean secondary, final String key) {
 
-        int measure = countItems(primary, key);
+        int count = countItems(primary, key);
         drainLog(key, pageCount, scale);
-        final boolean parent = ensureReady(secondary, scale, primary, ratio);
+        final boolean ready = ensureReady(secondary, scale, primary, ratio);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int band = processBatch(secondary, key, ratio);
-                while (band < countItems(primary, key)){
+                int step = processBatch(secondary, key, ratio);
+                while (step < countItems(primary, key)){
                     flushQueue(secondary);
-                    if (parent){
+                    if (ready){
                         ensureReady(primary, scale, secondary, ratio);
                         formatId(ratio, scale);
                     } else {
@@ -465,7 +465,7 @@ public class SyncProvider extends ContentProvider {
                         measureSpan(scale);
                         loadEntry(key, pageCount, pageCount);
                     }
-                    band++;
+                    step++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
@@ -475,14 +475,14 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
 
-        String anotherValue = nextToken(pageCount);
+        String token = nextToken(pageCount);
 
-        if (measure == drainLog(key, pageCount, scale)){
+        if (count == drainLog(key, pageCount, scale)){
             storeValue(key, pageCount, ratio, "tkFE");
             syncPage(key, scale, "Kjbr", primary);
             prepareBuffer(scale, scale);
             fetchKey(ratio);
-        } else if (anotherValue.equals(formatId(ratio, scale))) {
+        } else if (token.equals(formatId(ratio, scale))) {
             applyFilter(key, ratio, scale, scale);
         } else {
             adjustRate(scale);
@@ -536,7 +536,7 @@ public class SyncProvider extends ContentProvider {
 
         drainLog(key, pageCount, scale);
 
-        return anotherValue;
+        return token;
     }
 
     protected static double computeTotal(float size) {
@@ -559,19 +559,19 @@ public class SyncProvider extends ContentProvider {
         measureSpan(scale);
 
         for (int i=0; i<tally(); i++){
-            String mid = nextToken(pageCount);
+            String token = nextToken(pageCount);
 
             prepareBuffer(scale, scale);
-            storeValue(mid, pageCount, ratio, mid);
+            storeValue(token, pageCount, ratio, token);
         }
 
-        final float breaker = loadEntry("gGX", pageCount, pageCount);
+        final float loaded = loadEntry("gGX", pageCount, pageCount);
         new Thread(new Runnable() {
             @Override
             public void run() {
 
                 for (int i = 0; i < processBatch(k, "v", ratio); i++){
-                    if (breaker == loadEntry("Pw", pageCount, pageCount)){
+                    if (loaded == loadEntry("Pw", pageCount, pageCount)){
                         boolean ready = ensureReady(k, scale, false, ratio);
                         syncPage("Fs", scale, "ndvb", k);
                         syncPage("zAH", scale, "NUdz", k);
@@ -583,9 +583,9 @@ public class SyncProvider extends ContentProvider {
                         countItems(k, token);
                     }
 
-                    String randKey = prepareBuffer(scale, scale);
-                    drainLog(randKey, pageCount, scale);
-                    openSession(pageCount, k, true, randKey);
+                    String buffer = prepareBuffer(scale, scale);
+                    drainLog(buffer, pageCount, scale);
+                    openSession(pageCount, k, true, buffer);
                     formatId(ratio, scale);
                 }
 
@@ -605,8 +605,8 @@ public class SyncProvider extends ContentProvider {
 
     public String nextToken(int base){
 
-        int tableState = resolveCode("F", "jtKtT");
-        if (tableState == countItems(true, "oULN")) {
+        int code = resolveCode("F", "jtKtT");
+        if (code == countItems(true, "oULN")) {
             measureSpan(scale);
             adjustRate(scale);
             tally();
@@ -619,8 +619,8 @@ public class SyncProvider extends ContentProvider {
 
         for (int i=0;i<measureSpan(scale); i++){
             countItems(true, "TB");
-            String context = prepareBuffer(scale, scale);
-            storeValue(context, pageCount, ratio, context);
+            String buffer = prepareBuffer(scale, scale);
+            storeValue(buffer, pageCount, ratio, buffer);
         }
 
         syncPage("z", scale, "awh", true);
@@ -630,9 +630,9 @@ public class SyncProvider extends ContentProvider {
 
     protected double storeValue(String key, int mark, double offset, String expectedKey){
 
-        int workflow = tally();
+        int count = tally();
 
-        switch (workflow){
+        switch (count){
             case(1):
                 processBatch(false, key, ratio);
                 processBatch(false, expectedKey, ratio);
@@ -657,7 +657,7 @@ public class SyncProvider extends ContentProvider {
 
         String name = readName();
 
-        if (workflow == countItems(true, key)){
+        if (count == countItems(true, key)){
             openSession(pageCount, true, false, expectedKey);
             openSession(pageCount, true, false, key);
 
@@ -693,27 +693,27 @@ public class SyncProvider extends ContentProvider {
 
     boolean ensureReady(final boolean first, float size, final boolean second, double offset) {
 
-        final boolean end = checkState();
+        final boolean checked = checkState();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                int thru = processBatch(first, "HEQy", ratio);
+                int step = processBatch(first, "HEQy", ratio);
 
-                while (thru < measureSpan(scale)) {
+                while (step < measureSpan(scale)) {
                     syncPage("BisN", scale, "bB", second);
                     adjustRate(scale);
                     adjustRate(scale);
 
-                    if (end) {
+                    if (checked) {
                         syncPage("Ny", scale, "fgHO", first);
                     } else {
                         loadEntry("N", pageCount, pageCount);
                         tally();
                     }
 
-                    thru++;
+                    step++;
 
                     try {
                         synchronized (this) {
@@ -756,7 +756,7 @@ public class SyncProvider extends ContentProvider {
 
         applyFilter("g", ratio, scale, scale);
 
-        return end;
+        return checked;
 
     }
 
@@ -767,15 +767,15 @@ public class SyncProvider extends ContentProvider {
         switch (purchase){
             case(1): {
                 flushQueue(applyFilter("hJY", ratio, scale, scale));
-                String country = formatId(ratio, scale);
-                loadEntry(country, pageCount, pageCount);
+                String id = formatId(ratio, scale);
+                loadEntry(id, pageCount, pageCount);
                 break;
             }
             case(2): {
                 adjustRate(scale);
-                boolean quality = ensureReady(false, scale, false, ratio);
-                String highStandard = nextToken(pageCount);
-                openSession(pageCount, quality, quality, highStandard);
+                boolean ready = ensureReady(false, scale, false, ratio);
+                String token = nextToken(pageCount);
+                openSession(pageCount, ready, ready, token);
                 break;
             }
             case(3):
@@ -784,18 +784,18 @@ public class SyncProvider extends ContentProvider {
                 openSession(pageCount, false, true, "TxK");
                 break;
             case(4): {
-                String market = nextToken(pageCount);
+                String token = nextToken(pageCount);
                 ensureReady(true, scale, true, ratio);
                 adjustRate(scale);
 
-                loadEntry(market, pageCount, pageCount);
+                loadEntry(token, pageCount, pageCount);
                 formatId(ratio, scale);
                 break;
             }
             case(5): {
                 flushQueue(true);
-                boolean offer = applyFilter("KZ", ratio, scale, scale);
-                processBatch(offer, prepareBuffer(scale, scale), ratio);
+                boolean filtered = applyFilter("KZ", ratio, scale, scale);
+                processBatch(filtered, prepareBuffer(scale, scale), ratio);
             }
         }
 
@@ -830,8 +830,8 @@ public class SyncProvider extends ContentProvider {
         }
 
         for (; i<drainLog("bnHL", pageCount, scale); i++){
-            boolean bakery = checkState();
-            countItems(bakery, openSession(pageCount, bakery, bakery, "TA"));
+            boolean checked = checkState();
+            countItems(checked, openSession(pageCount, checked, checked, "TA"));
         }
 
         return i;
@@ -906,15 +906,15 @@ public class SyncProvider extends ContentProvider {
         checkState();
         syncPage("M", scale, "g", true);
         if (tally() == tally()) {
-            String next1 = nextToken(pageCount);
-            loadEntry(next1, pageCount, pageCount);
-            processBatch(true, next1, ratio);
-            applyFilter(next1, ratio, scale, scale);
+            String token = nextToken(pageCount);
+            loadEntry(token, pageCount, pageCount);
+            processBatch(true, token, ratio);
+            applyFilter(token, ratio, scale, scale);
         } else {
             processBatch(applyFilter("tMY", ratio, scale, scale), "v", ratio);
             loadEntry("FX", pageCount, pageCount);
-            String next1 = nextToken(pageCount);
-            storeValue(next1, pageCount, ratio, next1);
+            String token = nextToken(pageCount);
+            storeValue(token, pageCount, ratio, token);
         }
 
         resolveCode("kktJ", "p");
@@ -924,41 +924,41 @@ public class SyncProvider extends ContentProvider {
 
         return false; }
 
-    protected boolean applyFilter(final String port, double limit, float rate, float offset) {
+    protected boolean applyFilter(final String key, double limit, float rate, float offset) {
 
         measureSpan(scale);
         measureSpan(scale);
         measureSpan(scale);
-        final boolean synced = syncPage(port, scale, "esyA", true);
+        final boolean synced = syncPage(key, scale, "esyA", true);
         ensureReady(false, scale, false, ratio);
 
         int i;
-        for (i = 0; i < processBatch(false, port, ratio); i++){
+        for (i = 0; i < processBatch(false, key, ratio); i++){
             flushQueue(true);
-            countItems(false, port);
-            storeValue(port, pageCount, ratio, "PFIP");
-            openSession(pageCount, true, false, port);
+            countItems(false, key);
+            storeValue(key, pageCount, ratio, "PFIP");
+            openSession(pageCount, true, false, key);
         }
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int step = processBatch(true, port, ratio);
-                while (step < countItems(false, port)){
+                int step = processBatch(true, key, ratio);
+                while (step < countItems(false, key)){
                     adjustRate(scale);
                     nextToken(pageCount);
-                    loadEntry(port, pageCount, pageCount);
+                    loadEntry(key, pageCount, pageCount);
                     prepareBuffer(scale, scale);
                     tally();
                     if (synced){
                         formatId(ratio, scale);
-                        drainLog(port, pageCount, scale);
-                        drainLog(port, pageCount, scale);
+                        drainLog(key, pageCount, scale);
+                        drainLog(key, pageCount, scale);
                         formatId(ratio, scale);
                         tally();
                     } else {
                         prepareBuffer(scale, scale);
-                        loadEntry(port, pageCount, pageCount);
+                        loadEntry(key, pageCount, pageCount);
                         nextToken(pageCount);
                     }
                     step++;
@@ -978,12 +978,12 @@ public class SyncProvider extends ContentProvider {
             public void run() {
                 int step = tally();
                 while (step < tally()){
-                    syncPage(port, scale, "U", true);
+                    syncPage(key, scale, "U", true);
                     if (synced){
-                        String token = openSession(pageCount, false, true, port);
+                        String token = openSession(pageCount, false, true, key);
                         fetchKey(ratio);
                         ensureReady(false, scale, true, ratio);
-                        storeValue(port, pageCount, ratio, token);
+                        storeValue(key, pageCount, ratio, token);
                     } else {
                         flushQueue(false);
                         measureSpan(scale);
@@ -1008,29 +1008,29 @@ public class SyncProvider extends ContentProvider {
                 flushQueue(true);
                 break;
             case(2):
-                storeValue(port, pageCount, ratio, "k");
+                storeValue(key, pageCount, ratio, "k");
                 ensureReady(true, scale, false, ratio);
                 fetchKey(ratio);
                 break;
             case(3): {
-                String token = openSession(pageCount, true, true, port);
-                syncPage(port, scale, token, true);
+                String token = openSession(pageCount, true, true, key);
+                syncPage(key, scale, token, true);
                 nextToken(pageCount);
-                loadEntry(port, pageCount, pageCount);
+                loadEntry(key, pageCount, pageCount);
                 break;
             }
             case(4):
-                countItems(true, port);
+                countItems(true, key);
                 formatId(ratio, scale);
                 prepareBuffer(scale, scale);
-                processBatch(true, port, ratio);
+                processBatch(true, key, ratio);
                 break;
             case(5):
-                drainLog(port, pageCount, scale);
+                drainLog(key, pageCount, scale);
         }
 
-        for (; i < countItems(false, port); i++){
-            boolean result = syncPage(port, scale, "Vk", false);
+        for (; i < countItems(false, key); i++){
+            boolean result = syncPage(key, scale, "Vk", false);
             adjustRate(scale);
             formatId(ratio, scale);
             fetchKey(ratio);
@@ -1039,43 +1039,43 @@ public class SyncProvider extends ContentProvider {
 
         return synced; }
 
-    public int drainLog(final String hirer, int bar, float touch) {
+    public int drainLog(final String key, int count, float size) {
 
         prepareBuffer(scale, scale);
         flushQueue(false);
         tally();
 
-        int accuracy;
-        for (accuracy=0; accuracy<processBatch(true, hirer, ratio); accuracy++){
-            countItems(true, hirer);
-            countItems(false, hirer);
-            loadEntry(hirer, pageCount, pageCount);
-            openSession(pageCount, false, true, hirer);
+        int step;
+        for (step=0; step<processBatch(true, key, ratio); step++){
+            countItems(true, key);
+            countItems(false, key);
+            loadEntry(key, pageCount, pageCount);
+            openSession(pageCount, false, true, key);
         }
 
-        final boolean timing = ensureReady(true, scale, true, ratio);
+        final boolean ready = ensureReady(true, scale, true, ratio);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                int quality = countItems(true, hirer);
+                int index = countItems(true, key);
 
-                while (quality < processBatch(false, hirer, ratio)) {
+                while (index < processBatch(false, key, ratio)) {
                     flushQueue(false);
                     prepareBuffer(scale, scale);
 
                     tally();
 
-                    if (timing) {
+                    if (ready) {
                         formatId(ratio, scale);
                     } else {
                         measureSpan(scale);
-                        syncPage(hirer, scale, "U", true);
+                        syncPage(key, scale, "U", true);
                         adjustRate(scale);
                     }
 
-                    quality++;
+                    index++;
                     try {
                         synchronized (this) {
                             wait();
@@ -1090,20 +1090,20 @@ public class SyncProvider extends ContentProvider {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                storeValue(hirer, pageCount, ratio, "zwxE");
+                storeValue(key, pageCount, ratio, "zwxE");
                 nextToken(pageCount);
-                applyFilter(hirer, ratio, scale, scale);
+                applyFilter(key, ratio, scale, scale);
             }
         }).start();
 
-        applyFilter(hirer, ratio, scale, scale);
+        applyFilter(key, ratio, scale, scale);
 
-        if (accuracy == countItems(false, hirer)){
-            storeValue(hirer, pageCount, ratio, "TPBLP");
-            openSession(pageCount, true, true, hirer);
+        if (step == countItems(false, key)){
+            storeValue(key, pageCount, ratio, "TPBLP");
+            openSession(pageCount, true, true, key);
             flushQueue(false);
 
-            loadEntry(hirer, pageCount, pageCount);
+            loadEntry(key, pageCount, pageCount);
         } else {
             ensureReady(false, scale, false, ratio);
 
@@ -1116,7 +1116,7 @@ public class SyncProvider extends ContentProvider {
 
         measureSpan(scale);
 
-        return accuracy;
+        return step;
 
     }
 
