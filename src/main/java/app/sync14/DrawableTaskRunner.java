@@ -136,7 +136,7 @@ public class DrawableTaskRunner {
     }
 
     /**
-     * When this returns, the result is j1, which is tick's constant 211592.65. It is taken before
+     * When this returns, the result is tickValue, which is tick's constant 211592.65. It is taken before
      * the thread starts, so the thread cannot change it.
      */
     private double buildMenu(String label, int ix) {
@@ -154,11 +154,11 @@ public class DrawableTaskRunner {
             buildLabel(context.getString(R.string.G1), context.getString(R.string.b2), context.getString(R.string.y1), context.getResources().getDrawable(R.drawable.G2));
             spawnLoop(ready, 57262.28, context.getString(R.string.I1));
         }
-        double j1 = tick();
+        double tickValue = tick();
         showStatus(ratio, ratio, context.getString(R.string.f1));
-        // bb is a local that the thread captures. The thread keeps the value computed here for all
+        // checked is a local that the thread captures. The thread keeps the value computed here for all
         // of its passes.
-        boolean bb = checkState(259404.76);
+        boolean checked = checkState(259404.76);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -170,7 +170,7 @@ public class DrawableTaskRunner {
                     fetchValue(ratio, count, context.getResources().getDrawable(R.drawable.G2));
                     describe(context.getResources().getDrawable(R.drawable.y2), ready);
                     showItem(count, label, context.getResources().getDrawable(R.drawable.L2));
-                    if (bb) {
+                    if (checked) {
                         updateEntry(label, "r");
                         updateEntry(context.getString(R.string.w2), context.getString(R.string.r2));
                         showItem(count, label, context.getResources().getDrawable(R.drawable.K1));
@@ -192,7 +192,7 @@ public class DrawableTaskRunner {
             }
         }).start();
         buildLabel(context.getString(R.string.q1), context.getString(R.string.T1), label, context.getResources().getDrawable(R.drawable.V1));
-        return j1;
+        return tickValue;
     }
 
     /**
@@ -237,7 +237,7 @@ public class DrawableTaskRunner {
      * Always returns "tIg". ix is the number of passes of the first loop, and both switches below
      * key on it.
      */
-    private String buildLabel(String label1, String label2, String label4, Drawable image) {
+    private String buildLabel(String label1, String label2, String label3, Drawable image) {
         runSequence(image, context.getResources().getDrawable(R.drawable.O2));
         int ix;
         for (ix = 0; ix < countItems(image, ratio,
@@ -253,7 +253,7 @@ public class DrawableTaskRunner {
         switch (ix) {
             case 1:
                 showStatus(ratio, ratio,
-                        label4);
+                        label3);
                 break;
             case 2:
                 buildMenu(context.getString(R.string.U1), count);
@@ -263,7 +263,7 @@ public class DrawableTaskRunner {
                 spawnLoop(ready, 557736.32, label1);
                 buildMenu(label2, count);
                 showStatus(ratio, ratio,
-                        label4);
+                        label3);
                 break;
             default:
                 break;
@@ -282,23 +282,23 @@ public class DrawableTaskRunner {
                 runSequence(image, context.getResources().getDrawable(R.drawable.l2));
                 break;
             case 3:
-                applyChange(label4, 402102.36);
+                applyChange(label3, 402102.36);
                 selectIndex(label1, context.getString(R.string.k2));
                 break;
             default:
                 break;
         }
         showItem(count, context.getString(R.string.k1), image);
-        // The bound is a fresh runSequence call on each test. j1 is always tick's constant, so
+        // The bound is a fresh runSequence call on each test. tickValue is always tick's constant, so
         // applyChange receives 211592.65 with label2.
         for (int i = 0; i < runSequence(image, context.getResources().getDrawable(R.drawable.Y1)); i++) {
-            double j1 = tick();
+            double tickValue = tick();
             tick();
-            applyChange(label2, j1);
+            applyChange(label2, tickValue);
             describe(image, ready);
             syncData();
         }
-        showItem(count, label4, image);
+        showItem(count, label3, image);
         return "tIg";
     }
 
@@ -371,8 +371,8 @@ public class DrawableTaskRunner {
      */
     int showStatus(float first, float second, String label) {
         buildLabel(label, context.getString(R.string.d2), context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.N1));
-        // bb is fixed before the thread starts and captured by it.
-        boolean bb = checkState(760329.14);
+        // checked is fixed before the thread starts and captured by it.
+        boolean checked = checkState(760329.14);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -381,7 +381,7 @@ public class DrawableTaskRunner {
                 // computeCount.
                 while (k < selectIndex(context.getString(R.string.a1), context.getString(R.string.l2))) {
                     buildMenu(label, count);
-                    if (bb) {
+                    if (checked) {
                         double amount = fetchValue(ratio, count, context.getResources().getDrawable(R.drawable.A2));
                         updateEntry(context.getString(R.string.c2), label);
                         buildLabel(context.getString(R.string.B1), context.getString(R.string.T1), label, context.getResources().getDrawable(R.drawable.R1));
@@ -750,13 +750,13 @@ public class DrawableTaskRunner {
             default:
                 break;
         }
-        // buildLabel always returns "tIg", so sss holds that value.
-        String sss = buildLabel(label, context.getString(R.string.p2), "uvh", context.getResources().getDrawable(R.drawable.I2));
+        // buildLabel always returns "tIg", so builtLabel holds that value.
+        String builtLabel = buildLabel(label, context.getString(R.string.p2), "uvh", context.getResources().getDrawable(R.drawable.I2));
         // showStatus is 7345, so this first branch needs ix to be 7345.
         if (ix == showStatus(ratio, ratio, label)) {
             syncData();
             showItem(count, label, context.getResources().getDrawable(R.drawable.z2));
-        } else if (sss.equals(describe(context.getResources().getDrawable(R.drawable.e2), ready))) {
+        } else if (builtLabel.equals(describe(context.getResources().getDrawable(R.drawable.e2), ready))) {
             buildMenu(context.getString(R.string.m2), count);
             refresh();
             refresh();
@@ -914,15 +914,15 @@ public class DrawableTaskRunner {
                 // on each pass.
                 int l = updateEntry("ZNGHb", context.getString(R.string.O1));
                 while (l < computeCount(count)) {
-                    String q = describe(context.getResources().getDrawable(R.drawable.Q1), ready);
+                    String description = describe(context.getResources().getDrawable(R.drawable.Q1), ready);
                     refresh();
-                    buildMenu(q, count);
+                    buildMenu(description, count);
                     if (r) {
                         buildMenu("N", count);
                         refresh();
-                        String qq = describe(context.getResources().getDrawable(R.drawable.w2), ready);
+                        String secondDescription = describe(context.getResources().getDrawable(R.drawable.w2), ready);
                         selectIndex(context.getString(R.string.e1), context.getString(R.string.t1));
-                        buildLabel(qq, context.getString(R.string.t2), context.getString(R.string.D1), context.getResources().getDrawable(R.drawable.o2));
+                        buildLabel(secondDescription, context.getString(R.string.t2), context.getString(R.string.D1), context.getResources().getDrawable(R.drawable.o2));
                     } else {
                         updateEntry("LFKn", context.getString(R.string.h2));
                         checkState(345439.54);
