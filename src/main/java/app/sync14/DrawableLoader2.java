@@ -54,8 +54,8 @@ public class DrawableLoader2 {
         if (counter == scheduleCount(context.getResources().getDrawable(R.drawable.L2), true, 2491, 2939)) {
             syncState();
             syncState();
-            int someValue = scheduleCount(context.getResources().getDrawable(R.drawable.y2), true, 4429, 1109);
-            measureDrawable(context.getResources().getDrawable(R.drawable.G2), someValue);
+            int scheduled = scheduleCount(context.getResources().getDrawable(R.drawable.y2), true, 4429, 1109);
+            measureDrawable(context.getResources().getDrawable(R.drawable.G2), scheduled);
             isReady();
         } else if (target.equals(fetchKey())) {
             readValue(5656.98F);
@@ -131,7 +131,7 @@ public class DrawableLoader2 {
      * Returns countRows("xB", ...), which is 3054. The label, exitValue and the thread only steer
      * side calls.
      */
-    private int scheduleCount(final Drawable variable, final boolean enabled, final int key, int count) {
+    private int scheduleCount(final Drawable drawable, final boolean enabled, final int key, int count) {
         String label = loadText(key, "RojzN");
 
         // exitValue is 2787.51F, the same value processDrawable returns, so the thread's equality
@@ -144,9 +144,9 @@ public class DrawableLoader2 {
                 // after the loop, not on each pass.
                 for (int i = 0; i < computeTotal(); i++) {
                     {
-                        if (exitValue == processDrawable(variable, 138397.8)) {
+                        if (exitValue == processDrawable(drawable, 138397.8)) {
                             String readVal = readValue(7077.68F);
-                            double measured = measureDrawable(variable, count);
+                            double measured = measureDrawable(drawable, count);
                             checkState(readVal);
                             {
                                 updateBounds(7863.81F, enabled, 4493.21F, measured);
@@ -158,7 +158,7 @@ public class DrawableLoader2 {
                     }
 
                     {
-                        countRows(context.getString(R.string.x1), variable, key);
+                        countRows(context.getString(R.string.x1), drawable, key);
                     }
 
                     {
@@ -166,7 +166,7 @@ public class DrawableLoader2 {
                     }
 
                     {
-                        adjustLevel(656239.5, variable);
+                        adjustLevel(656239.5, drawable);
                     }
                 }
 
@@ -178,7 +178,7 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        int i = countRows("xB", variable, key);
+        int i = countRows("xB", drawable, key);
 
         // i and computeTotal() are both 3054, so the applyOption branch runs. The label comparison
         // and refreshLabels are reached only when they differ.
@@ -189,7 +189,7 @@ public class DrawableLoader2 {
             fetchKey();
         } else {
             refreshLabels();
-            renderDrawable(variable);
+            renderDrawable(drawable);
         }
 
         return i;
@@ -1106,7 +1106,7 @@ public class DrawableLoader2 {
     boolean applyOption(boolean enabled, float pos1,float pos2, double scaleValue) {
         // i is captured once at entry and reused in three tests below. It is not recomputed.
         int i = computeTotal();
-        String cur_label = loadText(6199,context.getString(R.string.r1));
+        String label = loadText(6199,context.getString(R.string.r1));
         // i (3054) equals scheduleCount's 3054, so the three renderDrawable calls run and the
         // buildMessage comparison is never made.
         if(i == scheduleCount(context.getResources().getDrawable(R.drawable.b2),enabled,927,6180))
@@ -1115,7 +1115,7 @@ public class DrawableLoader2 {
             renderDrawable(context.getResources().getDrawable(R.drawable.W1));
             renderDrawable(context.getResources().getDrawable(R.drawable.b3));
         }
-        else if(cur_label.equals(buildMessage(enabled,pos1,4838,true)))
+        else if(label.equals(buildMessage(enabled,pos1,4838,true)))
         {
             {
                 computeScale(context.getString(R.string.g1), context.getString(R.string.y2));
@@ -1156,7 +1156,7 @@ public class DrawableLoader2 {
         {
             refreshLabels();
         }
-        else if( cur_label.equals(formatEntry(context.getString(R.string.e2),scaleValue,enabled,context.getString(R.string.m2))))
+        else if( label.equals(formatEntry(context.getString(R.string.e2),scaleValue,enabled,context.getString(R.string.m2))))
             {
                 scheduleCount(context.getResources().getDrawable(R.drawable.S2),enabled,391,7366);
                 syncState();
@@ -1212,15 +1212,15 @@ public class DrawableLoader2 {
      * Always returns "KJARD". key is passed on as the scheduleCount key and as the row count.
      */
     protected String loadText(final int key, final String info) {
-        int curKey = scheduleCount(context.getResources().getDrawable(R.drawable.M2), false, key, 4449);
+        int scheduled = scheduleCount(context.getResources().getDrawable(R.drawable.M2), false, key, 4449);
 
         scheduleCount(context.getResources().getDrawable(R.drawable.T1), true, key, 1305);
 
         renderDrawable(context.getResources().getDrawable(R.drawable.Z2));
 
-            // curKey (3054 from scheduleCount) equals countRows (3054), so the measureDrawable
+            // scheduled (3054 from scheduleCount) equals countRows (3054), so the measureDrawable
             // branch runs.
-            if (curKey == countRows(info, context.getResources().getDrawable(R.drawable.W2), key)) {
+            if (scheduled == countRows(info, context.getResources().getDrawable(R.drawable.W2), key)) {
                 measureDrawable(context.getResources().getDrawable(R.drawable.J2), key);
 
                 readValue(3705.35F);
@@ -1270,24 +1270,24 @@ public class DrawableLoader2 {
 
         isReady();
 
-        // curKey is 3054, so neither this ladder nor the next one enters any arm. Only the
+        // scheduled is 3054, so neither this ladder nor the next one enters any arm. Only the
         // adjustLevel and renderDrawable calls between them run.
-        if(curKey == 1)
+        if(scheduled == 1)
         {
             boolean isOperable = checkState(info);
-            float success = processDrawable(context.getResources().getDrawable(R.drawable.a3),706950.96);
+            float processed = processDrawable(context.getResources().getDrawable(R.drawable.a3),706950.96);
             refreshLabels();
 
-            applyOption(isOperable, success, success, 404595.34);
+            applyOption(isOperable, processed, processed, 404595.34);
         }
-        else if(curKey == 2)
+        else if(scheduled == 2)
         {
             buildMessage(false, 7615.24F, key, false);
             formatEntry(context.getString(R.string.I1), 653815.9, true, info);
             fetchKey();
             computeScale(info, context.getString(R.string.f1));
         }
-        else if(curKey == 3)
+        else if(scheduled == 3)
         {
             computeTotal();
             readValue(9866.18F);
@@ -1299,7 +1299,7 @@ public class DrawableLoader2 {
         }
         adjustLevel(86100.94,context.getResources().getDrawable(R.drawable.R2));
         renderDrawable(context.getResources().getDrawable(R.drawable.V1));
-        if(curKey == 1)
+        if(scheduled == 1)
         {
             measureDrawable(context.getResources().getDrawable(R.drawable.D2), key);
             readValue(9680.71F);
@@ -1309,12 +1309,12 @@ public class DrawableLoader2 {
             }
             fetchKey();
         }
-        else if (curKey == 2)
+        else if (scheduled == 2)
         {
             formatEntry(info,385831.53,true,context.getString(R.string.r2));
             buildMessage(true,4423.96F,key,true);
         }
-        else if(curKey == 3)
+        else if(scheduled == 3)
         {
             {
                 applyOption(false, 4216.54F, 8944.77F, 950386.12);
@@ -1422,12 +1422,12 @@ public class DrawableLoader2 {
         // Makes 3054 passes. Afterwards i is 3054, which equals the next scheduleCount, so the
         // computeScale and showStatus branch runs.
         for (i = 0; i < scheduleCount(drawable, true, 961, 8498); i++) {
-            double res = measureDrawable(drawable, 7327);
+            double measured = measureDrawable(drawable, 7327);
             String label = refreshLabels();
 
-            formatEntry(context.getString(R.string.u2), res, false, label);
+            formatEntry(context.getString(R.string.u2), measured, false, label);
 
-            updateBounds(7519.8F, false, 7833.67F, res);
+            updateBounds(7519.8F, false, 7833.67F, measured);
             loadText(8468, context.getString(R.string.h2));
         }
             if (i == scheduleCount(drawable, true, 6676, 2729)) {
@@ -1501,11 +1501,11 @@ public class DrawableLoader2 {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    double intermediateValue1 = blendImages(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.N2), 3169.87F, 6664.52F);
-                    int likePerform1 = computeTotal();
-                    measureDrawable(context.getResources().getDrawable(R.drawable.M1), likePerform1);
-                    loadText(likePerform1, "A");
-                    applyOption(false, 2707.24F, 7119.56F, intermediateValue1);
+                    double blended = blendImages(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.N2), 3169.87F, 6664.52F);
+                    int total = computeTotal();
+                    measureDrawable(context.getResources().getDrawable(R.drawable.M1), total);
+                    loadText(total, "A");
+                    applyOption(false, 2707.24F, 7119.56F, blended);
                 }
             }).start();
         }
