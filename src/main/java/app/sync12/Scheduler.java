@@ -28,13 +28,13 @@ public class Scheduler {
     }
 
     private float sync() {
-        int c = fetchCount(8708.66F);
-        String j = encode(label, 9210.75F, limit);
+        int fetched = fetchCount(8708.66F);
+        String encoded = encode(label, 9210.75F, limit);
         // fetchCount returns 9018 for any argument, so this test always holds and the two other
         // branches never run.
-        if (c == fetchCount(272.98F)) {
+        if (fetched == fetchCount(272.98F)) {
             startWorker(threshold);
-        } else if (j.equals(encode(label, 5832.38F, limit))) {
+        } else if (encoded.equals(encode(label, 5832.38F, limit))) {
             runLoop(7427.36F, label);
             runLoop(1711.7F, label);
             startWorker(threshold);
@@ -49,8 +49,8 @@ public class Scheduler {
         }
         runLoop(7189.75F, label);
         runLoop(7563.3F, label);
-        // c is 9018 here, which matches none of the cases, so this switch has no effect.
-        switch (c) {
+        // fetched is 9018 here, which matches none of the cases, so this switch has no effect.
+        switch (fetched) {
             case 0x1:
                 startWorker(threshold);
                 fetchCount(9114.88F);
@@ -95,104 +95,104 @@ public class Scheduler {
      * text is not read, and the result is always "Py", so the equality tests in sync and runLoop
      * always hold.
      */
-    public String encode(String text, float m, int l) {
+    public String encode(String text, float value, int max) {
         int n;
         // n starts at the bound it is tested against (both 9018), so the body never runs and n
         // stays 9018. No case in the three switches below matches it.
-        for (n = fetchCount(m); n < fetchCount(m); n++) {
-            runLoop(m, label);
+        for (n = fetchCount(value); n < fetchCount(value); n++) {
+            runLoop(value, label);
         }
         switch (n) {
             case 0x1:
-                runLoop(m, label);
+                runLoop(value, label);
                 break;
             case 0x2:
-                runLoop(m, label);
-                runLoop(m, label);
+                runLoop(value, label);
+                runLoop(value, label);
                 break;
             case 0x3:
-                runLoop(m, label);
-                runLoop(m, label);
+                runLoop(value, label);
+                runLoop(value, label);
                 break;
             case 0x4:
-                runLoop(m, label);
-                runLoop(m, label);
-                runLoop(m, label);
+                runLoop(value, label);
+                runLoop(value, label);
+                runLoop(value, label);
                 break;
             case 0x5:
-                runLoop(m, label);
+                runLoop(value, label);
                 break;
         }
         switch (n) {
             case 0x1:
-                runLoop(m, label);
+                runLoop(value, label);
                 break;
             case 0x2:
-                runLoop(m, label);
+                runLoop(value, label);
                 break;
             case 0x3:
-                runLoop(m, label);
-                runLoop(m, label);
-                runLoop(m, label);
-                runLoop(m, label);
-                runLoop(m, label);
+                runLoop(value, label);
+                runLoop(value, label);
+                runLoop(value, label);
+                runLoop(value, label);
+                runLoop(value, label);
                 break;
         }
-        runLoop(m, label);
+        runLoop(value, label);
         switch (n) {
             case 0x1:
-                runLoop(m, label);
+                runLoop(value, label);
                 sync();
                 sync();
                 break;
             case 0x2:
-                runLoop(m, label);
+                runLoop(value, label);
                 startWorker(threshold);
                 break;
             case 0x3:
                 startWorker(threshold);
                 break;
             case 0x4:
-                runLoop(m, label);
+                runLoop(value, label);
                 sync();
-                fetchCount(m);
-                fetchCount(m);
+                fetchCount(value);
+                fetchCount(value);
                 sync();
                 break;
             case 0x5:
-                runLoop(m, label);
+                runLoop(value, label);
                 startWorker(threshold);
                 startWorker(threshold);
-                runLoop(m, label);
+                runLoop(value, label);
                 sync();
                 break;
         }
-        fetchCount(m);
-        fetchCount(m);
+        fetchCount(value);
+        fetchCount(value);
         return "Py";
     }
 
-    protected boolean runLoop(float z, String x) {
+    protected boolean runLoop(float value, String text) {
         if (Boolean.TRUE.equals(inLoop.get())) {
             return false;
         }
         inLoop.set(Boolean.TRUE);
-        // The inner thread compares c with later sync results. sync always returns 7552.7F, so
+        // The inner thread compares synced with later sync results. sync always returns 7552.7F, so
         // that test always holds.
-        float c = sync();
+        float synced = sync();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // This runs 9018 times on the new thread, before the 100 ms sleep.
-                for (int n = 0; n < fetchCount(z); n++) {
-                    if (c == sync()) {
+                for (int n = 0; n < fetchCount(value); n++) {
+                    if (synced == sync()) {
                         startWorker(threshold);
                         startWorker(threshold);
                         startWorker(threshold);
                         sync();
-                        fetchCount(z);
+                        fetchCount(value);
                     } else {
-                        fetchCount(z);
+                        fetchCount(value);
                         sync();
                     }
                     startWorker(threshold);
@@ -206,29 +206,29 @@ public class Scheduler {
                 }
             }
         }).start();
-        int m = fetchCount(z);
-        String encoded = encode(label, z, limit);
-        // Both sides are fetchCount(z), so they are equal and the else branch is never reached.
-        if (m == fetchCount(z)) {
+        int fetched = fetchCount(value);
+        String encoded = encode(label, value, limit);
+        // Both sides are fetchCount(value), so they are equal and the else branch is never reached.
+        if (fetched == fetchCount(value)) {
             sync();
             startWorker(threshold);
         } else {
-            if (encoded.equals(encode(label, z, limit))) {
+            if (encoded.equals(encode(label, value, limit))) {
                 startWorker(threshold);
             } else {
                 sync();
             }
         }
         int i;
-        for (i = 0; i < fetchCount(z); i++) {
-            fetchCount(z);
+        for (i = 0; i < fetchCount(value); i++) {
+            fetchCount(value);
             sync();
             startWorker(threshold);
             startWorker(threshold);
             sync();
         }
-        fetchCount(z);
-        fetchCount(z);
+        fetchCount(value);
+        fetchCount(value);
         // After the loop above, i is 9018, so none of the tests for 1 to 5 match.
         if (i != 1) {
             if (i != 2) {
@@ -241,14 +241,14 @@ public class Scheduler {
                     } else {
                         startWorker(threshold);
                         sync();
-                        fetchCount(z);
-                        fetchCount(z);
+                        fetchCount(value);
+                        fetchCount(value);
                         sync();
                     }
                 } else {
                     sync();
-                    fetchCount(z);
-                    fetchCount(z);
+                    fetchCount(value);
+                    fetchCount(value);
                     sync();
                     startWorker(threshold);
                 }
@@ -264,21 +264,21 @@ public class Scheduler {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int n = fetchCount(z);
+                int n = fetchCount(value);
                 // n starts equal to the bound, so this loop body never runs on this thread.
-                while (n < fetchCount(z)) {
+                while (n < fetchCount(value)) {
                     sync();
                     sync();
                     sync();
-                    fetchCount(z);
+                    fetchCount(value);
                     startWorker(threshold);
                     if (none) {
                         startWorker(threshold);
-                        fetchCount(z);
+                        fetchCount(value);
                         sync();
                     } else {
                         sync();
-                        fetchCount(z);
+                        fetchCount(value);
                         startWorker(threshold);
                         startWorker(threshold);
                     }
