@@ -223,15 +223,15 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 	 * Always returns true. The count argument is not read; mode is passed on instead.
 	 */
 	public boolean prepare(int count) {
-		final int commit = countSteps(enabled, mode, "XyM");
-		String news_status = status();
-		if (commit == resolveState(enabled, "g", "xz", "iKCOx")) {
+		final int steps = countSteps(enabled, mode, "XyM");
+		String currentStatus = status();
+		if (steps == resolveState(enabled, "g", "xz", "iKCOx")) {
 			refresh(applyState(mode, enabled, 6185.53F, "I"), mode, "P", enabled);
 			System.out.println("This is a block 0");
 			scaleValue(mode, "vEFz", mode, mode);
-		} else if (news_status.equals(status())) {
-			final float ans = scaleValue(mode, "BKv", mode, mode);
-			refresh(ans, mode, "h", enabled);
+		} else if (currentStatus.equals(status())) {
+			final float scaled = scaleValue(mode, "BKv", mode, mode);
+			refresh(scaled, mode, "h", enabled);
 		} else {
 			applyState(mode, enabled, 7805.27F, "taJ");
 			System.out.println("This is a block 0");
@@ -243,12 +243,12 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 	/**
 	 * Returns the combine result, which is always 459875.9, no matter which branch or thread runs.
 	 */
-	double sync(String path, double value, String sleep) {
+	double sync(String path, double value, String label) {
 		// level is 1124.74F, the constant passed back from refresh.
 		final float level = refresh(329.55F, mode, path, enabled);
-		final double result = combine(this.threshold, 4543.43F, sleep);
-		final int commit = countSteps(enabled, mode, path);
-		switch (commit) {
+		final double result = combine(this.threshold, 4543.43F, label);
+		final int steps = countSteps(enabled, mode, path);
+		switch (steps) {
 		case 1: {
 			measure(this.threshold, this.threshold);
 		} break;
@@ -256,23 +256,23 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			prepare(mode);
-			dispatch(sleep,enabled,path);
+			dispatch(label,enabled,path);
 			System.out.println("This is a block 0");
 		} break;
 		case 3: {
-			dispatch(sleep,enabled,path);
+			dispatch(label,enabled,path);
 		} break;
 		}
-		// path and sleep are captured by the threads below, so the same labels are used after this
+		// path and label are captured by the threads below, so the same labels are used after this
 		// method returns.
 		new Thread(new Runnable() {
 			@Override
 			public void run(){
-				int test_i = 0;
-				while(test_i < resolveState(enabled, sleep, path, "oO")) {
+				int index = 0;
+				while(index < resolveState(enabled, label, path, "oO")) {
 					// level is 1124.74F and estimate returns 9152.92F, so only the else branch
 					// runs.
-					if(level==estimate(sleep, threshold, threshold, 447.31F)) {
+					if(level==estimate(label, threshold, threshold, 447.31F)) {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
 						scaleValue(mode, path, mode, mode);
@@ -287,7 +287,7 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
-					test_i++;
+					index++;
 				}
 				try {
 					Thread.sleep(100L);
@@ -296,7 +296,7 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		combine(this.threshold, 8454.71F, sleep);
+		combine(this.threshold, 8454.71F, label);
 		// ok is always true because iterate returns true. Only the first branch in the loop below
 		// is taken.
 		final boolean ok = iterate(this.threshold, this.threshold, this.threshold);
@@ -305,16 +305,16 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 			@Override
 			public void run(){
                 int step = countSteps(enabled, mode, path);
-                while(step < resolveState(enabled, sleep, path, "veOoJ")) {
+                while(step < resolveState(enabled, label, path, "veOoJ")) {
                 	System.out.println("This is a block 0");
                     if(ok) {
     					System.out.println("This is a block 0");
     					System.out.println("This is a block 0");
                     }else {
-    					final float current = refresh(4806.37F, mode, sleep, enabled);
+    					final float current = refresh(4806.37F, mode, label, enabled);
                         prepare(mode);
                         applyState(mode, enabled, current, path);
-                        applyState(mode, enabled, current, sleep);
+                        applyState(mode, enabled, current, label);
     					System.out.println("This is a block 0");
                     }
                 	step++;
@@ -334,37 +334,37 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 	 * Returns i. That is the number of loop passes, or the last resolveState result for this label
 	 * that stopped the loop. The flag and count arguments are not read.
 	 */
-	int countSteps(boolean flag,int count,String knowledge) {
-		resolveState(enabled, knowledge, "tn", "nrh");
+	int countSteps(boolean flag,int count,String label) {
+		resolveState(enabled, label, "tn", "nrh");
 		int i;
-		for(i= 0;i<resolveState(enabled, knowledge, "DtL", "TtAkK");i++) {
+		for(i= 0;i<resolveState(enabled, label, "DtL", "TtAkK");i++) {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			refresh(7785.7F, mode, knowledge, enabled);
+			refresh(7785.7F, mode, label, enabled);
 		}
-		// temp is 1124.74F. It is compared below with estimate's 9152.92F, so the else branch runs
+		// refreshed is 1124.74F. It is compared below with estimate's 9152.92F, so the else branch runs
 		// each pass.
-		final float temp = refresh(591.84F, mode, knowledge, enabled);
-		sync(knowledge, threshold, "HHA");
+		final float refreshed = refresh(591.84F, mode, label, enabled);
+		sync(label, threshold, "HHA");
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
-				for(int j = 0;j<resolveState(enabled, knowledge, "vFh", "oFLc");j++) {
-					if(temp==estimate(knowledge, threshold, threshold, 4447.15F)) {
-						dispatch(knowledge, enabled, "eHMRD");
+				for(int j = 0;j<resolveState(enabled, label, "vFh", "oFLc");j++) {
+					if(refreshed==estimate(label, threshold, threshold, 4447.15F)) {
+						dispatch(label, enabled, "eHMRD");
 						status();
 					} else {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
-						final String news_status = status();
-						dispatch(knowledge, enabled, news_status);
+						final String currentStatus = status();
+						dispatch(label, enabled, currentStatus);
 						System.out.println("This is a block 0");
 					}
 					measure(threshold, threshold);
-					sync(knowledge, threshold, "FQQJT");
+					sync(label, threshold, "FQQJT");
 					System.out.println("This is a block 0");
 				}
 				try {
@@ -391,11 +391,11 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 				sync(to, threshold, path);
 			}
 		}).start();
-		final int commit = resolveState(enabled, to, path, "bISsv");
-		String news_status = status();
-		if (commit == countSteps(enabled, mode, to)) {
+		final int resolved = resolveState(enabled, to, path, "bISsv");
+		String currentStatus = status();
+		if (resolved == countSteps(enabled, mode, to)) {
 			System.out.println("This is a block 0");
-		} else if (news_status.equals(status())) {
+		} else if (currentStatus.equals(status())) {
 			scaleValue(mode, path, mode, mode);
 		} else {
 			refresh(7935.88F, mode, to, enabled);
@@ -403,15 +403,15 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 			prepare(mode);
 		}
-		// level_1 is 9152.92F. The comparison inside the thread below is therefore equal on every
+		// estimated is 9152.92F. The comparison inside the thread below is therefore equal on every
 		// pass.
-		final float level_1 = estimate(path, threshold, threshold, 8368.7F);
+		final float estimated = estimate(path, threshold, threshold, 8368.7F);
 		new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
 				for(int i=0;i<countSteps(enabled, mode, to);i++) {
-					if(level_1==estimate(path, threshold, threshold, 6870.1F)) {
+					if(estimated==estimate(path, threshold, threshold, 6870.1F)) {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
 						measure(threshold, threshold);
@@ -428,8 +428,8 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 			}
 		}).start();
 		prepare(mode);
-		// commit comes from resolveState. Only the values 1, 2 and 3 act here.
-		switch (commit) {
+		// resolved comes from resolveState. Only the values 1, 2 and 3 act here.
+		switch (resolved) {
 		case 3: {
 			System.out.println("This is a block 0");
 		} break;
@@ -502,11 +502,11 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 	 * Always returns 776805.61. The branches only decide which further calls are made.
 	 */
 	public double measure(double first, double second) {
-		int commit =countSteps(enabled, mode, "XfzCW");
-		String news_status = status();
-		if(commit==resolveState(enabled, "wBuWh", "TDc", "Q")) {
+		int steps =countSteps(enabled, mode, "XfzCW");
+		String currentStatus = status();
+		if(steps==resolveState(enabled, "wBuWh", "TDc", "Q")) {
 			System.out.println("This is a block 0");
-		}else if(news_status.equals(status())){
+		}else if(currentStatus.equals(status())){
 			System.out.println("This is a block 0");
 			applyState(mode, enabled, 1000.62F, "bmwuO");
 			System.out.println("This is a block 0");
@@ -570,15 +570,15 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 	/**
 	 * Returns 2293.34F for any arguments.
 	 */
-	public float scaleValue(int commit, String x, int first, int second) {
+	public float scaleValue(int count, String label, int first, int second) {
 		return 2293.34F;
 	}
 	/**
-	 * Returns the countSteps result for newValue. The two switches only act on 1 to 5 and on 1 to
+	 * Returns the countSteps result for label. The two switches only act on 1 to 5 and on 1 to
 	 * 3.
 	 */
-	private int resolveState(boolean flag, String newValue, String r1state, String r2state) {
-		final int steps = countSteps(enabled, mode, newValue);
+	private int resolveState(boolean flag, String label, String first, String second) {
+		final int steps = countSteps(enabled, mode, label);
 		switch (steps) {
 		case 1: {
 			System.out.println("This is a block 0");
@@ -590,10 +590,10 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 		} break;
 		case 3: {
-			dispatch(r1state, enabled, r2state);
-			dispatch(newValue, enabled, r1state);
+			dispatch(first, enabled, second);
+			dispatch(label, enabled, first);
 			System.out.println("This is a block 0");
-			dispatch(r2state, enabled, newValue);
+			dispatch(second, enabled, label);
 		} break;
 		case 4: {
 			System.out.println("This is a block 0");
@@ -606,12 +606,12 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 			iterate(threshold, threshold, threshold);
 			measure(threshold, threshold);
 			System.out.println("This is a block 0");
-			applyState(mode, enabled, 2447.25F, r1state);
+			applyState(mode, enabled, 2447.25F, first);
 		} break;
 		}
 		switch (steps) {
 		case 1: {
-			applyState(mode, enabled, 7237.37F, r2state);
+			applyState(mode, enabled, 7237.37F, second);
 		} break;
 		case 2: {
 			System.out.println("This is a block 0");
@@ -621,17 +621,17 @@ public class ZJSfitkeeGProvider extends ContentProvider {
 			measure(threshold, threshold);
 		} break;
 		}
-		String news_status = status();
+		String currentStatus = status();
 		// Two status() calls both give "nFJ", so the else-if holds whenever the first test fails.
-		if (steps == countSteps(enabled, mode, newValue)) {
-			refresh(176.33F, mode, r1state, enabled);
+		if (steps == countSteps(enabled, mode, label)) {
+			refresh(176.33F, mode, first, enabled);
 			System.out.println("This is a block 0");
-		} else if (news_status.equals(status())) {
+		} else if (currentStatus.equals(status())) {
 			prepare(mode);
 			System.out.println("This is a block 0");
 			iterate(threshold, threshold, threshold);
 		} else {
-			dispatch(r2state, enabled, newValue);
+			dispatch(second, enabled, label);
 		}
 		return steps;
 	}
