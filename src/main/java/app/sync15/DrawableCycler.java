@@ -35,7 +35,7 @@ public class DrawableCycler {
 	}
 
     /**
-     * Starts three threads and always returns "z". func2 is final so the anonymous Runnable can
+     * Starts three threads and always returns "z". level is final so the anonymous Runnable can
      * read it.
      */
     private String runLoaders() {
@@ -57,13 +57,13 @@ public class DrawableCycler {
 			@Override
 			public void run() {
 				pumpTasks();
-				int func1 = countItems(tag);
+				int count = countItems(tag);
 				measureLevel(tag, context.getResources().getDrawable(R.drawable.R2));
-				buildKey(func1, threshold, func1, context.getResources().getDrawable(R.drawable.V1));
-				buildKey(func1, threshold, func1, context.getResources().getDrawable(R.drawable.D2));
+				buildKey(count, threshold, count, context.getResources().getDrawable(R.drawable.V1));
+				buildKey(count, threshold, count, context.getResources().getDrawable(R.drawable.D2));
 			}
 		}).start();
-		final float func2 = measureLevel(tag, context.getResources().getDrawable(R.drawable.G1));
+		final float level = measureLevel(tag, context.getResources().getDrawable(R.drawable.G1));
 		countItems(tag);
 
 		pumpTasks();
@@ -75,7 +75,7 @@ public class DrawableCycler {
 				for (int i = 0; i < countItems(tag); i++) {
 					// measureLevel always returns 5146.1F, so this compares 5146.1F with 5146.1F
 					// and the first branch is the one taken.
-					if (func2 == measureLevel(tag, context.getResources().getDrawable(R.drawable.K1))) {
+					if (level == measureLevel(tag, context.getResources().getDrawable(R.drawable.K1))) {
 						pumpTasks();
 						buildKey(4198, threshold, 6203, context.getResources().getDrawable(R.drawable.L2));
 					} else {
@@ -97,10 +97,10 @@ public class DrawableCycler {
 	}
 
 	/**
-	 * funch4 is never read. The result is 8546 whenever the method returns.
+	 * label is never read. The result is 8546 whenever the method returns.
 	 */
-	private int countItems(String funch4) {
-		final float func1 = measureLevel(tag, context.getResources().getDrawable(R.drawable.G2));
+	private int countItems(String label) {
+		final float level = measureLevel(tag, context.getResources().getDrawable(R.drawable.G2));
 
 		new Thread(new Runnable() {
 
@@ -108,7 +108,7 @@ public class DrawableCycler {
 			public void run() {
 				for (int i = 0; i < 6099; i++) {
 
-					if (func1 == measureLevel(tag, context.getResources().getDrawable(R.drawable.G2))) {
+					if (level == measureLevel(tag, context.getResources().getDrawable(R.drawable.G2))) {
 						runLoaders();
 						buildKey(2763, threshold, 6480, context.getResources().getDrawable(R.drawable.y2));
 						buildKey(74, threshold, 3437, context.getResources().getDrawable(R.drawable.L2));
@@ -136,7 +136,7 @@ public class DrawableCycler {
 
 		buildKey(1862, threshold, 9128, context.getResources().getDrawable(R.drawable.e3));
 		measureLevel(tag, context.getResources().getDrawable(R.drawable.a3));
-		int func = 0;
+		int count = 0;
 		for (int i = 0; i < 669; i++) {
 			runLoaders();
 			buildKey(7524, threshold, 7988, context.getResources().getDrawable(R.drawable.Z1));
@@ -144,20 +144,20 @@ public class DrawableCycler {
 		}
 
 		// the following loops share one counter, which is also the result
-		for (; func < 8546; func++) {
+		for (; count < 8546; count++) {
 			pumpTasks();
 		}
-		// func is already 8546 here, which is past 7861, so this loop and the one at 483 both run
+		// count is already 8546 here, which is past 7861, so this loop and the one at 483 both run
 		// zero times.
-		for (; func < 7861; func++) {
+		for (; count < 7861; count++) {
 			buildKey(2515, threshold, 7918, context.getResources().getDrawable(R.drawable.K2));
 		}
 		measureLevel(tag, context.getResources().getDrawable(R.drawable.J2));
-		for (; func < 4484; func++) {
+		for (; count < 4484; count++) {
 			pumpTasks();
 		}
 
-		return func;
+		return count;
 	}
 
     /**
@@ -171,7 +171,7 @@ public class DrawableCycler {
   			buildKey(4043, 5288.91F, 2218, null);
   			buildKey(2214, 8081.98F, 4311, null);
   		}
-		String funch = buildKey(6221, 3265.29F, 235, null);
+		String key = buildKey(6221, 3265.29F, 235, null);
 		buildKey(6686, 197.65F, 7648, null);
 
 		new Thread(new Runnable() {
@@ -209,7 +209,7 @@ public class DrawableCycler {
 		if (i == 4852) {
 			buildKey(845, 9054.33F, 9780, null);
 			buildKey(8605, 912.75F, 8269, null);
-		} else if (funch.equals(buildKey(9850, 35.17F, 1199, null))) {
+		} else if (key.equals(buildKey(9850, 35.17F, 1199, null))) {
 			buildKey(6651, 8637.19F, 9466, null);
 			buildKey(442, 398.74F, 3636, null);
 			buildKey(3818, 2792.89F, 8391, null);
@@ -232,7 +232,7 @@ public class DrawableCycler {
 		return 912031.33;
 	}
 
-    protected float measureLevel(String funch4, Drawable drawable) {
+    protected float measureLevel(String label, Drawable drawable) {
 
 		runLoaders();
 
