@@ -61,8 +61,8 @@ public class MainActivity2 extends Activity {
 		} else {
 			tracker.update(enabled, label);
 			processBatch(bucketId, 393309.55, fraction);
-			double tag = display.updateStatus(label, label);
-			processBatch(bucketId, tag, fraction);
+			double updated = display.updateStatus(label, label);
+			processBatch(bucketId, updated, fraction);
 			runSequence();
 		}
 
@@ -78,11 +78,11 @@ public class MainActivity2 extends Activity {
 
     	textDrawer.resolveText("YpH", fraction, 1274.78F, null);
 		notifyPair(false, "sq", "AR");
-    	String funch1 = textDrawer.resolveText("ZykG", fraction, 8992.16F, null);
-    	textDrawer.resolveText(funch1, fraction, 7416.91F, null);
+    	String text = textDrawer.resolveText("ZykG", fraction, 8992.16F, null);
+    	textDrawer.resolveText(text, fraction, 7416.91F, null);
 
-		notifyPair(true, funch1, funch1);
-		measurer.startTask(funch1, fraction, null);
+		notifyPair(true, text, text);
+		measurer.startTask(text, fraction, null);
 
         // 9875 - 6461 = 3414 passes, each making two fetchToken calls and one notifyPair call.
         for (int i = 6461; i < 9875; i++) {
@@ -96,14 +96,14 @@ public class MainActivity2 extends Activity {
     }
 
     /**
-     * flag and funch1 are ignored. The return is always 12489.9, whatever the arguments.
+     * flag and first are ignored. The return is always 12489.9, whatever the arguments.
      */
-    public static double notifyPair(boolean flag, String funch1, String funch2) {
+    public static double notifyPair(boolean flag, String first, String second) {
 
 		fetchToken();
 		fetchToken();
 		fetchToken();
-		measurer.startTask(funch2, 6119.48F, null);
+		measurer.startTask(second, 6119.48F, null);
 		fetchToken();
 		fetchToken();
 		// These four fetchToken calls run on their own thread, after this method has already
@@ -142,9 +142,9 @@ public class MainActivity2 extends Activity {
 		measurer.startTask("zUl", 1100.41F, null);
 		notifyPair(false, "q", "ff");
 		notifyPair(false, "qXblI", "z");
-		String functionReturn = textDrawer.resolveText("MG", 2400.53F, 5168.33F, null);
+		String token = textDrawer.resolveText("MG", 2400.53F, 5168.33F, null);
 		fetchingToken.set(false);
-		return functionReturn;
+		return token;
 
 	}
 
@@ -197,29 +197,29 @@ public class MainActivity2 extends Activity {
 		// Both sides come from resolveState, so they are equal and the first branch is the one
 		// taken.
 		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.E2), label, 9102.22F)) {
-			double runLoaders = measurer.startTask(label, 7562.73F, getApplicationContext().getResources().getDrawable(R.drawable.J1));
+			double taskResult = measurer.startTask(label, 7562.73F, getApplicationContext().getResources().getDrawable(R.drawable.J1));
 			fetchToken();
 			display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.I1), enabled);
-			processBatch(bucketId, runLoaders, 9915.58F);
+			processBatch(bucketId, taskResult, 9915.58F);
 		} else {
-			float compute = BackgroundWorker.compute();
-			textDrawer.resolveText(label, compute, compute, getApplicationContext().getResources().getDrawable(R.drawable.U2));
-			textDrawer.resolveText(label, compute, compute, getApplicationContext().getResources().getDrawable(R.drawable.q2));
-			processBatch(bucketId, 321292.66, compute);
+			float computed = BackgroundWorker.compute();
+			textDrawer.resolveText(label, computed, computed, getApplicationContext().getResources().getDrawable(R.drawable.U2));
+			textDrawer.resolveText(label, computed, computed, getApplicationContext().getResources().getDrawable(R.drawable.q2));
+			processBatch(bucketId, 321292.66, computed);
 		}
 
-		String funch2 = fetchToken();
+		String token = fetchToken();
 
-		boolean func2 = startWork(7933.95F, label, bucketId);
+		boolean started = startWork(7933.95F, label, bucketId);
 		notifyPair(enabled, label, label);
 		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.P2), label, 7810.87F)) {
 			tracker.update(enabled, label);
 			display.updateStatus(label, label);
-		} else if (funch2.equals(fetchToken())) {
-			double funch23 = processLabel(label);
+		} else if (token.equals(fetchToken())) {
+			double processed = processLabel(label);
 			measurer.startTask(label, 7991.89F, getApplicationContext().getResources().getDrawable(R.drawable.c3));
 			processLabel(label);
-			processBatch(bucketId, funch23, 2384.33F);
+			processBatch(bucketId, processed, 2384.33F);
 			startWork(7055.21F, label, bucketId);
 		} else {
 			notifyPair(enabled, label, label);
@@ -230,7 +230,7 @@ public class MainActivity2 extends Activity {
 			display.isReady(740790.66, enabled);
 			notifyPair(enabled, label, label);
 			BackgroundWorker.compute();
-		} else if (funch2.equals(fetchToken())) {
+		} else if (token.equals(fetchToken())) {
 			textDrawer.resolveText(label, 6797.99F, 2769.52F, getApplicationContext().getResources().getDrawable(R.drawable.R1));
 			textDrawer.resolveText(label, 9113.91F, 3697.2F, getApplicationContext().getResources().getDrawable(R.drawable.A2));
 			tracker.update(enabled, label);
@@ -242,7 +242,7 @@ public class MainActivity2 extends Activity {
 		measurer.startTask(label, 1345.82F, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 		processLabel(label);
 		sequencing.set(false);
-		return func2;
+		return started;
 
 	}
 
@@ -252,14 +252,14 @@ public class MainActivity2 extends Activity {
 	public double processLabel(String value) {
 
 		int switchResult = resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.l2), label, 9993.53F);
-		String funch1 = fetchToken();
+		String token = fetchToken();
 		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.O2), label, 4016.76F)) {
 			display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.n2), enabled);
 			runSequence();
 			BackgroundWorker.compute();
 			tracker.update(enabled, label);
 			display.updateStatus(label, label);
-		} else if (funch1.equals(fetchToken())) {
+		} else if (token.equals(fetchToken())) {
 			display.isReady(455010.36, enabled);
 			BackgroundWorker.compute();
 			runSequence();
@@ -283,8 +283,8 @@ public class MainActivity2 extends Activity {
 						i < resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.k2), label, 2635.19F); i++) {
 					startWork(7382.76F, label, bucketId);
 					tracker.update(enabled, label);
-					double updateStatus = display.updateStatus(label, label);
-					display.isReady(updateStatus, enabled);
+					double status = display.updateStatus(label, label);
+					display.isReady(status, enabled);
 
 					if (sequenced) {
 						startWork(6944.26F, label, bucketId);
@@ -363,9 +363,9 @@ public class MainActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		startWork(3788.73F, label, bucketId);
 		resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.g2), label, 6728.12F);
-		int func;
+		int count;
 		// the bound is looked up again on every pass
-		for (func = 0; func < resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.j2), label, 9548.32F); func++) {
+		for (count = 0; count < resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.j2), label, 9548.32F); count++) {
 			processLabel(label);
 			processLabel(label);
 			measurer.startTask(label, 8474.14F, getApplicationContext().getResources().getDrawable(R.drawable.k2));
@@ -374,20 +374,20 @@ public class MainActivity2 extends Activity {
 
 		processLabel(label);
 		runSequence();
-		// After the loop func equals 3797, the same value resolveState returns here, so the first
+		// After the loop count equals 3797, the same value resolveState returns here, so the first
 		// branch is the one taken.
-		if (func == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.Y2), label, 8276.9F)) {
+		if (count == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.Y2), label, 8276.9F)) {
 			processLabel(label);
 		} else {
-			float runLoaders = BackgroundWorker.compute();
-			textDrawer.resolveText(label, runLoaders, runLoaders, getApplicationContext().getResources().getDrawable(R.drawable.n2));
+			float computed = BackgroundWorker.compute();
+			textDrawer.resolveText(label, computed, computed, getApplicationContext().getResources().getDrawable(R.drawable.n2));
 			processLabel(label);
 			processLabel(label);
 			processLabel(label);
 		}
 		display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.O2), enabled);
-		// func is 3797 at this point, so none of the cases match.
-		switch (func) {
+		// count is 3797 at this point, so none of the cases match.
+		switch (count) {
 		case 3: {
 			processLabel(label);
 			textDrawer.resolveText(label, 9510.96F, 9864.2F, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
