@@ -95,11 +95,11 @@ public class DrawableLoader {
                 break;
             }
             case 3: {
-                String progress2 = this.animator.resolveState();
-                this.describe(threshold, progress2);
-                this.log(this.context.getString(R.string.h2), threshold, progress2);
+                String resolved = this.animator.resolveState();
+                this.describe(threshold, resolved);
+                this.log(this.context.getString(R.string.h2), threshold, resolved);
                 this.animator.prepareDisplay();
-                this.fetchText(this.scale, progress2, this.limit, this.visible);
+                this.fetchText(this.scale, resolved, this.limit, this.visible);
             }
         }
         // measure is run again here rather than reused, so the pass count is compared with a new
@@ -119,12 +119,12 @@ public class DrawableLoader {
     }
 
     /**
-     * Both switches use the same Mod, so a value from 1 to 5 runs one case in each, and any other
+     * Both switches use the same mode, so a value from 1 to 5 runs one case in each, and any other
      * value runs neither.
      */
     private double applyDrawables(double first, double second, final Drawable drawable, final Drawable another) {
-        int Mod = this.measure(this.limit, drawable);
-        switch(Mod){
+        int mode = this.measure(this.limit, drawable);
+        switch(mode){
             case 1:
                 log(context.getString(R.string.C1), threshold, context.getString(R.string.v2));
                 IconAnimator.mixValues(threshold, scale, threshold, limit);
@@ -151,7 +151,7 @@ public class DrawableLoader {
                 update();
                 break;
         }
-        switch (Mod) {
+        switch (mode) {
             case 1:
                 animator.scheduleDrawable(visible, context.getString(R.string.i2), another);
                 break;
@@ -291,13 +291,13 @@ public class DrawableLoader {
     }
 
     /**
-     * On return Mod is at least the measure value last checked for L2. If it already starts at or
+     * On return mode is at least the measure value last checked for L2. If it already starts at or
      * above a bound, the matching loop does not run at all.
      */
     public int prepare() {
         IconAnimator.mixValues(threshold, scale, threshold, limit);
-        int Mod = measure(limit, context.getResources().getDrawable(R.drawable.G2));
-        switch (Mod) {
+        int mode = measure(limit, context.getResources().getDrawable(R.drawable.G2));
+        switch (mode) {
             case 1:
                 painter.step(scale);
                 painter.step(scale);
@@ -327,19 +327,19 @@ public class DrawableLoader {
         }
         IconAnimator.mixValues(threshold, scale, threshold, limit);
         // measure is called again on every check, so the bound can change while the loop runs.
-        while(Mod < measure(limit, context.getResources().getDrawable(R.drawable.y2))) {
+        while(mode < measure(limit, context.getResources().getDrawable(R.drawable.y2))) {
             painter.step(scale);
             refreshAll();
             log(context.getString(R.string.w1), threshold, context.getString(R.string.H1));
-            Mod++;
+            mode++;
         }
-        while (Mod < measure(limit, context.getResources().getDrawable(R.drawable.L2))) {
+        while (mode < measure(limit, context.getResources().getDrawable(R.drawable.L2))) {
             painter.step(scale);
             String state = animator.resolveState();
             animator.prepareDisplay();
             BlockWorker.tickCount(context.getResources().getDrawable(R.drawable.K1), scale, limit);
             describe(threshold, state);
-            Mod++;
+            mode++;
         }
         loadDrawable(context.getResources().getDrawable(R.drawable.G1), visible);
         new Thread(new Runnable() {
@@ -350,15 +350,15 @@ public class DrawableLoader {
             }
         }).start();
         painter.step(scale);
-        return Mod;
+        return mode;
     }
 
     /**
      * Returns "lnAB" on every path; second is used only in case 3, as the first argument to log.
      */
     String describe(double first, String second) {
-        int Mod = measure(limit, context.getResources().getDrawable(R.drawable.v2));
-        switch (Mod) {
+        int mode = measure(limit, context.getResources().getDrawable(R.drawable.v2));
+        switch (mode) {
             case 1:
                 checkReady(threshold);
                 painter.step(scale);
@@ -401,12 +401,12 @@ public class DrawableLoader {
      */
     protected String update() {
         animator.scheduleDrawable(visible, "WmLk", context.getResources().getDrawable(R.drawable.R2));
-        int Mod = measure(limit, context.getResources().getDrawable(R.drawable.d3));
-        String testStr = fetchText(scale, "Ri", limit, visible);
-        if (Mod == measure(limit, context.getResources().getDrawable(R.drawable.V2))) {
+        int mode = measure(limit, context.getResources().getDrawable(R.drawable.d3));
+        String text = fetchText(scale, "Ri", limit, visible);
+        if (mode == measure(limit, context.getResources().getDrawable(R.drawable.V2))) {
             animator.adjustLayout(limit, scale, limit, scale);
             BlockWorker.tickCount(context.getResources().getDrawable(R.drawable.e3), scale, limit);
-        } else if (testStr.equals(describe(threshold, context.getString(R.string.g2)))) {
+        } else if (text.equals(describe(threshold, context.getString(R.string.g2)))) {
             loadDrawable(context.getResources().getDrawable(R.drawable.a3), visible);
             adjust(threshold, limit, visible);
         } else {
@@ -426,9 +426,9 @@ public class DrawableLoader {
                     // ready was computed before this thread started, so it keeps that value even
                     // if checkReady would now return something else.
                     if(ready){
-                        String str2 = log("iEL", threshold, "xw");
+                        String logged = log("iEL", threshold, "xw");
                         computeKey(context.getString(R.string.a2), limit);
-                        computeKey(str2, limit);
+                        computeKey(logged, limit);
                         animator.refreshDisplay();
                     } else {
                         IconAnimator.mixValues(threshold, scale, threshold, limit);
@@ -445,7 +445,7 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        if (Mod == measure(limit, context.getResources().getDrawable(R.drawable.W2))) {
+        if (mode == measure(limit, context.getResources().getDrawable(R.drawable.W2))) {
             describe(threshold, "dPkX");
             animator.resolveState();
             adjust(threshold, limit, visible);
@@ -459,7 +459,7 @@ public class DrawableLoader {
         }
         prepare();
         animator.scheduleDrawable(visible, context.getString(R.string.c1), context.getResources().getDrawable(R.drawable.s2));
-        switch (Mod) {
+        switch (mode) {
             case 1:
                 animator.adjustLayout(limit, scale, limit, scale);
                 break;
@@ -483,7 +483,7 @@ public class DrawableLoader {
                 animator.resolveState();
                 break;
         }
-        return testStr;
+        return text;
     }
 
     /**
@@ -492,8 +492,8 @@ public class DrawableLoader {
      * reflect work they have already done.
      */
     protected String fetchText(float factor, String message, int duration, boolean shake) {
-        int Mod = this.prepare();
-        switch (Mod) {
+        int mode = this.prepare();
+        switch (mode) {
             case 1:
                 IconAnimator.mixValues(threshold, this.scale, threshold, this.limit);
                 this.loadDrawable(this.context.getResources().getDrawable(R.drawable.W1), this.visible);
@@ -564,8 +564,7 @@ public class DrawableLoader {
                 DrawableLoader.this.loadDrawable(DrawableLoader.this.context.getResources().getDrawable(R.drawable.c3), DrawableLoader.this.visible);
             }
         }).start();
-        final String state2 = this.animator.resolveState();
-        return state2;
+        return this.animator.resolveState();
     }
 
     /**
@@ -616,10 +615,10 @@ public class DrawableLoader {
                 }
             }
         }).start();
-        final int Mod = measure(limit, context.getResources().getDrawable(R.drawable.O1));
-        // prepare() runs here again, so Mod is compared with a fresh value, not with the one
+        final int mode = measure(limit, context.getResources().getDrawable(R.drawable.O1));
+        // prepare() runs here again, so mode is compared with a fresh value, not with the one
         // measure used.
-        if (Mod == prepare()) {
+        if (mode == prepare()) {
             fetchText(scale, context.getString(R.string.p2), limit, visible);
             animator.resolveState();
             animator.prepareDisplay();
@@ -627,8 +626,8 @@ public class DrawableLoader {
         } else {
             log(context.getString(R.string.m2), threshold, "YhwfD");
         }
-        // Mod values outside 1 to 3 take no case and go straight to the return.
-        switch (Mod) {
+        // mode values outside 1 to 3 take no case and go straight to the return.
+        switch (mode) {
             case 1:
                 painter.step(scale);
                 loadDrawable(context.getResources().getDrawable(R.drawable.S2), visible);
@@ -651,8 +650,8 @@ public class DrawableLoader {
      * each other.
      */
     protected int measure(int viewportX, Drawable drawable) {
-        int Mod = this.prepare();
-        switch (Mod) {
+        int mode = this.prepare();
+        switch (mode) {
             case 1:
                 this.animator.prepareDisplay();
                 BlockWorker.tickCount(drawable, this.scale, this.limit);
@@ -665,8 +664,8 @@ public class DrawableLoader {
                 this.animator.scheduleDrawable(this.visible, info, drawable);
                 break;
             case 3:
-                final String str5 = this.fetchText(this.scale, this.context.getString(R.string.q2), this.limit, this.visible);
-                this.describe(threshold, str5);
+                final String fetched = this.fetchText(this.scale, this.context.getString(R.string.q2), this.limit, this.visible);
+                this.describe(threshold, fetched);
                 this.animator.adjustLayout(this.limit, this.scale, this.limit, this.scale);
                 break;
             case 4:
@@ -681,7 +680,7 @@ public class DrawableLoader {
                 break;
         }
         this.animator.refreshDisplay();
-        return Mod;
+        return mode;
     }
 
     /**
@@ -715,7 +714,7 @@ public class DrawableLoader {
     /**
      * Returns 9919.85f whatever the arguments.
      */
-    float adjust(double first, int two, boolean third) {
+    float adjust(double first, int second, boolean third) {
 
         BlockWorker.tickCount(this.context.getResources().getDrawable(R.drawable.b3), this.scale, this.limit);
         this.describe(threshold, "GyxQ");
@@ -730,10 +729,10 @@ public class DrawableLoader {
      */
     public String log(String first, double second, String third) {
 
-        int Mod = painter.step(scale);
-        String testStr = "ZVfIy";
+        int mode = painter.step(scale);
+        String text = "ZVfIy";
         animator.scheduleDrawable(visible, first, context.getResources().getDrawable(R.drawable.y2));
-        int i = Mod;
+        int i = mode;
         while (i < this.prepare()) {
             animator.adjustLayout(limit, scale, limit, scale);
             painter.step(scale);
@@ -742,7 +741,7 @@ public class DrawableLoader {
         }
         painter.step(scale);
         animator.refreshDisplay();
-        return testStr;
+        return text;
     }
 
     /**
