@@ -86,9 +86,9 @@ public class DrawableLoader6 {
 	/**
 	 * The same literal comes back whatever the arguments are, after 8085 calls to computeTotal.
 	 */
-	protected static String process(double value1, double value2, String label) {
+	protected static String process(double first, double second, String label) {
 		for (int i = 0; i < 8085; i++) {
-			computeTotal(value1, value2);
+			computeTotal(first, second);
 		}
 		return "arSfc";
 	}
@@ -129,16 +129,16 @@ public class DrawableLoader6 {
 					loader.dispatch(first, flag);
 					loader.runBatch(flag);
 					if (false) {
-						String ie = process(second, first, "SF");
-						process(second, first, ie);
-						process(second, first, ie);
+						String processed = process(second, first, "SF");
+						process(second, first, processed);
+						process(second, first, processed);
 						loader.dispatch(second, true);
 					} else {
-						String ie = process(first, second, "OEAi");
+						String processed = process(first, second, "OEAi");
 						loader.runBatch(true);
 						loader.dispatch(first, true);
-						process(second, first, ie);
-						process(second, first, ie);
+						process(second, first, processed);
+						process(second, first, processed);
 					}
 					try {
 						this.wait();
@@ -186,12 +186,12 @@ public class DrawableLoader6 {
 			}
 		}).start();
 		measure(scale, enabled, baseValue, context.getResources().getDrawable(R.drawable.V2));
-		String ie = process(scale, scale, label);
+		String processed = process(scale, scale, label);
 		// The loop above leaves i at 8226, so this test is false. The next test compares two
 		// results of process, which are always the same literal, so the middle branch runs.
 		if (i == 2979) {
 			loader.runBatch(enabled);
-		} else if (ie.equals(process(scale, scale, context.getString(R.string.o1)))) {
+		} else if (processed.equals(process(scale, scale, context.getString(R.string.o1)))) {
 			runSequence(context.getResources().getDrawable(R.drawable.d3), enabled, context.getString(R.string.d2), context.getResources().getDrawable(R.drawable.R2));
 			checkReady(offset);
 			renderer.scale(offset);
@@ -203,21 +203,21 @@ public class DrawableLoader6 {
 		renderer.scale(offset);
 		return ready;
 	}
-	public double measure(double scale2, boolean ininititalizePending, int formatVersion, Drawable arg) {
-		boolean ready = runSequence(arg, enabled, "uO", context.getResources().getDrawable(R.drawable.H1));
+	public double measure(double scale2, boolean initializePending, int formatVersion, Drawable drawable) {
+		boolean ready = runSequence(drawable, enabled, "uO", context.getResources().getDrawable(R.drawable.H1));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 			}
 		}).start();
 		loader.dispatch(scale, enabled);
-		double ie =computeTotal(scale, scale);
+		double total =computeTotal(scale, scale);
 		loader.runBatch(enabled);
 		// The loop runs 9885 - 3842 = 6043 times, and its results are discarded.
 		for (int i = 3842; i < 9885; i++) {
 			process(scale, scale, "KlYU");
 		}
-		return ie;
+		return total;
 	}
 	public boolean checkReady(float offset2) {
 		// level is captured by the thread below. readLevel always returns 4295.8F, so the
@@ -253,7 +253,7 @@ public class DrawableLoader6 {
 				}
 			}
 		}).start();
-		boolean ie = runSequence(context.getResources().getDrawable(R.drawable.z2), enabled, context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.e2));
+		boolean sequenced = runSequence(context.getResources().getDrawable(R.drawable.z2), enabled, context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.e2));
 		runSequence(context.getResources().getDrawable(R.drawable.I2), enabled, context.getString(R.string.B1), context.getResources().getDrawable(R.drawable.p2));
 		renderer.scale(offset);
 		runSequence(context.getResources().getDrawable(R.drawable.d2), enabled, context.getString(R.string.c2), context.getResources().getDrawable(R.drawable.a2));
@@ -263,13 +263,13 @@ public class DrawableLoader6 {
 		process(scale, scale, context.getString(R.string.a1));
 		renderer.scale(offset);
 		
-		return ie;
+		return sequenced;
 	}
 	/**
 	 * The parameters are not read, and the result is always 4295.8F. It still needs context for
 	 * getString.
 	 */
-	float readLevel(double scale2, float level, Drawable label) {
+	float readLevel(double scale2, float level, Drawable drawable) {
 		process(scale, scale, context.getString(R.string.G1));
 		return 4295.8F;
 	}
