@@ -30,13 +30,13 @@ public class DrawableLoopActivity extends Activity {
 	}
 
 	/**
-	 * Returns the advanceFrames result for size and mDBName. buildKey runs afterwards and does not
+	 * Returns the advanceFrames result for size and name. buildKey runs afterwards and does not
 	 * change the returned value.
 	 */
-	public static float measure(int size, Drawable drawable, String mDBName) {
-		float versionA = helper.advanceFrames(size, mDBName);
+	public static float measure(int size, Drawable drawable, String name) {
+		float frames = helper.advanceFrames(size, name);
 		helper.buildKey();
-		return versionA;
+		return frames;
 	}
 
 	private double prepareResources() {
@@ -100,8 +100,8 @@ public class DrawableLoopActivity extends Activity {
 				helper.advanceFrames(count, tag);
 				break;
 			case 4:
-				double valueAa = syncState(tag, threshold, tag);
-				adjustValue(valueAa, getApplicationContext().getResources().getDrawable(R.drawable.Q2), tag, valueAa);
+				double synced = syncState(tag, threshold, tag);
+				adjustValue(synced, getApplicationContext().getResources().getDrawable(R.drawable.Q2), tag, synced);
 				helper.buildKey();
 				break;
 			case 5:
@@ -117,12 +117,12 @@ public class DrawableLoopActivity extends Activity {
 
 	/**
 	 * The result is fixed by this adjustValue call before the thread starts. Nothing later in the
-	 * method changes it. d1 and d2 swap roles between the two runAnimation calls.
+	 * method changes it. first and second swap roles between the two runAnimation calls.
 	 */
-	private float startWorker(String key, int ratio, Drawable d1, Drawable d2) {
-		float version = adjustValue(266770.41, d1, tag, 439685.4);
-		DrawableRenderer.runAnimation(d2, d1, count);
-		helper.drawItem(true, d2, d1, tag);
+	private float startWorker(String key, int ratio, Drawable first, Drawable second) {
+		float adjusted = adjustValue(266770.41, first, tag, 439685.4);
+		DrawableRenderer.runAnimation(second, first, count);
+		helper.drawItem(true, second, first, tag);
 		
 		// The thread reads count, threshold and tag from this activity when it runs, not when it
 		// is created.
@@ -135,23 +135,23 @@ public class DrawableLoopActivity extends Activity {
 		}).start();
 		helper.buildKey();
 		int i;
-		// 5132 calls of countItems, all with d2.
+		// 5132 calls of countItems, all with second.
 		for (i = 0; i < 5132; i++) {
-			helper.countItems(d2, threshold, tag);
+			helper.countItems(second, threshold, tag);
 		}
 		
-		DrawableRenderer.runAnimation(d1, d2, count);
+		DrawableRenderer.runAnimation(first, second, count);
 		// continues from the previous counter, so this loop never runs
 		for (; i < 2646; i++) {
-			helper.drawItem(true, d1, d2, tag);
-			applyDrawables(d1, count, threshold, d2);
+			helper.drawItem(true, first, second, tag);
+			applyDrawables(first, count, threshold, second);
 			checkAndUpdate(tag);
 			prepareResources();
 			helper.advanceFrames(count, tag);
 		}
 		syncState(tag, threshold, tag);
 		
-		return version;
+		return adjusted;
 	}
 
 	/**
@@ -166,8 +166,8 @@ public class DrawableLoopActivity extends Activity {
 		
 		DrawableRenderer.runAnimation(null, null, 285);
 
-		int temp = helper.countItems(null, baseValue, "Bro");
-		measure(temp, null, "tkif");
+		int itemCount = helper.countItems(null, baseValue, "Bro");
+		measure(itemCount, null, "tkif");
 		return result;
 	}
 
@@ -224,7 +224,7 @@ public class DrawableLoopActivity extends Activity {
 
 	double syncState(String key, float baseline, String name) {
 		checkAndUpdate(tag);
-		double dim = applyDrawables(getApplicationContext().getResources().getDrawable(R.drawable.X1), count, threshold, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+		double applied = applyDrawables(getApplicationContext().getResources().getDrawable(R.drawable.X1), count, threshold, getApplicationContext().getResources().getDrawable(R.drawable.P1));
 		
 		helper.buildKey();
 		new Thread(new Runnable() {
@@ -233,7 +233,7 @@ public class DrawableLoopActivity extends Activity {
 			}
 		}).start();
 		validate(threshold, count);
-		return dim;
+		return applied;
 	}
 
 
