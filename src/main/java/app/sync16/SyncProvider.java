@@ -263,8 +263,8 @@ public class SyncProvider extends ContentProvider {
 				while (cycle < scheduleCycles(rate, active, tag)) {
 					System.out.println("This is a block 0");
 					if (started) {
-						float p1 = measureLevel(count);
-						dispatch(tag, active, active, p1);
+						float level = measureLevel(count);
+						dispatch(tag, active, active, level);
 					} else {
 						System.out.println("This is a block 0");
 						startWorker(tag, rate, 3617.63F, rate);
@@ -334,10 +334,10 @@ public class SyncProvider extends ContentProvider {
 			System.out.println("This is a block 0");
 			break;
 		case 2:
-			float lvl = measureLevel(count);
+			float measured = measureLevel(count);
 			pump(rate);
 			System.out.println("This is a block 0");
-			collect(lvl);
+			collect(measured);
 			break;
 		case 3:
 			measure(tag, rate, count);
@@ -358,11 +358,9 @@ public class SyncProvider extends ContentProvider {
 		case 1:
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			String cc1 = tag;
-			dispatch(cc1, active, active, 2193.89F);
+			dispatch(tag, active, active, 2193.89F);
 			System.out.println("This is a block 0");
-			String cc2 = tag;
-			dispatch(cc2, active, active, 3911.79F);
+			dispatch(tag, active, active, 3911.79F);
 			break;
 		case 2:
 			tagFor(4916.42F);
@@ -466,19 +464,18 @@ public class SyncProvider extends ContentProvider {
 				startWorker(tag, rate, delay, rate);
 			}
 		}).start();
-		String cc1 = tag;
+		String firstTag = tag;
 		boolean flagB = active;
-		dispatch(cc1, flagB, flagB, delay);
-		String cc2 = tag;
+		dispatch(firstTag, flagB, flagB, delay);
+		String secondTag = tag;
 		boolean flagC = active;
-		dispatch(cc2, flagC, flagC, delay);
+		dispatch(secondTag, flagC, flagC, delay);
 		switch (state) {
 		case 1:
 			System.out.println("This is a block 0");
 			break;
 		case 2:
-			String tagCopy = tag;
-			startWorker(tagCopy, rate, delay, rate);
+			startWorker(tag, rate, delay, rate);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			tagFor(delay);
@@ -568,8 +565,7 @@ public class SyncProvider extends ContentProvider {
 			dispatch(current2, flag1, flag1, 5392.17F);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			String current3 = tag;
-			startWorker(current3, rate, 4010.68F, rate);
+			startWorker(tag, rate, 4010.68F, rate);
 		}
 		// state counts up from the resolveState result. When that result already reaches
 		// scheduleCycles, the body does not run.
@@ -741,8 +737,7 @@ public class SyncProvider extends ContentProvider {
 			startWorker(current, rate, 6659.52F, rate);
 			break;
 		case 2:
-			String currentB = tag;
-			dispatch(currentB, active, active, 2143.84F);
+			dispatch(tag, active, active, 2143.84F);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 			break;
@@ -954,8 +949,7 @@ public class SyncProvider extends ContentProvider {
 		} else {
 			String current2 = tag;
 			if (result.equals(refresh(current2, current2, count))) {
-				String current3 = tag;
-				startWorker(current3, rate, 4990.71F, rate);
+				startWorker(tag, rate, 4990.71F, rate);
 				String current4 = tag;
 				boolean flag3 = active;
 				dispatch(current4, flag3, flag3, 4395.5F);
@@ -999,8 +993,7 @@ public class SyncProvider extends ContentProvider {
 			public void run() {
 				int cycle = resolveState(count, tag, delay);
 				while (cycle < resolveState(count, tag, delay)) {
-					String tagCopy = tag;
-					startWorker(tagCopy, rate, delay, rate);
+					startWorker(tag, rate, delay, rate);
 					dispatch(tag, active, active, delay);
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
@@ -1053,9 +1046,9 @@ public class SyncProvider extends ContentProvider {
 			public void run() {
 
 				for (int i = 1557; i < 4776; i++) {
-					float value5 = prepare(602144.49);
-					startTask(value5, 228354.4);
-					startTask(value5, 762253.13);
+					float prepared = prepare(602144.49);
+					startTask(prepared, 228354.4);
+					startTask(prepared, 762253.13);
 					prepare(800426.93);
 					if(started) {
 						prepare(72192.74);
