@@ -140,14 +140,14 @@ public class StubProvider extends ContentProvider {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
       }
 
-      final float buildId = this.measureLevel();
+      final float level = this.measureLevel();
       (new Thread(new Runnable() {
          @Override
          public void run() {
             for(int i = 0; i < StubProvider.this.computeLimit(StubProvider.this.key, StubProvider.limit, StubProvider.this.offset, StubProvider.scale); ++i) {
-               // buildId comes from measureLevel and the right side from adjustRate; both resolve
+               // level comes from measureLevel and the right side from adjustRate; both resolve
                // to scaleValue's constant 8913.1F, so this branch is always taken.
-               if (buildId == StubProvider.this.adjustRate(StubProvider.this.offset, StubProvider.this.key)) {
+               if (level == StubProvider.this.adjustRate(StubProvider.this.offset, StubProvider.this.key)) {
                   StubProvider.this.loadPage(StubProvider.limit, StubProvider.enabled);
                   StubProvider.this.loadPage(StubProvider.limit, StubProvider.enabled);
                   StubProvider.this.runSequence(StubProvider.enabled);
@@ -344,16 +344,16 @@ public class StubProvider extends ContentProvider {
          this.drainBuffer();
       }
 
-      final float timerHandle = this.adjustRate(this.offset, this.key);
+      final float rate = this.adjustRate(this.offset, this.key);
       Thread monitorThread = new Thread(new Runnable() {
          @Override
          public void run() {
             // runSequence is called again for every loop test, so the bound is rechecked each
             // time.
             for(int i = 0; i < StubProvider.this.runSequence(StubProvider.enabled); ++i) {
-               // timerHandle comes from adjustRate and the right side from scaleValue; both are
+               // rate comes from adjustRate and the right side from scaleValue; both are
                // 8913.1F, so this branch is always taken.
-               if (timerHandle == StubProvider.this.scaleValue(StubProvider.this.offset, StubProvider.scale, StubProvider.scale, StubProvider.scale)) {
+               if (rate == StubProvider.this.scaleValue(StubProvider.this.offset, StubProvider.scale, StubProvider.scale, StubProvider.scale)) {
                   StubProvider.this.dataStore.buildLabel(StubProvider.enabled, StubProvider.this.key, StubProvider.this.offset);
                   StubProvider.this.syncRecords(StubProvider.scale, StubProvider.scale, StubProvider.scale, StubProvider.this.key);
                   StubProvider.this.measureLevel();
@@ -469,8 +469,8 @@ public class StubProvider extends ContentProvider {
             StubProvider.fetchToken();
          }
       })).start();
-      String bufferId = fetchToken();
-      if (bufferId.equals(fetchToken())) {
+      String token = fetchToken();
+      if (token.equals(fetchToken())) {
          processBatch(limit, enabled, "KUEAJ", scale);
          refreshState(scale, 135421.15);
       } else {
@@ -490,28 +490,28 @@ public class StubProvider extends ContentProvider {
       });
       eventThread.start();
       processBatch(limit, enabled, "SHicH", scale);
-      return bufferId;
+      return token;
    }
 
    /**
-    * stampHigh starts from estimateCount and is raised until it reaches runSequence's result. That
+    * count starts from estimateCount and is raised until it reaches runSequence's result. That
     * value then selects the branches below.
     */
    float adjustRate(double memorySize, String charset) {
-      float replayId = this.scaleValue(this.offset, scale, scale, scale);
-      int stampHigh = this.estimateCount(enabled, limit, this.offset, limit);
+      float scaled = this.scaleValue(this.offset, scale, scale, scale);
+      int count = this.estimateCount(enabled, limit, this.offset, limit);
 
-      while(stampHigh < this.runSequence(enabled)) {
+      while(count < this.runSequence(enabled)) {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
          this.buildKey(limit);
          this.dataStore.buildLabel(enabled, this.key, this.offset);
-         ++stampHigh;
+         ++count;
       }
 
       // chunkMap is compared with fresh results from fetchToken, formatLabel and readSegment
       // below. Each call is made again at that point.
       String chunkMap = this.dataStore.buildLabel(enabled, this.key, this.offset);
-      switch (stampHigh) {
+      switch (count) {
          case 1:
             this.applyFilter(limit, this.key);
             break;
@@ -527,7 +527,7 @@ public class StubProvider extends ContentProvider {
             this.dataStore.buildLabel(enabled, this.key, this.offset);
       }
 
-      if (stampHigh == this.estimateCount(enabled, limit, this.offset, limit)) {
+      if (count == this.estimateCount(enabled, limit, this.offset, limit)) {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
       } else if (chunkMap.equals(fetchToken())) {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
@@ -537,7 +537,7 @@ public class StubProvider extends ContentProvider {
       }
 
       this.dataStore.buildLabel(enabled, this.key, this.offset);
-      if (stampHigh == this.runSequence(enabled)) {
+      if (count == this.runSequence(enabled)) {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
          this.dataStore.buildLabel(enabled, this.key, this.offset);
          this.syncRecords(scale, scale, scale, this.key);
@@ -555,7 +555,7 @@ public class StubProvider extends ContentProvider {
          this.buildKey(limit);
       }
 
-      if (stampHigh == this.computeLimit(this.key, limit, this.offset, scale)) {
+      if (count == this.computeLimit(this.key, limit, this.offset, scale)) {
          this.loadPage(limit, enabled);
       } else if (chunkMap.equals(readSegment(scale))) {
          this.scaleValue(this.offset, scale, scale, scale);
@@ -568,7 +568,7 @@ public class StubProvider extends ContentProvider {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
       }
 
-      if (stampHigh == this.computeLimit(this.key, limit, this.offset, scale)) {
+      if (count == this.computeLimit(this.key, limit, this.offset, scale)) {
          processBatch(limit, enabled, this.key, scale);
          this.estimateCount(enabled, limit, this.offset, limit);
          this.syncRecords(scale, scale, scale, this.key);
@@ -584,36 +584,36 @@ public class StubProvider extends ContentProvider {
          this.flushQueue(this.key, enabled, this.key, enabled);
       }
 
-      // replayId is scaleValue's result, which is always 8913.1F, so this method always returns
+      // scaled is scaleValue's result, which is always 8913.1F, so this method always returns
       // that value. memorySize and charset are never read.
-      return replayId;
+      return scaled;
    }
 
    /**
-    * compactName is declared final so both threads can capture it. Returns the refreshState result
-    * saved in handle.
+    * text is declared final so both threads can capture it. Returns the refreshState result
+    * saved in refreshed.
     */
-   protected static boolean logMessage(final String compactName) {
+   protected static boolean logMessage(final String text) {
       fetchToken();
       (new Thread(new Runnable() {
          @Override
          public void run() {
-            StubProvider.processBatch(StubProvider.limit, StubProvider.enabled, compactName, StubProvider.scale);
+            StubProvider.processBatch(StubProvider.limit, StubProvider.enabled, text, StubProvider.scale);
             StubProvider.refreshState(StubProvider.scale, 818710.66);
             StubProvider.startWorker(StubProvider.limit, 625112.18, StubProvider.scale);
          }
       })).start();
       final float newChecksum = startWorker(limit, 561154.27, scale);
-      boolean handle = refreshState(scale, 984185.27);
+      boolean refreshed = refreshState(scale, 984185.27);
 
-      Thread threadControllerEntry = new Thread(new Runnable() {
+      Thread worker = new Thread(new Runnable() {
          @Override
          public void run() {
             for(int i = 0; i < 4276; ++i) {
                // newChecksum and this call both come from startWorker, which always returns
                // 3159.41F, so the first branch always runs.
                if (newChecksum == StubProvider.startWorker(StubProvider.limit, 180288.18, StubProvider.scale)) {
-                  StubProvider.processBatch(StubProvider.limit, StubProvider.enabled, compactName, StubProvider.scale);
+                  StubProvider.processBatch(StubProvider.limit, StubProvider.enabled, text, StubProvider.scale);
                   StubProvider.fetchToken();
                   StubProvider.readSegment(StubProvider.scale);
                } else {
@@ -621,7 +621,7 @@ public class StubProvider extends ContentProvider {
                   StubProvider.fetchToken();
                }
 
-               StubProvider.processBatch(StubProvider.limit, StubProvider.enabled, compactName, StubProvider.scale);
+               StubProvider.processBatch(StubProvider.limit, StubProvider.enabled, text, StubProvider.scale);
                StubProvider.refreshState(StubProvider.scale, 828794.36);
                StubProvider.refreshState(StubProvider.scale, 873079.94);
             }
@@ -634,8 +634,8 @@ public class StubProvider extends ContentProvider {
 
          }
       });
-      threadControllerEntry.start();
-      return handle;
+      worker.start();
+      return refreshed;
    }
 
    /**
@@ -685,16 +685,16 @@ public class StubProvider extends ContentProvider {
    }
 
    /**
-    * None of the parameters are read; every call uses the fields. Returns dirSignature, the
+    * None of the parameters are read; every call uses the fields. Returns count, the
     * countItems result taken at the start, whatever the branches below do.
     */
    public int estimateCount(boolean enabledFlag, int groupIndex, double offset, int deltaLimit) {
-      String dirName = this.dataStore.buildLabel(enabled, this.key, this.offset);
-      int dirSignature = this.countItems(enabled, this.offset, enabled, this.offset);
-      if (dirSignature == this.computeLimit(this.key, limit, this.offset, scale)) {
+      String label = this.dataStore.buildLabel(enabled, this.key, this.offset);
+      int count = this.countItems(enabled, this.offset, enabled, this.offset);
+      if (count == this.computeLimit(this.key, limit, this.offset, scale)) {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
          this.loadPage(limit, enabled);
-      } else if (dirName.equals(this.buildKey(limit))) {
+      } else if (label.equals(this.buildKey(limit))) {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
          this.formatLabel(this.offset);
       } else {
@@ -703,13 +703,13 @@ public class StubProvider extends ContentProvider {
 
       this.measureLevel();
       this.dataStore.buildLabel(enabled, this.key, this.offset);
-      // countItems is called again here rather than reusing dirSignature, so the test compares two
+      // countItems is called again here rather than reusing count, so the test compares two
       // separate results.
-      if (dirSignature == this.countItems(enabled, this.offset, enabled, this.offset)) {
+      if (count == this.countItems(enabled, this.offset, enabled, this.offset)) {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
          this.scaleValue(this.offset, scale, scale, scale);
          this.computeLimit(this.key, limit, this.offset, scale);
-      } else if (dirName.equals(readSegment(scale))) {
+      } else if (label.equals(readSegment(scale))) {
          this.loadPage(limit, enabled);
       } else {
          this.syncRecords(scale, scale, scale, this.key);
@@ -718,7 +718,7 @@ public class StubProvider extends ContentProvider {
          this.flushQueue(this.key, enabled, this.key, enabled);
       }
 
-      if (dirSignature == this.countItems(enabled, this.offset, enabled, this.offset)) {
+      if (count == this.countItems(enabled, this.offset, enabled, this.offset)) {
          this.adjustRate(this.offset, this.key);
          this.dataStore.buildLabel(enabled, this.key, this.offset);
          this.dataStore.buildLabel(enabled, this.key, this.offset);
@@ -731,7 +731,7 @@ public class StubProvider extends ContentProvider {
 
       // Both lane threads are started without being joined, so this method returns while they may
       // still be running.
-      Thread laneAController = new Thread(new Runnable() {
+      Thread firstWorker = new Thread(new Runnable() {
          @Override
          public void run() {
             StubProvider.this.measureLevel();
@@ -739,17 +739,17 @@ public class StubProvider extends ContentProvider {
             StubProvider.this.runSequence(StubProvider.enabled);
          }
       });
-      laneAController.start();
-      Thread laneBController = new Thread(new Runnable() {
+      firstWorker.start();
+      Thread secondWorker = new Thread(new Runnable() {
          @Override
          public void run() {
             StubProvider.this.dataStore.buildLabel(StubProvider.enabled, StubProvider.this.key, StubProvider.this.offset);
             StubProvider.this.drainBuffer();
          }
       });
-      laneBController.start();
+      secondWorker.start();
       this.dataStore.buildLabel(enabled, this.key, this.offset);
-      return dirSignature;
+      return count;
    }
 
    /**
@@ -768,7 +768,7 @@ public class StubProvider extends ContentProvider {
       }
 
       final float baseAnchor = this.measureLevel();
-      Thread spinner = new Thread(new Runnable() {
+      Thread worker = new Thread(new Runnable() {
          @Override
          public void run() {
             for(int i = 0; i < StubProvider.this.computeLimit(StubProvider.this.key, StubProvider.limit, StubProvider.this.offset, StubProvider.scale); ++i) {
@@ -795,7 +795,7 @@ public class StubProvider extends ContentProvider {
 
          }
       });
-      spinner.start();
+      worker.start();
       this.dataStore.buildLabel(enabled, this.key, this.offset);
       return queueCounter;
    }
@@ -804,7 +804,7 @@ public class StubProvider extends ContentProvider {
     * None of the parameters are read. stageIndex, from countItems, selects the extra calls in both
     * switches, and only 1 to 3 add work.
     */
-   public float scaleValue(double memActive, float leftScore, float middleScore, float rightScore) {
+   public float scaleValue(double amount, float first, float second, float third) {
       int stageIndex = this.countItems(enabled, this.offset, enabled, this.offset);
       switch (stageIndex) {
          case 1:
@@ -872,8 +872,8 @@ public class StubProvider extends ContentProvider {
             this.syncRecords(scale, scale, scale, this.key);
       }
 
-      // gameState is declared final so controlLoop can capture it.
-      final boolean gameState = refreshState(scale, this.offset);
+      // refreshed is declared final so controlLoop can capture it.
+      final boolean refreshed = refreshState(scale, this.offset);
       Thread controlLoop = new Thread(new Runnable() {
          @Override
          public void run() {
@@ -884,7 +884,7 @@ public class StubProvider extends ContentProvider {
                StubProvider.this.flushQueue(StubProvider.this.key, StubProvider.enabled, StubProvider.this.key, StubProvider.enabled);
                StubProvider.this.drainBuffer();
                StubProvider.this.dataStore.buildLabel(StubProvider.enabled, StubProvider.this.key, StubProvider.this.offset);
-               if (gameState) {
+               if (refreshed) {
                   StubProvider.this.applyFilter(StubProvider.limit, StubProvider.this.key);
                   StubProvider.this.dataStore.buildLabel(StubProvider.enabled, StubProvider.this.key, StubProvider.this.offset);
                   StubProvider.this.loadPage(StubProvider.limit, StubProvider.enabled);
@@ -943,7 +943,7 @@ public class StubProvider extends ContentProvider {
             this.dataStore.buildLabel(enabled, this.key, this.offset);
       }
 
-      String previousContext = this.dataStore.buildLabel(enabled, this.key, this.offset);
+      String label = this.dataStore.buildLabel(enabled, this.key, this.offset);
       Thread planner = new Thread(new Runnable() {
          @Override
          public void run() {
@@ -956,7 +956,7 @@ public class StubProvider extends ContentProvider {
       if (openChannels == this.estimateCount(enabled, limit, this.offset, limit)) {
          this.applyFilter(limit, this.key);
          this.dataStore.buildLabel(enabled, this.key, this.offset);
-      } else if (previousContext.equals(this.loadPage(limit, enabled))) {
+      } else if (label.equals(this.loadPage(limit, enabled))) {
          this.dataStore.buildLabel(enabled, this.key, this.offset);
          this.drainBuffer();
          this.dataStore.buildLabel(enabled, this.key, this.offset);
@@ -1057,11 +1057,11 @@ public class StubProvider extends ContentProvider {
    }
 
    /**
-    * The listner thread is started before the switch and is not joined. Returns scaleValue's
+    * The listener thread is started before the switch and is not joined. Returns scaleValue's
     * result, which is always 8913.1F.
     */
    public float measureLevel() {
-      Thread listner = new Thread(new Runnable() {
+      Thread listener = new Thread(new Runnable() {
          @Override
          public void run() {
             StubProvider.this.dataStore.buildLabel(StubProvider.enabled, StubProvider.this.key, StubProvider.this.offset);
@@ -1070,7 +1070,7 @@ public class StubProvider extends ContentProvider {
             StubProvider.this.syncRecords(StubProvider.scale, StubProvider.scale, StubProvider.scale, StubProvider.this.key);
          }
       });
-      listner.start();
+      listener.start();
       // Only estimateCount results 1 to 5 add calls; any other value goes straight to scaleValue.
       switch (this.estimateCount(enabled, limit, this.offset, limit)) {
          case 1:
@@ -1098,11 +1098,11 @@ public class StubProvider extends ContentProvider {
             this.runSequence(enabled);
       }
 
-      float visibleScore = this.scaleValue(this.offset, scale, scale, scale);
+      float scaled = this.scaleValue(this.offset, scale, scale, scale);
       this.dataStore.buildLabel(enabled, this.key, this.offset);
       this.dataStore.buildLabel(enabled, this.key, this.offset);
       this.countItems(enabled, this.offset, enabled, this.offset);
-      return visibleScore;
+      return scaled;
    }
 
    /**
