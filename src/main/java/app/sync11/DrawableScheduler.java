@@ -213,7 +213,7 @@ public class DrawableScheduler {
     /**
      * Only 4799.53f is returned, whatever drawable is passed in.
      */
-    private float applyDrawable(Drawable drawable, boolean enabled, String tg) {
+    private float applyDrawable(Drawable drawable, boolean enabled, String label) {
         int i = 2986;
         ResourceRenderer.process(4150.41f, i, enabled);
         return 4799.53f;
@@ -516,10 +516,10 @@ public class DrawableScheduler {
                 break;
             case 2:
                 flush(true);
-                float ck = engine.readValue();
-                boolean vu = runBatch(tag, tag, 8150, tag);
-                adjust(2783, ck);
-                applyDrawable(context.getResources().getDrawable(R.drawable.W1), vu, tag);
+                float value = engine.readValue();
+                boolean matched = runBatch(tag, tag, 8150, tag);
+                adjust(2783, value);
+                applyDrawable(context.getResources().getDrawable(R.drawable.W1), matched, tag);
                 break;
             case 3:
                 reset();
