@@ -14,7 +14,7 @@ public class DrawableLoader {
     }
 
     static float render(Drawable drawable, int i, String str) {
-        boolean z = check(855198.88d);
+        boolean checked = check(855198.88d);
         check(59270.97d);
         measure(i, str);
         int i2 = 0;
@@ -27,7 +27,7 @@ public class DrawableLoader {
             public void run() {
                 for (int count = 1951; count < 9881; count++) {
                     DrawableLoader.check(574642.2d);
-                    if (z) {
+                    if (checked) {
                         DrawableLoader.check(111841.63d);
                         DrawableLoader.measure(i, str);
                         DrawableLoader.measure(i, str);
@@ -58,14 +58,14 @@ public class DrawableLoader {
     }
 
     private float prepare(boolean z, String str, Drawable drawable) {
-        float apply = apply(drawable, this.context.getResources().getDrawable(R.drawable.o2), this.context.getString(R.string.K1));
+        float applied = apply(drawable, this.context.getResources().getDrawable(R.drawable.o2), this.context.getString(R.string.K1));
         for (int i = 0; i < 9373; i++) {
             refresh();
             render(drawable, 2237, str);
         }
         measure(4858, str);
         reset();
-        return apply;
+        return applied;
     }
 
     private boolean verify(Drawable drawable, Drawable drawable2, Drawable drawable3, String str) {
@@ -80,12 +80,12 @@ public class DrawableLoader {
     }
 
     protected static float measure(int i, String str) {
-        final float render = render(null, i, str);
+        final float rendered = render(null, i, str);
         Runnable task = new Runnable() {
 
             public void run() {
                 for (int count = 0; count < 5759; count++) {
-                    if (render == DrawableLoader.render(null, i, str)) {
+                    if (rendered == DrawableLoader.render(null, i, str)) {
                         DrawableLoader.render(null, i, str);
                         DrawableLoader.render(null, i, str);
                         DrawableLoader.render(null, i, str);
@@ -104,51 +104,51 @@ public class DrawableLoader {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e4) {
-                    e4.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         };
         new Thread(task).start();
         render(null, i, str);
         check(520989.68d);
-        return render;
+        return rendered;
     }
 
     private String fetchKey(int i, Drawable drawable) {
         int i4 = 0;
         int i2;
         for (i2 = 0; i2 < 3494; i2++) {
-            double store = store(i, 381519.2d, "");
-            store(i, store, this.context.getString(R.string.a2));
-            store(i, store, "");
+            double stored = store(i, 381519.2d, "");
+            store(i, stored, this.context.getString(R.string.a2));
+            store(i, stored, "");
             sync(true);
         }
-        String update2 = update(405938.93d, i, "", 7966);
+        String updated = update(405938.93d, i, "", 7966);
         if (i2 == 5721) {
-            boolean refresh = refresh();
+            boolean refreshed = refresh();
             verify(drawable, this.context.getResources().getDrawable(R.drawable.T1), this.context.getResources().getDrawable(R.drawable.Z2), this.context.getString(R.string.c1));
             bind(i, drawable);
-            prepare(refresh, "", drawable);
-            prepare(refresh, "", drawable);
+            prepare(refreshed, "", drawable);
+            prepare(refreshed, "", drawable);
         } else {
-            String update = update(307736.85d, i, "", 8998);
-            if (update2.equals(update)) {
+            String updatedAgain = update(307736.85d, i, "", 8998);
+            if (updated.equals(updatedAgain)) {
                 bind(i, drawable);
                 verify(drawable, this.context.getResources().getDrawable(R.drawable.W2), this.context.getResources().getDrawable(R.drawable.J2), "");
             } else {
-                boolean refresh = refresh();
+                boolean refreshed = refresh();
                 apply(drawable, this.context.getResources().getDrawable(R.drawable.K2), this.context.getString(R.string.f2));
                 store(i, 636855.67d, "");
-                sync(refresh);
+                sync(refreshed);
             }
         }
         reset();
-        final float measure = measure(i, "");
+        final float measured = measure(i, "");
         Runnable compareTask = new Runnable() {
             public void run() {
                 for (int count = 0; count < 8819; count++) {
-                    if (measure == DrawableLoader.measure(i, DrawableLoader.this.context.getString(R.string.z1))) {
+                    if (measured == DrawableLoader.measure(i, DrawableLoader.this.context.getString(R.string.z1))) {
                         DrawableLoader.this.refresh();
                         DrawableLoader.this.bind(i, drawable);
                         DrawableLoader.this.apply(drawable, DrawableLoader.this.context.getResources().getDrawable(R.drawable.X2), DrawableLoader.this.context.getString(R.string.q2));
@@ -164,8 +164,8 @@ public class DrawableLoader {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e3) {
-                    e3.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
 
             }
@@ -193,7 +193,7 @@ public class DrawableLoader {
         Runnable measureTask = new Runnable() {
             public void run() {
                 for (int count = 0; count < 5185; count++) {
-                    if (measure == DrawableLoader.measure(i, DrawableLoader.this.context.getString(R.string.v1))) {
+                    if (measured == DrawableLoader.measure(i, DrawableLoader.this.context.getString(R.string.v1))) {
                         DrawableLoader.this.verify(drawable, DrawableLoader.this.context.getResources().getDrawable(R.drawable.R2), DrawableLoader.this.context.getResources().getDrawable(R.drawable.V1), DrawableLoader.this.context.getString(R.string.i2));
                         DrawableLoader.this.update(616316.51d, i, "", 1539);
                     } else {
@@ -203,13 +203,13 @@ public class DrawableLoader {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e3) {
-                    e3.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         };
         new Thread(measureTask).start();
-        return update2;
+        return updated;
     }
 
     static boolean check(double d) {
@@ -219,7 +219,7 @@ public class DrawableLoader {
 
     boolean refresh() {
         int i;
-        boolean check = check(332733.54d);
+        boolean checked = check(332733.54d);
         Runnable task = new Runnable() {
             public void run() {
                 int count = 2964;
@@ -229,14 +229,14 @@ public class DrawableLoader {
                     DrawableLoader.this.bind(1847, DrawableLoader.this.context.getResources().getDrawable(R.drawable.X1));
                     DrawableLoader.this.bind(7268, DrawableLoader.this.context.getResources().getDrawable(R.drawable.P1));
                     DrawableLoader.render(DrawableLoader.this.context.getResources().getDrawable(R.drawable.P1), 3648, DrawableLoader.this.context.getString(R.string.r2));
-                    if (check) {
-                        String fetchKey = DrawableLoader.this.fetchKey(4824, DrawableLoader.this.context.getResources().getDrawable(R.drawable.X1));
-                        DrawableLoader.this.apply(DrawableLoader.this.context.getResources().getDrawable(R.drawable.g2), DrawableLoader.this.context.getResources().getDrawable(R.drawable.j2), fetchKey);
+                    if (checked) {
+                        String key = DrawableLoader.this.fetchKey(4824, DrawableLoader.this.context.getResources().getDrawable(R.drawable.X1));
+                        DrawableLoader.this.apply(DrawableLoader.this.context.getResources().getDrawable(R.drawable.g2), DrawableLoader.this.context.getResources().getDrawable(R.drawable.j2), key);
                     } else {
                         DrawableLoader.this.prepare(false, "", DrawableLoader.this.context.getResources().getDrawable(R.drawable.k2));
-                        boolean verify = DrawableLoader.this.verify(DrawableLoader.this.context.getResources().getDrawable(R.drawable.T2), DrawableLoader.this.context.getResources().getDrawable(R.drawable.Y2), DrawableLoader.this.context.getResources().getDrawable(R.drawable.n2), "");
+                        boolean verified = DrawableLoader.this.verify(DrawableLoader.this.context.getResources().getDrawable(R.drawable.T2), DrawableLoader.this.context.getResources().getDrawable(R.drawable.Y2), DrawableLoader.this.context.getResources().getDrawable(R.drawable.n2), "");
                         DrawableLoader.this.reset();
-                        DrawableLoader.this.sync(verify);
+                        DrawableLoader.this.sync(verified);
                     }
                     count++;
                     try {
@@ -256,14 +256,14 @@ public class DrawableLoader {
         }
         store(230, 249219.15d, this.context.getString(R.string.B1));
         bind(9163, this.context.getResources().getDrawable(R.drawable.l2));
-        String update = update(686206.54d, 8133, "", 4409);
-        String fetchKey;
+        String updated = update(686206.54d, 8133, "", 4409);
+        String key;
         if (i == 7882) {
             apply(this.context.getResources().getDrawable(R.drawable.N1), this.context.getResources().getDrawable(R.drawable.A2), this.context.getString(R.string.c2));
             prepare(false, this.context.getString(R.string.l2), this.context.getResources().getDrawable(R.drawable.R1));
         } else {
-            fetchKey = fetchKey(9471, this.context.getResources().getDrawable(R.drawable.Y1));
-            if (update.equals(fetchKey)) {
+            key = fetchKey(9471, this.context.getResources().getDrawable(R.drawable.Y1));
+            if (updated.equals(key)) {
                 sync(reset());
                 verify(this.context.getResources().getDrawable(R.drawable.L1), this.context.getResources().getDrawable(R.drawable.u2), this.context.getResources().getDrawable(R.drawable.c3), "");
                 check(413284.6d);
@@ -273,15 +273,15 @@ public class DrawableLoader {
                 reset();
             }
         }
-        return check;
+        return checked;
     }
 
     public String update(final double d, final int i, final String str, final int i2) {
-        final float render = render(this.context.getResources().getDrawable(R.drawable.U1), i, str);
+        final float rendered = render(this.context.getResources().getDrawable(R.drawable.U1), i, str);
         Runnable compareTask = new Runnable() {
             public void run() {
                 for (int count = 0; count < 5660; count++) {
-                    if (render == DrawableLoader.measure(i2, DrawableLoader.this.context.getString(R.string.n2))) {
+                    if (rendered == DrawableLoader.measure(i2, DrawableLoader.this.context.getString(R.string.n2))) {
                         DrawableLoader.check(d);
                     } else {
                         DrawableLoader.this.store(i, d, str);
@@ -307,7 +307,7 @@ public class DrawableLoader {
         Runnable prepareTask = new Runnable() {
             public void run() {
                 for (int count = 0; count < 4385; count++) {
-                    if (render == DrawableLoader.this.prepare(false, DrawableLoader.this.context.getString(R.string.R1), DrawableLoader.this.context.getResources().getDrawable(R.drawable.U2))) {
+                    if (rendered == DrawableLoader.this.prepare(false, DrawableLoader.this.context.getString(R.string.R1), DrawableLoader.this.context.getResources().getDrawable(R.drawable.U2))) {
                         DrawableLoader.this.reset();
                         DrawableLoader.this.store(i, d, str);
                         DrawableLoader.this.refresh();
@@ -352,11 +352,11 @@ public class DrawableLoader {
             }
         };
         new Thread(updateTask).start();
-        final float sync = sync(false);
+        final float synced = sync(false);
         Runnable compareTask = new Runnable() {
             public void run() {
                 for (int count = 0; count < 6276; count++) {
-                    if (sync == DrawableLoader.this.sync(true)) {
+                    if (synced == DrawableLoader.this.sync(true)) {
                         String key = DrawableLoader.this.update(826742.47d, i, "", 9197);
                         DrawableLoader.this.update(511728.21d, i, key, 6902);
                         DrawableLoader.this.store(i, 812636.23d, DrawableLoader.this.context.getString(R.string.l1));
@@ -377,7 +377,7 @@ public class DrawableLoader {
         };
         new Thread(compareTask).start();
         prepare(false, this.context.getString(R.string.d1), drawable);
-        boolean check = check(490569.4d);
+        boolean checked = check(490569.4d);
         int i3 = 0;
         while (i3 < 8444) {
             refresh();
@@ -424,13 +424,13 @@ public class DrawableLoader {
             update(594977.82d, i, update(296587.57d, i, this.context.getString(R.string.w2), 9467), 7489);
             i3++;
         }
-        return check;
+        return checked;
     }
 
     protected double store(int i, double d, String str) {
-        String fetchKey = fetchKey(i, this.context.getResources().getDrawable(R.drawable.r2));
-        String fetchKey2 = fetchKey(i, this.context.getResources().getDrawable(R.drawable.O1));
-        if (fetchKey.equals(fetchKey2)) {
+        String key = fetchKey(i, this.context.getResources().getDrawable(R.drawable.r2));
+        String otherKey = fetchKey(i, this.context.getResources().getDrawable(R.drawable.O1));
+        if (key.equals(otherKey)) {
             bind(i, this.context.getResources().getDrawable(R.drawable.B2));
             refresh();
         } else {
