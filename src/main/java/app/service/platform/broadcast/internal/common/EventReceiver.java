@@ -228,11 +228,11 @@ public class EventReceiver extends BroadcastReceiver {
 						spin(baseValue, label, baseValue);
 						refresh(label, ratio);
 					} else {
-						float item4 = accumulator.measure();
+						float measured = accumulator.measure();
 						accumulator.fetchItem(input, baseValue);
 						process(label, label, input);
 						accumulator.measure();
-						countItems(input, item4, label, label);
+						countItems(input, measured, label, label);
 					}
 					countItems(input, 8464.59f, label, label);
 				}
@@ -351,23 +351,23 @@ public class EventReceiver extends BroadcastReceiver {
 				label, label)) {
 			accumulator.fetchItem(6891.78f, baseValue);
 			process(label, label, 6523.86f);
-			float item3 = accumulator.measure();
-			accumulator.fetchItem(item3, baseValue);
+			float measured = accumulator.measure();
+			accumulator.fetchItem(measured, baseValue);
 		} else {
 			refresh(label, ratio);
-			float item3 = accumulator.measure();
-			accumulator.fetchItem(item3, baseValue);
-			process(label, label, item3);
+			float measured = accumulator.measure();
+			accumulator.fetchItem(measured, baseValue);
+			process(label, label, measured);
 		}
 
 		Thread t6 = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float item = accumulator.measure();
-				accumulator.fetchItem(item, baseValue);
-				compute(item, baseValue);
+				float measured = accumulator.measure();
+				accumulator.fetchItem(measured, baseValue);
+				compute(measured, baseValue);
 				accumulator.measure();
-				countItems(item, item, label, label);
+				countItems(measured, measured, label, label);
 			}
 		});
 		t6.start();
@@ -394,9 +394,9 @@ public class EventReceiver extends BroadcastReceiver {
 		Thread t4 = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float item = accumulator.measure();
+				float measured = accumulator.measure();
 				measure(baseValue, label, label, label);
-				compute(item, baseValue);
+				compute(measured, baseValue);
 			}
 		});
 		t4.start();
@@ -418,17 +418,17 @@ public class EventReceiver extends BroadcastReceiver {
 					if (result == compute(7948.20f, baseValue)) {
 						accumulator.fetchItem(5355.62f, baseValue);
 						countItems(5715.86f, 9405.26f, label, label);
-						float item2 = accumulator.measure();
-						accumulator.fetchItem(item2, baseValue);
+						float measured = accumulator.measure();
+						accumulator.fetchItem(measured, baseValue);
 					} else {
 						countItems(6209.58f, 7532.62f, label, label);
 						countItems(1376.59f, 6958.80f, label, label);
 						countItems(2971.35f, 3327.79f, label, label);
 					}
-					float item1 = accumulator.measure();
+					float measured = accumulator.measure();
 					refresh(label, ratio);
 					spin(baseValue, label, baseValue);
-					accumulator.fetchItem(item1, baseValue);
+					accumulator.fetchItem(measured, baseValue);
 				}
 				try {
 					// Sleep thread for 100 millisecond
