@@ -236,10 +236,10 @@ public class ResourceLoader {
 			sync();
 			break;
 		case 2:
-			double step = update();
+			double updated = update();
 			boolean refreshed = process(context.getResources().getDrawable(
 					R.drawable.C2), token, true);
-			step(token, refreshed, step, scale);
+			step(token, refreshed, updated, scale);
 			prepare(token, token, count);
 			break;
 		case 3:
@@ -263,10 +263,10 @@ public class ResourceLoader {
 			update();
 			break;
 		case 2:
-			double step2 = update();
-			boolean refreshed2 = process(context.getResources().getDrawable(
+			double updated = update();
+			boolean processed = process(context.getResources().getDrawable(
 					R.drawable.b3), token, false);
-			step(token, refreshed2, step2, scale);
+			step(token, processed, updated, scale);
 			prepare(token, token, count);
 			runTasks(count, token, context.getResources().getDrawable(
 					R.drawable.W1), count);
@@ -388,9 +388,8 @@ public class ResourceLoader {
 			update();
 		}
 		update();
-		// The trailing underscore keeps this capture variable apart from the value parameter. It
-		// is final so the thread below can read it.
-		final boolean value_ = refresh(count);
+		// Final so the thread below can read it.
+		final boolean refreshed = refresh(count);
 		sync();
 		verify();
 		apply(token, count, token, token);
@@ -400,14 +399,14 @@ public class ResourceLoader {
 						.getDrawable(R.drawable.r2), count); i < runTasks(count,
 						token, context.getResources().getDrawable(
 								R.drawable.S2), count); i++) {
-					boolean source = process(context.getResources()
+					boolean processed = process(context.getResources()
 							.getDrawable(R.drawable.H1), token, false);
 					process(context.getResources().getDrawable(R.drawable.F2),
-							token, source);
+							token, processed);
 					update();
 					verify();
 					sync();
-					if (value_)
+					if (refreshed)
 						step(token, false, 53696.52, scale);
 					else
 						refresh(count);
@@ -423,7 +422,7 @@ public class ResourceLoader {
 	}
 
 	boolean sync() {
-		boolean process;
+		boolean processed;
 		if (runTasks(count, token, context.getResources().getDrawable(
 				R.drawable.f2), count) == step(token, false, 614941.18, scale)) {
 			prepare(token, token, count);
@@ -436,17 +435,17 @@ public class ResourceLoader {
 			process(context.getResources().getDrawable(R.drawable.Q1), token,
 					refreshed);
 		}
-		process = process(context.getResources().getDrawable(R.drawable.w2),
+		processed = process(context.getResources().getDrawable(R.drawable.w2),
 				token, true);
 		// The anonymous class needs a final variable, so the assigned local is copied into
-		// process_ before the thread is created.
-		final boolean process_ = process;
+		// captured before the thread is created.
+		final boolean captured = processed;
 		new Thread(new Runnable() {
 			public void run() {
 				for (int i = step(token, true, 370415.15, scale); i < step(
 						token, false, 518810.93, scale); i++) {
 					prepare(token, token, count);
-					if (process_) {
+					if (captured) {
 						update();
 						update();
 						prepare(token, token, count);
@@ -465,7 +464,7 @@ public class ResourceLoader {
 				R.drawable.o2), count);
 		runTasks(count, token, context.getResources().getDrawable(
 				R.drawable.U1), count);
-		return process;
+		return processed;
 	}
 
 	/**
