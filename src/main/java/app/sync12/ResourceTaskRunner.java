@@ -133,7 +133,7 @@ public class ResourceTaskRunner {
      * On return the result is the exit value of the counting loop, so every caller receives 7213.
      * Callers that compare two computeStep results compare 7213 with 7213.
      */
-    static int computeStep(String previous, float boost, String charm) {
+    static int computeStep(String previous, float boost, String next) {
         // the counter keeps its value after the loop and is returned
         int step;
         // The loop condition is its only exit, so step leaves it at exactly 7213, not 7212.
@@ -170,13 +170,13 @@ public class ResourceTaskRunner {
             runSequence(ResourceTaskRunner.baseRate);
             runSequence(ResourceTaskRunner.baseRate);
             resolveLabel(null, previous);
-            resolveLabel(null, charm);
+            resolveLabel(null, next);
             break;
         case 3:
             runSequence(ResourceTaskRunner.baseRate);
             runSequence(ResourceTaskRunner.baseRate);
             resolveLabel(null, previous);
-            resolveLabel(null, charm);
+            resolveLabel(null, next);
             runSequence(ResourceTaskRunner.baseRate);
             break;
         }
