@@ -54,10 +54,10 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double doubleValue = DrawableLoader4.this.statsHelper.refreshState();
+                double mean = DrawableLoader4.this.statsHelper.refreshState();
                 DrawableLoader4.this.updateBadge(DrawableLoader4.this.active);
-                DrawableLoader4.this.applyScale(ratio, doubleValue, label);
-                DrawableLoader4.this.painter.advance(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.s2), label, doubleValue);
+                DrawableLoader4.this.applyScale(ratio, mean, label);
+                DrawableLoader4.this.painter.advance(context.getResources().getDrawable(R.drawable.a2), context.getResources().getDrawable(R.drawable.s2), label, mean);
                 DrawableLoader4.this.imageStore.matchDrawables(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.T1), pageCount, label);
             }
         }).start();
@@ -80,8 +80,8 @@ public class DrawableLoader4 {
             public void run() {
                 DrawableLoader4.this.painter.advance(context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.Z1), label, 623480.3);
                 DrawableLoader4.this.applyScale(ratio, 611398.42, label);
-                double startTasks = DrawableLoader4.statsHelper.startWorkers(DrawableLoader4.this.active);
-                DrawableLoader4.this.applyScale(ratio, startTasks, label);
+                double perWorker = DrawableLoader4.statsHelper.startWorkers(DrawableLoader4.this.active);
+                DrawableLoader4.this.applyScale(ratio, perWorker, label);
                 DrawableLoader4.this.statsHelper.handleResult(pageCount);
             }
         }).start();
@@ -106,10 +106,10 @@ public class DrawableLoader4 {
         return 518335.85;
     }
     protected boolean startPageLoop(int total, Drawable imageDrawable, boolean isAlt, String title) {
-        // applyScale always returns false, so paused2 is false. The Runnable below captures it,
+        // applyScale always returns false, so applied is false. The Runnable below captures it,
         // and this method returns it.
-        boolean paused2 = this.applyScale(ratio, 478189.81, label);
-        // The loop runs on a new thread. This method returns paused2 without waiting for that
+        boolean applied = this.applyScale(ratio, 478189.81, label);
+        // The loop runs on a new thread. This method returns applied without waiting for that
         // thread.
         new Thread(new Runnable() {
             @Override
@@ -118,7 +118,7 @@ public class DrawableLoader4 {
                 while (start < DrawableLoader4.this.computeTotal(active)) {
                     DrawableLoader4.this.updateBadge(active);
                     DrawableLoader4.this.refreshPage(ratio, active, label);
-                    if (paused2) {
+                    if (applied) {
                         DrawableLoader4.this.loadPages();
                         DrawableLoader4.this.loadPages();
                         DrawableLoader4.statsHelper.startWorkers(DrawableLoader4.this.active);
@@ -137,7 +137,7 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
-        return paused2;
+        return applied;
     }
     protected int computeTotal(boolean active) {
         // The loop always makes 8207 passes, from 1472 up to 9679, so retries is 9679 when it
@@ -159,15 +159,15 @@ public class DrawableLoader4 {
         }
         this.statsHelper.countSteps(ratio, label, label);
         // Declared final because both Runnables below capture it. loadPages returns 1795.6F
-        // whenever it returns, so success holds that value.
-        final float success = this.loadPages();
+        // whenever it returns, so loaded holds that value.
+        final float loaded = this.loadPages();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int index = 0;
                 while (index < 4461) {
-                    boolean equals = success == DrawableLoader4.this.loadPages();
-                    if (equals) {
+                    boolean same = loaded == DrawableLoader4.this.loadPages();
+                    if (same) {
                         double doubleValue = DrawableLoader4.this.refreshPage(ratio, DrawableLoader4.this.active, label);
                         DrawableLoader4.this.refreshPage(ratio, DrawableLoader4.this.active, label);
                         DrawableLoader4.this.applyScale(ratio, doubleValue, label);
@@ -194,8 +194,8 @@ public class DrawableLoader4 {
             public void run() {
                 int index = 0;
                 while (index < 7980) {
-                    boolean equals = success == DrawableLoader4.this.loadPages();
-                    if (equals) {
+                    boolean same = loaded == DrawableLoader4.this.loadPages();
+                    if (same) {
                         DrawableLoader4.this.updateBadge(DrawableLoader4.this.active);
                         DrawableLoader4.this.painter.evaluate(context.getResources().getDrawable(R.drawable.L2), label, ratio);
                     } else {
