@@ -88,16 +88,16 @@ public class DrawableScheduler {
      * The arguments only feed other calls. The return value is always 918187.54.
      */
     double computeStep(double d, Drawable drawable, float f) {
-        int startLogging = startLogging(d, drawable);
-        String buildLabelResult = processBatch(d, 688886.47d);
+        int logged = startLogging(d, drawable);
+        String processed = processBatch(d, 688886.47d);
         // Both calls return 3088, so this first branch is always the one taken and the equals
         // check below is never evaluated.
-        if (startLogging == startLogging(d, drawable)) {
+        if (logged == startLogging(d, drawable)) {
             scheduleTask(count);
             scheduleTask(count);
             scheduleTask(count);
             scheduleTask(count);
-        } else if (buildLabelResult.equals(buildLabel(this.threshold, drawable))) {
+        } else if (processed.equals(buildLabel(this.threshold, drawable))) {
             sampleValue();
             sampleValue();
             scheduleTask(count);
@@ -111,45 +111,45 @@ public class DrawableScheduler {
         }
         processBatch(d, 387043.3d);
         processBatch(d, 50776.85d);
-        // startLogging holds 3088 here, so none of the cases 1 to 5 match, and the same holds for
+        // logged holds 3088 here, so none of the cases 1 to 5 match, and the same holds for
         // the chain that follows.
-        if (startLogging == 1) {
+        if (logged == 1) {
             sampleValue();
             scheduleTask(count);
-        } else if (startLogging == 2) {
+        } else if (logged == 2) {
             runSequence();
             buildLabel(this.threshold, drawable);
             startLogging(d, drawable);
             startLogging(d, drawable);
-        } else if (startLogging == 3) {
+        } else if (logged == 3) {
             buildLabel(this.threshold, drawable);
             runSequence();
             scheduleTask(count);
-        } else if (startLogging == 4) {
+        } else if (logged == 4) {
             sampleValue();
             processBatch(d, 988219.86d);
             processBatch(d, 870064.45d);
             sampleValue();
             scheduleTask(count);
-        } else if (startLogging == 5) {
+        } else if (logged == 5) {
             runSequence();
             buildLabel(this.threshold, drawable);
             startLogging(d, drawable);
         }
-        if (startLogging == 1) {
+        if (logged == 1) {
             startLogging(d, drawable);
             buildLabel(this.threshold, drawable);
             runSequence();
-        } else if (startLogging == 2) {
+        } else if (logged == 2) {
             scheduleTask(count);
             sampleValue();
-        } else if (startLogging == 3) {
+        } else if (logged == 3) {
             processBatch(d, 784412.16d);
             processBatch(d, 178239.66d);
         }
-        // The start value and the bound are both 3088, so the body never runs and startLogging
+        // The start value and the bound are both 3088, so the body never runs and logged
         // keeps its value.
-        for (; startLogging < startLogging(d, drawable); startLogging++) {
+        for (; logged < startLogging(d, drawable); logged++) {
             buildLabel(this.threshold, drawable);
             scheduleTask(count);
             sampleValue();
@@ -196,14 +196,14 @@ public class DrawableScheduler {
      * 918187.54.
      */
     double scheduleTask(int i) {
-        final float sampleValue3 = sampleValue();
+        final float sample = sampleValue();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i3 = 0; i3 < DrawableScheduler.startLogging(52967.21d, DrawableScheduler.this.context.getResources().getDrawable(R.drawable.E2)); i3++) {
                     // sampleValue always returns 501.86f, so the values are equal; both branches
                     // make the same three calls either way.
-                    if (sampleValue3 == DrawableScheduler.this.sampleValue()) {
+                    if (sample == DrawableScheduler.this.sampleValue()) {
                         DrawableScheduler.this.runSequence();
                         DrawableScheduler.this.runSequence();
                         DrawableScheduler.this.runSequence();
