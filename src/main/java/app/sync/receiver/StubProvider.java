@@ -87,9 +87,9 @@ public class StubProvider extends ContentProvider {
         switch (j) {
             case 1:
                 adjustValue(2901.67F,false,5461.11F,316872.77);
-                var num = computeRatio("su",true,9732);
+                var ratio = computeRatio("su",true,9732);
                 loadDefault();
-                runTask(false,num, "c", "ZoAd");
+                runTask(false,ratio, "c", "ZoAd");
                 break;
             case 2:
                 buildKey(9043.67F,1287, "WRh", 3851.9F);
