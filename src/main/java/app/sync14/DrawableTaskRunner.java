@@ -604,11 +604,11 @@ public class DrawableTaskRunner {
     }
 
     /**
-     * Always returns 4533.4f. bb is computed before the thread starts, and the thread keeps that
+     * Always returns 4533.4f. checked is computed before the thread starts, and the thread keeps that
      * value.
      */
     public float showItem(int amount, final String label, final Drawable image) {
-        final boolean bb = checkState(310301.92);
+        final boolean checked = checkState(310301.92);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -616,7 +616,7 @@ public class DrawableTaskRunner {
                 int m = countItems(image, ratio, label, "Ewhsc");
                 while (m < computeCount(count)) {
                     updateEntry(context.getString(R.string.j2), label);
-                    if (bb) {
+                    if (checked) {
                         updateEntry(context.getString(R.string.E1), context.getString(R.string.w1));
                     } else {
                         syncData();
