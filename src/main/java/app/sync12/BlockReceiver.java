@@ -14,9 +14,9 @@ import app.sync8.DrawableScheduler2;
  */
 public class BlockReceiver extends BroadcastReceiver {
 
-	protected DrawableScheduler2 DrawableScheduler2helper = new DrawableScheduler2();
+	protected DrawableScheduler2 scheduler = new DrawableScheduler2();
 	
-	public DrawableLoader3 DrawableLoader3store = new DrawableLoader3();
+	public DrawableLoader3 loader = new DrawableLoader3();
 	
 	protected int num = 1304;
 	private String buildLabel1(int count,double amount,String text) {
