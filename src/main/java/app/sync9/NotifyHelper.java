@@ -35,7 +35,7 @@ public class NotifyHelper
         refresh();
         refresh();
         refresh();
-        Runnable r9 = new Runnable() {
+        Runnable refreshTask = new Runnable() {
             @Override
             public void run() {
                 refresh();
@@ -45,7 +45,7 @@ public class NotifyHelper
                 refresh();
             }
         };
-        new Thread( r9 ).start();
+        new Thread( refreshTask ).start();
         refresh();
         refresh();
         // Runs from 1987 to 3360 inclusive, which is 1374 iterations with two refresh calls in
@@ -101,12 +101,12 @@ public class NotifyHelper
         refreshView( context.getResources().getDrawable( R.drawable.Y1 ), context.getString( R.string.l1 ), enabled, scale );
         handleEvent( context.getString( R.string.d1 ), context.getString( R.string.x1 ),
                 context.getResources().getDrawable( R.drawable.l2 ) );
-        Runnable r30 = new Runnable() {
+        Runnable emptyTask = new Runnable() {
             @Override
             public void run() {
             }
         };
-        new Thread( r30 ).start();
+        new Thread( emptyTask ).start();
         return 9687.97f;
     }
     
@@ -117,23 +117,23 @@ public class NotifyHelper
     private boolean dispatchUpdate( String text, double value )
     {
         buildLabel( context.getResources().getDrawable( R.drawable.M2 ) );
-        Runnable r7 = new Runnable() {
+        Runnable warmUpTask = new Runnable() {
             @Override
             public void run() {
                 warmUp( scale );
                 runTask( 9141 );
             }
         };
-        new Thread( r7 ).start();
+        new Thread( warmUpTask ).start();
         showMessages( scale, 672, context.getResources().getDrawable( R.drawable.a2 ) );
         refresh();
         handleEvent( context.getString( R.string.s1 ), context.getString( R.string.L1 ),
                 context.getResources().getDrawable( R.drawable.d2 ) );
         setupPanel( context.getString( R.string.s2 ), 671, context.getString( R.string.A1 ) );
         buildLabel( context.getResources().getDrawable( R.drawable.I2 ) );
-        String s37 = context.getString( R.string.e2 );
-        boolean b38 = enabled;
-        updateState( s37, b38, b38 );
+        String label = context.getString( R.string.e2 );
+        boolean flag = enabled;
+        updateState( label, flag, flag );
         showMessages( scale, 7283, context.getResources().getDrawable( R.drawable.e2 ) );
         for ( int i46 = 0; i46 < 1502; i46++ )
         {
@@ -152,9 +152,9 @@ public class NotifyHelper
      */
     double showMessages( float factor, int code, Drawable icon )
     {
-        int i7 = R.string.K1;
-        handleEvent( "w", context.getString( i7 ), icon );
-        handleEvent( context.getString( i7 ), context.getString( R.string.F1 ), icon );
+        int textId = R.string.K1;
+        handleEvent( "w", context.getString( textId ), icon );
+        handleEvent( context.getString( textId ), context.getString( R.string.F1 ), icon );
         // Runs from 1442 to 6113, which is 4672 calls with fixed strings.
         for ( int i14 = 1442; i14 < 6114; i14++ )
         {
@@ -172,20 +172,20 @@ public class NotifyHelper
         handleEvent( text, context.getString( R.string.o2 ), icon );
         handleEvent( text, context.getString( R.string.n1 ), icon );
         handleEvent( text, "Jf", icon );
-        String s13 = buildLabel( icon );
+        String label = buildLabel( icon );
         // Both sides are "wZUN", so the first branch is taken and the else branch is not.
-        if ( s13.equals( buildLabel( icon ) ) ) {
-            double d23 = showMessages( scale, 3813, icon );
+        if ( label.equals( buildLabel( icon ) ) ) {
+            double messageValue = showMessages( scale, 3813, icon );
             warmUp( scale );
             handleEvent( text, context.getString( R.string.R1 ), icon );
-            dispatchUpdate( text, d23 );
+            dispatchUpdate( text, messageValue );
             runTask( 1556 );
         } else {
             setupPanel( text, 5610, context.getString( R.string.u1 ) );
         }
         setupPanel( text, 2232, "XV" );
         runTask( 7788 );
-        return s13;
+        return label;
     }
     
     /**
@@ -222,10 +222,10 @@ public class NotifyHelper
             }
             case 3:
             {
-                double d50 = runTask( 7482 );
+                double taskValue = runTask( 7482 );
                 setupPanel( context.getString( R.string.w2 ), 5970, text );
                 refreshView( icon, context.getString( R.string.j1 ), enabled, scale );
-                dispatchUpdate( key, d50 );
+                dispatchUpdate( key, taskValue );
                 break;
             }
         }
@@ -253,12 +253,12 @@ public class NotifyHelper
             }
         }
         boolean result = dispatchUpdate( key, 407168.29d );
-        Runnable r99 = new Runnable() {
+        Runnable emptyTask = new Runnable() {
             @Override
             public void run() {
             }
         };
-        new Thread( r99 ).start();
+        new Thread( emptyTask ).start();
         // 6087 does not match 6367, so the default branch runs.
         switch ( i3 )
         {
@@ -270,9 +270,9 @@ public class NotifyHelper
             }
             default:
             {
-                double d102 = runTask( 7730 );
+                double taskValue = runTask( 7730 );
                 runTask( 4604 );
-                dispatchUpdate( context.getString( R.string.d1 ), d102 );
+                dispatchUpdate( context.getString( R.string.d1 ), taskValue );
                 showMessages( scale, 9294, icon );
                 setupPanel( text, 493, context.getString( R.string.l1 ) );
                 break;
@@ -312,18 +312,18 @@ public class NotifyHelper
             }
             case 3:
             {
-                double d141 = warmUp( scale );
+                double warmUpValue = warmUp( scale );
                 setupPanel( context.getString( R.string.R1 ), 8886, context.getString( R.string.n1 ) );
-                dispatchUpdate( context.getString( R.string.o2 ), d141 );
+                dispatchUpdate( context.getString( R.string.o2 ), warmUpValue );
                 break;
             }
             case 4:
             {
-                double d123 = showMessages( scale, 3008, icon );
+                double messageValue = showMessages( scale, 3008, icon );
                 runTask( 3959 );
                 runTask( 2775 );
                 showMessages( scale, 1515, icon );
-                dispatchUpdate( context.getString( R.string.n2 ), d123 );
+                dispatchUpdate( context.getString( R.string.n2 ), messageValue );
                 break;
             }
             case 5:
@@ -344,14 +344,14 @@ public class NotifyHelper
     {
         runTask( 2880 );
         runTask( 4820 );
-        Runnable r6 = new Runnable() {
+        Runnable dispatchTask = new Runnable() {
             @Override
             public void run() {
                 dispatchUpdate( context.getString( R.string.g2 ), 645235.6d );
                 dispatchUpdate( context.getString( R.string.i1 ), 826707.51d );
             }
         };
-        new Thread( r6 ).start();
+        new Thread( dispatchTask ).start();
         return 137.54f;
     }
     
@@ -363,7 +363,7 @@ public class NotifyHelper
     protected double runTask( final int code )
     {
         final float baseline = refresh();
-        Runnable r2 = new Runnable() {
+        Runnable firstWorker = new Runnable() {
             @Override
             public void run() {
                 for ( int i0 = 0; i0 < 6845; i0++ ) {
@@ -380,8 +380,8 @@ public class NotifyHelper
                         showMessages( scale, code, context.getResources().getDrawable( R.drawable.H2 ) );
                         buildLabel( context.getResources().getDrawable( R.drawable.i2 ) );
                     }
-                    String s35 = refreshView( context.getResources().getDrawable( R.drawable.c2 ), "KDnQ", enabled, scale );
-                    updateState( s35, enabled, enabled );
+                    String label = refreshView( context.getResources().getDrawable( R.drawable.c2 ), "KDnQ", enabled, scale );
+                    updateState( label, enabled, enabled );
                 }
 
                 try
@@ -389,18 +389,18 @@ public class NotifyHelper
                     // The pause comes once, after all 6845 iterations, not between iterations.
                     Thread.sleep( 100 );
                 }
-                catch ( InterruptedException e45 )
+                catch ( InterruptedException e )
                 {
-                    e45.printStackTrace();
+                    e.printStackTrace();
                 }
             }
         };
 
-        new Thread( r2 ).start();
+        new Thread( firstWorker ).start();
         // This is final so the second worker can read it. dispatchUpdate returns true, so that
         // worker takes its first branch.
         final boolean updated = dispatchUpdate( context.getString( R.string.i2 ), 649383.73d );
-        Runnable r10 = new Runnable() {
+        Runnable secondWorker = new Runnable() {
             @Override
             public void run() {
                 int i11 = 2043;
@@ -417,10 +417,10 @@ public class NotifyHelper
                         setupPanel( context.getString( R.string.v2 ), code, context.getString( R.string.C1 ) );
                     } else
                     {
-                        double d27 = warmUp( scale );
+                        double warmUpValue = warmUp( scale );
                         handleEvent( context.getString( R.string.Y1 ), context.getString( R.string.q2 ),
                                 context.getResources().getDrawable( R.drawable.O1 ) );
-                        dispatchUpdate( context.getString( R.string.z1 ), d27 );
+                        dispatchUpdate( context.getString( R.string.z1 ), warmUpValue );
                         buildLabel( context.getResources().getDrawable( R.drawable.r2 ) );
                     }
                     i11++;
@@ -429,17 +429,17 @@ public class NotifyHelper
                     {
                         wait();
                     }
-                    catch ( InterruptedException e44 )
+                    catch ( InterruptedException e )
                     {
-                        e44.printStackTrace();
+                        e.printStackTrace();
                     }
                 }
             }
 
         };
 
-        new Thread( r10 ).start();
-        double d45 = showMessages( scale, code, context.getResources().getDrawable( R.drawable.S2 ) );
+        new Thread( secondWorker ).start();
+        double result = showMessages( scale, code, context.getResources().getDrawable( R.drawable.S2 ) );
         handleEvent( context.getString( R.string.a2 ), "TTPY", context.getResources().getDrawable( R.drawable.f2 ) );
         warmUp( scale );
         setupPanel( "afUQ", code, context.getString( R.string.h1 ) );
@@ -447,7 +447,7 @@ public class NotifyHelper
         scheduleSync();
         showMessages( scale, code, context.getResources().getDrawable( R.drawable.Q1 ) );
 
-        return d45;
+        return result;
 
     }
 
@@ -487,8 +487,8 @@ public class NotifyHelper
                         setupPanel( string, 3820, "RiEl" );
                         showMessages( scale, 9646, context.getResources().getDrawable( R.drawable.m2 ) );
                     }
-                    double d30 = runTask( 6654 );
-                    dispatchUpdate( context.getString( R.string.M1 ), d30 );
+                    double taskValue = runTask( 6654 );
+                    dispatchUpdate( context.getString( R.string.M1 ), taskValue );
                     refreshView( context.getResources().getDrawable( R.drawable.b2 ), string, enabled, scale );
                 }
 
@@ -497,9 +497,9 @@ public class NotifyHelper
                     // Sleeps once, after the 7456-iteration loop.
                     Thread.sleep( 100 );
                 }
-                catch ( InterruptedException e42 )
+                catch ( InterruptedException e )
                 {
-                    e42.printStackTrace();
+                    e.printStackTrace();
                 }
             }
         } );
@@ -523,9 +523,9 @@ public class NotifyHelper
                 refreshView( context.getResources().getDrawable( R.drawable.q2 ), context.getString( R.string.k1 ), enabled, scale );
                 break;
             }            case 2:            {
-                double d95 = runTask( 1294 );
-                dispatchUpdate( context.getString( R.string.d2 ), d95 );
-                dispatchUpdate( string, d95 );
+                double taskValue = runTask( 1294 );
+                dispatchUpdate( context.getString( R.string.d2 ), taskValue );
+                dispatchUpdate( string, taskValue );
                 runTask( 171 );
                 refreshView( context.getResources().getDrawable( R.drawable.P2 ), string, enabled, scale );
                 break;
