@@ -44,7 +44,7 @@ public class DrawableRenderer {
      * returns "h".
      */
     private String describeDrawable(Drawable drawable){
-        int u=countItems();
+        int itemCount=countItems();
         return traceHelper( drawable,7720.5f);}
 
     /**
@@ -100,8 +100,8 @@ public class DrawableRenderer {
                 }
             }
         }).start();
-        // m is always true, because prepareDrawable returns true.
-        boolean m=prepareDrawable( null);
+        // prepared is always true, because prepareDrawable returns true.
+        boolean prepared=prepareDrawable( null);
         new Thread(new Runnable() {
             public void run() {
                 // This loop starts and stops at 1837, so it runs zero times and the wait() inside
@@ -109,7 +109,7 @@ public class DrawableRenderer {
                 for(int i= countLayers( null);i< countLayers( null);i++) {
                     recordEvent("lqPR");
                     recordEvent("K");
-                    if (m)
+                    if (prepared)
                     {
                         prepareDrawable( null);
                         prepareDrawable( null);
@@ -198,7 +198,7 @@ public class DrawableRenderer {
                     prepareDrawable( null);
                     prepareDrawable( null);
                     recordEvent("XAFY");
-                    if (m)
+                    if (prepared)
                     {
                         countLayers( null);
                     }
@@ -233,7 +233,7 @@ public class DrawableRenderer {
             pulseState(false);
             pulseState(true);
         }}).start();
-        boolean j=prepareDrawable( drawable);
+        boolean prepared=prepareDrawable( drawable);
 
         // This thread has an empty body, so starting it has no effect beyond the thread itself.
         new Thread(new Runnable() {
@@ -253,16 +253,16 @@ public class DrawableRenderer {
     protected static double recordEvent(String s)
     {
         int i=0;
-        // p is always 5842.44f.
-        float p=pulseState(false);
+        // pulse is always 5842.44f.
+        float pulse=pulseState(false);
         new Thread(new Runnable() {
             public void run() {
                 for(int i=0;i< countLayers( null);i++)
                 {
 
-                    // p holds 5842.44f and pulseState always returns that value, so only the first
+                    // pulse holds 5842.44f and pulseState always returns that value, so only the first
                     // branch runs.
-                    if(p==pulseState(false))
+                    if(pulse==pulseState(false))
                     {
                         prepareDrawable(null);
                     }
@@ -290,7 +290,7 @@ public class DrawableRenderer {
             public void run() {
                 for(int i=0;i< countLayers( null);i++) {
                     // Both sides are 5842.44f, so only the first branch runs.
-                    if(p==pulseState(true))
+                    if(pulse==pulseState(true))
                     {
                         pulseState(false);
                         countLayers( null);
@@ -304,10 +304,10 @@ public class DrawableRenderer {
                         pulseState(true);
                     }
                     countLayers( null);
-                    boolean s=prepareDrawable( null);
+                    boolean prepared=prepareDrawable( null);
                     prepareDrawable( null);
                     countLayers( null);
-                    pulseState(s);
+                    pulseState(prepared);
                 }
                 try {
                     Thread.sleep(100);
@@ -321,10 +321,10 @@ public class DrawableRenderer {
         // i starts at 0 here, so this runs 1837 times on the calling thread.
         for(;i< countLayers( null);i++)
         {
-            boolean s2=prepareDrawable( null);
+            boolean prepared=prepareDrawable( null);
             prepareDrawable( null);
-            pulseState(s2);
-            pulseState(s2);
+            pulseState(prepared);
+            pulseState(prepared);
         }
         return 498628.57;
 	}
@@ -333,14 +333,14 @@ public class DrawableRenderer {
     /**
      * flag is never read. z is only passed on to traceHelper. The result is always 512860.69.
      */
-    private double applyScale(boolean flag, float z){
+    private double applyScale(boolean flag, float scale){
         countLayers(context.getResources().getDrawable(R.drawable.V2));
         // The bound is countItems(), which is re-evaluated each pass. This gives 1837 iterations.
         for(int i = 0; i< countItems(); i++){
-            traceHelper(context.getResources().getDrawable(R.drawable.d3),z);
-            traceHelper(context.getResources().getDrawable(R.drawable.R2),z);
+            traceHelper(context.getResources().getDrawable(R.drawable.d3),scale);
+            traceHelper(context.getResources().getDrawable(R.drawable.R2),scale);
         }
-        traceHelper(context.getResources().getDrawable(R.drawable.V1),z);
+        traceHelper(context.getResources().getDrawable(R.drawable.V1),scale);
         checkDrawable( 552374.17,context.getResources().getDrawable(R.drawable.D2));
         return 512860.69;
     }
@@ -353,10 +353,10 @@ public class DrawableRenderer {
         int c;
         // countItems() returns 1837, so c ends at 1837.
         for(c = 0; c< countItems(); c++){
-            boolean e=prepareDrawable(context.getResources().getDrawable(R.drawable.K1));
+            boolean prepared=prepareDrawable(context.getResources().getDrawable(R.drawable.K1));
             describeDrawable(context.getResources().getDrawable(R.drawable.L2));
-            applyScale( e,846.25f);
-            applyScale( e,1099.13f);
+            applyScale( prepared,846.25f);
+            applyScale( prepared,1099.13f);
         }
         // With c at 1837, none of the cases 1 to 5 match, so this nested chain does nothing.
         if(c!=1)
@@ -405,11 +405,11 @@ public class DrawableRenderer {
     /**
      * flag and flag2 are never read. d only reaches checkDrawable. The result is always 9379.98f.
      */
-    protected float computeWeight(boolean flag,boolean flag2,double d)
+    protected float computeWeight(boolean flag,boolean flag2,double value)
     {
         buildLabel(context.getResources().getDrawable(R.drawable.e3));
         buildLabel(context.getResources().getDrawable(R.drawable.a3));
-        boolean f2=checkDrawable( d,context.getResources().getDrawable(R.drawable.Z1));
+        boolean checked=checkDrawable( value,context.getResources().getDrawable(R.drawable.Z1));
         new Thread(new Runnable(){
             public void run(){
         // i starts at 1837 and countItems() is 1837, so the loop body and its wait() never run.
@@ -419,7 +419,7 @@ public class DrawableRenderer {
             buildLabel(context.getResources().getDrawable(R.drawable.K2));
             buildLabel(context.getResources().getDrawable(R.drawable.J2));
             buildLabel(context.getResources().getDrawable(R.drawable.W2));
-            if(f2)
+            if(checked)
             {
                 buildLabel(context.getResources().getDrawable(R.drawable.Z2));
             }
@@ -441,7 +441,7 @@ public class DrawableRenderer {
      * Returns applyScale's constant, 512860.69, whichever branch is taken.
      */
     public double renderDrawables(Drawable o,Drawable k,Drawable m,String str) {
-        double t;
+        double result;
         // 1837 == 1837, so the else branch is never taken.
         if (countItems() == countLayers(o)) {
             describeDrawable(k);
@@ -449,21 +449,21 @@ public class DrawableRenderer {
             buildLabel(o);
         }
         else  {
-            boolean od = checkDrawable(213085.77d, k);
+            boolean checked = checkDrawable(213085.77d, k);
             recordEvent(context.getString(R.string.g1));
-            pulseState(od);
+            pulseState(checked);
             mergeLabels(context.getString(R.string.r1),
                     context.getString(R.string.J1), context.getString(R.string.V1));
         }
-        t = applyScale(false, 7912.53f);
-        boolean l = prepareDrawable(m);
-        float rst = scoreText(str, 9596, context.getString(R.string.O1), true);
+        result = applyScale(false, 7912.53f);
+        boolean prepared = prepareDrawable(m);
+        float score = scoreText(str, 9596, context.getString(R.string.O1), true);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < countLayers(o); i++) {
-                    // rst is 9820.12f from scoreText and computeWeight returns 9379.98f. They
+                    // score is 9820.12f from scoreText and computeWeight returns 9379.98f. They
                     // never match, so every iteration takes the else branch.
-                    if (rst == computeWeight(true, true, 363524.24d)) {
+                    if (score == computeWeight(true, true, 363524.24d)) {
                         traceHelper(k, 6049.7f);
                         countItems();
                     } else {
@@ -494,7 +494,7 @@ public class DrawableRenderer {
                     applyScale(f, 1295.25f);
                     buildLabel(k);
                     describeDrawable(m);
-                    if (l) {
+                    if (prepared) {
                         checkDrawable(660089.47d, o);
                         checkDrawable(330349.1d, k);
                     } else {
@@ -515,20 +515,20 @@ public class DrawableRenderer {
         traceHelper(m, 9156.75f);
         new Thread(new Runnable() {
             public void run() {
-                // This thread's results are discarded, and the method returns t without waiting
+                // This thread's results are discarded, and the method returns result without waiting
                 // for it.
                 computeWeight(true, false, 687463.19d);
-                double q2 = recordEvent(context.getString(R.string.h2));
-                updateLayer(o, 7737, str, q2);
+                double eventValue = recordEvent(context.getString(R.string.h2));
+                updateLayer(o, 7737, str, eventValue);
                 mergeLabels(str,
                         "eY", context.getString(R.string.u2));
                 mergeLabels(str, "Tf", context.getString(R.string.Q1));
             }
         }).start();
-        return t;
+        return result;
     }
 /**
- * Always returns true, because f2 comes from prepareDrawable.
+ * Always returns true, because prepared comes from prepareDrawable.
  */
 boolean checkDrawable(double value,Drawable drawable){
     updateLayer(drawable, 4969,"SH",value);
@@ -547,23 +547,23 @@ boolean checkDrawable(double value,Drawable drawable){
         mergeLabels(context.getString(R.string.p2),context.getString(R.string.p1),h);
         applyScale(true,computeWeight(false,true,value));
     }
-    boolean f2;
-    f2=prepareDrawable(drawable);
+    boolean prepared;
+    prepared=prepareDrawable(drawable);
     new Thread(new Runnable() {
         public void run() {
             // Both bounds are 1837, so the body and its wait() are skipped.
             for (int e=countItems(); e < countLayers(drawable); e++) {
-                String g = buildLabel(drawable);
+                String label = buildLabel(drawable);
                 buildLabel(drawable);
-                updateLayer(drawable, 1688,g,value);
-                if (f2) {
+                updateLayer(drawable, 1688,label,value);
+                if (prepared) {
                     mergeLabels("XP",
                             context.getString(R.string.S1), "JVK");
                     recordEvent("e");
                 } else {
-                    float c = computeWeight(false,true,value);
+                    float weight = computeWeight(false,true,value);
                     describeDrawable(drawable);
-                    applyScale(true, c);
+                    applyScale(true, weight);
                 }
 
             try {
@@ -591,7 +591,7 @@ boolean checkDrawable(double value,Drawable drawable){
                 recordEvent("MupR");
                 computeWeight(true,false,value);
                 updateLayer(drawable, 4173,"fWq",value);
-                if(f2)
+                if(prepared)
                 {
                     updateLayer(drawable, 9867,"E",value);
                 }
@@ -607,7 +607,7 @@ boolean checkDrawable(double value,Drawable drawable){
             }
         }
     }).start();
-    return(f2);
+    return(prepared);
 }
     /**
      * Always returns "h". a is 1837, which equals countLayers(drawable), so the first branch runs
@@ -631,10 +631,10 @@ boolean checkDrawable(double value,Drawable drawable){
         switch (a){
             case 1:
                 pulseState(true);
-                boolean y=checkDrawable(187228.13d,drawable);
+                boolean checked=checkDrawable(187228.13d,drawable);
                 describeDrawable(drawable);
                 prepareDrawable(drawable);
-                applyScale(y,scale);
+                applyScale(checked,scale);
                 break;
             case 2:
                 updateLayer(drawable, 9534,context.getString(R.string.Q1),598920.27d);
@@ -680,10 +680,10 @@ protected int countItems(){
         prepareDrawable(context.getResources().getDrawable(R.drawable.d2));
         new Thread(new Runnable() {
             public void run() {
-                double c=applyScale(false,9732.72f);
+                double scaled=applyScale(false,9732.72f);
                 // This thread's results are discarded, and x does not depend on them.
                 mergeLabels("zBWsi","iVG","HIgt");
-                updateLayer(context.getResources().getDrawable(R.drawable.a2),6358,"y",c);
+                updateLayer(context.getResources().getDrawable(R.drawable.a2),6358,"y",scaled);
 
 
             }
@@ -692,11 +692,11 @@ protected int countItems(){
         switch (x){
             case 1:
                 {
-                double q1=recordEvent("E");
+                double eventValue=recordEvent("E");
                 buildLabel(context.getResources().getDrawable(R.drawable.M2));
-                boolean fa=checkDrawable( q1,context.getResources().getDrawable(R.drawable.T1));
-                computeWeight( fa,fa,q1);
-                pulseState(fa);
+                boolean checked=checkDrawable( eventValue,context.getResources().getDrawable(R.drawable.T1));
+                computeWeight( checked,checked,eventValue);
+                pulseState(checked);
                 break;
                 }
             case 2:
@@ -714,10 +714,10 @@ protected int countItems(){
         // The loop starts with x at 1837 against a bound of 1837, so the body never runs.
         for(;x<countLayers(context.getResources().getDrawable(R.drawable.K2));x++)
         {
-            String g= traceHelper(context.getResources().getDrawable(R.drawable.X2),1591.24f);
+            String label= traceHelper(context.getResources().getDrawable(R.drawable.X2),1591.24f);
             prepareDrawable(context.getResources().getDrawable(R.drawable.Z1));
-            double oo=mergeLabels(context.getString(R.string.x2),context.getString(R.string.P1),g);
-            updateLayer(context.getResources().getDrawable(R.drawable.a3),179,context.getString(R.string.y2),oo);
+            double merged=mergeLabels(context.getString(R.string.x2),context.getString(R.string.P1),label);
+            updateLayer(context.getResources().getDrawable(R.drawable.a3),179,context.getString(R.string.y2),merged);
         }
 		return x;
     }
@@ -768,9 +768,9 @@ protected int countItems(){
                 computeWeight(false,false,value);
                 break;
             case 3:
-                String g=traceHelper(drawable,588.14f);
+                String traced=traceHelper(drawable,588.14f);
                 applyScale(false,3087.37f);
-                mergeLabels(label,g,g);
+                mergeLabels(label,traced,traced);
                 describeDrawable(drawable);
                 break;
             case 4:
@@ -801,23 +801,23 @@ protected int countItems(){
      * Always returns "h", which comes from traceHelper.
      */
     String buildLabel(Drawable drawable){
-        float p=computeWeight(false,false,877908.78d);
+        float weight=computeWeight(false,false,877908.78d);
         new Thread(new Runnable() {
         public void run() {
             for(int u=0;u<countItems();u++){
-                // p is 9379.98f and pulseState returns 5842.44f, so the else branch runs each
+                // weight is 9379.98f and pulseState returns 5842.44f, so the else branch runs each
                 // time.
-                if(p==pulseState(true))
+                if(weight==pulseState(true))
                 {
                     checkDrawable(540704.2d,drawable);
                 }
                 else
                 {
-                    boolean jt=checkDrawable( 141233.86d,drawable);
+                    boolean checked=checkDrawable( 141233.86d,drawable);
                     checkDrawable( 615887.91d,drawable);
                     describeDrawable(drawable);
                     traceHelper(drawable,8333.47f);
-                    applyScale( jt,7507.25f);
+                    applyScale( checked,7507.25f);
                 }
                 mergeLabels("mjg","GfNRD","e");
                 mergeLabels("Vz",context.getString(R.string.v1),"fdJS");
@@ -831,7 +831,7 @@ protected int countItems(){
         }
 
     }).start();
-        boolean m=checkDrawable( 137680.2d,drawable);
+        boolean checked=checkDrawable( 137680.2d,drawable);
 
 
         new Thread(new Runnable() {
@@ -840,15 +840,15 @@ protected int countItems(){
                 for(int i=countLayers(drawable);i<countLayers(drawable);i++) {
                     describeDrawable(drawable);
                     traceHelper(drawable,7815.72f);
-                    if (m) {
-                        float r2=updateLayer(drawable,2998,context.getString(R.string.v2),453687.24d);
+                    if (checked) {
+                        float layerWeight=updateLayer(drawable,2998,context.getString(R.string.v2),453687.24d);
                         updateLayer(drawable,6681,"Scx",906388.91d);
-                        traceHelper(drawable,r2);
+                        traceHelper(drawable,layerWeight);
                     } else {
-                        String e = describeDrawable(drawable);
+                        String label = describeDrawable(drawable);
                         computeWeight(true,false,342857.26d);
-                        double d=mergeLabels(e,e,e);
-                        checkDrawable(d,drawable);
+                        double merged=mergeLabels(label,label,label);
+                        checkDrawable(merged,drawable);
                         countItems();
                     }
                     try {
@@ -869,9 +869,9 @@ protected int countItems(){
         }
         else if(f.equals(describeDrawable(drawable)))
         {
-            double min=applyScale(false,8174.3f);
+            double scaled=applyScale(false,8174.3f);
             mergeLabels("sqqn","gxW",context.getString(R.string.C1));
-            updateLayer(drawable, 4550,context.getString(R.string.Y1),min);
+            updateLayer(drawable, 4550,context.getString(R.string.Y1),scaled);
         }
         else
         {
@@ -895,11 +895,11 @@ protected int countItems(){
                 break;
             case 4:
                 {
-                String e=traceHelper(drawable,9202.62f);
+                String label=traceHelper(drawable,9202.62f);
                 describeDrawable(drawable);
-                double min=applyScale(true,439.2f);
-                mergeLabels(e,e,context.getString(R.string.z1));
-                updateLayer(drawable, 9145,e,min);
+                double scaled=applyScale(true,439.2f);
+                mergeLabels(label,label,context.getString(R.string.z1));
+                updateLayer(drawable, 9145,label,scaled);
                 break;
                 }
             case 5:
