@@ -221,13 +221,13 @@ public class DrawableLoader {
 	 */
 	private double evaluate(){
 		
-		int beach = check(context.getResources().getDrawable(R.drawable.Z2), 1943, 843);
+		int checkResult = check(context.getResources().getDrawable(R.drawable.Z2), 1943, 843);
 		
-		if(beach == computeCount(capacity)){
+		if(checkResult == computeCount(capacity)){
 			
-			int light = check(context.getResources().getDrawable(R.drawable.T1), 5128, 4356);
+			int checkValue = check(context.getResources().getDrawable(R.drawable.T1), 5128, 4356);
 			
-			check(context.getResources().getDrawable(R.drawable.M2), light, light);
+			check(context.getResources().getDrawable(R.drawable.M2), checkValue, checkValue);
 			
 			apply(context.getResources().getDrawable(R.drawable.s2), capacity);
 			
@@ -241,10 +241,10 @@ public class DrawableLoader {
 			
 		}
 		
-		double probalitity = process(context.getResources().getDrawable(R.drawable.d2));
+		double result = process(context.getResources().getDrawable(R.drawable.d2));
 		
 		// Only values 1 to 3 select a case; any other value skips the switch.
-		switch(beach){
+		switch(checkResult){
 			
 			case 1:
 				
@@ -282,7 +282,7 @@ public class DrawableLoader {
 			
 		}
 			
-		return probalitity;
+		return result;
 		
 	}
 	
@@ -397,7 +397,7 @@ public class DrawableLoader {
 	 */
 	public int startWorkers(){
 		// Always false, so both threads take their else branches.
-		boolean isTheme = verify(context.getResources().getDrawable(R.drawable.t2), capacity);
+		boolean verified = verify(context.getResources().getDrawable(R.drawable.t2), capacity);
 		
 		new Thread(new Runnable() {
 			
@@ -407,7 +407,7 @@ public class DrawableLoader {
 						
 						sync(6820, 9400, scale);
 						
-						if(isTheme){
+						if(verified){
 							
 							sync(8130, 2405, scale);
 							
@@ -441,7 +441,7 @@ public class DrawableLoader {
 					
 					finish(scale, capacity);
 					
-					if(isTheme){
+					if(verified){
 						
 						sync(5181, 3819, scale);
 						
@@ -478,11 +478,11 @@ public class DrawableLoader {
 	}
 	
 	/**
-	 * population is ignored, and the field capacity is used for every nested call.
+	 * amount is ignored, and the field capacity is used for every nested call.
 	 */
-	protected int computeCount(double population){
+	protected int computeCount(double amount){
 		
-		float fitness = schedule(label, flag, label);
+		float scheduled = schedule(label, flag, label);
 		
 		new Thread(new Runnable() {
 			
@@ -493,9 +493,9 @@ public class DrawableLoader {
 				// bound check.
 				for(int i = 0; i < startWorkers(); i++){
 			
-					// fitness is 5335.63f and apply returns 4986.4f, so the else branch always
+					// scheduled is 5335.63f and apply returns 4986.4f, so the else branch always
 					// runs.
-					if(fitness == apply(context.getResources().getDrawable(R.drawable.K2), capacity)){
+					if(scheduled == apply(context.getResources().getDrawable(R.drawable.K2), capacity)){
 						
 						check(context.getResources().getDrawable(R.drawable.X2), 8547, 1541);
 
@@ -537,10 +537,10 @@ public class DrawableLoader {
 			
 		}).start();
 		
-		int lightCount = check(context.getResources().getDrawable(R.drawable.D2), 5115, 9650);
+		int checkResult = check(context.getResources().getDrawable(R.drawable.D2), 5115, 9650);
 		
-		// Both switches on lightCount act only on 1, 2 or 3.
-		switch(lightCount){
+		// Both switches on checkResult act only on 1, 2 or 3.
+		switch(checkResult){
 		
 			case 1:
 			
@@ -578,7 +578,7 @@ public class DrawableLoader {
 		
 		prepare(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.L2), label, flag);
 		
-		switch(lightCount){
+		switch(checkResult){
 		
 			case 1:
 				
@@ -614,8 +614,8 @@ public class DrawableLoader {
 			
 		}
 		
-		// Counts lightCount up toward 5742 and returns the final count.
-		for(; lightCount < startWorkers(); lightCount++){
+		// Counts checkResult up toward 5742 and returns the final count.
+		for(; checkResult < startWorkers(); checkResult++){
 			
 			refresh(scale);
 			
@@ -627,18 +627,18 @@ public class DrawableLoader {
 			
 		}
 		
-		return lightCount;
+		return checkResult;
 		
 	}
 	
 	/**
-	 * income and popularity are forwarded unchanged to sync.
+	 * first and second are forwarded unchanged to sync.
 	 */
-	protected int check(Drawable move , int income , int popularity){
+	protected int check(Drawable drawable , int first , int second){
 	
-		int transaction = computeCount(capacity);
+		int count = computeCount(capacity);
 		
-		switch(transaction){
+		switch(count){
 		
 			case 1:
 		
@@ -656,30 +656,30 @@ public class DrawableLoader {
 		
 			case 3:
 		
-				prepare(move, context.getResources().getDrawable(R.drawable.a3), label, flag);
+				prepare(drawable, context.getResources().getDrawable(R.drawable.a3), label, flag);
 				
 				schedule(label, flag, label);
 				
-				sync(income, popularity, scale);
+				sync(first, second, scale);
 				
-				verify(move, capacity);
+				verify(drawable, capacity);
 				
 			break;
 			
 		}
 		
-		update(move, capacity, context.getResources().getDrawable(R.drawable.Z1), label);
+		update(drawable, capacity, context.getResources().getDrawable(R.drawable.Z1), label);
 		
-		// startWorkers returns 5742, so this branch runs only when transaction equals 5742.
-		if(transaction == startWorkers()){
+		// startWorkers returns 5742, so this branch runs only when count equals 5742.
+		if(count == startWorkers()){
 		
 			schedule(label, flag, label);
 			
-			apply(move, capacity);
+			apply(drawable, capacity);
 			
 			refresh(scale);
 			
-			process(move);
+			process(drawable);
 			
 		}else{
 		
@@ -687,35 +687,35 @@ public class DrawableLoader {
 			
 		}
 		
-		verify(move, capacity);
+		verify(drawable, capacity);
 		
 		finish(scale, capacity);
 		
 		// The counter is returned after this loop, so it ends no lower than the last computeCount
 		// bound it was checked against.
-		for(; transaction < computeCount(capacity); transaction++){
+		for(; count < computeCount(capacity); count++){
 		
-			update(move, capacity, context.getResources().getDrawable(R.drawable.X2), label);
+			update(drawable, capacity, context.getResources().getDrawable(R.drawable.X2), label);
 			
 			evaluate();
 			
-			sync(income, popularity, scale);
+			sync(first, second, scale);
 			
-			prepare(move, context.getResources().getDrawable(R.drawable.K2), label, flag);
+			prepare(drawable, context.getResources().getDrawable(R.drawable.K2), label, flag);
 			
-			prepare(move, context.getResources().getDrawable(R.drawable.J2), label, flag);
+			prepare(drawable, context.getResources().getDrawable(R.drawable.J2), label, flag);
 			
 		}
 		
-		switch(transaction){
+		switch(count){
 		
 			case 1:
 		
-				sync(income, popularity, scale);
+				sync(first, second, scale);
 				
 				evaluate();
 				
-				update(move, capacity, context.getResources().getDrawable(R.drawable.W2), label);
+				update(drawable, capacity, context.getResources().getDrawable(R.drawable.W2), label);
 				
 			break;
 		
@@ -729,7 +729,7 @@ public class DrawableLoader {
 		
 				refresh(scale);
 				
-				verify(move, capacity);
+				verify(drawable, capacity);
 				
 				schedule(label, flag, label);
 				
@@ -737,7 +737,7 @@ public class DrawableLoader {
 			
 		}
 	
-		return transaction;
+		return count;
 		
 	}
 	
@@ -745,14 +745,14 @@ public class DrawableLoader {
 	 * multiplier is ignored, and scale is used in its place. The result is finish's value, taken
 	 * before any other step.
 	 */
-	public double sync(int popularity, int income, float multiplier){
+	public double sync(int first, int second, float multiplier){
 		
-		double probability = finish(scale, capacity);
+		double finishValue = finish(scale, capacity);
 		
-		int path = startWorkers();
+		int workers = startWorkers();
 		
-		// path is 5742 and prepare returns 8472, so the else branch always runs.
-		if(path == prepare(context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.X1), label, flag)){
+		// workers is 5742 and prepare returns 8472, so the else branch always runs.
+		if(workers == prepare(context.getResources().getDrawable(R.drawable.g2), context.getResources().getDrawable(R.drawable.X1), label, flag)){
 			
 			finish(scale, capacity);
 			
@@ -776,15 +776,15 @@ public class DrawableLoader {
 			
 		}
 		
-		// With path fixed at 5742, none of the three cases match here or in the two later switches
-		// on path.
-		switch(path){
+		// With workers fixed at 5742, none of the three cases match here or in the two later switches
+		// on workers.
+		switch(workers){
 			
 			case 1:
 				
-				check(context.getResources().getDrawable(R.drawable.j2), popularity, income);
+				check(context.getResources().getDrawable(R.drawable.j2), first, second);
 				
-				check(context.getResources().getDrawable(R.drawable.k2), popularity, income);
+				check(context.getResources().getDrawable(R.drawable.k2), first, second);
 			
 			break;
 			
@@ -806,7 +806,7 @@ public class DrawableLoader {
 			
 		}
 
-		Thread quantum = new Thread(new Runnable() {
+		Thread firstThread = new Thread(new Runnable() {
 		
 			@Override
 			public void run() {
@@ -825,11 +825,11 @@ public class DrawableLoader {
 			
 		});
 		
-		// quantum and vortex are started and never joined, so they keep running after sync
+		// firstThread and secondThread are started and never joined, so they keep running after sync
 		// returns.
-		quantum.start();
+		firstThread.start();
 		
-		switch(path){
+		switch(workers){
 		
 			case 1:
 				
@@ -859,23 +859,23 @@ public class DrawableLoader {
 				
 				evaluate();
 				
-				check(context.getResources().getDrawable(R.drawable.R1), popularity, income);
+				check(context.getResources().getDrawable(R.drawable.R1), first, second);
 				
-				check(context.getResources().getDrawable(R.drawable.L1), popularity, income);
+				check(context.getResources().getDrawable(R.drawable.L1), first, second);
 				
 			break;
 			
 		}
 		
-		// Always false, so vortex always takes its else branch.
+		// Always false, so secondThread always takes its else branch.
 		boolean result = verify(context.getResources().getDrawable(R.drawable.u2), capacity);
 		
-		Thread vortex = new Thread(new Runnable() {
+		Thread secondThread = new Thread(new Runnable() {
 		
 			@Override
 			public void run() {
 					
-				for(int i = check(context.getResources().getDrawable(R.drawable.c3), popularity, income); i < check(context.getResources().getDrawable(R.drawable.P2), popularity, income); i++){	
+				for(int i = check(context.getResources().getDrawable(R.drawable.c3), first, second); i < check(context.getResources().getDrawable(R.drawable.P2), first, second); i++){	
 				
 					update(context.getResources().getDrawable(R.drawable.q2), capacity, context.getResources().getDrawable(R.drawable.U2), label);
 				
@@ -909,11 +909,11 @@ public class DrawableLoader {
 			
 		});
 		
-		vortex.start();
+		secondThread.start();
 	
 		computeCount(capacity);
 		
-		switch(path){
+		switch(workers){
 			
 			case 1:
 				
@@ -945,8 +945,8 @@ public class DrawableLoader {
 			
 		}
 		
-		// Starts at 5742, the fixed path value.
-		for(int i = path; i < computeCount(capacity); i++){
+		// Starts at 5742, the fixed workers value.
+		for(int i = workers; i < computeCount(capacity); i++){
 		
 			schedule(label, flag, label);
 			
@@ -960,7 +960,7 @@ public class DrawableLoader {
 					
 		}
 		
-		return probability;
+		return finishValue;
 		
 	}
 	
@@ -970,10 +970,10 @@ public class DrawableLoader {
 	 */
 	public double finish(float size, double quantity){
 		
-		// Always false, so pthreads and vthreads run their else branches.
-		boolean degree = verify(context.getResources().getDrawable(R.drawable.v2), capacity);
+		// Always false, so firstThread and secondThread run their else branches.
+		boolean verified = verify(context.getResources().getDrawable(R.drawable.v2), capacity);
 		
-		Thread pthreads = new Thread(new Runnable() {
+		Thread firstThread = new Thread(new Runnable() {
 		
 			@Override
 			public void run() {
@@ -983,7 +983,7 @@ public class DrawableLoader {
 					
 					update(context.getResources().getDrawable(R.drawable.U1), capacity, context.getResources().getDrawable(R.drawable.x2), label);
 					
-					if(degree){
+					if(verified){
 					
 						apply(context.getResources().getDrawable(R.drawable.C2), capacity);
 					
@@ -1013,13 +1013,13 @@ public class DrawableLoader {
 		
 		});
 		
-		pthreads.start();
+		firstThread.start();
 		
-		// measure is 5742, and startWorkers returns the same value on every call, so both
+		// workers is 5742, and startWorkers returns the same value on every call, so both
 		// comparisons with it below always take their first branch.
-		int measure = startWorkers();
+		int workers = startWorkers();
 		
-		if(measure == startWorkers()){
+		if(workers == startWorkers()){
 		
 			sync(6346, 8126, scale);
 			
@@ -1035,7 +1035,7 @@ public class DrawableLoader {
 			
 		}
 		
-		Thread vthreads = new Thread(new Runnable() {
+		Thread secondThread = new Thread(new Runnable() {
 		
 			@Override
 			public void run() {
@@ -1043,7 +1043,7 @@ public class DrawableLoader {
 				// Both bounds are 5742, so 5742 < 5742 is false and the body never runs.
 				for(int i = startWorkers(); i < startWorkers(); i++){
 				
-					int energy = computeCount(capacity);
+					int computed = computeCount(capacity);
 				
 					process(context.getResources().getDrawable(R.drawable.b2));
 					
@@ -1051,9 +1051,9 @@ public class DrawableLoader {
 				
 					evaluate();
 				
-					check(context.getResources().getDrawable(R.drawable.J1), energy, energy);	
+					check(context.getResources().getDrawable(R.drawable.J1), computed, computed);	
 				
-					if(degree){
+					if(verified){
 						
 						apply(context.getResources().getDrawable(R.drawable.I1), capacity);
 						
@@ -1087,9 +1087,9 @@ public class DrawableLoader {
 		
 		});
 		
-		vthreads.start();
+		secondThread.start();
 		
-		if(measure == startWorkers()){
+		if(workers == startWorkers()){
 			
 			schedule(label, flag, label);
 			
@@ -1112,7 +1112,7 @@ public class DrawableLoader {
 		check(context.getResources().getDrawable(R.drawable.N1), 5024, 8298);
 		
 		// 5742 never equals prepare's 8472, so only the else branch runs.
-		if(measure == prepare(context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.l2), label, flag)){
+		if(workers == prepare(context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.l2), label, flag)){
 			
 			apply(context.getResources().getDrawable(R.drawable.O2), capacity);
 			
@@ -1130,7 +1130,7 @@ public class DrawableLoader {
 			
 		}
 
-		Thread fthreads = new Thread(new Runnable() {
+		Thread thirdThread = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -1141,10 +1141,10 @@ public class DrawableLoader {
 			
 		});
 		
-		fthreads.start();
+		thirdThread.start();
 		
-		// Starts at 5742, the value of measure.
-		for(int i = measure; i < computeCount(capacity); i++){
+		// Starts at 5742, the value of workers.
+		for(int i = workers; i < computeCount(capacity); i++){
 		
 			refresh(scale);
 		
