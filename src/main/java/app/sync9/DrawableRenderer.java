@@ -331,7 +331,7 @@ public class DrawableRenderer {
 
 
     /**
-     * flag is never read. z is only passed on to traceHelper. The result is always 512860.69.
+     * flag is never read. scale is only passed on to traceHelper. The result is always 512860.69.
      */
     private double applyScale(boolean flag, float scale){
         countLayers(context.getResources().getDrawable(R.drawable.V2));
@@ -403,7 +403,7 @@ public class DrawableRenderer {
         return 227007.32;
     }
     /**
-     * flag and flag2 are never read. d only reaches checkDrawable. The result is always 9379.98f.
+     * flag and flag2 are never read. value only reaches checkDrawable. The result is always 9379.98f.
      */
     protected float computeWeight(boolean flag,boolean flag2,double value)
     {
