@@ -271,8 +271,8 @@ public class DrawableWorker {
         startWorker();
         applyDrawable(false, context.getResources().getDrawable(R.drawable.K1));
         runBlocks(241871.2, scale, label, context.getResources().getDrawable(R.drawable.L2));
-        // This is the only return, so callers always receive false. Flags such as verified,
-        // thirdWay and decide are therefore false.
+        // This is the only return, so callers always receive false. The verified flags in
+        // this class are therefore false.
         return false;
     }
 
@@ -377,12 +377,12 @@ public class DrawableWorker {
     public String fetchToken(boolean withButton, Drawable marker, String variant){
         scheduleRefresh(limit, label);
         scheduleRefresh(limit, label);
-        int foobar = countSteps();
+        int steps = countSteps();
         String token = startWorker();
 
         // Both values come from countSteps, so the three refreshes run and the else branch does
         // not.
-        if (foobar == countSteps()){
+        if (steps == countSteps()){
             scheduleRefresh(limit, label);
             scheduleRefresh(limit, label);
             scheduleRefresh(limit, label);
@@ -408,16 +408,16 @@ public class DrawableWorker {
      */
     public double processAll(final boolean withButton, double input){
         startWorker();
-        final double mpx = input;
+        final double amount = input;
         countSteps();
         // The bound is re-read from countSteps on every pass, so the loop runs 9152 times.
         for (int i = 0; i < countSteps(); i++) {
             startWorker();
-            runBlocks(mpx, scale, label, context.getResources().getDrawable(R.drawable.i2));
+            runBlocks(amount, scale, label, context.getResources().getDrawable(R.drawable.i2));
             evaluate(label, label, label, withButton);
             evaluate(label, label, label, withButton);
         }
-        final double mul = runBlocks(mpx, scale, label, context.getResources().getDrawable(R.drawable.H2));
+        final double result = runBlocks(amount, scale, label, context.getResources().getDrawable(R.drawable.H2));
 
         new Thread(new Runnable() {
             @Override
@@ -430,13 +430,13 @@ public class DrawableWorker {
 
         runSequence();
 
-        return mul;
+        return result;
 
     }
     /**
-     * The variable argument is not read. The result is runSequence's fixed value, 930243.7.
+     * The name argument is not read. The result is runSequence's fixed value, 930243.7.
      */
-    public double combineDrawables(Drawable ref1, String variable, Drawable ref2){
+    public double combineDrawables(Drawable ref1, String name, Drawable ref2){
         int steps = countSteps();
 
         // Steps is 9152, so none of the cases apply. The same is true of the later switch on
@@ -506,7 +506,7 @@ public class DrawableWorker {
      * Neither argument is read, and the limit parameter hides the static field of the same name.
      * The return value is always 508.74f.
      */
-    float scheduleRefresh(final int limit, String variableA) {
+    float scheduleRefresh(final int limit, String text) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -515,14 +515,14 @@ public class DrawableWorker {
             }
         }).start();
 
-        final boolean thirdWay = verifyState(label, label);
+        final boolean verified = verifyState(label, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Start and bound both come from countSteps, so the loop body runs zero times.
                 for (int i = countSteps(); i < countSteps(); i++) {
                     runBlocks(675689.42, scale, label, context.getResources().getDrawable(R.drawable.h2));
-                    if (thirdWay) {
+                    if (verified) {
                         runSequence();
                         evaluate(label, label, label, true);
                     } else {
@@ -585,9 +585,7 @@ public class DrawableWorker {
         startWorker();
 
         // This value is fixed and does not depend on the work above.
-        float count = 508.74f ;
-
-        return count;
+        return 508.74f ;
     }
 
     /**
@@ -621,9 +619,9 @@ public class DrawableWorker {
                 evaluate(label, label, label, decision);
             }
         }
-        float k = evaluate(label, label, label, decision);
+        float evaluated = evaluate(label, label, label, decision);
 
-        float amt = k ;
+        float result = evaluated ;
 
         runSequence();
         // Here i holds the loop count (9152), which matches none of the cases.
@@ -648,7 +646,7 @@ public class DrawableWorker {
                 break;
         }
         // The lambda captures drawable and decision, so both must stay effectively final.
-        final boolean decide = verifyState(label, label);
+        final boolean verified = verifyState(label, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -657,7 +655,7 @@ public class DrawableWorker {
                     runBlocks(409035.10, scale, label, drawable);
                     runSequence();
                     scheduleRefresh(limit, label);
-                    if (decide) {
+                    if (verified) {
                         scheduleRefresh(limit, label);
                         runBlocks(runSequence(), scale, label, drawable);
                     } else {
@@ -673,7 +671,7 @@ public class DrawableWorker {
             }
         }).start();
 
-        return amt;
+        return result;
 
     }
 }
