@@ -53,10 +53,10 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	private boolean processAction(double amount, final String first, final String second, final boolean flag) {
-		// L is read once, and both switches below branch on that same value. Values outside 1 to
+		// cycle is read once, and both switches below branch on that same value. Values outside 1 to
 		// 5, or outside 1 to 3 for the second switch, match no case.
-		int L = runCycle();
-		switch (L) {
+		int cycle = runCycle();
+		switch (cycle) {
 		case 1:
 			collectData();
 			collectData();
@@ -100,7 +100,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		}).start();
 		runCycle();
 		// the second pass reuses the first cycle result
-		switch (L) {
+		switch (cycle) {
 		case 1:
 			pollStatus(flag);
 			float lvl2 = threshold;
@@ -165,14 +165,14 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	private double pollStatus(final boolean check) {
-		double g = 583656.8;
+		double result = 583656.8;
 		measureLimit("UilT", batchSize, "ln");
 		for (int i = 0; i < measureLimit("u", batchSize, "nAK"); i++) {
 			prepareEntry("yRZ", check, delay, batchSize);
 			prepareEntry("awlxL", check, delay, batchSize);
 		}
 		// Returns the constant 583656.8, and check only reaches prepareEntry.
-		return g;
+		return result;
 	}
 
 	protected static float computeLevel(final String key, double delay) {
@@ -217,7 +217,7 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	private float dispatch(final int times, float difficulty, final boolean pass) {
-		float t = 2608.58F;
+		float result = 2608.58F;
 		prepareEntry("Rghd", pass, delay, batchSize);
 		int state = measureLimit("hHopc", batchSize, "MC");
 		switch (state) {
@@ -279,8 +279,8 @@ public class SyncReceiver extends BroadcastReceiver {
 		refreshState(pass, "j", threshold, threshold);
 		pollStatus(pass);
 		verifyTarget(batchSize, "mYn");
-		// t is never reassigned, so the result is always 2608.58F.
-		return t;
+		// result is never reassigned, so the result is always 2608.58F.
+		return result;
 	}
 
 	protected static boolean scheduleTasks(
@@ -447,8 +447,8 @@ public class SyncReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
-		int limit = runCycle();
-		switch (limit) {
+		int cycle = runCycle();
+		switch (cycle) {
 		case 1:
 			// The inner applyUpdate always returns true, so the outer call receives true as its
 			// flag.
@@ -464,26 +464,26 @@ public class SyncReceiver extends BroadcastReceiver {
 			processAction(delay, "gSF", "O", pass);
 			break;
 		case 4:
-			boolean doubt = verifyTarget(batchSize, "B");
-			dispatch(batchSize, threshold, doubt);
+			boolean verified = verifyTarget(batchSize, "B");
+			dispatch(batchSize, threshold, verified);
 			break;
 		case 5:
 			refreshState(false, "iizEi", threshold, threshold);
 			break;
 		}
 		commitChanges();
-		switch (limit) {
+		switch (cycle) {
 		case 1:
 			pollStatus(false);
 			pollStatus(true);
-			boolean still = commitChanges();
-			refreshState(still, "tovp", threshold, threshold);
-			dispatch(batchSize, threshold, still);
+			boolean committed = commitChanges();
+			refreshState(committed, "tovp", threshold, threshold);
+			dispatch(batchSize, threshold, committed);
 			break;
 		case 2:
-			boolean newg = verifyTarget(batchSize, "gYXmZ");
-			processAction(delay, "yDDz", "VG", newg);
-			prepareEntry("vR", newg, delay, batchSize);
+			boolean verified = verifyTarget(batchSize, "gYXmZ");
+			processAction(delay, "yDDz", "VG", verified);
+			prepareEntry("vR", verified, delay, batchSize);
 			collectData();
 			break;
 		case 3:
@@ -495,15 +495,15 @@ public class SyncReceiver extends BroadcastReceiver {
 		}
 		applyUpdate(false, "XeEaT", threshold, batchSize);
 		buildReport(pass, threshold, delay, delay);
-		switch (limit) {
+		switch (cycle) {
 		case 1:
 			prepareEntry(collectData(), pass, delay, batchSize);
 			break;
 		case 2:
-			boolean ld = processAction(delay, "GQ", "Ve", false);
+			boolean processed = processAction(delay, "GQ", "Ve", false);
 			verifyTarget(batchSize, "ZfF");
-			dispatch(batchSize, threshold, ld);
-			refreshState(ld, "ddjSh", threshold, threshold);
+			dispatch(batchSize, threshold, processed);
+			refreshState(processed, "ddjSh", threshold, threshold);
 			commitChanges();
 			break;
 		case 3:
@@ -513,14 +513,14 @@ public class SyncReceiver extends BroadcastReceiver {
 			pollStatus(true);
 			break;
 		case 4:
-			boolean res = commitChanges();
-			refreshState(res, "u", threshold, threshold);
-			dispatch(batchSize, threshold, res);
+			boolean committed = commitChanges();
+			refreshState(committed, "u", threshold, threshold);
+			dispatch(batchSize, threshold, committed);
 			verifyTarget(batchSize, "IWQ");
 			break;
 		case 5:
-			boolean g = processAction(delay, "pP", "q", pass);
-			prepareEntry("CaKk", g, delay, batchSize);
+			boolean handled = processAction(delay, "pP", "q", pass);
+			prepareEntry("CaKk", handled, delay, batchSize);
 			break;
 		}
 		collectData();
@@ -529,15 +529,15 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Returns nl, which is never reassigned, so every call returns true. pass only feeds the calls
+	 * Returns result, which is never reassigned, so every call returns true. pass only feeds the calls
 	 * inside the switches.
 	 */
 	public boolean commitChanges() {
 		boolean pass = true;
-		boolean nl = true;
-		int l = measureLimit("mE", batchSize, "L");
+		boolean result = true;
+		int measured = measureLimit("mE", batchSize, "L");
 		measureLimit("tZghC", batchSize, "zy");
-		switch (l) {
+		switch (measured) {
 		case 1:
 			pass = processAction(delay, "ua", "Jy", false);
 			flushBuffer(threshold);
@@ -553,7 +553,7 @@ public class SyncReceiver extends BroadcastReceiver {
 			runCycle();
 			break;
 		}
-		switch (l) {
+		switch (measured) {
 		case 1:
 			pass = refreshState(false, "HTN", threshold, threshold);
 			refreshState(pass, "Xpj", threshold, threshold);
@@ -577,9 +577,9 @@ public class SyncReceiver extends BroadcastReceiver {
 					// expected and the new computeLevel result are both 2413.54F, so the first
 					// branch is the one taken.
 					if (expected == computeLevel("zf", delay)) {
-						boolean win = verifyTarget(batchSize, "eu");
-						String output = buildReport(win, threshold, delay, delay);
-						buildReport(win, threshold, delay, delay);
+						boolean verified = verifyTarget(batchSize, "eu");
+						String output = buildReport(verified, threshold, delay, delay);
+						buildReport(verified, threshold, delay, delay);
 						verifyTarget(batchSize, output);
 					} else {
 						boolean pass = processAction(delay, "kIP", "eHTn", false);
@@ -599,16 +599,16 @@ public class SyncReceiver extends BroadcastReceiver {
 			}
 		}).start();
 		measureLimit("Hx", batchSize, "bkzuD");
-		return nl;
+		return result;
 	}
 
 	protected boolean prepareEntry(final String first, final boolean pass,
 			final double amount, final int size) {
-		boolean monitor = processAction(delay, first, "JNp", pass);
-		int exp = measureLimit(first, batchSize, "KA");
-		// exp is compared with a fresh runCycle result here and with a fresh measureLimit result
+		boolean processed = processAction(delay, first, "JNp", pass);
+		int measured = measureLimit(first, batchSize, "KA");
+		// measured is compared with a fresh runCycle result here and with a fresh measureLimit result
 		// further down, not with a stored value.
-		if (exp == runCycle()) {
+		if (measured == runCycle()) {
 			processAction(delay, first, "fdSI", pass);
 			processAction(delay, first, "prtt", pass);
 			dispatch(batchSize, threshold, pass);
@@ -616,7 +616,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		} else {
 			pollStatus(pass);
 		}
-		if (exp == measureLimit(first, batchSize, "zZF")) {
+		if (measured == measureLimit(first, batchSize, "zZF")) {
 			collectData();
 			applyUpdate(pass, first, threshold, batchSize);
 			buildReport(pass, threshold, delay, delay);
@@ -633,7 +633,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				scheduleTasks(first, "LKy", threshold, threshold);
 			}
 		}).start();
-		int t = 0;
+		int passes = 0;
 		// runCycle is called again for each bound check, so the bound can differ between passes.
 		for (int i = 0; i < runCycle(); i++) {
 			flushBuffer(threshold);
@@ -641,7 +641,7 @@ public class SyncReceiver extends BroadcastReceiver {
 			applyUpdate(pass, first, threshold, batchSize);
 			buildReport(pass, threshold, delay, delay);
 		}
-		final boolean done = monitor;
+		final boolean done = processed;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -659,8 +659,8 @@ public class SyncReceiver extends BroadcastReceiver {
 							commitChanges();
 							dispatch(batchSize, threshold, pass);
 							pollStatus(pass);
-							String truect = buildReport(pass, threshold, delay, delay);
-							scheduleTasks(first, truect, threshold, threshold);
+							String report = buildReport(pass, threshold, delay, delay);
+							scheduleTasks(first, report, threshold, threshold);
 						}
 						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
@@ -669,23 +669,23 @@ public class SyncReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
-		// The bound is recomputed on each test, and t counts the completed passes.
-		while (t < runCycle()) {
+		// The bound is recomputed on each test, and passes counts the completed passes.
+		while (passes < runCycle()) {
 			verifyTarget(batchSize, first);
 			collectData();
 			flushBuffer(threshold);
-			t++;
+			passes++;
 		}
-		return monitor;
+		return processed;
 	}
 
 	boolean applyUpdate(boolean flag, final String first, float level,
 			final int size) {
-		// val is never reassigned, so applyUpdate always returns true whatever L is.
-		boolean val = true;
+		// result is never reassigned, so applyUpdate always returns true whatever cycle is.
+		boolean result = true;
 		boolean z = flag;
-		int L = runCycle();
-		switch (L) {
+		int cycle = runCycle();
+		switch (cycle) {
 		case 1:
 			dispatch(batchSize, threshold, z);
 			dispatch(batchSize, threshold, z);
@@ -713,26 +713,26 @@ public class SyncReceiver extends BroadcastReceiver {
 			break;
 		}
 		measureLimit(first, batchSize, "IsD");
-		return val;
+		return result;
 	}
 
-	protected String buildReport(boolean win, float def, double spare,
+	protected String buildReport(boolean flag, float def, double spare,
 			double restrict) {
-		final boolean pass = win;
-		int nx = measureLimit("f", batchSize, "fOl");
-		String initial = resolveToken(threshold, "v", win);
-		if (nx == runCycle()) {
+		final boolean pass = flag;
+		int measured = measureLimit("f", batchSize, "fOl");
+		String initial = resolveToken(threshold, "v", flag);
+		if (measured == runCycle()) {
 			flushBuffer(threshold);
-			prepareEntry("ZOiv", win, delay, batchSize);
+			prepareEntry("ZOiv", flag, delay, batchSize);
 			commitChanges();
 			commitChanges();
-			prepareEntry("HMbD", win, delay, batchSize);
-		} else if (initial.equals(resolveToken(threshold, "vFiq", win))) {
+			prepareEntry("HMbD", flag, delay, batchSize);
+		} else if (initial.equals(resolveToken(threshold, "vFiq", flag))) {
 			flushBuffer(threshold);
 			applyUpdate(pass, "h", threshold, batchSize);
 		} else {
 			processAction(delay, "eEkSD", "ouR", pass);
-			dispatch(batchSize, threshold, win);
+			dispatch(batchSize, threshold, flag);
 			refreshState(pass, "FT", threshold, threshold);
 			pollStatus(pass);
 			verifyTarget(batchSize, "cJ");
@@ -744,17 +744,17 @@ public class SyncReceiver extends BroadcastReceiver {
 			}
 		}).start();
 		collectData();
-		final boolean ud = verifyTarget(batchSize, "MHGhg");
+		final boolean verified = verifyTarget(batchSize, "MHGhg");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int var = measureLimit("BTsvi", batchSize, "u");
-				while (var < measureLimit("JVqWc", batchSize, "fk")) {
+				int count = measureLimit("BTsvi", batchSize, "u");
+				while (count < measureLimit("JVqWc", batchSize, "fk")) {
 					try {
 						applyUpdate(pass, "SOXz", threshold, batchSize);
 						dispatch(batchSize, threshold, pass);
 
-						if (ud) {
+						if (verified) {
 							refreshState(pass, "UKqAu", threshold, threshold);
 							runCycle();
 						} else {
@@ -762,7 +762,7 @@ public class SyncReceiver extends BroadcastReceiver {
 							prepareEntry("LQz", pass, delay, batchSize);
 							flushBuffer(threshold);
 						}
-						var++;
+						count++;
 						synchronized (this) { wait(); }
 					} catch (InterruptedException e) {
 						e.printStackTrace();
@@ -770,7 +770,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
-		switch (nx) {
+		switch (measured) {
 		case 1:
 			commitChanges();
 			pollStatus(pass);
@@ -810,13 +810,13 @@ public class SyncReceiver extends BroadcastReceiver {
 				for (int i = runCycle(); i < runCycle(); i++) {
 					verifyTarget(batchSize, "xTmRr");
 					if (ok) {
-						boolean out = verifyTarget(batchSize, "Dx");
+						boolean verified = verifyTarget(batchSize, "Dx");
 						commitChanges();
-						dispatch(batchSize, threshold, out);
+						dispatch(batchSize, threshold, verified);
 					} else {
-						boolean truth = refreshState(false, "N", threshold,
+						boolean refreshed = refreshState(false, "N", threshold,
 								threshold);
-						buildReport(truth, threshold, delay, delay);
+						buildReport(refreshed, threshold, delay, delay);
 					}
 					try {
 						synchronized (this) { wait(); }
@@ -828,18 +828,18 @@ public class SyncReceiver extends BroadcastReceiver {
 		}).start();
 		runCycle();
 		for (int i = 0; i < runCycle(); i++) {
-			boolean w = processAction(delay, "XazK", "ewHR", true);
-			String s = collectData();
-			pollStatus(w);
-			measureLimit(s, batchSize, s);
+			boolean processed = processAction(delay, "XazK", "ewHR", true);
+			String data = collectData();
+			pollStatus(processed);
+			measureLimit(data, batchSize, data);
 		}
 		verifyTarget(batchSize, "orhr");
 	}
 
 	String collectData() {
 		boolean flag = true;
-		int l = runCycle();
-		switch (l) {
+		int cycle = runCycle();
+		switch (cycle) {
 		case 1:
 			flag = applyUpdate(flag, "jsYN", threshold, batchSize);
 			scheduleTasks("Hsv", "YIgVj", threshold, threshold);
@@ -853,11 +853,11 @@ public class SyncReceiver extends BroadcastReceiver {
 			refreshState(true, "PTxS", threshold, threshold);
 			break;
 		case 3:
-			boolean woke = processAction(delay, "VFBwF", "ves", true);
-			pollStatus(woke);
+			boolean processed = processAction(delay, "VFBwF", "ves", true);
+			pollStatus(processed);
 			commitChanges();
-			buildReport(woke, threshold, delay, delay);
-			buildReport(woke, threshold, delay, delay);
+			buildReport(processed, threshold, delay, delay);
+			buildReport(processed, threshold, delay, delay);
 			break;
 		case 4:
 			commitChanges();
@@ -873,14 +873,14 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	protected boolean verifyTarget(int size, String first) {
-		int L = runCycle();
-		switch (L) {
+		int cycle = runCycle();
+		switch (cycle) {
 		case 1:
-			boolean now = flushBuffer(threshold);
+			boolean flushed = flushBuffer(threshold);
 			flushBuffer(threshold);
 			flushBuffer(threshold);
 			flushBuffer(threshold);
-			applyUpdate(now, first, threshold, batchSize);
+			applyUpdate(flushed, first, threshold, batchSize);
 			break;
 		case 2:
 			measureLimit(first, batchSize, "DOEgG");
@@ -897,22 +897,22 @@ public class SyncReceiver extends BroadcastReceiver {
 
 		// The returned value is the prepareEntry result, which is the processAction result for
 		// first.
-		boolean def = prepareEntry(first, false, delay, batchSize);
+		boolean result = prepareEntry(first, false, delay, batchSize);
 		int i = 0;
 		while (i < runCycle()) {
 			String report = buildReport(true, threshold, delay, delay);
-			boolean unscannedYet = commitChanges();
-			refreshState(unscannedYet, first, threshold, threshold);
-			processAction(delay, first, report, unscannedYet);
+			boolean committed = commitChanges();
+			refreshState(committed, first, threshold, threshold);
+			processAction(delay, first, report, committed);
 			i++;
 		}
 		pollStatus(false);
 		collectData();
-		return def;
+		return result;
 	}
 
 	/**
-	 * Returns the runCycle result L. The three threads are started before it is computed and are
+	 * Returns the runCycle result cycle. The three threads are started before it is computed and are
 	 * not joined.
 	 */
 	public int measureLimit(final String first, int count, final String second) {
@@ -941,8 +941,8 @@ public class SyncReceiver extends BroadcastReceiver {
 				refreshState(state, first, threshold, threshold);
 			}
 		}).start();
-		int L = runCycle();
-		switch (L) {
+		int cycle = runCycle();
+		switch (cycle) {
 		case 1:
 			collectData();
 			pollStatus(prepareEntry(second, true, delay, batchSize));
@@ -961,6 +961,6 @@ public class SyncReceiver extends BroadcastReceiver {
 			buildReport(pass, threshold, delay, delay);
 			break;
 		}
-		return L;
+		return cycle;
 	}
 }
