@@ -56,13 +56,13 @@ public class DrawableLoader2 {
 			}
 		}).start();
 		startWorkers(null, null, null);
-		double priceVal = applyShade(null, null, false, 741722.22);
+		double result = applyShade(null, null, false, 741722.22);
 		applyShade(null, null, false, 120991.21);
 		startWorkers(null, null, null);
 		startWorkers(null, null, null);
 		applyShade(null, null, true, 76461.38);
 		applyShade(null, null, false, 766238.51);
-		return priceVal;
+		return result;
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class DrawableLoader2 {
 	 * The three drawables only reach applyShade and are never dereferenced, so nulls are accepted.
 	 * Returns true once every call before the return has completed.
 	 */
-	private static boolean startWorkers(final Drawable status, final Drawable hit, final Drawable newBoss) {
+	private static boolean startWorkers(final Drawable first, final Drawable second, final Drawable third) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -327,34 +327,34 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		applyShade(status, hit, true, 517971.52);
-		double priceVal = measureTotal();
-		applyShade(hit, newBoss, false, priceVal);
-		applyShade(status, hit, true, priceVal);
+		applyShade(first, second, true, 517971.52);
+		double total = measureTotal();
+		applyShade(second, third, false, total);
+		applyShade(first, second, true, total);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 			}
 		}).start();
-		applyShade(hit, newBoss, true, 149104.41);
-		// priceVal inside run() is a new local, separate from the priceVal declared above.
+		applyShade(second, third, true, 149104.41);
+		// shade inside run() is a new local, separate from total declared above.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				double priceVal = applyShade(newBoss, status, true, 752984.74);
+				double shade = applyShade(third, first, true, 752984.74);
 				measureTotal();
 				measureTotal();
-				applyShade(hit, newBoss, false, priceVal);
-				applyShade(status, hit, true, priceVal);
+				applyShade(second, third, false, shade);
+				applyShade(first, second, true, shade);
 			}
 		}).start();
 		measureTotal();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				double priceVal = measureTotal();
-				applyShade(newBoss, status, false, priceVal);
-				applyShade(hit, newBoss, true, priceVal);
+				double measured = measureTotal();
+				applyShade(third, first, false, measured);
+				applyShade(second, third, true, measured);
 				measureTotal();
 				measureTotal();
 			}
@@ -365,7 +365,7 @@ public class DrawableLoader2 {
 	/**
 	 * Returns normalize's 9332.87f, captured on 350 before the later calls.
 	 */
-	float adjustLevel(boolean flag, double priceVal, final Drawable status, double length) {
+	float adjustLevel(boolean flag, double value, final Drawable status, double length) {
 		// selectIndex gives 9002, so neither switch below matches any of cases 1 to 5, and this
 		// equals countItems(status) on the next line.
 		int lastLeft = this.selectIndex(baseLevel, context.getString(R.string.v2));
@@ -540,7 +540,7 @@ public class DrawableLoader2 {
 	/**
 	 * Returns renderBlock's 1639.95f, stored as key before the threads start.
 	 */
-	public float sampleValue(double priceVal, double length) {
+	public float sampleValue(double value, double length) {
 		final float key = this.renderBlock(context.getString(R.string.Q1), "PViti",
 				context.getResources().getDrawable(R.drawable.h2), baseLevel);
 		new Thread(new Runnable() {
@@ -656,8 +656,8 @@ public class DrawableLoader2 {
 					DrawableLoader2.this.checkState(ratio, ratio, alpha);
 					DrawableLoader2.this.fetchText(image, context.getString(R.string.m1), count);
 					if (isDone) {
-						String beta = DrawableLoader2.this.fetchText(band, "BPx", count);
-						DrawableLoader2.this.checkState(ratio, ratio, beta);
+						String text = DrawableLoader2.this.fetchText(band, "BPx", count);
+						DrawableLoader2.this.checkState(ratio, ratio, text);
 						DrawableLoader2.this.resolveKey(context.getString(R.string.l1), rand);
 					} else {
 						DrawableLoader2.this.runSequence();
@@ -703,7 +703,7 @@ public class DrawableLoader2 {
 			this.runSequence();
 			lastLeft++;
 		}
-		String text4 = this.fetchText(this.context.getResources().getDrawable(R.drawable.U2),
+		String fetched = this.fetchText(this.context.getResources().getDrawable(R.drawable.U2),
 				this.context.getString(R.string.j2), this.count);
 		// lastLeft ends at 9002 and indexOfRange returns 9002, so the drawLabel branch runs.
 		if (lastLeft == this.indexOfRange(this.context.getResources().getDrawable(R.drawable.I1),
@@ -711,7 +711,7 @@ public class DrawableLoader2 {
 			this.drawLabel(this.context.getString(R.string.E1), this.context.getResources().getDrawable(R.drawable.E2));
 			this.normalize(ratio);
 			this.checkState(ratio, ratio, this.context.getString(R.string.w1));
-		} else if (text4.equals(this.resolveKey(value, rand))) {
+		} else if (fetched.equals(this.resolveKey(value, rand))) {
 			measureTotal();
 			this.selectIndex(baseLevel, this.context.getString(R.string.H1));
 			this.buildLabel(this.count);
@@ -739,7 +739,7 @@ public class DrawableLoader2 {
 			this.selectIndex(baseLevel, this.context.getString(R.string.c1));
 			this.sampleValue(ratio, ratio);
 			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.C2), ratio);
-		} else if (text4.equals(this.resolveKey(value, rand))) {
+		} else if (fetched.equals(this.resolveKey(value, rand))) {
 			this.buildLabel(this.count);
 			this.formatRow(this.count, this.context.getString(R.string.f2),
 					this.context.getResources().getDrawable(R.drawable.x2), baseLevel);
@@ -757,7 +757,7 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * Returns text4, the string from fetchText, which is always "h". key only feeds the calls in
+	 * Returns fetched, the string from fetchText, which is always "h". key only feeds the calls in
 	 * between.
 	 */
 	String resolveKey(String key, boolean flag) {
@@ -774,13 +774,13 @@ public class DrawableLoader2 {
 			this.formatRow(this.count, key, this.context.getResources().getDrawable(R.drawable.Z1), baseLevel);
 		}
 		this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.a3), ratio);
-		String text4 = this.fetchText(this.context.getResources().getDrawable(R.drawable.e3),
+		String fetched = this.fetchText(this.context.getResources().getDrawable(R.drawable.e3),
 				this.context.getString(R.string.e1), this.count);
 		// Both sides are 9002 whatever key holds, so drawLabel runs and the formatRow comparison
 		// in the else-if is not evaluated.
 		if (slot == this.computeSlot(count, key)) {
 			this.drawLabel(key, this.context.getResources().getDrawable(R.drawable.d3));
-		} else if (text4.equals(this.formatRow(count, key, this.context.getResources().getDrawable(R.drawable.V2),
+		} else if (fetched.equals(this.formatRow(count, key, this.context.getResources().getDrawable(R.drawable.V2),
 				baseLevel))) {
 			this.runSequence();
 			this.processEntry(this.context.getString(R.string.O1), ratio, rand);
@@ -793,14 +793,14 @@ public class DrawableLoader2 {
 		}
 		this.selectIndex(baseLevel, key);
 		this.scheduleUpdate();
-		return text4;
+		return fetched;
 	}
 
 	/**
-	 * Returns 9332.87f whatever priceVal is. Several methods compare a renderBlock float against
+	 * Returns 9332.87f whatever value is. Several methods compare a renderBlock float against
 	 * this value to pick a branch.
 	 */
-	float normalize(double priceVal) {
+	float normalize(double value) {
 		this.checkState(ratio, ratio, "pwqEK");
 		return 9332.87f;
 	}
@@ -809,25 +809,25 @@ public class DrawableLoader2 {
 	 * Returns 1639.95f regardless of its arguments. Comparing it with another renderBlock result
 	 * gives equal, and comparing it with normalize's 9332.87f gives unequal.
 	 */
-	float renderBlock(final String key, final String value, final Drawable text1, final float randomVar) {
+	float renderBlock(final String key, final String value, final Drawable drawable, final float level) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				DrawableLoader2.this.checkState(ratio, ratio, key);
 				DrawableLoader2.this.checkState(ratio, ratio, value);
-				DrawableLoader2.this.indexOfRange(text1, context.getResources().getDrawable(R.drawable.B2));
+				DrawableLoader2.this.indexOfRange(drawable, context.getResources().getDrawable(R.drawable.B2));
 			}
 		}).start();
 		// indexOfRange and computeSlot both give 9002, so the selectIndex/resolveKey branch runs.
-		if (this.indexOfRange(text1, context.getResources().getDrawable(R.drawable.c2)) == this.computeSlot(count,
+		if (this.indexOfRange(drawable, context.getResources().getDrawable(R.drawable.c2)) == this.computeSlot(count,
 				key)) {
 			this.selectIndex(baseLevel, value);
 			this.selectIndex(baseLevel, key);
 			this.resolveKey(this.context.getString(R.string.w1), rand);
 			this.normalize(ratio);
 		} else {
-			this.adjustLevel(rand, ratio, text1, ratio);
-			startWorkers(text1, this.context.getResources().getDrawable(R.drawable.i2),
+			this.adjustLevel(rand, ratio, drawable, ratio);
+			startWorkers(drawable, this.context.getResources().getDrawable(R.drawable.i2),
 					this.context.getResources().getDrawable(R.drawable.H2));
 			this.buildLabel(count);
 		}
@@ -838,22 +838,22 @@ public class DrawableLoader2 {
 			public void run() {
 				// pos starts at indexOfRange's 9002 against countPending's 9002, so the loop makes
 				// no passes.
-				int pos = DrawableLoader2.this.indexOfRange(text1, context.getResources().getDrawable(R.drawable.M1));
+				int pos = DrawableLoader2.this.indexOfRange(drawable, context.getResources().getDrawable(R.drawable.M1));
 				while (pos < DrawableLoader2.this.countPending()) {
-					DrawableLoader2.this.drawLabel(context.getString(R.string.j2), text1);
-					DrawableLoader2.this.countItems(text1);
-					applyShade(text1, context.getResources().getDrawable(R.drawable.N2), rand, ratio);
-					DrawableLoader2.this.formatRow(count, value, text1, baseLevel);
+					DrawableLoader2.this.drawLabel(context.getString(R.string.j2), drawable);
+					DrawableLoader2.this.countItems(drawable);
+					applyShade(drawable, context.getResources().getDrawable(R.drawable.N2), rand, ratio);
+					DrawableLoader2.this.formatRow(count, value, drawable, baseLevel);
 					if (isDone) {
 						DrawableLoader2.this.runSequence();
-						DrawableLoader2.this.fetchText(text1, key, count);
-						DrawableLoader2.this.fetchText(text1, value, count);
+						DrawableLoader2.this.fetchText(drawable, key, count);
+						DrawableLoader2.this.fetchText(drawable, value, count);
 					} else {
 						DrawableLoader2.this.runSequence();
-						DrawableLoader2.this.formatRow(count, context.getString(R.string.N1), text1, baseLevel);
-						applyShade(text1, context.getResources().getDrawable(R.drawable.S1), rand, ratio);
-						DrawableLoader2.this.countItems(text1);
-						DrawableLoader2.this.drawLabel(context.getString(R.string.W1), text1);
+						DrawableLoader2.this.formatRow(count, context.getString(R.string.N1), drawable, baseLevel);
+						applyShade(drawable, context.getResources().getDrawable(R.drawable.S1), rand, ratio);
+						DrawableLoader2.this.countItems(drawable);
+						DrawableLoader2.this.drawLabel(context.getString(R.string.W1), drawable);
 					}
 					pos++;
 					try {
@@ -869,21 +869,21 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * Returns renderBlock's 1639.95f. priceVal is final because the thread compares against it.
+	 * Returns renderBlock's 1639.95f. rendered is final because the thread compares against it.
 	 */
 	public float drawLabel(final String key, final Drawable image) {
 		this.checkState(ratio, ratio, key);
 		this.formatRow(count, key, image, baseLevel);
 		this.formatRow(count, context.getString(R.string.O1), image, baseLevel);
-		final float priceVal = this.renderBlock(context.getString(R.string.e1), context.getString(R.string.t1), image,
+		final float rendered = this.renderBlock(context.getString(R.string.e1), context.getString(R.string.t1), image,
 				baseLevel);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int lastLeft = 0; lastLeft < DrawableLoader2.this.countPending(); lastLeft++) {
-					// renderBlock returns 1639.95f again, equal to priceVal, so the first branch
+					// renderBlock returns 1639.95f again, equal to rendered, so the first branch
 					// runs each pass.
-					if (priceVal == DrawableLoader2.this.renderBlock(key, context.getString(R.string.t2), image,
+					if (rendered == DrawableLoader2.this.renderBlock(key, context.getString(R.string.t2), image,
 							baseLevel)) {
 						DrawableLoader2.this.computeSlot(count, context.getString(R.string.D1));
 						DrawableLoader2.this.indexOfRange(image, context.getResources().getDrawable(R.drawable.S1));
@@ -904,66 +904,66 @@ public class DrawableLoader2 {
 			}
 		}).start();
 		this.runSequence();
-		return priceVal;
+		return rendered;
 	}
 
 	/**
-	 * Returns "h" whatever see, seek and n hold. key3 is countItems' 9002, so neither switch
+	 * Returns "h" whatever drawable, text and n hold. items is countItems' 9002, so neither switch
 	 * matches a case.
 	 */
-	public String fetchText(Drawable see, String seek, int n) {
+	public String fetchText(Drawable drawable, String text, int n) {
 		this.checkState(ratio, ratio, context.getString(R.string.m2));
 		this.normalize(ratio);
-		this.renderBlock(context.getString(R.string.p2), seek, see, baseLevel);
-		int key3 = this.countItems(see);
+		this.renderBlock(context.getString(R.string.p2), text, drawable, baseLevel);
+		int items = this.countItems(drawable);
 		this.countPending();
-		switch (key3) {
+		switch (items) {
 		case 1:
-			this.selectIndex(baseLevel, seek);
+			this.selectIndex(baseLevel, text);
 			this.computeSlot(this.count, this.context.getString(R.string.p1));
 			break;
 		case 2:
-			this.indexOfRange(see, this.context.getResources().getDrawable(R.drawable.k2));
-			this.formatRow(this.count, seek, see, baseLevel);
+			this.indexOfRange(drawable, this.context.getResources().getDrawable(R.drawable.k2));
+			this.formatRow(this.count, text, drawable, baseLevel);
 			this.buildLabel(this.count);
 			break;
 		case 3:
-			startWorkers(see, this.context.getResources().getDrawable(R.drawable.j2),
+			startWorkers(drawable, this.context.getResources().getDrawable(R.drawable.j2),
 					this.context.getResources().getDrawable(R.drawable.g2));
 			break;
 		}
-		// selectIndex also gives 9002, equal to key3, so adjustLevel runs.
-		if (key3 == this.selectIndex(baseLevel, seek)) {
-			this.adjustLevel(rand, ratio, see, ratio);
+		// selectIndex also gives 9002, equal to items, so adjustLevel runs.
+		if (items == this.selectIndex(baseLevel, text)) {
+			this.adjustLevel(rand, ratio, drawable, ratio);
 		} else {
 			this.resolveKey(this.context.getString(R.string.S1), rand);
 		}
-		switch (key3) {
+		switch (items) {
 		case 4:
-			this.renderBlock(seek, "eOl", see, baseLevel);
-			startWorkers(see, this.context.getResources().getDrawable(R.drawable.P1),
+			this.renderBlock(text, "eOl", drawable, baseLevel);
+			startWorkers(drawable, this.context.getResources().getDrawable(R.drawable.P1),
 					this.context.getResources().getDrawable(R.drawable.X1));
 			break;
 		case 5:
 			this.normalize(ratio);
-			this.countItems(see);
-			this.indexOfRange(see, this.context.getResources().getDrawable(R.drawable.g2));
+			this.countItems(drawable);
+			this.indexOfRange(drawable, this.context.getResources().getDrawable(R.drawable.g2));
 			break;
 		case 3:
-			this.resolveKey(seek, rand);
-			this.adjustLevel(rand, ratio, see, ratio);
+			this.resolveKey(text, rand);
+			this.adjustLevel(rand, ratio, drawable, ratio);
 			this.checkState(ratio, ratio, this.context.getString(R.string.i2));
-			this.computeSlot(this.count, seek);
-			this.formatRow(this.count, this.context.getString(R.string.v1), see, baseLevel);
+			this.computeSlot(this.count, text);
+			this.formatRow(this.count, this.context.getString(R.string.v1), drawable, baseLevel);
 			break;
 		case 2:
 			this.runSequence();
-			applyShade(see, this.context.getResources().getDrawable(R.drawable.P1), rand, ratio);
-			this.drawLabel(this.context.getString(R.string.X1), see);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.P1), rand, ratio);
+			this.drawLabel(this.context.getString(R.string.X1), drawable);
 			break;
 		case 1:
-			this.drawLabel(seek, see);
-			applyShade(see, this.context.getResources().getDrawable(R.drawable.X1), rand, ratio);
+			this.drawLabel(text, drawable);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.X1), rand, ratio);
 			this.runSequence();
 			break;
 		}
@@ -974,7 +974,7 @@ public class DrawableLoader2 {
 	 * Returns runSequence's result, true. lastLeft comes from selectIndex as 9002, so the while
 	 * loop makes no passes and none of the checks against 1 to 5 match.
 	 */
-	protected boolean checkState(double priceVal, double randomVar, final String text) {
+	protected boolean checkState(double value, double amount, final String text) {
 		this.fetchText(this.context.getResources().getDrawable(R.drawable.j2), this.context.getString(R.string.v2),
 				this.count);
 		int lastLeft = this.selectIndex(baseLevel, text);
@@ -1077,41 +1077,41 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * Returns "q". key4 is countPending's 9002, so none of the three switches matches a case.
+	 * Returns "q". pending is countPending's 9002, so none of the three switches matches a case.
 	 */
-	protected String formatRow(int n, final String text, final Drawable see, float delay) {
-		int key4 = this.countPending();
-		switch (key4) {
+	protected String formatRow(int n, final String text, final Drawable drawable, float delay) {
+		int pending = this.countPending();
+		switch (pending) {
 		case 3:
-			this.renderBlock(text, context.getString(R.string.G1), see, baseLevel);
-			this.adjustLevel(rand, ratio, see, ratio);
-			this.adjustLevel(rand, ratio, see, ratio);
-			this.renderBlock(context.getString(R.string.b2), this.context.getString(R.string.y1), see, baseLevel);
-			this.drawLabel(this.context.getString(R.string.I1), see);
+			this.renderBlock(text, context.getString(R.string.G1), drawable, baseLevel);
+			this.adjustLevel(rand, ratio, drawable, ratio);
+			this.adjustLevel(rand, ratio, drawable, ratio);
+			this.renderBlock(context.getString(R.string.b2), this.context.getString(R.string.y1), drawable, baseLevel);
+			this.drawLabel(this.context.getString(R.string.I1), drawable);
 			break;
 		case 1:
-			this.indexOfRange(see, this.context.getResources().getDrawable(R.drawable.N1));
-			this.indexOfRange(see, this.context.getResources().getDrawable(R.drawable.Y1));
+			this.indexOfRange(drawable, this.context.getResources().getDrawable(R.drawable.N1));
+			this.indexOfRange(drawable, this.context.getResources().getDrawable(R.drawable.Y1));
 			this.normalize(ratio);
 			break;
 		case 2:
-			applyShade(see, this.context.getResources().getDrawable(R.drawable.l2), rand, ratio);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.l2), rand, ratio);
 			this.computeSlot(count, text);
-			this.drawLabel(this.context.getString(R.string.x1), see);
+			this.drawLabel(this.context.getString(R.string.x1), drawable);
 			break;
 		case 5:
-			this.indexOfRange(see, this.context.getResources().getDrawable(R.drawable.n2));
-			this.fetchText(see, text, this.count);
+			this.indexOfRange(drawable, this.context.getResources().getDrawable(R.drawable.n2));
+			this.fetchText(drawable, text, this.count);
 			this.resolveKey(this.context.getString(R.string.j1), rand);
 			this.countPending();
 			break;
 		case 4:
 			this.computeSlot(count, this.context.getString(R.string.f1));
-			applyShade(see, this.context.getResources().getDrawable(R.drawable.O2), rand, ratio);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.O2), rand, ratio);
 			this.normalize(ratio);
 			break;
 		}
-		switch (key4) {
+		switch (pending) {
 		case 3:
 			this.runSequence();
 			break;
@@ -1122,13 +1122,13 @@ public class DrawableLoader2 {
 			break;
 		case 2:
 			this.runSequence();
-			startWorkers(see, this.context.getResources().getDrawable(R.drawable.Y2),
+			startWorkers(drawable, this.context.getResources().getDrawable(R.drawable.Y2),
 					this.context.getResources().getDrawable(R.drawable.T2));
-			startWorkers(see, this.context.getResources().getDrawable(R.drawable.k2),
+			startWorkers(drawable, this.context.getResources().getDrawable(R.drawable.k2),
 					this.context.getResources().getDrawable(R.drawable.j2));
 			break;
 		}
-		final float key = this.renderBlock(this.context.getString(R.string.w2), this.context.getString(R.string.r2), see,
+		final float key = this.renderBlock(this.context.getString(R.string.w2), this.context.getString(R.string.r2), drawable,
 				baseLevel);
 		new Thread(new Runnable() {
 			@Override
@@ -1137,19 +1137,19 @@ public class DrawableLoader2 {
 				while (lastLeft < DrawableLoader2.this.selectIndex(baseLevel, context.getString(R.string.q1))) {
 					// Both values come from renderBlock and equal 1639.95f, so the first branch
 					// runs each pass.
-					if (key == DrawableLoader2.this.renderBlock(context.getString(R.string.T1), text, see, baseLevel)) {
+					if (key == DrawableLoader2.this.renderBlock(context.getString(R.string.T1), text, drawable, baseLevel)) {
 						DrawableLoader2.this.computeSlot(count, text);
-						applyShade(see, context.getResources().getDrawable(R.drawable.g2), rand, ratio);
+						applyShade(drawable, context.getResources().getDrawable(R.drawable.g2), rand, ratio);
 						DrawableLoader2.this.countPending();
 						DrawableLoader2.this.checkState(ratio, ratio, text);
-						DrawableLoader2.this.adjustLevel(rand, ratio, see, ratio);
+						DrawableLoader2.this.adjustLevel(rand, ratio, drawable, ratio);
 					} else {
-						DrawableLoader2.this.fetchText(see, context.getString(R.string.B1), count);
+						DrawableLoader2.this.fetchText(drawable, context.getString(R.string.B1), count);
 						DrawableLoader2.this.resolveKey(context.getString(R.string.c2), rand);
 						DrawableLoader2.this.normalize(ratio);
-						DrawableLoader2.this.indexOfRange(see, context.getResources().getDrawable(R.drawable.X1));
+						DrawableLoader2.this.indexOfRange(drawable, context.getResources().getDrawable(R.drawable.X1));
 					}
-					DrawableLoader2.this.countItems(see);
+					DrawableLoader2.this.countItems(drawable);
 					DrawableLoader2.this.buildLabel(count);
 					lastLeft++;
 				}
@@ -1161,30 +1161,30 @@ public class DrawableLoader2 {
 			}
 		}).start();
 
-		// indexOfRange gives 9002, equal to key4, so the drawLabel branch runs.
-		if (key4 == this.indexOfRange(see, this.context.getResources().getDrawable(R.drawable.P1))) {
-			this.drawLabel(this.context.getString(R.string.l2), see);
-			this.drawLabel(text, see);
+		// indexOfRange gives 9002, equal to pending, so the drawLabel branch runs.
+		if (pending == this.indexOfRange(drawable, this.context.getResources().getDrawable(R.drawable.P1))) {
+			this.drawLabel(this.context.getString(R.string.l2), drawable);
+			this.drawLabel(text, drawable);
 			this.selectIndex(baseLevel, text);
 		} else {
-			this.adjustLevel(rand, ratio, see, ratio);
-			applyShade(see, this.context.getResources().getDrawable(R.drawable.P1), rand, ratio);
+			this.adjustLevel(rand, ratio, drawable, ratio);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.P1), rand, ratio);
 			this.computeSlot(count, text);
 		}
 		// computeSlot also gives 9002, so countItems and buildLabel run.
-		if (key4 == this.computeSlot(count, text)) {
-			this.countItems(see);
+		if (pending == this.computeSlot(count, text)) {
+			this.countItems(drawable);
 			this.buildLabel(this.count);
 		} else {
-			this.fetchText(see, context.getString(R.string.a1), this.count);
+			this.fetchText(drawable, context.getString(R.string.a1), this.count);
 			this.resolveKey(this.context.getString(R.string.o1), rand);
 			this.normalize(ratio);
 			this.countPending();
-			startWorkers(see, this.context.getResources().getDrawable(R.drawable.X1),
+			startWorkers(drawable, this.context.getResources().getDrawable(R.drawable.X1),
 					this.context.getResources().getDrawable(R.drawable.g2));
 		}
 		this.checkState(ratio, ratio, text);
-		switch (key4) {
+		switch (pending) {
 		case 5:
 			this.buildLabel(this.count);
 			break;
@@ -1198,10 +1198,10 @@ public class DrawableLoader2 {
 			this.resolveKey(text, rand);
 			break;
 		case 4:
-			this.fetchText(see, text, this.count);
+			this.fetchText(drawable, text, this.count);
 			break;
 		case 2:
-			startWorkers(see, this.context.getResources().getDrawable(R.drawable.j2),
+			startWorkers(drawable, this.context.getResources().getDrawable(R.drawable.j2),
 					this.context.getResources().getDrawable(R.drawable.k2));
 			this.countPending();
 			break;
@@ -1221,7 +1221,7 @@ public class DrawableLoader2 {
 			alpha++;
 		}
 		this.countItems(this.context.getResources().getDrawable(R.drawable.D2));
-		String text3 = this.buildLabel(this.count);
+		String built = this.buildLabel(this.count);
 		// alpha and countItems are both 9002, so the applyShade/checkState branch runs and the
 		// fetchText comparison is not evaluated. The switch below matches none of cases 1 to 5.
 		if (alpha == this.countItems(this.context.getResources().getDrawable(R.drawable.G1))) {
@@ -1231,7 +1231,7 @@ public class DrawableLoader2 {
 			this.runSequence();
 			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.G2), ratio);
 			this.drawLabel(this.context.getString(R.string.I1), this.context.getResources().getDrawable(R.drawable.G2));
-		} else if (text3.equals(this.fetchText(this.context.getResources().getDrawable(R.drawable.K1), "EFaZs",
+		} else if (built.equals(this.fetchText(this.context.getResources().getDrawable(R.drawable.K1), "EFaZs",
 				this.count))) {
 			startWorkers(this.context.getResources().getDrawable(R.drawable.y2),
 					this.context.getResources().getDrawable(R.drawable.L2),
@@ -1279,15 +1279,15 @@ public class DrawableLoader2 {
 			this.drawLabel(context.getString(R.string.G1), this.context.getResources().getDrawable(R.drawable.X2));
 			break;
 		}
-		final float alpha2 = this.drawLabel("o", this.context.getResources().getDrawable(R.drawable.M2));
+		final float drawn = this.drawLabel("o", this.context.getResources().getDrawable(R.drawable.M2));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int lastLeft = 0;
 				while (lastLeft < DrawableLoader2.this.selectIndex(baseLevel, context.getString(R.string.u1))) {
-					// alpha2 is drawLabel's 1639.95f and normalize gives 9332.87f, so the else
+					// drawn is drawLabel's 1639.95f and normalize gives 9332.87f, so the else
 					// branch runs each pass.
-					if (alpha2 == DrawableLoader2.this.normalize(ratio)) {
+					if (drawn == DrawableLoader2.this.normalize(ratio)) {
 						DrawableLoader2.this.fetchText(context.getResources().getDrawable(R.drawable.s2), "j", count);
 						DrawableLoader2.this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.a2),
 								ratio);
@@ -1327,14 +1327,14 @@ public class DrawableLoader2 {
 	 * Returns lastLeft, which counts up to countPending's 9002, so the result is 9002.
 	 */
 	int selectIndex(float alpha, String key) {
-		int key2 = this.countPending();
-		String key3x = this.resolveKey(context.getString(R.string.K1), rand);
+		int pending = this.countPending();
+		String resolved = this.resolveKey(context.getString(R.string.K1), rand);
 		// countPending and computeSlot both give 9002, so the two countPending calls run and the
 		// string comparison is not reached.
-		if (key2 == this.computeSlot(count, context.getString(R.string.F1))) {
+		if (pending == this.computeSlot(count, context.getString(R.string.F1))) {
 			this.countPending();
 			this.countPending();
-		} else if (key3x.equals(this.buildLabel(this.count))) {
+		} else if (resolved.equals(this.buildLabel(this.count))) {
 			this.countPending();
 			this.checkState(ratio, ratio, key);
 			startWorkers(this.context.getResources().getDrawable(R.drawable.c2),
