@@ -17,42 +17,42 @@ public class DataSyncProvider extends ContentProvider {
 	 */
 	private int limit = 9081;
 
-	int evaluateCount(double wt, int i, boolean t, int n) {
+	int evaluateCount(double amount, int i, boolean t, int n) {
 		fetchLabel(running);
-		final boolean cond = commitChanges(running, running);
+		final boolean committed = commitChanges(running, running);
 		commitChanges(running, running);
 		fetchLabel(running);
 		startWorker(limit);
-		int r = processBatch("Bou");
-		// r comes from processBatch. Only 1, 2 and 3 pick a branch; any other value goes straight
+		int batch = processBatch("Bou");
+		// batch comes from processBatch. Only 1, 2 and 3 pick a branch; any other value goes straight
 		// on to the shared steps below.
-		if (r == 1) {
+		if (batch == 1) {
 			refreshState();
 			readToken(limit, running);
-			advanceIndex(limit, wt);
-		} else if (r == 2) {
-			applyOffset(wt, limit, running, 5659.2F);
+			advanceIndex(limit, amount);
+		} else if (batch == 2) {
+			applyOffset(amount, limit, running, 5659.2F);
 			pollQueue(limit);
-		} else if (r == 3) {
+		} else if (batch == 3) {
 			flushState();
-			double c = computeScore(limit, "NbS", wt, 996251.72);
-			dispatchUpdate("ExPap", wt, limit);
+			double score = computeScore(limit, "NbS", amount, 996251.72);
+			dispatchUpdate("ExPap", amount, limit);
 			loadEntry("tOka");
-			scheduleTask(wt, "RPysv", c, limit);
+			scheduleTask(amount, "RPysv", score, limit);
 		}
-		scheduleTask(wt, "mJV", 705704.6, limit);
+		scheduleTask(amount, "mJV", 705704.6, limit);
 		loadEntry("tuUu");
-		// The anonymous Runnables read wt and cond, so both must stay final or effectively final
+		// The anonymous Runnables read amount and committed, so both must stay final or effectively final
 		// for this to compile.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int mark = probe(wt, 560882.33);
+				int mark = probe(amount, 560882.33);
 				while (mark < processBatch("cJEr")) {
 					readToken(limit, running);
-					advanceIndex(limit, wt);
-					if (cond) {
-						applyOffset(wt, limit, running, 6993.56F);
+					advanceIndex(limit, amount);
+					if (committed) {
+						applyOffset(amount, limit, running, 6993.56F);
 					} else {
 						startWorker(limit);
 					}
@@ -72,17 +72,17 @@ public class DataSyncProvider extends ContentProvider {
 			public void run() {
 				int step = processBatch("yXpNG");
 				while (step < processBatch("HtV")) {
-					dispatchUpdate("sODz", wt, limit);
-					if (cond) {
+					dispatchUpdate("sODz", amount, limit);
+					if (committed) {
 						pollQueue(limit);
 						flushState();
 						refreshState();
 						commitChanges(running, running);
 					} else {
-						double s = computeScore(limit, "BSQ", wt, 850005.24);
-						String w = fetchLabel(running);
+						double score = computeScore(limit, "BSQ", amount, 850005.24);
+						String label = fetchLabel(running);
 						fetchLabel(running);
-						computeScore(limit, w, wt, s);
+						computeScore(limit, label, amount, score);
 					}
 					step++;
 					try {
@@ -95,29 +95,29 @@ public class DataSyncProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		return r;
+		return batch;
 	}
 
 	/**
 	 * Both boolean arguments are ignored. Every path that returns reports true.
 	 */
-	protected boolean commitChanges(boolean bln, boolean bln2) {
+	protected boolean commitChanges(boolean first, boolean second) {
 		readToken(limit, running);
-		int r = processBatch("eUOb");
-		if (r == 1) {
+		int batch = processBatch("eUOb");
+		if (batch == 1) {
 			applyOffset(233411.1, limit, running, 995.43F);
 			pollQueue(limit);
 			fetchLabel(running);
-		} else if (r == 2) {
+		} else if (batch == 2) {
 			flushState();
 			loadEntry("xAUrg");
 			scheduleTask(839099.5, "C", 601725.43, limit);
 			evaluateCount(370858.3, limit, running, limit);
-		} else if (r == 3) {
+		} else if (batch == 3) {
 			startWorker(limit);
-		} else if (r == 4) {
+		} else if (batch == 4) {
 			dispatchUpdate("INdy", 502321.29, limit);
-		} else if (r == 5) {
+		} else if (batch == 5) {
 			dispatchUpdate("V", 278503.66, limit);
 			startWorker(limit);
 			evaluateCount(588020.2, limit, running, limit);
@@ -126,7 +126,7 @@ public class DataSyncProvider extends ContentProvider {
 		}
 		flushState();
 		fetchLabel(running);
-		if (r == probe(714374.19, 366530.83)) {
+		if (batch == probe(714374.19, 366530.83)) {
 			applyOffset(821235.86, limit, running, 3803.45F);
 			String str = readToken(limit, running);
 			pollQueue(limit);
@@ -136,7 +136,7 @@ public class DataSyncProvider extends ContentProvider {
 			advanceIndex(limit, 64184.99);
 			advanceIndex(limit, 935194.98);
 		}
-		if (r == processBatch("RvX")) {
+		if (batch == processBatch("RvX")) {
 			applyOffset(820369.98, limit, running, 8500.52F);
 			computeScore(limit, "BiR", 115445.64, 46671.85);
 		} else {
@@ -156,11 +156,11 @@ public class DataSyncProvider extends ContentProvider {
 	 */
 	public float refreshState() {
 		dispatchUpdate("M", 682760.75, limit);
-		int a = processBatch("KjO");
-		String p = readToken(limit, running);
-		if (a == probe(319356.21, 336717.2)) {
+		int batch = processBatch("KjO");
+		String token = readToken(limit, running);
+		if (batch == probe(319356.21, 336717.2)) {
 			flushState();
-		} else if (p.equals(buildKey())) {
+		} else if (token.equals(buildKey())) {
 			startWorker(limit);
 			scheduleTask(58961.81, "Tmc", 838679.37, limit);
 		} else {
@@ -169,10 +169,10 @@ public class DataSyncProvider extends ContentProvider {
 			flushState();
 			commitChanges(running, running);
 		}
-		if (a == probe(315066.47, 269354.79)) {
+		if (batch == probe(315066.47, 269354.79)) {
 			loadEntry("e");
 			dispatchUpdate("D", 944414.44, limit);
-		} else if (p.equals(resolveName(running))) {
+		} else if (token.equals(resolveName(running))) {
 			computeScore(limit, "eiM", 661712.71, 148613.12);
 		} else {
 			pollQueue(limit);
@@ -188,14 +188,14 @@ public class DataSyncProvider extends ContentProvider {
 		buildKey();
 		buildKey();
 		buildKey();
-		float p = tick();
+		float tickValue = tick();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				// p was taken from tick, which only returns 1510.3F, so this test holds on every
+				// tickValue was taken from tick, which only returns 1510.3F, so this test holds on every
 				// pass.
 				for (int i = 0; i < probe(461230.78, 995392.83); i++) {
-					if (p == tick()) {
+					if (tickValue == tick()) {
 						buildKey();
 					} else {
 						buildKey();
@@ -224,7 +224,7 @@ public class DataSyncProvider extends ContentProvider {
 			buildKey();
 		}
 		resolveName(true);
-		return p;
+		return tickValue;
 	}
 
 	static float tick() {
@@ -237,7 +237,7 @@ public class DataSyncProvider extends ContentProvider {
 		return 1510.3F;
 	}
 
-	static protected String resolveName(boolean X) {
+	static protected String resolveName(boolean flag) {
 		// control holds 573, so none of the branches testing 1 to 5 match. Only the comparisons
 		// against probe do.
 		int control = probe(930649.68, 418812.1);
@@ -255,7 +255,7 @@ public class DataSyncProvider extends ContentProvider {
 			buildKey();
 			tick();
 		}
-		String b = buildKey();
+		String result = buildKey();
 		if (control == probe(263819.65, 475234.71)) {
 			recordStep("sZOL");
 			recordStep("I");
@@ -263,35 +263,35 @@ public class DataSyncProvider extends ContentProvider {
 			tick();
 			recordStep("DFro");
 		} else {
-			if (b.equals(buildKey())) {
+			if (result.equals(buildKey())) {
 				recordStep("pz");
 				tick();
 				buildKey();
 				probe(556177.88, 303784.77);
 				probe(271397.31, 445726.85);
 			} else {
-				String b2 = buildKey();
+				String key = buildKey();
 				tick();
-				recordStep(b2);
+				recordStep(key);
 			}
 		}
 		recordStep("UGmmj");
 		if (control == probe(422232.94, 668485.56)) {
 			tick();
 			tick();
-			String b3 = buildKey();
+			String key = buildKey();
 			probe(366876.7, 317179.47);
-			recordStep(b3);
-		} else if (b.equals(buildKey())) {
+			recordStep(key);
+		} else if (result.equals(buildKey())) {
 			recordStep("nWhFm");
 			probe(880055.14, 942027.71);
 			buildKey();
 		} else {
 			tick();
 			tick();
-			String b4 = buildKey();
+			String key = buildKey();
 			probe(110982.42, 956456.57);
-			recordStep(b4);
+			recordStep(key);
 		}
 		if (control == 1) {
 			recordStep("xNRiL");
@@ -301,24 +301,24 @@ public class DataSyncProvider extends ContentProvider {
 			tick();
 		} else if (control == 3) {
 			tick();
-			String b5 = buildKey();
+			String key = buildKey();
 			probe(467436.15, 132333.53);
-			recordStep(b5);
-			recordStep(b5);
+			recordStep(key);
+			recordStep(key);
 		} else if (control == 4) {
 			probe(929523.45, 456832.77);
 			buildKey();
 		} else if (control == 5) {
 			tick();
 			tick();
-			String b6 = buildKey();
+			String key = buildKey();
 			probe(632846.76, 385271.58);
-			recordStep(b6);
+			recordStep(key);
 		}
 		if (control == probe(330078.14, 376689.73)) {
 			tick();
 		} else {
-			if (b.equals(buildKey())) {
+			if (result.equals(buildKey())) {
 				recordStep("vJf");
 			} else {
 				recordStep("ITiP");
@@ -327,7 +327,7 @@ public class DataSyncProvider extends ContentProvider {
 				probe(121414.98, 612756.91);
 			}
 		}
-		return b;
+		return result;
 	}
 
 	/**
@@ -348,18 +348,18 @@ public class DataSyncProvider extends ContentProvider {
 	}
 
 	public static String buildKey() {
-		// counts holds 573, so the comparison below takes its first branch. The for loop further
+		// probed holds 573, so the comparison below takes its first branch. The for loop further
 		// down starts at 573 against a bound of 573 and makes zero passes.
-		int counts = probe(985266.53, 434813.61);
-		String m = resolveName(true);
-		if (counts == probe(629053.68, 801689.13)) {
+		int probed = probe(985266.53, 434813.61);
+		String name = resolveName(true);
+		if (probed == probe(629053.68, 801689.13)) {
 			probe(859232.37, 562011.83);
 			probe(897911.96, 915622.69);
 			probe(733368.51, 724551.99);
 			probe(219637.98, 793675.6);
 			probe(734252.3, 178811.29);
 		} else {
-			if (m.equals(resolveName(true))) {
+			if (name.equals(resolveName(true))) {
 				probe(603723.78, 580321.24);
 				probe(55377.72, 669911.92);
 				probe(152585.29, 833348.82);
@@ -371,16 +371,16 @@ public class DataSyncProvider extends ContentProvider {
 			}
 		}
 		resolveName(true);
-		float p = tick();
-		for (; counts < probe(445626.4, 627427.14); counts++) {
+		float tickValue = tick();
+		for (; probed < probe(445626.4, 627427.14); probed++) {
 			recordStep("HLAg");
 		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < probe(732908.45, 557964.54); i++) {
-					// As in recordStep, p and tick() are both 1510.3F.
-					if (p == tick()) {
+					// As in recordStep, tickValue and tick() are both 1510.3F.
+					if (tickValue == tick()) {
 						resolveName(true);
 						resolveName(false);
 					} else {
@@ -399,26 +399,26 @@ public class DataSyncProvider extends ContentProvider {
 		}).start();
 		resolveName(false);
 		probe(441689.59, 752804.65);
-		return m;
+		return name;
 	}
 
 	private int processBatch(String a) {
-		float p = tick();
+		float tickValue = tick();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < evaluateCount(817915.48, limit, running,
 						limit); i++) {
-					if (p == loadEntry(a)) {
-						double c = computeScore(limit, a, 153960.92, 263114.78);
-						advanceIndex(limit, c);
+					if (tickValue == loadEntry(a)) {
+						double score = computeScore(limit, a, 153960.92, 263114.78);
+						advanceIndex(limit, score);
 						buildKey();
-						scheduleTask(c, a, c, limit);
+						scheduleTask(score, a, score, limit);
 						pollQueue(limit);
 					} else {
 						readToken(limit, running);
-						boolean t = running;
-						commitChanges(t, t);
+						boolean flag = running;
+						commitChanges(flag, flag);
 					}
 					applyOffset(27911.96, limit, running, 5276.46F);
 					dispatchUpdate(a, 239714.8, limit);
@@ -433,10 +433,10 @@ public class DataSyncProvider extends ContentProvider {
 			}
 		}).start();
 		probe(859752.19, 705073.7);
-		// url counts through both loops below and is the return value. The first loop lifts it
+		// passes counts through both loops below and is the return value. The first loop lifts it
 		// from 0 to 573, and the while loop then goes on only while evaluateCount reports a larger
 		// number.
-		int url = 0;
+		int passes = 0;
 		for (int i = 0; i < probe(898973.6, 421951.36); i++) {
 			startWorker(limit);
 			recordStep(a);
@@ -446,68 +446,68 @@ public class DataSyncProvider extends ContentProvider {
 		startWorker(limit);
 		resolveName(running);
 
-		for (; url < probe(918969.69, 143692.71); url++) {
+		for (; passes < probe(918969.69, 143692.71); passes++) {
 			pollQueue(limit);
 			applyOffset(356252.36, limit, running, 2227.38F);
 			buildKey();
 			tick();
 		}
-		while (url < evaluateCount(912865.73, limit, this.running, limit)) {
+		while (passes < evaluateCount(912865.73, limit, this.running, limit)) {
 			fetchLabel(this.running);
 			loadEntry(a);
-			boolean t = this.running;
-			commitChanges(t, t);
-			url++;
+			boolean flag = this.running;
+			commitChanges(flag, flag);
+			passes++;
 		}
 		readToken(limit, this.running);
-		if (url == evaluateCount(594114.3, limit, this.running, limit))
+		if (passes == evaluateCount(594114.3, limit, this.running, limit))
 			flushState();
 		else {
-			double c = computeScore(limit, a, 733067.98, 847159.66);
-			advanceIndex(limit, c);
+			double score = computeScore(limit, a, 733067.98, 847159.66);
+			advanceIndex(limit, score);
 		}
 		refreshState();
-		return url;
+		return passes;
 	}
 
-	protected boolean scheduleTask(double stressVal, String a, double d2,
-			int xx) {
-		int c = processBatch(a);
-		if (c == evaluateCount(stressVal, limit, running, limit)) {
+	protected boolean scheduleTask(double amount, String a, double value,
+			int size) {
+		int batch = processBatch(a);
+		if (batch == evaluateCount(amount, limit, running, limit)) {
 			pollQueue(limit);
 		} else {
 			pollQueue(limit);
 			startWorker(limit);
 			loadEntry(a);
-			computeScore(limit, a, d2, stressVal);
+			computeScore(limit, a, value, amount);
 			readToken(limit, running);
 		}
 		// the counter carries on into the second loop below
-		int ch = 0;
-		for (; ch < evaluateCount(d2, limit, running, limit); ch++) {
-			applyOffset(stressVal, limit, running, 6034.75F);
+		int passes = 0;
+		for (; passes < evaluateCount(value, limit, running, limit); passes++) {
+			applyOffset(amount, limit, running, 6034.75F);
 			flushState();
 		}
-		// p2 is captured by the thread below and compared with flushState's result on each pass.
-		final float p2 = applyOffset(d2, limit, running, 7129.3F);
+		// applied is captured by the thread below and compared with flushState's result on each pass.
+		final float applied = applyOffset(value, limit, running, 7129.3F);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (int i = 0; i < evaluateCount(stressVal, limit, running,
+				for (int i = 0; i < evaluateCount(amount, limit, running,
 						limit); i++) {
-					if (p2 == flushState()) {
-						boolean cc = running;
-						commitChanges(cc, cc);
+					if (applied == flushState()) {
+						boolean flag = running;
+						commitChanges(flag, flag);
 					} else {
 						fetchLabel(running);
-						advanceIndex(limit, d2);
-						dispatchUpdate(a, stressVal, limit);
-						dispatchUpdate(a, d2, limit);
+						advanceIndex(limit, value);
+						dispatchUpdate(a, amount, limit);
+						dispatchUpdate(a, value, limit);
 					}
-					advanceIndex(limit, stressVal);
+					advanceIndex(limit, amount);
 					fetchLabel(running);
-					boolean cc = running;
-					commitChanges(cc, cc);
+					boolean flag = running;
+					commitChanges(flag, flag);
 					startWorker(limit);
 				}
 				try {
@@ -517,26 +517,26 @@ public class DataSyncProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		boolean t = pollQueue(limit);
-		computeScore(limit, a, d2, stressVal);
-		for (; ch < probe(d2, stressVal); ch++) {
+		boolean polled = pollQueue(limit);
+		computeScore(limit, a, value, amount);
+		for (; passes < probe(value, amount); passes++) {
 			readToken(limit, running);
 			loadEntry(a);
 			refreshState();
 		}
 		refreshState();
 		loadEntry(a);
-		if (ch == probe(d2, stressVal))
+		if (passes == probe(value, amount))
 			fetchLabel(running);
 		else {
 			pollQueue(limit);
 			commitChanges(running, running);
-			computeScore(limit, a, d2, stressVal);
-			dispatchUpdate(a, d2, limit);
+			computeScore(limit, a, value, amount);
+			dispatchUpdate(a, value, limit);
 			flushState();
 		}
 		readToken(limit, running);
-		return t;
+		return polled;
 	}
 
 	/**
@@ -544,22 +544,22 @@ public class DataSyncProvider extends ContentProvider {
 	 * own, and their work is not awaited.
 	 */
 	private float loadEntry(String a) {
-		float p = refreshState();
+		float refreshed = refreshState();
 		refreshState();
 
 		Thread task = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < probe(488362.24, 606760.77); i++) {
-					if (p == flushState()) {
+					if (refreshed == flushState()) {
 						pollQueue(limit);
 						startWorker(limit);
 						fetchLabel(running);
-						double v = computeScore(limit, a, 910002.78, 925626.35);
-						evaluateCount(v, limit, running, limit);
+						double score = computeScore(limit, a, 910002.78, 925626.35);
+						evaluateCount(score, limit, running, limit);
 					} else {
-						boolean c = running;
-						commitChanges(c, c);
+						boolean flag = running;
+						commitChanges(flag, flag);
 						scheduleTask(303517.64, a, 370966.66, limit);
 					}
 					applyOffset(726896.88, limit, running, 7589.94F);
@@ -585,40 +585,40 @@ public class DataSyncProvider extends ContentProvider {
 		});
 		otherTask.start();
 
-		int q = processBatch(a);
-		String s = buildKey();
-		if (q == probe(525772.56, 924446.34)) {
+		int batch = processBatch(a);
+		String key = buildKey();
+		if (batch == probe(525772.56, 924446.34)) {
 			applyOffset(688426.93, limit, running, 4048.14F);
 		} else {
 			String str = fetchLabel(running);
-			if (s.equals(str)) {
+			if (key.equals(str)) {
 				startWorker(limit);
 			} else {
 				flushState();
 			}
 		}
-		return p;
+		return refreshed;
 	}
 
 	/**
-	 * d1 is read, but i1, z and f1 are not. Whenever the method returns, the result is 8222.32F.
+	 * amount is read, but count, flag and level are not. Whenever the method returns, the result is 8222.32F.
 	 */
-	public float applyOffset(double d1, int i1, boolean z, float f1) {
-		scheduleTask(d1, "yzQi", 106589.14, limit);
-		scheduleTask(d1, "qO", 54485.29, limit);
+	public float applyOffset(double amount, int count, boolean flag, float level) {
+		scheduleTask(amount, "yzQi", 106589.14, limit);
+		scheduleTask(amount, "qO", 54485.29, limit);
 		// The loop starts at processBatch's count and stops at 573 from probe. If processBatch
 		// returns 573 or more, no extra scheduleTask runs.
-		for (int i = processBatch("jQw"); i < probe(d1, 265381.99); i++) {
-			scheduleTask(d1, "Y", 330360.81, limit);
+		for (int i = processBatch("jQw"); i < probe(amount, 265381.99); i++) {
+			scheduleTask(amount, "Y", 330360.81, limit);
 		}
 		return 8222.32F;
 	}
 
 	/**
-	 * The int p is not read. The method returns true as soon as the thread starts, before the
+	 * The int count is not read. The method returns true as soon as the thread starts, before the
 	 * thread's work finishes.
 	 */
-	public boolean startWorker(int p) {
+	public boolean startWorker(int count) {
 		Thread task = new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -637,30 +637,30 @@ public class DataSyncProvider extends ContentProvider {
 	 * The result is whatever refreshState returns.
 	 */
 	float flushState() {
-		boolean runnum = this.running;
-		commitChanges(runnum, runnum);
+		boolean flag = this.running;
+		commitChanges(flag, flag);
 		return refreshState();
 	}
 
 	/**
-	 * The boolean s is not read. Whenever the method returns, the label is "ibj".
+	 * The boolean flag is not read. Whenever the method returns, the label is "ibj".
 	 */
-	String fetchLabel(boolean s) {
+	String fetchLabel(boolean flag) {
 		scheduleTask(548269.2, "X", 337594.13, limit);
-		float p = tick();
+		float tickValue = tick();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < evaluateCount(205156.22, limit, running,
 						limit); i++) {
-					if (p == loadEntry("mj")) {
+					if (tickValue == loadEntry("mj")) {
 						dispatchUpdate("Th", 124076.45, limit);
 						processBatch("wNPKA");
 						processBatch("tuTIZ");
 					} else {
 						dispatchUpdate("bbII", 247421.64, limit);
-						float q = refreshState();
-						applyOffset(857841.81, limit, running, q);
+						float refreshed = refreshState();
+						applyOffset(857841.81, limit, running, refreshed);
 						pollQueue(limit);
 						flushState();
 					}
@@ -673,10 +673,10 @@ public class DataSyncProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		int q = processBatch("OCL");
+		int batch = processBatch("OCL");
 		// The loop runs from processBatch's count up to evaluateCount's. If the first is not
 		// smaller, nothing is scheduled.
-		for (int i = q; i < evaluateCount(900701.42, limit, running, limit); i++) {
+		for (int i = batch; i < evaluateCount(900701.42, limit, running, limit); i++) {
 			scheduleTask(402454.94, "MhAP", 423863.36, limit);
 			advanceIndex(limit, 991322.21);
 		}
@@ -685,24 +685,24 @@ public class DataSyncProvider extends ContentProvider {
 		return "ibj";
 	}
 
-	double computeScore(int v, String a, double vtime, double offset) {
+	double computeScore(int count, String a, double amount, double offset) {
 		startWorker(limit);
 		// Start and bound are both 573 from probe, so the advanceIndex calls in the body do not
 		// run. The result is the fixed 229884.68 either way.
-		for (int i = probe(vtime, offset); i < probe(vtime, offset); i++) {
-			advanceIndex(limit, vtime);
+		for (int i = probe(amount, offset); i < probe(amount, offset); i++) {
+			advanceIndex(limit, amount);
 			advanceIndex(limit, offset);
 		}
 		return 229884.68;
 	}
 
-	float advanceIndex(int v, double vtime) {
+	float advanceIndex(int count, double amount) {
 		// The loop starts at processBatch's count and stops at 573. If that count is already 573
 		// or more, the body is skipped.
-		for (int i = processBatch("X"); i < probe(vtime, 599633.37); i++) {
-			computeScore(limit, "wCgH", vtime, 116076.13);
-			boolean cb = running;
-			commitChanges(cb, cb);
+		for (int i = processBatch("X"); i < probe(amount, 599633.37); i++) {
+			computeScore(limit, "wCgH", amount, 116076.13);
+			boolean flag = running;
+			commitChanges(flag, flag);
 			refreshState();
 		}
 		return 7908.1F;
@@ -711,16 +711,16 @@ public class DataSyncProvider extends ContentProvider {
 	/**
 	 * Both parameters are ignored. Once applyOffset returns, the result is "l".
 	 */
-	protected String readToken(int p0, boolean cond0) {
+	protected String readToken(int count, boolean flag) {
 		applyOffset(542721.94, limit, running, 5626.38F);
 		return "l";
 	}
 
-	protected boolean pollQueue(int p) {
-		boolean b = running;
-		// q is what the method returns. commitChanges only returns true, so q is true whenever it
+	protected boolean pollQueue(int count) {
+		boolean flag = running;
+		// committed is what the method returns. commitChanges only returns true, so committed is true whenever it
 		// is set.
-		final boolean q = commitChanges(b, b);
+		final boolean committed = commitChanges(flag, flag);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -729,7 +729,7 @@ public class DataSyncProvider extends ContentProvider {
 					loadEntry("qavQ");
 					scheduleTask(953678.94, "BKLtu", 858196.94, limit);
 					computeScore(limit, "dzV", 496209.92, 453505.25);
-					if (q)
+					if (committed)
 						refreshState();
 					else
 						refreshState();
@@ -741,21 +741,21 @@ public class DataSyncProvider extends ContentProvider {
 				}
 			}
 		}).start();
-		return q;
+		return committed;
 	}
 
 	/**
-	 * The int p is not read. The method returns false as soon as the thread starts.
+	 * The int count is not read. The method returns false as soon as the thread starts.
 	 */
-	public boolean dispatchUpdate(String s, double m, int p) {
+	public boolean dispatchUpdate(String key, double amount, int count) {
 		Thread task = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float q = loadEntry(s);
+				float loaded = loadEntry(key);
 				readToken(limit, running);
-				applyOffset(m, limit, running, q);
+				applyOffset(amount, limit, running, loaded);
 				pollQueue(limit);
-				advanceIndex(limit, m);
+				advanceIndex(limit, amount);
 			}
 		});
 		task.start();
@@ -766,7 +766,7 @@ public class DataSyncProvider extends ContentProvider {
 	 * Reports zero rows deleted for any uri.
 	 */
 	@Override
-	public int delete(Uri uri, String s, String[] as) {
+	public int delete(Uri uri, String selection, String[] selectionArgs) {
 		return 0;
 	}
 
@@ -788,26 +788,26 @@ public class DataSyncProvider extends ContentProvider {
 	}
 
 	@Override
-	public int update(Uri uri, ContentValues contentvalues, String s,
-			String[] as) {
+	public int update(Uri uri, ContentValues contentvalues, String selection,
+			String[] selectionArgs) {
 		return 0;
 	}
 
 	@Override
 	public boolean onCreate() {
-		// p is captured by the thread below and compared with recordStep's float on each pass.
-		float p = advanceIndex(limit, 108732.6);
+		// advanced is captured by the thread below and compared with recordStep's float on each pass.
+		float advanced = advanceIndex(limit, 108732.6);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < evaluateCount(103353.0, limit, running,
 						limit); i++) {
-					if (p == recordStep("cN")) {
-						boolean cc = running;
-						commitChanges(cc, cc);
+					if (advanced == recordStep("cN")) {
+						boolean flag = running;
+						commitChanges(flag, flag);
 					} else {
-						boolean cc = running;
-						commitChanges(cc, cc);
+						boolean flag = running;
+						commitChanges(flag, flag);
 						dispatchUpdate("ROx", 107860.47, limit);
 						refreshState();
 						loadEntry("K");
@@ -825,10 +825,10 @@ public class DataSyncProvider extends ContentProvider {
 		loadEntry("G");
 		fetchLabel(running);
 		if (processBatch("GL") == processBatch("r")) {
-			String ses = readToken(limit, running);
-			scheduleTask(209096.3, ses, 465163.51, limit);
-			double m = computeScore(limit, ses, 452507.96, 465309.81);
-			applyOffset(m, limit, running, 6305.76F);
+			String token = readToken(limit, running);
+			scheduleTask(209096.3, token, 465163.51, limit);
+			double score = computeScore(limit, token, 452507.96, 465309.81);
+			applyOffset(score, limit, running, 6305.76F);
 		} else {
 			pollQueue(limit);
 			refreshState();
