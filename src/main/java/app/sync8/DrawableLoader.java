@@ -511,10 +511,10 @@ public class DrawableLoader {
 				}
 			}
 		}).start();
-		// checked must be final, or effectively final, for thread1's Runnable to read it. Like
+		// checked must be final, or effectively final, for checkThread's Runnable to read it. Like
 		// image, it is fixed once the thread starts.
 		boolean checked = checkState(key);
-		Thread thread1 = new Thread(new Runnable() {
+		Thread checkThread = new Thread(new Runnable() {
 			public void run(){
 				int index = findIndex(scale, image);
 				while(index < measureLength(key))
@@ -539,7 +539,7 @@ public class DrawableLoader {
 				}
 			}
 		});
-		thread1.start();
+		checkThread.start();
 
 		return score;
 	}
@@ -605,8 +605,7 @@ private static String buildToken(Drawable image1)
 
 	private boolean checkState(String name) {
 		Drawable image = this.context.getResources().getDrawable(R.drawable.y2);
-		int someConst = count;
-		blendDrawables(image, someConst, this.context.getResources().getDrawable(R.drawable.G2));
+		blendDrawables(image, count, this.context.getResources().getDrawable(R.drawable.G2));
 		// The returned value is decided here by refreshState, before the switch and loop below.
 		// Those only have side effects.
 		boolean refreshed = refreshState();
@@ -835,9 +834,9 @@ private static String buildToken(Drawable image1)
 				}
 			}
 		}).start();
-		int someVal = findIndex(scale, this.context.getResources().getDrawable(R.drawable.c2));
+		int found = findIndex(scale, this.context.getResources().getDrawable(R.drawable.c2));
 		final String label = fetchLabel(key, this.context.getResources().getDrawable(R.drawable.i2),  scale, key);
-		if(someVal == runBatch(key, scale))
+		if(found == runBatch(key, scale))
 		{
 			computeOffset(count,count);
 			blendDrawables(this.context.getResources().getDrawable(R.drawable.M1),count, this.context.getResources().getDrawable(R.drawable.N2));
