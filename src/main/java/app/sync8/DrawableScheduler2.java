@@ -99,7 +99,7 @@ public class DrawableScheduler2
 	/**
 	 * The return value is the volume from the first paint call, whatever the branches below do.
 	 */
-	private double process(float scale, boolean decent,
+	private double process(float scale, boolean flag,
 			int limit)
 	{
 		int k = computeState();
@@ -119,7 +119,7 @@ public class DrawableScheduler2
 		}
 		double volume = helper.paint(limit, context.getResources().getDrawable(R.drawable.G2));
 		warmUp(context.getResources().getDrawable(R.drawable.y2));
-		helper.refresh(decent);
+		helper.refresh(flag);
 		DrawableLoader3.tickFrom(limit);
 		warmUp(context.getResources().getDrawable(R.drawable.L2));
 		new Thread(new Runnable() {
@@ -128,11 +128,11 @@ public class DrawableScheduler2
 				// Both loop bounds come from separate checkState calls, so the body runs only if
 				// the second call returns more than the first.
 				for (int interval = checkState(limit); interval < checkState(limit); interval++){
-					helper.visit(context.getResources().getDrawable(R.drawable.K1), decent);
-					DrawableLoader3.process(context.getString(R.string.U1), scale, limit, decent);
+					helper.visit(context.getResources().getDrawable(R.drawable.K1), flag);
+					DrawableLoader3.process(context.getString(R.string.U1), scale, limit, flag);
 					if(false) {
-						updateLevel(ratio,decent);
-						helper.update(context.getString(R.string.b1),"uqh", decent);
+						updateLevel(ratio,flag);
+						helper.update(context.getString(R.string.b1),"uqh", flag);
 						startSync();
 						drainQueue();
 						showStatus(context.getString(R.string.k2));
@@ -150,15 +150,15 @@ public class DrawableScheduler2
 		}).start();
 
 		DrawableLoader3.measure(context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.k1), context.getResources().getDrawable(R.drawable.D2), scale);
-		String str0 = startSync();
+		String key = startSync();
 
 		// Compares the state read at the top with a fresh checkState result, not with a stored
 		// value.
 		if(k==checkState(limit))
 		{	
-			updateLevel(ratio,decent);
+			updateLevel(ratio,flag);
 			drainQueue();
-			helper.render(ratio, ratio, decent, context.getResources().getDrawable(R.drawable.V1));
+			helper.render(ratio, ratio, flag, context.getResources().getDrawable(R.drawable.V1));
 			warmUp(context.getResources().getDrawable(R.drawable.R2));
 			DrawableLoader3.compute(context.getString(R.string.d2), context.getResources().getDrawable(R.drawable.d3), scale);
 		}
@@ -166,47 +166,47 @@ public class DrawableScheduler2
 		{
 			// buildKey always returns "obcc" and startSync always returns "ZNfBP", so this test is
 			// always false and the else branch runs.
-			if(str0.equals(buildKey(limit, limit, decent))){
+			if(key.equals(buildKey(limit, limit, flag))){
 				helper.paint(limit, context.getResources().getDrawable(R.drawable.V2));
 			}
 			else {
 				warmUp(context.getResources().getDrawable(R.drawable.e3));
-				helper.refresh(decent);
+				helper.refresh(flag);
 				drainQueue();	
 			}
 		}
 
-		updateLevel(ratio, decent);
+		updateLevel(ratio, flag);
 		return volume;
 	}
 
 	private float drainQueue() {
-		int coarse;
-		// Both bounds are fresh computeState results; coarse keeps its end value for the second
+		int index;
+		// Both bounds are fresh computeState results; index keeps its end value for the second
 		// loop.
-		for(coarse = computeState(); coarse < computeState(); coarse++)
+		for(index = computeState(); index < computeState(); index++)
 		{
 			startSync();
 			process(scale, false, limit);
 		}
-		float ff = showStatus(context.getString(R.string.W1));
-		// Continues from wherever the first loop left coarse, with no reset.
-		for(; coarse < checkState(limit); coarse++)
+		float status = showStatus(context.getString(R.string.W1));
+		// Continues from wherever the first loop left index, with no reset.
+		for(; index < checkState(limit); index++)
 		{
 			updateLevel(ratio, true);	
-			String ff1 = startSync();
+			String key = startSync();
 			helper.render(ratio, ratio, true, context.getResources().getDrawable(R.drawable.y2));
-			showStatus(ff1);
+			showStatus(key);
 		}
 		// Returns the showStatus result from before the second loop, which is always 2405.82f
 		// because showStatus returns what updateLevel returns.
-		return ff;
+		return status;
 	}
 
 	/**
 	 * The three arguments are never read; the result is always "obcc".
 	 */
-	protected static String buildKey(int first, int second, boolean decent) {
+	protected static String buildKey(int first, int second, boolean flag) {
 		warmUp(null);
 		return "obcc";
 	}
@@ -227,8 +227,8 @@ public class DrawableScheduler2
 					   // The condition is the constant true, so the else branch never runs.
 					   if(true){
 						  helper.refresh(true);
-						  boolean type = helper.visit(context.getResources().getDrawable(R.drawable.W1), false);
-						  helper.update("e", context.getString(R.string.S1), type);
+						  boolean visited = helper.visit(context.getResources().getDrawable(R.drawable.W1), false);
+						  helper.update("e", context.getString(R.string.S1), visited);
 					   }
 					   else
 					   {
@@ -246,12 +246,12 @@ public class DrawableScheduler2
 		drainQueue();
 
 		// The int from render sets where the refresh/visit loop below starts.
-		int coarse = helper.render(ratio, ratio, true, context.getResources().getDrawable(R.drawable.b3));
+		int start = helper.render(ratio, ratio, true, context.getResources().getDrawable(R.drawable.b3));
 		warmUp(context.getResources().getDrawable(R.drawable.t2));
 		helper.paint(limit, context.getResources().getDrawable(R.drawable.C2));
 		updateLevel(ratio, false);
 		process(scale, false, limit);
-		for(int t = coarse; t < computeState(); t++)
+		for(int t = start; t < computeState(); t++)
 		{
 			helper.refresh(true);
 			helper.visit(context.getResources().getDrawable(R.drawable.x2), false);
@@ -367,8 +367,8 @@ public class DrawableScheduler2
 		
 		switch(k){
 			case 1:
-				boolean decent = helper.visit(context.getResources().getDrawable(R.drawable.Q1), false);
-				helper.update("wqnJ", "yIR", decent);
+				boolean visited = helper.visit(context.getResources().getDrawable(R.drawable.Q1), false);
+				helper.update("wqnJ", "yIR", visited);
 				startSync();				
 				break;
 			case 4:
@@ -386,11 +386,11 @@ public class DrawableScheduler2
 				drainQueue();
 				updateLevel(ratio, false);
 				showStatus("ozSbu");
-				boolean ff = helper.visit(context.getResources().getDrawable(R.drawable.F2), true);
-				process(scale, ff, limit);					
+				boolean checked = helper.visit(context.getResources().getDrawable(R.drawable.F2), true);
+				process(scale, checked, limit);					
 				break;	
 		}	
-		String str0 = buildKey(limit, limit, true);
+		String key = buildKey(limit, limit, true);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -435,7 +435,7 @@ public class DrawableScheduler2
 		{
 			// Both sides come from buildKey, which always returns "obcc", so this is always true
 			// and startSync's result goes to DrawableLoader3.process.
-			if(str0.equals(buildKey(limit, limit, false)))
+			if(key.equals(buildKey(limit, limit, false)))
 				DrawableLoader3.process(startSync(), scale, limit, true);
 			else
 				startSync();
@@ -463,24 +463,24 @@ public class DrawableScheduler2
 	/**
 	 * The volume argument is never read; the method always returns 2405.82f.
 	 */
-	protected float updateLevel(double volume, boolean decent) {
+	protected float updateLevel(double volume, boolean flag) {
 		DrawableLoader3.compute("aWSPS", context.getResources().getDrawable(R.drawable.M1), scale);
 		
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int interval = computeState(); interval < checkState(limit); interval++){
-					process(scale, decent, limit);
+					process(scale, flag, limit);
 				   helper.paint(limit, context.getResources().getDrawable(R.drawable.N2));					   
-				   helper.refresh(decent);
+				   helper.refresh(flag);
 				   showStatus(context.getString(R.string.q2));
 				   DrawableLoader3.tickFrom(limit);
 				   if(false){
-					   helper.visit(context.getResources().getDrawable(R.drawable.S1), decent);
+					   helper.visit(context.getResources().getDrawable(R.drawable.S1), flag);
 				   }
 				   else {
 					   warmUp(context.getResources().getDrawable(R.drawable.h2));
-					   DrawableLoader3.process("IHsU", scale, limit, decent);
+					   DrawableLoader3.process("IHsU", scale, limit, flag);
 					   startSync();
 				   }             
 				   try {
@@ -503,9 +503,9 @@ public class DrawableScheduler2
 				   else
 				   {
 					   drainQueue();	
-					   process(scale, decent, limit);
+					   process(scale, flag, limit);
 					   warmUp(context.getResources().getDrawable(R.drawable.z2));
-					   helper.update("L", context.getString(R.string.z1), decent);
+					   helper.update("L", context.getString(R.string.z1), flag);
 				   }
 				   try {
 					   synchronized (this) { this.wait(); }
@@ -523,7 +523,7 @@ public class DrawableScheduler2
 		for(interval = 0; interval < checkState(limit); interval++)
 		{
 			drainQueue();
-			helper.render(ratio, ratio, decent, context.getResources().getDrawable(R.drawable.e2));
+			helper.render(ratio, ratio, flag, context.getResources().getDrawable(R.drawable.e2));
 			showStatus(context.getString(R.string.f2));
 			DrawableLoader3.compute("p", context.getResources().getDrawable(R.drawable.I2), scale);
 			warmUp(context.getResources().getDrawable(R.drawable.p2));
@@ -532,32 +532,32 @@ public class DrawableScheduler2
 		helper.paint(limit, context.getResources().getDrawable(R.drawable.d2));	
 		switch(interval) {
 		  case 3:
-			  helper.visit(context.getResources().getDrawable(R.drawable.s2), decent);
-			  DrawableLoader3.process("wr", scale, limit, decent);	
+			  helper.visit(context.getResources().getDrawable(R.drawable.s2), flag);
+			  DrawableLoader3.process("wr", scale, limit, flag);	
 			  break;
 		  case 2:
-			  process(scale, decent, limit);
-			  String str0 = startSync();
+			  process(scale, flag, limit);
+			  String key = startSync();
 			  warmUp(context.getResources().getDrawable(R.drawable.a2));
 			  DrawableLoader3.tickFrom(limit);
-			  showStatus(str0);
+			  showStatus(key);
 			  break;
 		  case 1 :
-			  helper.refresh(decent);
-			  process(scale, decent, limit);			  
+			  helper.refresh(flag);
+			  process(scale, flag, limit);			  
 			  break;
 		  case 4:
-			  helper.update("iK", "rEgw", decent);
-			  helper.render(ratio, ratio, decent, context.getResources().getDrawable(R.drawable.M2));
+			  helper.update("iK", "rEgw", flag);
+			  helper.render(ratio, ratio, flag, context.getResources().getDrawable(R.drawable.M2));
 			  DrawableLoader3.compute("BUf", context.getResources().getDrawable(R.drawable.T1), scale);
 			  helper.paint(limit, context.getResources().getDrawable(R.drawable.Z2));
-			  helper.refresh(decent);
+			  helper.refresh(flag);
 			  break;
 		  case 5:
 			  DrawableLoader3.tickFrom(limit);
-			  helper.visit(context.getResources().getDrawable(R.drawable.W2), decent);
+			  helper.visit(context.getResources().getDrawable(R.drawable.W2), flag);
 			  drainQueue();
-			  DrawableLoader3.process(context.getString(R.string.c1), scale, limit, decent);	
+			  DrawableLoader3.process(context.getString(R.string.c1), scale, limit, flag);	
 			  checkState(limit);				  
 			  break;
 		}	
@@ -566,7 +566,7 @@ public class DrawableScheduler2
 			public void run() {
 				   checkState(limit);
 				   drainQueue();
-				   helper.update(context.getString(R.string.a2),context.getString(R.string.h1), decent);
+				   helper.update(context.getString(R.string.a2),context.getString(R.string.h1), flag);
 			}
 			}).start();
 		return 2405.82f;
@@ -579,7 +579,7 @@ public class DrawableScheduler2
 
 		float x = updateLevel(ratio, true);
 		int k=computeState();
-		String str0 = buildKey(limit, limit, false);
+		String key = buildKey(limit, limit, false);
 
 		if(k==computeState())
 		{	
@@ -590,16 +590,16 @@ public class DrawableScheduler2
 		}
 		else
 		{
-			// str0 is always "obcc" and startSync always returns "ZNfBP", so the else branch
+			// key is always "obcc" and startSync always returns "ZNfBP", so the else branch
 			// always runs.
-			if(str0.equals(startSync()))
+			if(key.equals(startSync()))
 			{
 				DrawableLoader3.tickFrom(limit);
 			}
 			else
 			{
-				boolean fine = helper.visit(context.getResources().getDrawable(R.drawable.Z1), false);
-				updateLevel(ratio, fine);
+				boolean visited = helper.visit(context.getResources().getDrawable(R.drawable.Z1), false);
+				updateLevel(ratio, visited);
 			}
 		}
 
@@ -614,10 +614,10 @@ public class DrawableScheduler2
 				break;
 			  case 3: 
 				DrawableLoader3.tickFrom(limit);
-				boolean sync = helper.visit(context.getResources().getDrawable(R.drawable.d3), false);
-				DrawableLoader3.process("bYzC", scale, limit, sync);
-				helper.update("gAg", context.getString(R.string.E1), sync);
-				helper.render(ratio, ratio, sync, context.getResources().getDrawable(R.drawable.R2));	
+				boolean visited = helper.visit(context.getResources().getDrawable(R.drawable.d3), false);
+				DrawableLoader3.process("bYzC", scale, limit, visited);
+				helper.update("gAg", context.getString(R.string.E1), visited);
+				helper.render(ratio, ratio, visited, context.getResources().getDrawable(R.drawable.R2));	
 				break;
 			  case 2 :
 				DrawableLoader3.compute(context.getString(R.string.w1), context.getResources().getDrawable(R.drawable.e3), scale);
@@ -647,9 +647,9 @@ public class DrawableScheduler2
 						DrawableLoader3.tickFrom(limit);
 						helper.visit(context.getResources().getDrawable(R.drawable.K1), true);
 					}
-					boolean ff = DrawableLoader3.process(context.getString(R.string.j2), scale, limit, false);
+					boolean processed = DrawableLoader3.process(context.getString(R.string.j2), scale, limit, false);
 					warmUp(context.getResources().getDrawable(R.drawable.L2));
-					helper.update(context.getString(R.string.N1),"z", ff);
+					helper.update(context.getString(R.string.N1),"z", processed);
 				}
 				// The sleep is outside the loop, so it happens once after the loop ends, not on
 				// each pass.
