@@ -132,13 +132,13 @@ public class MessageRenderer {
         Drawable drawable1 = context.getResources().getDrawable(R.drawable.G1);
         int i = showMessage(str, "N",drawable1, false);
 
-        int run1 = runSetup();
-        if (i == run1){
+        int setup1 = runSetup();
+        if (i == setup1){
             Drawable drawable2 = context.getResources().getDrawable(R.drawable.D2);
             drawBlocks(drawable2, scale, str);
 
         } else {
-            int runSetup2= runSetup();
+            int setup2= runSetup();
             Drawable drawable3 =  context.getResources().getDrawable(R.drawable.d3);
             showMessage( context.getString(R.string.r2), str, drawable3, false);
 
@@ -152,7 +152,7 @@ public class MessageRenderer {
             showMessage( context.getString(R.string.j1), str, drawable6, false);
         }
 
-        int run2 =  runSetup();
+        int setup3 =  runSetup();
         Drawable drawable7 = context.getResources().getDrawable(R.drawable.Z1);
         int i2 = showMessage( context.getString(R.string.f1), str, drawable7,  true);
 
@@ -161,8 +161,8 @@ public class MessageRenderer {
             String str3 =  context.getString(R.string.I1);
             drawBlocks(drawable8, scale, str3);
 
-            int runSetup3 = runSetup();
-            int runSetup4 =  runSetup();
+            int setup4 = runSetup();
+            int setup5 =  runSetup();
 
             Drawable drawable9 = context.getResources().getDrawable(R.drawable.K2);
             drawBlocks(drawable9, scale, str);
@@ -191,8 +191,8 @@ public class MessageRenderer {
                 Drawable drawable14 =  context.getResources().getDrawable(R.drawable.a2);
                 drawBlocks(drawable14, scale, str);
 
-                int runSetup5 = runSetup();
-                int runSetup6 =  runSetup();
+                int setup6 = runSetup();
+                int setup7 =  runSetup();
 
                 Drawable drawable15 =  context.getResources().getDrawable(R.drawable.d2);
                 drawBlocks(drawable15, scale, str);
@@ -202,14 +202,14 @@ public class MessageRenderer {
                 Drawable drawable16 =  context.getResources().getDrawable(R.drawable.p2);
                 showMessage( str8, str, drawable16, false);
 
-                Drawable drawabl17 =  context.getResources().getDrawable(R.drawable.I2);
-                showMessage( context.getString(R.string.m1), str, drawabl17, false);
+                Drawable drawable17 =  context.getResources().getDrawable(R.drawable.I2);
+                showMessage( context.getString(R.string.m1), str, drawable17, false);
 
-                Drawable drawabl18 =  context.getResources().getDrawable(R.drawable.e2);
-                drawBlocks(drawabl18, scale, str);
+                Drawable drawable18 =  context.getResources().getDrawable(R.drawable.e2);
+                drawBlocks(drawable18, scale, str);
 
-                int runSetup7 = runSetup();
-                int runSetup8 =  runSetup();
+                int setup8 = runSetup();
+                int setup9 =  runSetup();
                 break;
         }
 
@@ -240,10 +240,10 @@ public class MessageRenderer {
         formatText(str2, 7230.63F);
         formatText( context.getString(R.string.n1), 5389.1F);
 
-        int runSetup4 = runSetup();
+        int nextSetup = runSetup();
         // The counter is compared with a new runSetup result, not with the bound the loop last
         // checked.
-        if (first == runSetup4){
+        if (first == nextSetup){
             formatText(context.getString(R.string.o2), 3823.98F);
         } else {
             formatText(str, 1822.24F);
@@ -269,8 +269,8 @@ public class MessageRenderer {
         // Declaring x again here compiles because the x from the switch went out of scope at the
         // closing brace.
         float x = formatText(str4, 9161.28F);
-        int runSetup6 = runSetup();
-        if (first == runSetup6){
+        int lastSetup = runSetup();
+        if (first == lastSetup){
             drawBlocks(drawable1, scale, context.getString(R.string.F1));
 
         } else {
