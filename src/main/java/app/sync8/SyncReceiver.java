@@ -29,7 +29,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				readSample(1330);
 			}
 		}).start();
-		boolean s = checkFlag(threshold, limit, tag, 7041);
+		boolean checked = checkFlag(threshold, limit, tag, 7041);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -41,9 +41,9 @@ public class SyncReceiver extends BroadcastReceiver {
 					adjustLevel(threshold, threshold, tag);
 					findIndex(tag, threshold, tag);
 					buildToken(tag, tag, tag, tag);
-					// checkFlag only ever returns true, so s is true here and the else branch is
+					// checkFlag only ever returns true, so checked is true here and the else branch is
 					// not reached.
-					if(s) {
+					if(checked) {
 						buildToken(tag, tag, tag, tag);
 						findIndex(tag, threshold, tag);
 						adjustLevel(threshold, threshold, tag);
@@ -109,8 +109,8 @@ public class SyncReceiver extends BroadcastReceiver {
 				}
 				try {
 					Thread.sleep(100);
-				} catch (InterruptedException ez) {
-					ez.printStackTrace();
+				} catch (InterruptedException e) {
+					e.printStackTrace();
 				}
 			}
 		}).start();
@@ -126,13 +126,13 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * li is not read; the result is always "Uc", whatever v is and whatever the started threads
+	 * key is not read; the result is always "Uc", whatever scanned is and whatever the started threads
 	 * do.
 	 */
-	private String resolveKey(String li) {
+	private String resolveKey(String key) {
 
-		int v = scanRange(limit, 868, false, false);
-		boolean a = checkFlag(threshold, limit, tag, 6692);
+		int scanned = scanRange(limit, 868, false, false);
+		boolean checked = checkFlag(threshold, limit, tag, 6692);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -143,7 +143,7 @@ public class SyncReceiver extends BroadcastReceiver {
 					int count = computeCount(tag, tag);
 					scanRange(limit, count, false, true);
 					buildToken(tag, tag, tag, tag);
-					if(a) {
+					if(checked) {
 						buildToken(tag, tag, tag, tag);
 						scanRange(limit, 2794, false, false);
 					}else{
@@ -163,13 +163,13 @@ public class SyncReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
-		float rl = readSample(336);
+		float sample = readSample(336);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i22 = 0; i22 < scanRange(limit, 6191, true, true); i22++) {
 
-					if (rl == readSample(3671)) {
+					if (sample == readSample(3671)) {
 						computeCount(tag, tag);
 						adjustLevel(threshold, threshold, tag);
 						buildToken(tag, tag, tag, tag);
@@ -191,7 +191,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
-		switch (v) {
+		switch (scanned) {
 			case 1:
 					scanRange(limit, 972, false, true);
 					computeCount(tag, tag);
@@ -205,10 +205,10 @@ public class SyncReceiver extends BroadcastReceiver {
 				break;
 			case 3:
 					adjustLevel(threshold, threshold, tag);
-					int m = computeCount(tag, tag);
-					scanRange(limit, m, false, false);
-					checkFlag(threshold, limit, tag, m);
-					checkFlag(threshold, limit, tag, m);
+					int count = computeCount(tag, tag);
+					scanRange(limit, count, false, false);
+					checkFlag(threshold, limit, tag, count);
+					checkFlag(threshold, limit, tag, count);
 					break;
 		}
 		scanRange(limit, 3467, true, false);
@@ -220,12 +220,12 @@ public class SyncReceiver extends BroadcastReceiver {
 
 					adjustLevel(threshold, threshold, tag);
 					buildToken(tag, tag, tag, tag);
-					if(a) {
+					if(checked) {
 						buildToken(tag, tag, tag, tag);
 						adjustLevel(threshold, threshold, tag);
-						int fc = computeCount(tag, tag);
+						int count = computeCount(tag, tag);
 						findIndex(tag, threshold, tag);
-						scanRange(limit, fc, false, false);
+						scanRange(limit, count, false, false);
 
 					}else{
 						checkFlag(threshold, limit, tag, 7772);
@@ -280,12 +280,12 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * The four arguments are not read. Returns L, the result of resolveKey, which is "Uc".
+	 * The four arguments are not read. Returns key, the result of resolveKey, which is "Uc".
 	 */
 	private String buildToken(String first, String second, String third, String fourth) {
 
-		int e = scanRange(limit, 2629, true, true);
-		switch (e) {
+		int range = scanRange(limit, 2629, true, true);
+		switch (range) {
 			case 1:
 				resolveKey(tag);
 				break;
@@ -304,7 +304,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				resolveKey(tag);
 				break;
 		}
-		String L = resolveKey(tag);
+		String key = resolveKey(tag);
 		resolveKey(tag);
 		checkFlag(threshold, limit, tag, 88);
 		float sample = readSample(6776);
@@ -321,11 +321,11 @@ public class SyncReceiver extends BroadcastReceiver {
 						findIndex(tag, threshold, tag);
 						computeCount(tag, tag);
 					} else {
-						int r = computeCount(tag, tag);
+						int count = computeCount(tag, tag);
 						findIndex(tag, threshold, tag);
 						adjustLevel(threshold, threshold, tag);
 						resolveKey(tag);
-						checkFlag(threshold, limit, tag, r);
+						checkFlag(threshold, limit, tag, count);
 					}
 					checkFlag(threshold, limit, tag, 6256);
 					resolveKey(tag);
@@ -343,7 +343,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				adjustLevel(threshold, threshold, tag);
 			}
 		}).start();
-		return L;
+		return key;
 	}
 
 	/**
@@ -418,7 +418,7 @@ public class SyncReceiver extends BroadcastReceiver {
 	 * parameter baseScale shadows the static field of the same name. The result is the sample from
 	 * readSample, 1374.32f.
 	 */
-	public float adjustLevel(float baseScale, float originalScale, String maxScale) {
+	public float adjustLevel(float baseScale, float originalScale, String text) {
 
 		String token = buildToken(tag, tag, tag, tag);
 		scanRange(limit, 7105, true, true);
@@ -484,9 +484,9 @@ public class SyncReceiver extends BroadcastReceiver {
 		findIndex(tag, threshold, tag);
 		resolveKey(tag);
 		if (u == computeCount(tag, tag)) {
-			int g = scanRange(limit, 4698, true, false);
-			checkFlag(threshold, limit, tag, g);
-			checkFlag(threshold, limit, tag, g);
+			int scanned = scanRange(limit, 4698, true, false);
+			checkFlag(threshold, limit, tag, scanned);
+			checkFlag(threshold, limit, tag, scanned);
 		} else if (token.equals(fetchLabel())) {
 			scanRange(limit, 3370, false, true);
 		} else {
@@ -495,7 +495,7 @@ public class SyncReceiver extends BroadcastReceiver {
 			computeCount(tag, tag);
 			resolveKey(tag);
 		}
-		boolean y = checkFlag(threshold, limit, tag, 8355);
+		boolean checked = checkFlag(threshold, limit, tag, 8355);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -503,7 +503,7 @@ public class SyncReceiver extends BroadcastReceiver {
 				for (int n = scanRange(limit, 6, true, false); n < computeCount(tag, tag); n++) {
 
 					resolveKey(tag);
-					if(y) {
+					if(checked) {
 						buildToken(tag, tag, tag, tag);
 						findIndex(tag, threshold, tag);
 					}else{
@@ -528,15 +528,15 @@ public class SyncReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 
-		int f = scanRange(limit, 6798, true, false);
-		String g = buildToken(tag, tag, tag, tag);
-		if (f == findIndex(tag, threshold, tag)) {
+		int scanned = scanRange(limit, 6798, true, false);
+		String token = buildToken(tag, tag, tag, tag);
+		if (scanned == findIndex(tag, threshold, tag)) {
 			adjustLevel(threshold, threshold, tag);
 			adjustLevel(threshold, threshold, tag);
 		} else {
-			// g is "Uc" and fetchLabel returns "FU", so this test is false and the inner else
+			// token is "Uc" and fetchLabel returns "FU", so this test is false and the inner else
 			// runs.
-			if (g.equals(fetchLabel())) {
+			if (token.equals(fetchLabel())) {
 				adjustLevel(threshold, threshold, tag);
 				adjustLevel(threshold, threshold, tag);
 			} else {
@@ -545,26 +545,26 @@ public class SyncReceiver extends BroadcastReceiver {
 				resolveKey(tag);
 			}
 		}
-		if (f == scanRange(limit, 9736, true, true)) {
+		if (scanned == scanRange(limit, 9736, true, true)) {
 			int count = computeCount(tag, tag);
 			checkFlag(threshold, limit, tag, count);
 			resolveKey(tag);
 			adjustLevel(threshold, threshold, tag);
 
 		} else {
-			// g and this call both come from buildToken, which returns resolveKey's constant "Uc",
+			// token and this call both come from buildToken, which returns resolveKey's constant "Uc",
 			// so the strings match and this branch is taken.
-			if (g.equals(buildToken(tag, tag, tag, tag))) {
+			if (token.equals(buildToken(tag, tag, tag, tag))) {
 				findIndex(tag, threshold, tag);
 				findIndex(tag, threshold, tag);
 				adjustLevel(threshold, threshold, tag);
 				resolveKey(tag);
 			} else {
-				boolean l = checkFlag(threshold, limit, tag, 6111);
+				boolean checked = checkFlag(threshold, limit, tag, 6111);
 				int count = computeCount(tag, tag);
 				buildToken(tag, tag, tag, tag);
-				scanRange(limit, count, l, l);
-				scanRange(limit, count, l, l);
+				scanRange(limit, count, checked, checked);
+				scanRange(limit, count, checked, checked);
 			}
 		}
 		measureDelay(781, tag);
