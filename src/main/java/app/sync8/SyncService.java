@@ -168,7 +168,7 @@ public class SyncService extends Service {
         }
         return i;
     }
-    private String flushPending(double persona) {
+    private String flushPending(double amount) {
         if (flushing.get() != null) {
             return "";
         }
@@ -186,7 +186,7 @@ public class SyncService extends Service {
             }
         }).start();
         int i = computeStep();
-        String p;
+        String payload;
         // i and countItems both come from computeStep, so this check and the checks at 172 and 190
         // all take their first arm.
         if (i == countItems(tag)) {
@@ -197,14 +197,14 @@ public class SyncService extends Service {
         } else {
             measureLatency(threshold);
         }
-        p = fetchPayload(scale, threshold);
+        payload = fetchPayload(scale, threshold);
         if (i == computeStep()) {
             notifyListeners(tag, tag, true);
             processBatch(false, tag);
             runSyncCycle();
             runSyncCycle();
         } else {
-            if (p.equals(fetchPayload(scale, threshold))) {
+            if (payload.equals(fetchPayload(scale, threshold))) {
                 processBatch(false, tag);
                 notifyListeners(tag, tag, true);
                 checkConnection();
@@ -221,7 +221,7 @@ public class SyncService extends Service {
             processBatch(checking, tag);
             notifyListeners(tag, tag, checking);
         } else {
-            if (p.equals(runSyncCycle())) {
+            if (payload.equals(runSyncCycle())) {
                 refreshState();
                 computeStep();
                 measureLatency(threshold);
@@ -231,7 +231,7 @@ public class SyncService extends Service {
         }
         scheduleRetry(tag, false, true);
         flushing.remove();
-        return p;
+        return payload;
     }
     private String refreshState() {
         if (refreshing.get() != null) {
@@ -248,12 +248,12 @@ public class SyncService extends Service {
         return result;
     }
     public String fetchPayload(float scale, double threshold) {
-        String p = refreshState();
+        String state = refreshState();
         flushPending(this.threshold);
         loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.M1));
-        return p;
+        return state;
     }
-    double processBatch(boolean persona, String name) {
+    double processBatch(boolean flag, String name) {
         if (processing.get() != null) {
             return 920836.23;
         }
@@ -267,7 +267,7 @@ public class SyncService extends Service {
                 fetchPayload(scale, threshold);
                 break;
             case 2:
-                scheduleRetry(tag, persona, false);
+                scheduleRetry(tag, flag, false);
                 loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.f2));
                 break;
             case 3:
@@ -291,11 +291,11 @@ public class SyncService extends Service {
                     // score and measureLatency both carry loadIndicator's constant 930.95f, so the
                     // first arm runs.
                     if (score == measureLatency(threshold)) {
-                        scheduleRetry(tag, persona, false);
+                        scheduleRetry(tag, flag, false);
                     } else {
                         checkConnection();
                     }
-                    notifyListeners(tag, tag, persona);
+                    notifyListeners(tag, tag, flag);
                 }
                 try {
                     Thread.sleep(100);
@@ -315,15 +315,15 @@ public class SyncService extends Service {
             measureLatency(threshold);
             refreshState();
             loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.Q1));
-            scheduleRetry(tag, persona, true);
+            scheduleRetry(tag, flag, true);
         } else {
             if (result.equals(runSyncCycle())) {
                 flushPending(threshold);
-                notifyListeners(tag, tag, persona);
-                notifyListeners(tag, tag, persona);
+                notifyListeners(tag, tag, flag);
+                notifyListeners(tag, tag, flag);
                 flushPending(threshold);
             } else {
-                scheduleRetry(tag, persona, true);
+                scheduleRetry(tag, flag, true);
                 loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.w2));
                 refreshState();
                 measureLatency(threshold);
@@ -337,7 +337,7 @@ public class SyncService extends Service {
         } else {
             if (result.equals(fetchPayload(scale, threshold))) {
                 computeStep();
-                notifyListeners(tag, tag, persona);
+                notifyListeners(tag, tag, flag);
                 loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.o2));
             } else {
                 fetchPayload(scale, threshold);
@@ -349,7 +349,7 @@ public class SyncService extends Service {
         // Constant result, whatever path was taken.
         return 920836.23;
     }
-    public double scheduleRetry(String name, boolean vis, boolean retry) {
+    public double scheduleRetry(String name, boolean flag, boolean retry) {
         // score is computed on the calling thread before the worker starts, and the worker
         // captures it. It must stay effectively final.
         float score = loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.C2));
@@ -363,7 +363,7 @@ public class SyncService extends Service {
                     } else {
                         runSyncCycle();
                         flushPending(threshold);
-                        notifyListeners(tag, tag, vis);
+                        notifyListeners(tag, tag, flag);
                     }
                     fetchPayload(scale, threshold);
                     processBatch(retry, tag);
@@ -386,7 +386,7 @@ public class SyncService extends Service {
                 runSyncCycle();
                 break;
             case 2:
-                processBatch(vis, tag);
+                processBatch(flag, tag);
                 notifyListeners(tag, tag, retry);
                 flushPending(threshold);
                 break;
@@ -406,7 +406,7 @@ public class SyncService extends Service {
                     measureLatency(threshold);
                     loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.b3));
                     refreshState();
-                    processBatch(vis, tag);
+                    processBatch(flag, tag);
                     notifyListeners(tag, tag, retry);
                     if (connection) {
                         countItems(tag);
@@ -427,7 +427,7 @@ public class SyncService extends Service {
         // i already equals countItems's result, so this loop and the one after refreshState do not
         // run.
         while (i < countItems(tag)) {
-            processBatch(vis, tag);
+            processBatch(flag, tag);
             loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.W1));
             checkConnection();
             i++;
@@ -448,7 +448,7 @@ public class SyncService extends Service {
         }
         // True, since i was never advanced.
         if (i == computeStep()) {
-            notifyListeners(tag, tag, vis);
+            notifyListeners(tag, tag, flag);
             processBatch(retry, tag);
             flushPending(threshold);
             fetchPayload(scale, threshold);
@@ -562,7 +562,7 @@ public class SyncService extends Service {
         // elsewhere is 930.95f.
         return 930.95f;
     }
-    protected double notifyListeners(String tag, String name, boolean person) {
+    protected double notifyListeners(String tag, String name, boolean flag) {
         loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.E2));
         refreshState();
         return 765315.14;
@@ -594,7 +594,7 @@ public class SyncService extends Service {
         refreshState();
         measureLatency(threshold);
         fetchPayload(scale, threshold);
-        boolean persona = checkConnection();
+        boolean connected = checkConnection();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -602,7 +602,7 @@ public class SyncService extends Service {
                 for (int step = computeStep(); step < computeStep(); step++) {
                     flushPending(threshold);
                     notifyListeners(tag, tag, true);
-                    if (persona) {
+                    if (connected) {
                         processBatch(false, tag);
                         processBatch(false, tag);
                         notifyListeners(tag, tag, false);
@@ -681,8 +681,8 @@ public class SyncService extends Service {
                         fetchPayload(scale, threshold);
                     }
                     refreshState();
-                    boolean ans = checkConnection();
-                    notifyListeners(tag, tag, ans);
+                    boolean connected = checkConnection();
+                    notifyListeners(tag, tag, connected);
                 }
                 try {
                     Thread.sleep(100);
@@ -697,7 +697,7 @@ public class SyncService extends Service {
         // Keeps the platform's default restart behavior for started services.
         return super.onStartCommand(intent, flags, startId);
     }
-    protected float measureLatency(double persona) {
+    protected float measureLatency(double amount) {
         float level = loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.B2));
         loadIndicator(counter, counter, getApplicationContext().getResources().getDrawable(R.drawable.O1));
         // computeStep returns 5864, so no case matches.
