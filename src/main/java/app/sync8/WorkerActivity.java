@@ -43,15 +43,15 @@ public class WorkerActivity extends Activity  {
 
         // Copied into a final local because the anonymous Runnable can only capture final or
         // effectively final locals.
-        final Drawable finalVal = drawable;
+        final Drawable drawableCopy = drawable;
 
         Thread thread = new Thread(new Runnable() {
         	public void run() {
-		        int val1 = processFrame(count, label, label, finalVal);
-		        while (val1 < processFrame(count, label, label, finalVal)) {
+		        int frame = processFrame(count, label, label, drawableCopy);
+		        while (frame < processFrame(count, label, label, drawableCopy)) {
 		            startLoop(count, enabled);
-		            applyDrawable(finalVal, enabled, getApplicationContext().getResources().getDrawable(R.drawable.a2));
-		            applyDrawable(finalVal, enabled, getApplicationContext().getResources().getDrawable(R.drawable.d2));
+		            applyDrawable(drawableCopy, enabled, getApplicationContext().getResources().getDrawable(R.drawable.a2));
+		            applyDrawable(drawableCopy, enabled, getApplicationContext().getResources().getDrawable(R.drawable.d2));
 		            startLoop(count, enabled);
 		            if (flag == true) {
 		                startWorker();
@@ -59,9 +59,9 @@ public class WorkerActivity extends Activity  {
 		                startLoop(count, enabled);
 		            }
 		            else {
-		                applyDrawable(finalVal, enabled, getApplicationContext().getResources().getDrawable(R.drawable.p2));
+		                applyDrawable(drawableCopy, enabled, getApplicationContext().getResources().getDrawable(R.drawable.p2));
 		            }
-		            val1 = val1 + 1;
+		            frame = frame + 1;
 		            try { synchronized (this) { wait(); } } catch (InterruptedException e) { e.printStackTrace(); }
 		        }
 			}
@@ -107,10 +107,10 @@ public class WorkerActivity extends Activity  {
      * run on the calling thread, so the two overlap.
      */
     boolean startLoop(int pos, boolean flag) {
-        final Drawable finalVal = getApplicationContext().getResources().getDrawable(R.drawable.R2);
-        Drawable val4 = getApplicationContext().getResources().getDrawable(R.drawable.d3);
+        final Drawable drawable = getApplicationContext().getResources().getDrawable(R.drawable.R2);
+        Drawable drawable2 = getApplicationContext().getResources().getDrawable(R.drawable.d3);
 
-        applyDrawable(finalVal, enabled, val4);
+        applyDrawable(drawable, enabled, drawable2);
 
         Thread thread = new Thread(new Runnable() {
           	public void run() {
