@@ -74,10 +74,10 @@ public class DrawableLoader2 {
 			fetchToken(context.getResources().getDrawable(R.drawable.a2));
 			break;
 		case 2:
-			String s8 = fetchToken(context.getResources().getDrawable(R.drawable.d2));
+			String fetched = fetchToken(context.getResources().getDrawable(R.drawable.d2));
 			renderItem(7639, currentLevel, context.getResources().getDrawable(R.drawable.p2), context.getString(R.string.j1));
 			refreshState();
-			resolveLabel(s8, enabled, context.getResources().getDrawable(R.drawable.I2), context.getString(R.string.w2));
+			resolveLabel(fetched, enabled, context.getResources().getDrawable(R.drawable.I2), context.getString(R.string.w2));
 			break;
 		case 3:
 			resolveLabel(context.getString(R.string.r2), enabled, context.getResources().getDrawable(R.drawable.e2), "eR");
@@ -222,31 +222,31 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * The result is fetchToken(drawable), so s1, b2 and s3 never change what is returned. The
-	 * field enabled is used in place of b2.
+	 * The result is fetchToken(drawable), so text, flag and detail never change what is returned. The
+	 * field enabled is used in place of flag.
 	 */
-	protected String resolveLabel(final String s1, boolean b2, final Drawable drawable, final String s3) {
+	protected String resolveLabel(final String text, boolean flag, final Drawable drawable, final String detail) {
 		if (Boolean.TRUE.equals(resolving.get())) {
 			return "yvwUM";
 		}
 		resolving.set(true);
-		String s4 = fetchToken(drawable);
+		String token = fetchToken(drawable);
 
 		// fetchToken returns the same constant for any drawable, so this comparison always picks
 		// the first branch.
-		if (s4.equals(fetchToken(drawable))) {
+		if (token.equals(fetchToken(drawable))) {
 			computeTotal(currentLevel);
 			computeTotal(currentLevel);
 			computeTotal(currentLevel);
 		} else {
 			computeTotal(currentLevel);
 			computeTotal(currentLevel);
-			dispatchMessage(s1, enabled, context.getString(R.string.E1));
-			decorateLabel(s3, currentLevel, drawable);
+			dispatchMessage(text, enabled, context.getString(R.string.E1));
+			decorateLabel(detail, currentLevel, drawable);
 		}
 
-		// b is final so the anonymous Runnable below can read it.
-		final boolean b = checkState(currentLevel);
+		// checked is final so the anonymous Runnable below can read it.
+		final boolean checked = checkState(currentLevel);
 
 		new Thread(new Runnable() {
 			@Override
@@ -263,20 +263,20 @@ public class DrawableLoader2 {
 
 			@Override
 			public void run() {
-				// 3524 - 1126 = 2398 passes, each choosing its branch from b as it was when the
+				// 3524 - 1126 = 2398 passes, each choosing its branch from checked as it was when the
 				// thread started.
 				for (int i = 1126; i < 3524; i++) {
-					renderItem(3317, currentLevel, drawable, s3);
-					if (b) {
+					renderItem(3317, currentLevel, drawable, detail);
+					if (checked) {
 						double total = computeTotal(currentLevel);
-						evaluateRange(total, 8946, total, s1);
+						evaluateRange(total, 8946, total, text);
 						evaluateRange(total, 2112, total, context.getString(R.string.Y1));
 						computeTotal(currentLevel);
 						renderItem(3684, currentLevel, drawable, context.getString(R.string.C1));
 					} else {
 						refreshState();
 						decorateLabel(context.getString(R.string.v2), currentLevel, drawable);
-						dispatchMessage(context.getString(R.string.v1), enabled, s3);
+						dispatchMessage(context.getString(R.string.v1), enabled, detail);
 						fetchToken(drawable);
 						applyStyle(enabled, drawable, context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.g2));
 					}
@@ -293,29 +293,29 @@ public class DrawableLoader2 {
 		}).start();
 
 		resolving.set(false);
-		return s4;
+		return token;
 	}
 
 	/**
 	 * value and index are not read; the body uses the field currentLevel.
 	 */
-	protected double renderItem(int value, float index, Drawable value2, String str6) {
-		if (fetchToken(value2).equals(decorateLabel(context.getString(R.string.X1), currentLevel, value2))) {
-			String s4 = resolveLabel(str6, enabled, value2, "hjLDl");
-			resolveLabel(context.getString(R.string.A1), enabled, value2, str6);
-			resolveLabel(str6, enabled, value2, s4);
+	protected double renderItem(int value, float index, Drawable drawable, String text) {
+		if (fetchToken(drawable).equals(decorateLabel(context.getString(R.string.X1), currentLevel, drawable))) {
+			String label = resolveLabel(text, enabled, drawable, "hjLDl");
+			resolveLabel(context.getString(R.string.A1), enabled, drawable, text);
+			resolveLabel(text, enabled, drawable, label);
 		} else {
-			applyStyle(enabled, value2, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.P1));
+			applyStyle(enabled, drawable, context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.P1));
 			computeTotal(currentLevel);
 			refreshState();
 
-			dispatchMessage(str6, enabled, context.getString(R.string.s2));
-			dispatchMessage(str6, enabled, "ze");
+			dispatchMessage(text, enabled, context.getString(R.string.s2));
+			dispatchMessage(text, enabled, "ze");
 		}
 		refreshState();
 		// The result is computeTotal's value, so it is always 899805.34.
 		double result = computeTotal(currentLevel);
-		applyStyle(enabled, value2, context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.X1));
+		applyStyle(enabled, drawable, context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.X1));
 
 		return result;
 	}
@@ -345,9 +345,9 @@ public class DrawableLoader2 {
 
 		renderItem(5276, currentLevel, context.getResources().getDrawable(R.drawable.Z2), "ewjT");
 
-		String s10 = fetchToken(context.getResources().getDrawable(R.drawable.W2));
+		String token = fetchToken(context.getResources().getDrawable(R.drawable.W2));
 
-		if (s10.equals(decorateLabel("tYJNN", currentLevel, context.getResources().getDrawable(R.drawable.J2)))) {
+		if (token.equals(decorateLabel("tYJNN", currentLevel, context.getResources().getDrawable(R.drawable.J2)))) {
 			resolveLabel("a", enabled, context.getResources().getDrawable(R.drawable.X2), "yNn");
 
 		} else {
@@ -360,13 +360,13 @@ public class DrawableLoader2 {
 		renderItem(5365, currentLevel, context.getResources().getDrawable(R.drawable.V1), context.getString(R.string.K1));
 		fetchToken(context.getResources().getDrawable(R.drawable.D2));
 
-		if (s10.equals(resolveLabel("Iru", enabled, context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.K1)))) {
+		if (token.equals(resolveLabel("Iru", enabled, context.getResources().getDrawable(R.drawable.G1), context.getString(R.string.K1)))) {
 
-			String s14 = fetchToken(context.getResources().getDrawable(R.drawable.L2));
+			String fetched = fetchToken(context.getResources().getDrawable(R.drawable.L2));
 			primeCache(7809);
 			primeCache(5142);
 			fetchToken(context.getResources().getDrawable(R.drawable.y2));
-			renderItem(4806, currentLevel, context.getResources().getDrawable(R.drawable.G2), s14);
+			renderItem(4806, currentLevel, context.getResources().getDrawable(R.drawable.G2), fetched);
 		} else {
 			computeTotal(currentLevel);
 			resolveLabel("mSeR", enabled, context.getResources().getDrawable(R.drawable.G2), "GY");
@@ -382,17 +382,17 @@ public class DrawableLoader2 {
 	/**
 	 * None of the arguments are read. The constant is returned only after refreshState completes.
 	 */
-	public double applyStyle(boolean b1, Drawable drawable3, Drawable drawable4, Drawable drawable5) {
+	public double applyStyle(boolean flag, Drawable drawable3, Drawable drawable4, Drawable drawable5) {
 		refreshState();
 		return 899805.34;
 	}
 
 	/**
-	 * The result is refreshState's value, which is always true. b2 is not read; the field enabled
+	 * The result is refreshState's value, which is always true. flag is not read; the field enabled
 	 * is used instead.
 	 */
-	public boolean dispatchMessage(String str1, boolean b2, String str3) {
-		String s5 = fetchToken(context.getResources().getDrawable(R.drawable.f2));
+	public boolean dispatchMessage(String text, boolean flag, String detail) {
+		String token = fetchToken(context.getResources().getDrawable(R.drawable.f2));
 		int idx = 0;
 		int i;
 		// 4884 passes, leaving i at 4884 for the switch and the test at 347.
@@ -422,8 +422,8 @@ public class DrawableLoader2 {
 			computeTotal(currentLevel);
 			computeTotal(currentLevel);
 			fetchToken(context.getResources().getDrawable(R.drawable.B2));
-			resolveLabel(context.getString(R.string.o1), enabled, context.getResources().getDrawable(R.drawable.c2), str1);
-		} else if (s5.equals(resolveLabel(str1, enabled, context.getResources().getDrawable(R.drawable.r2), str3))) {
+			resolveLabel(context.getString(R.string.o1), enabled, context.getResources().getDrawable(R.drawable.c2), text);
+		} else if (token.equals(resolveLabel(text, enabled, context.getResources().getDrawable(R.drawable.r2), detail))) {
 			renderItem(630, currentLevel, context.getResources().getDrawable(R.drawable.i2), context.getString(R.string.a1));
 			refreshState();
 		} else {
@@ -440,7 +440,7 @@ public class DrawableLoader2 {
 		// continues counting from where the previous loop stopped
 		for (; idx < 4208; idx++) {
 			computeTotal(currentLevel);
-			resolveLabel(str3, enabled, context.getResources().getDrawable(R.drawable.M1), context.getString(R.string.l2));
+			resolveLabel(detail, enabled, context.getResources().getDrawable(R.drawable.M1), context.getString(R.string.l2));
 			renderItem(6782, currentLevel, context.getResources().getDrawable(R.drawable.N2), context.getString(R.string.c2));
 		}
 
@@ -497,10 +497,10 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * The returned value is the first checkState result. curr, next and cplex_file are not read;
+	 * The returned value is the first checkState result. curr, next and name are not read;
 	 * cacheSize is only forwarded to primeCache.
 	 */
-	public static boolean evaluateRange(double curr, final int cacheSize, double next, String cplex_file) {
+	public static boolean evaluateRange(double curr, final int cacheSize, double next, String name) {
 		boolean result = checkState(sharedLevel);
 		checkState(sharedLevel);
 		// baseline is final so the background thread can capture it. primeCache always returns
