@@ -183,9 +183,9 @@ public class SyncProvider extends ContentProvider{
 			countPending(paused);
 			break;
 		case 4:
-			float dd = measureDelay();
-			processBatch(batchSize, dd);
-			processBatch(batchSize, dd);
+			float measured = measureDelay();
+			processBatch(batchSize, measured);
+			processBatch(batchSize, measured);
 			System.out.println("This is a block 0");
 			break;
 		case 5:
@@ -293,14 +293,14 @@ public class SyncProvider extends ContentProvider{
 		}
 		// The return value is taken from refresh before adjust and compute run, so those later
 		// calls do not change it.
-		boolean ll = engine.refresh();
+		boolean refreshed = engine.refresh();
 		engine.adjust(delay, paused);
 		engine.compute(limit);
 		fetchValue("k");
 		for (; index < resolveIndex(delay, "oeJN", paused); index++) {
 			refreshState();
 		}
-		return ll;
+		return refreshed;
 	}
 	
 	private boolean syncAll(boolean pause, boolean resume) {
@@ -413,8 +413,8 @@ public class SyncProvider extends ContentProvider{
 		for (int i = queueTask((float) 6682.13, tag, paused,
 				batchSize); i < queueTask((float) 4844.52,
 				tag, paused, batchSize); i++) {
-			boolean wait = paused;
-			syncAll(wait, wait);
+			boolean pausedNow = paused;
+			syncAll(pausedNow, pausedNow);
 			System.out.println("This is a block 0");
 			dispatch(limit);
 			checkState((float) 6469.91);
@@ -534,8 +534,8 @@ public class SyncProvider extends ContentProvider{
 						checkState(length);
 					}
 					System.out.println("This is a block 0");
-					boolean wait = paused;
-					syncAll(wait, wait);
+					boolean pausedNow = paused;
+					syncAll(pausedNow, pausedNow);
 				}
 				try {
 					// Make the current thread sleep.
@@ -554,9 +554,9 @@ public class SyncProvider extends ContentProvider{
 		// The result comes from this first syncAll; everything after it runs only for its side
 		// effects.
 		final boolean check = syncAll(paused, paused);
-        int orY = resolveIndex(rate, tag, paused);
+        int index = resolveIndex(rate, tag, paused);
         String name = refreshState();
-        if(orY == queueTask(rate, tag, paused, batchSize)){
+        if(index == queueTask(rate, tag, paused, batchSize)){
         	System.out.println("This is a block 0");
         	System.out.println("This is a block 0");
         }else{
@@ -609,7 +609,7 @@ public class SyncProvider extends ContentProvider{
 			}
 		}).start();
 		flushQueues();
-		final boolean k = dispatch(limit);
+		final boolean dispatched = dispatch(limit);
 
 		new Thread(new Runnable() {
 			public void run() {
@@ -625,7 +625,7 @@ public class SyncProvider extends ContentProvider{
 					System.out.println("This is a block 0");
 					boolean s = paused;
 					syncAll(s, s);
-					if (k == true) {
+					if (dispatched == true) {
 						System.out.println("This is a block 0");
 						checkState((float) 9306.93);
 						System.out.println("This is a block 0");
