@@ -252,7 +252,7 @@ public class CacheProvider extends ContentProvider {
      * cursor.
      */
     @Override
-    public Cursor query(Uri url, String[] argv, String str, String[] argv1, String order) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
 
@@ -276,7 +276,7 @@ public class CacheProvider extends ContentProvider {
      * Always reports zero rows deleted, whatever the selection.
      */
     @Override
-    public int  delete(Uri uri, String str, String[] argv) {
+    public int  delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
@@ -284,7 +284,7 @@ public class CacheProvider extends ContentProvider {
      * Always reports zero rows updated, and the values are not applied.
      */
     @Override
-    public int update(Uri uri, ContentValues values, String id, String[] argv) {
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
     }
 }
