@@ -215,10 +215,10 @@ public class DrawableRenderer {
                 break;
             }
             case 1: {
-                double decKey = runWorker(flag);
+                double workerValue = runWorker(flag);
                 runWorker(key);
-                buildLabel(decKey);
-                buildLabel(decKey);
+                buildLabel(workerValue);
+                buildLabel(workerValue);
                 runWorker(flag);
                 break;
             }
@@ -245,11 +245,11 @@ public class DrawableRenderer {
         }
 
         while (j < countDrawables(newData)) {
-            double hexValue = runWorker(flag);
+            double workerValue = runWorker(flag);
             runWorker(key);
 
-            buildLabel(hexValue);
-            buildLabel(hexValue);
+            buildLabel(workerValue);
+            buildLabel(workerValue);
 
             j++;
         }
@@ -339,13 +339,13 @@ public class DrawableRenderer {
                 break;
             }
             case 3: {
-                boolean newData = prepareDrawable(level, level, level, context.getResources().getDrawable(R.drawable.X1));
+                boolean prepared = prepareDrawable(level, level, level, context.getResources().getDrawable(R.drawable.X1));
 
                 applyDrawable(context.getResources().getDrawable(R.drawable.g2), level);
 
-                computeValue(scale, newData, "R", "pDP");
+                computeValue(scale, prepared, "R", "pDP");
 
-                formatDrawables(scale, context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.k2), newData);
+                formatDrawables(scale, context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.k2), prepared);
                 break;
             }
         }
@@ -513,7 +513,7 @@ public class DrawableRenderer {
      * The arguments do not affect the result, which is always 6311.33F once both prepareDrawable
      * calls return.
      */
-    public float computeValue(float width, boolean height, String desc, String filter) {
+    public float computeValue(float width, boolean flag, String desc, String filter) {
         prepareDrawable(level, level, level, context.getResources().getDrawable(R.drawable.Q2));
 
         prepareDrawable(level, level, level, context.getResources().getDrawable(R.drawable.b2));
@@ -521,7 +521,7 @@ public class DrawableRenderer {
         return 6311.33F;
     }
 
-    public boolean prepareDrawable(final int width, final int height, int plate, Drawable drawable) {
+    public boolean prepareDrawable(final int width, final int height, int depth, Drawable drawable) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -564,8 +564,8 @@ public class DrawableRenderer {
                         loadAll();
                     }
                     loadAll();
-                    String drawable1Data = formatDrawables(scale, drawable, context.getResources().getDrawable(R.drawable.c3), true);
-                    runWorker(drawable1Data);
+                    String formatted = formatDrawables(scale, drawable, context.getResources().getDrawable(R.drawable.c3), true);
+                    runWorker(formatted);
                     runWorker(context.getString(R.string.f1));
 
                 }
@@ -618,9 +618,9 @@ public class DrawableRenderer {
 
         buildLabel(amount);
 
-        // isReady only returns false, so random is always false. The Runnable below therefore
+        // isReady only returns false, so ready is always false. The Runnable below therefore
         // always runs its else branch, and this method always returns false.
-        boolean random = isReady(level, scale, "Xg");
+        boolean ready = isReady(level, scale, "Xg");
 
         new Thread(new Runnable() {
             @Override
@@ -637,7 +637,7 @@ public class DrawableRenderer {
                     formatDrawables(scale, drawable, context.getResources().getDrawable(R.drawable.I1), false);
                     formatDrawables(scale, drawable, context.getResources().getDrawable(R.drawable.J1), true);
 
-                    if (random) {
+                    if (ready) {
                         runWorker(context.getString(R.string.l1));
                     } else {
                         computeValue(scale, false, context.getString(R.string.m1), context.getString(R.string.u1));
@@ -657,7 +657,7 @@ public class DrawableRenderer {
             }
         }).start();
 
-        return random;
+        return ready;
     }
 
 
