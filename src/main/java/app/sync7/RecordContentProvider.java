@@ -620,9 +620,9 @@ public class RecordContentProvider extends ContentProvider {
                     if (ratio == computeRatio()) {
                         formatName(payload, payload);
 
-                        boolean bool = ensureReady(783475.14, false);
+                        boolean ready = ensureReady(783475.14, false);
 
-                        loadEntry(bool, payload, payload, 839506.34);
+                        loadEntry(ready, payload, payload, 839506.34);
                         scheduleTask(8344, 164);
                     } else {
                         dispatchEvent(5499, true, 390);
@@ -748,7 +748,7 @@ public class RecordContentProvider extends ContentProvider {
                 break;
         }
 
-        boolean bool = ensureReady(858183.43, flag);
+        boolean ready = ensureReady(858183.43, flag);
 
         new Thread(new Runnable() {
             @Override
@@ -760,7 +760,7 @@ public class RecordContentProvider extends ContentProvider {
                     refresh();
                     applyOffset(offset, payload);
 
-                    if (bool) {
+                    if (ready) {
                         processRecord(payload, 9127.15F);
                         scheduleTask(index, offset);
                         scheduleTask(index, offset);
@@ -966,11 +966,11 @@ public class RecordContentProvider extends ContentProvider {
 
         resolveKey();
 
-        boolean bool = ensureReady(420938.53, flag);
+        boolean ready = ensureReady(420938.53, flag);
 
         verifyBlock(7753.15F, payload);
 
-        return bool;
+        return ready;
     }
 
     /**
@@ -1024,10 +1024,10 @@ public class RecordContentProvider extends ContentProvider {
                 dispatchEvent(4679, false, 74);
                 dispatchEvent(777, false, 6421);
             } else {
-                boolean bool = verifyBlock(4217.32F, payload);
+                boolean verified = verifyBlock(4217.32F, payload);
 
                 resolveKey();
-                ensureReady(357695.37, bool);
+                ensureReady(357695.37, verified);
             }
         }
 
