@@ -129,8 +129,8 @@ public class SyncProvider extends ContentProvider {
 
                     try {
                         this.wait();
-                    } catch (InterruptedException e2) {
-                        e2.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
 
@@ -205,7 +205,7 @@ public class SyncProvider extends ContentProvider {
                 fetchEntry(mode);
             }
         }
-        float status2 = pollState();
+        float status = pollState();
         boolean result = prepare(maxRetries, enabled, ratio);
 
 
@@ -228,8 +228,8 @@ public class SyncProvider extends ContentProvider {
                     }
                     try {
                         wait();
-                    } catch (InterruptedException e5) {
-                        e5.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
 
 
@@ -248,7 +248,7 @@ public class SyncProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 0; i < countItems(mode); i++) {
-                    if (status2 == flushQueue(maxRetries)) {
+                    if (status == flushQueue(maxRetries)) {
                         mergeRecords(mode, mode, mode);
                         readStatus();
                         fetchEntry(mode);
@@ -262,8 +262,8 @@ public class SyncProvider extends ContentProvider {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e3) {
-                    e3.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -372,8 +372,8 @@ public class SyncProvider extends ContentProvider {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e4) {
-                    e4.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -402,8 +402,8 @@ public class SyncProvider extends ContentProvider {
                     }
                     try {
                         wait();
-                    } catch (InterruptedException e4) {
-                        e4.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
 
                 }
@@ -478,7 +478,7 @@ public class SyncProvider extends ContentProvider {
             buildKey(maxRetries, enabled, mode);
             pollState();
         }
-        double status2 = scheduleSync(maxRetries, maxRetries, enabled);
+        double result = scheduleSync(maxRetries, maxRetries, enabled);
         scheduleSync(maxRetries, maxRetries, enabled);
         for (int i = 0; i < countItems(mode); i++) {
             flushQueue(maxRetries);
@@ -486,20 +486,20 @@ public class SyncProvider extends ContentProvider {
         }
         readStatus();
         merging.remove();
-        return status2;
+        return result;
     }
 
     @Override
     public boolean onCreate() {
         int count = countItems(mode);
-        String status2 = readStatus();
+        String status = readStatus();
         if (count == countItems(mode)) {
             scheduleSync(maxRetries, maxRetries, enabled);
             scheduleSync(maxRetries, maxRetries, enabled);
             scheduleSync(maxRetries, maxRetries, enabled);
             mergeRecords(mode, mode, mode);
         } else {
-            if (status2.equals(readStatus())) {
+            if (status.equals(readStatus())) {
                 processBatch(maxRetries, threshold, threshold);
                 flushQueue(maxRetries);
                 warmUp();
@@ -520,7 +520,7 @@ public class SyncProvider extends ContentProvider {
             scheduleSync(maxRetries, maxRetries, enabled);
             pollState();
         } else {
-            if (status2.equals(buildKey(maxRetries, enabled, mode))) {
+            if (status.equals(buildKey(maxRetries, enabled, mode))) {
                 pollState();
                 scheduleSync(maxRetries, maxRetries, enabled);
                 mergeRecords(mode, mode, mode);
