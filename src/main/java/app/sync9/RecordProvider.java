@@ -163,15 +163,15 @@ public class RecordProvider extends ContentProvider {
     /**
      * Package-visible wrapper that forwards to the private encode with the same arguments.
      */
-    static String access$4100(float A, int B) {
-        return encode(A, B);
+    static String access$4100(float amount, int count) {
+        return encode(amount, count);
     }
 
     /**
-     * A and B are never read. Every call returns "ivw", so two encode results compared with equals
+     * amount and count are never read. Every call returns "ivw", so two encode results compared with equals
      * are always equal.
      */
-    private static String encode(float A, int B) {
+    private static String encode(float amount, int count) {
         // Must stay final, or at least effectively final, because the anonymous Runnables below
         // read it.
         final float value = measure();
@@ -255,10 +255,10 @@ public class RecordProvider extends ContentProvider {
     }
 
     /**
-     * A and B are never read, and the method always returns "s". key is passed unchanged to every
+     * first and second are never read, and the method always returns "s". key is passed unchanged to every
      * helper.
      */
-    private String buildKey(float A, float B, String key) {
+    private String buildKey(float first, float second, String key) {
         refresh();
         int i;
         // Runs 2004 times (2453 up to 4456) and leaves i at 4457.
