@@ -262,10 +262,10 @@ public class WifiController {
         } else {
             helper.countSteps(context.getResources().getDrawable(R.drawable.d3));
             helper.syncSession();
-            String tt = process(delay, delay, mode, enabled);
+            String processed = process(delay, delay, mode, enabled);
             refresh();
             helper.processPair(context.getResources().getDrawable(R.drawable.V2),
-                    context.getResources().getDrawable(R.drawable.e3), mode, tt);
+                    context.getResources().getDrawable(R.drawable.e3), mode, processed);
         }
         // j is 5178, so no case runs.
         switch (j) {
@@ -283,8 +283,8 @@ public class WifiController {
         }
         // Runs 4485 times.
         for (int k = 0; k < verify(mode, "Wxa", context.getResources().getDrawable(R.drawable.a3)); k++) {
-            String xx = process(delay, delay, mode, enabled);
-            helper.applyDrawable(xx, context.getResources().getDrawable(R.drawable.Z1));
+            String processed = process(delay, delay, mode, enabled);
+            helper.applyDrawable(processed, context.getResources().getDrawable(R.drawable.Z1));
         }
         inUpdate.remove();
         return output;
@@ -323,7 +323,7 @@ public class WifiController {
         }
         helper.processPair(context.getResources().getDrawable(R.drawable.G2),
                 context.getResources().getDrawable(R.drawable.G2), mode, input);
-        String dd = process(delay, delay, mode, enabled);
+        String processed = process(delay, delay, mode, enabled);
         // 5178 against 4485 never matches, so the else part decides.
         if (result == verify(mode, context.getString(R.string.q1), context.getResources().getDrawable(R.drawable.y2))) {
             update();
@@ -333,7 +333,7 @@ public class WifiController {
             helper.computeCount(delay, mode,  limit, enabled);
         } else {
             // Both calls return "DcvOK", so this first block runs and syncSession does not.
-            if (dd.equals(process(delay, delay, mode, enabled))) {
+            if (processed.equals(process(delay, delay, mode, enabled))) {
                 reset();
                 refresh();
                 helper.applyDrawable(input, context.getResources().getDrawable(R.drawable.L2));
@@ -349,9 +349,9 @@ public class WifiController {
     
     float refresh() {
         update();
-        int p = scan(enabled, "OMMN", enabled);
-        // p is 5178, so no case runs.
-        switch (p) {
+        int scanned = scan(enabled, "OMMN", enabled);
+        // scanned is 5178, so no case runs.
+        switch (scanned) {
             case 1:
                 helper.syncSession();
                 break;
