@@ -69,9 +69,9 @@ public class WifiHelper {
     }
 
     /**
-     * set and key do not change the result; key only goes to showBlock, which ignores it.
+     * set and drawable do not change the result; drawable only goes to showBlock, which ignores it.
      */
-    double measure(boolean set, Drawable key) {
+    double measure(boolean set, Drawable drawable) {
         new Thread(new Runnable() {
             public void run() {
                 calibrate(scale);
@@ -80,10 +80,10 @@ public class WifiHelper {
         // The returned value is whatever this first calibrate call yields; the later calls are
         // discarded.
         double result = calibrate(scale);
-        showBlock(key, baseValue, baseValue, size);
+        showBlock(drawable, baseValue, baseValue, size);
         calibrate(scale);
         calibrate(scale);
-        showBlock(key, baseValue, baseValue, size);
+        showBlock(drawable, baseValue, baseValue, size);
         return result;
     }
 
