@@ -78,10 +78,10 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * ks, a and b are not read. The result is whatever fetchLimit(false) returns, and the
+     * key, count and amount are not read. The result is whatever fetchLimit(false) returns, and the
      * fetchLimit(true) call is made only for its side effects.
      */
-    public static int probe(String ks, int a, double b) {
+    public static int probe(String key, int count, double amount) {
         int limit = fetchLimit(false);
         fetchLimit(true);
         return limit;
@@ -100,10 +100,10 @@ public class SyncReceiver extends BroadcastReceiver {
                 fetchLimit(false);
                 break;
             case 2:
-                int e = fetchLimit(false);
-                process(threshold, e, e);
-                probe(label, e, total);
-                probe(label, e, total);
+                int limit = fetchLimit(false);
+                process(threshold, limit, limit);
+                probe(label, limit, total);
+                probe(label, limit, total);
                 break;
             case 3:
                 process(threshold, 6583, 4298);
@@ -118,16 +118,16 @@ public class SyncReceiver extends BroadcastReceiver {
         switch (code) {
             case 1:
                 process(threshold, 3861, 8854);
-                int d = probe(label, 3729, total);
-                probe(label, d, total);
-                process(threshold, d, d);
+                int probed = probe(label, 3729, total);
+                probe(label, probed, total);
+                process(threshold, probed, probed);
                 break;
             case 2:
-                int r = fetchLimit(true);
+                int limit = fetchLimit(true);
                 fetchLimit(false);
-                process(threshold, r, r);
-                probe(label, r, total);
-                probe(label, r, total);
+                process(threshold, limit, limit);
+                probe(label, limit, total);
+                probe(label, limit, total);
                 break;
             case 3:
                 process(threshold, 6422, 1317);
@@ -138,29 +138,29 @@ public class SyncReceiver extends BroadcastReceiver {
         // calls even for the same code.
         if (code == fetchLimit(true)) {
             process(threshold, 6040, 1487);
-            int b = probe(label, 2389, total);
-            probe(label, b, total);
-            process(threshold, b, b);
+            int probed = probe(label, 2389, total);
+            probe(label, probed, total);
+            process(threshold, probed, probed);
         } else {
-            int x = fetchLimit(false);
+            int limit = fetchLimit(false);
             fetchLimit(true);
-            process(threshold, x, x);
-            probe(label, x, total);
-            probe(label, x, total);
+            process(threshold, limit, limit);
+            probe(label, limit, total);
+            probe(label, limit, total);
         }
         process(threshold, 1688, 9951);
         return true;
     }
 
     /**
-     * c is not read. The result is always 829057.95, whatever the loop does. The loop bound is
+     * value is not read. The result is always 829057.95, whatever the loop does. The loop bound is
      * re-evaluated through probe() on every iteration.
      */
-    public static double process(float c, int i, int a1) {
+    public static double process(float value, int i, int bound) {
         flush();
         flush();
         probe(label, i, total);
-        for (int e=0; e<probe(label, a1, total); e++) {
+        for (int e=0; e<probe(label, bound, total); e++) {
             fetchLimit(false);
         }
         fetchLimit(false);
@@ -190,7 +190,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * The boolean is not read. Both branches of the if call flush(), so the comparison matters
      * only for the two probe() calls it makes. The result is the first probe() value.
      */
-    public static int fetchLimit(boolean b) {
+    public static int fetchLimit(boolean flag) {
         int code = probe(label, 7413, total);
         if (code == probe(label, 7437, total)) {
             flush();
@@ -234,16 +234,16 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * s comes from init(), which returns log()'s constant 913.23f. The loop compares that with
+     * initValue comes from init(), which returns log()'s constant 913.23f. The loop compares that with
      * compute()'s result. The method always returns 116213.22.
      */
     protected double scheduleTask() {
-        float s = init(active);
+        float initValue = init(active);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i=0; i<fetchLimit(active); i++) {
-                    if (s == compute(total, 6368, token, token)) {runCycle();process(threshold, 3977, 8040);reset();
+                    if (initValue == compute(total, 6368, token, token)) {runCycle();process(threshold, 3977, 8040);reset();
                     } else {
                         dispatch(active, token, token, threshold);
                     }
@@ -277,18 +277,18 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        float s = init(active);
+        float initValue = init(active);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i=0; i<fetchLimit(active); i++) {
-                    // s and log() are both 913.23f, so this is always false and only the else
+                    // initValue and log() are both 913.23f, so this is always false and only the else
                     // branch runs.
-                    if (s != log(token, token, token, token)) {
+                    if (initValue != log(token, token, token, token)) {
                         reset();
                     } else {
-                        int e = measure();
-                        compute(total, e, token, token);
+                        int measured = measure();
+                        compute(total, measured, token, token);
                     }
                     scheduleTask();delay(2325, 5204);runCycle();runCycle();delay(6765, 2464);
                 }
@@ -306,12 +306,12 @@ public class SyncReceiver extends BroadcastReceiver {
                 for (int i=0; i<probe(token, 4877, total); i++) {
                     // The same constants make this always true, so the first branch runs on every
                     // iteration.
-                    if (s == log(token, token, token, token)) {
+                    if (initValue == log(token, token, token, token)) {
                         init(active);
                         sync(token);
-                        int e = measure();
+                        int measured = measure();
                         scheduleTask();
-                        compute(total, e, token, token);
+                        compute(total, measured, token, token);
                     } else {
                         reset();
                         reset();
@@ -378,9 +378,9 @@ public class SyncReceiver extends BroadcastReceiver {
         // continues counting from where the first loop stopped
         for (; n < measure(); n++) {
             log(token, token, token, token);
-            int q = dispatch(active, token, token, threshold);
+            int dispatched = dispatch(active, token, token, threshold);
             scheduleTask();
-            delay(q, q);
+            delay(dispatched, dispatched);
             reset();
         }
 
@@ -407,7 +407,7 @@ public class SyncReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The two threads are started and not awaited. x is returned from compute(), and n == m always
+     * The two threads are started and not awaited. result is returned from compute(), and n == m always
      * holds because measure() returns 3921 both times.
      */
     protected float delay(final int i, int delay) {
@@ -431,7 +431,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        float x = compute(total, delay, token, token);
+        float result = compute(total, delay, token, token);
 
         int n = measure();
         int m = measure();
@@ -447,7 +447,7 @@ public class SyncReceiver extends BroadcastReceiver {
             init(active);
         }
         runCycle();
-        return x;
+        return result;
     }
 
     /**
@@ -455,7 +455,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * delay(i, 2800) returned.
      */
     protected float compute(double a, int i, String str1, String str2) {
-        float x = delay(i, 2800);
+        float result = delay(i, 2800);
         int i2;
         for (i2 = probe(token, i, total); i2<fetchLimit(active); i2++) {
             sync(token);
@@ -487,7 +487,7 @@ public class SyncReceiver extends BroadcastReceiver {
         } else {
             init(active);
         }
-        return x;
+        return result;
     }
 
     /**
@@ -506,8 +506,8 @@ public class SyncReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        // x is always 913.23f, from log() via init().
-        float x = init(active);
+        // initValue is always 913.23f, from log() via init().
+        float initValue = init(active);
         log(token, token, token, token);
         log(token, token, token, token);
         log(token, token, token, token);
@@ -516,7 +516,7 @@ public class SyncReceiver extends BroadcastReceiver {
             @Override
             public void run() {
                 for (int i=0; i<probe(token, 5636, total); i++) {
-                    if (x != compute(total, 859, token, token)) {
+                    if (initValue != compute(total, 859, token, token)) {
                         scheduleTask();
                     } else {
                         init(active);
@@ -547,7 +547,7 @@ public class SyncReceiver extends BroadcastReceiver {
      * The parameter is not read. The result is always log()'s 913.23f, and the three started
      * threads are not awaited.
      */
-    public float init(boolean context) {
+    public float init(boolean flag) {
         probe(token, 7038, total);
         for (int i=0; i<probe(token, 4019, total); i++) {
             compute(total, 3847, token, token);
@@ -557,14 +557,14 @@ public class SyncReceiver extends BroadcastReceiver {
             measure();
         }
 
-        float x = log(token, token, token, token);
+        float logged = log(token, token, token, token);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i=0; i<fetchLimit(active); i++) {
-                    // x is compared against delay()'s result, which comes from compute() rather
+                    // logged is compared against delay()'s result, which comes from compute() rather
                     // than a constant.
-                    if (x != delay(3477, 786)) {
+                    if (logged != delay(3477, 786)) {
                         sync(token);
                         reset();
                         scheduleTask();
@@ -576,8 +576,8 @@ public class SyncReceiver extends BroadcastReceiver {
                         reset();
                         sync(token);
                     }
-                    int d = dispatch(active, token, token, threshold);
-                    delay(d, d);
+                    int dispatched = dispatch(active, token, token, threshold);
+                    delay(dispatched, dispatched);
                 }
                 try {
                     Thread.sleep(100);
@@ -588,7 +588,7 @@ public class SyncReceiver extends BroadcastReceiver {
         }).start();
 
         // reset() always returns false, so the waiting thread always takes its else branch.
-        boolean b = reset();
+        boolean wasReset = reset();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -596,7 +596,7 @@ public class SyncReceiver extends BroadcastReceiver {
                 while (n < fetchLimit(active)) {
                     log(token, token, token, token);
                     compute(total, 8011, token, token);
-                    if (b) {
+                    if (wasReset) {
                         compute(total, 9913, token, token);
                         log(token, token, token, token);
                         scheduleTask();
@@ -604,8 +604,8 @@ public class SyncReceiver extends BroadcastReceiver {
                         process(threshold, 8251, 7540);
                         sync(token);
                         runCycle();
-                        int d = dispatch(active, token, token, threshold);
-                        delay(d, d);
+                        int dispatched = dispatch(active, token, token, threshold);
+                        delay(dispatched, dispatched);
                     }
                     // The count moves up by one per pass and is compared against a new
                     // fetchLimit() value each time.
@@ -625,8 +625,8 @@ public class SyncReceiver extends BroadcastReceiver {
             @Override
             public void run() {
                 for (int i=0; i<measure(); i++) {
-                    // x and log() are both 913.23f, so only the else branch runs.
-                    if (x != log(token, token, token, token)) {
+                    // logged and log() are both 913.23f, so only the else branch runs.
+                    if (logged != log(token, token, token, token)) {
                         scheduleTask();
                         runCycle();
                     } else {
@@ -648,7 +648,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         }).start();
 
-        return x;
+        return logged;
     }
 
 
