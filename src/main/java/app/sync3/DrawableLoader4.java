@@ -58,13 +58,13 @@ public class DrawableLoader4{
 
 		// describe always returns the same literal, so the else-if comparison below holds whenever
 		// it is reached.
-		String assemble = describe(scale, drawable);
+		String description = describe(scale, drawable);
 
 		// merge is called again here instead of reusing state, so both sides may differ even for
 		// the same drawable.
 		if (state == merge(drawable, context.getResources().getDrawable(R.drawable.d3)))
 			syncDrawables(drawable, key, context.getResources().getDrawable(R.drawable.V2), enabled);
-		else if (assemble.equals(describe(scale, drawable))) {
+		else if (description.equals(describe(scale, drawable))) {
 			refresh(drawable);
 			runPass();
 			process();
@@ -301,7 +301,7 @@ public class DrawableLoader4{
 	 * is higher. For example, probe 2 and evaluate 5 return 5.
 	 */
 	protected int process() {
-		String assume = describe(scale, context.getResources().getDrawable(R.drawable.U2));
+		String description = describe(scale, context.getResources().getDrawable(R.drawable.U2));
 		describe(scale, context.getResources().getDrawable(R.drawable.I1));
 		describe(scale, context.getResources().getDrawable(R.drawable.J1));
 
@@ -357,7 +357,7 @@ public class DrawableLoader4{
 			warmUp(context.getResources().getDrawable(R.drawable.c2));
 			warmUp(context.getResources().getDrawable(R.drawable.i2));
 			runPass();
-		} else if (assume.equals(describe(scale, context.getResources().getDrawable(R.drawable.B2)))) {
+		} else if (description.equals(describe(scale, context.getResources().getDrawable(R.drawable.B2)))) {
 			merge(context.getResources().getDrawable(R.drawable.H2),
 					context.getResources().getDrawable(R.drawable.M1));
 		} else {
@@ -371,15 +371,15 @@ public class DrawableLoader4{
 	}
 
 	/**
-	 * This always returns 655841.5. lowerClosure keeps evaluate's first result through both
+	 * This always returns 655841.5. evaluated keeps evaluate's first result through both
 	 * switches and only changes in the loop near the end.
 	 */
 	protected double runPass() {
-		int lowerClosure = evaluate(key, scale, scale);
+		int evaluated = evaluate(key, scale, scale);
 
 		evaluate(key, scale, scale);
 
-		switch (lowerClosure) {
+		switch (evaluated) {
 			case 1:
 				evaluate(key, scale, scale);
 				merge(context.getResources().getDrawable(R.drawable.H2),
@@ -417,7 +417,7 @@ public class DrawableLoader4{
 		merge(context.getResources().getDrawable(R.drawable.C2),
 				context.getResources().getDrawable(R.drawable.t2));
 
-		if (lowerClosure == probe(context.getResources().getDrawable(R.drawable.b3), key)) {
+		if (evaluated == probe(context.getResources().getDrawable(R.drawable.b3), key)) {
 			evaluate(key, scale, scale);
 
 			describe(scale, context.getResources().getDrawable(R.drawable.W1));
@@ -426,7 +426,7 @@ public class DrawableLoader4{
 			refresh(context.getResources().getDrawable(R.drawable.b2));
 		}
 
-		if (lowerClosure == measure(key)) {
+		if (evaluated == measure(key)) {
 			syncDrawables(context.getResources().getDrawable(R.drawable.Q2),
 					key, context.getResources().getDrawable(R.drawable.E2), enabled);
 			process();
@@ -440,7 +440,7 @@ public class DrawableLoader4{
 			warmUp(context.getResources().getDrawable(R.drawable.P2));
 		}
 
-		switch (lowerClosure) {
+		switch (evaluated) {
 			case 1:
 				evaluate(key, scale, scale);
 				break;
@@ -456,10 +456,10 @@ public class DrawableLoader4{
 				break;
 		}
 
-		// This loop moves lowerClosure up to syncDrawables' result, and the value is not used
+		// This loop moves evaluated up to syncDrawables' result, and the value is not used
 		// afterwards.
-		for (; lowerClosure < syncDrawables(context.getResources().getDrawable(R.drawable.N1),
-				key, context.getResources().getDrawable(R.drawable.Y1), enabled); lowerClosure++)
+		for (; evaluated < syncDrawables(context.getResources().getDrawable(R.drawable.N1),
+				key, context.getResources().getDrawable(R.drawable.Y1), enabled); evaluated++)
 			describe(scale, context.getResources().getDrawable(R.drawable.l2));
 
 		for (int i = 0; i < probe(context.getResources().getDrawable(R.drawable.O2), key); i++) {
@@ -701,7 +701,7 @@ public class DrawableLoader4{
 				break;
 		}
 
-		String assume = describe(scale, context.getResources().getDrawable(R.drawable.d3));
+		String description = describe(scale, context.getResources().getDrawable(R.drawable.d3));
 
 		if (state == merge(context.getResources().getDrawable(R.drawable.R2),
 				context.getResources().getDrawable(R.drawable.V1))) {
@@ -710,7 +710,7 @@ public class DrawableLoader4{
 			runPass();
 			process();
 			refresh(context.getResources().getDrawable(R.drawable.G1));
-		} else if (assume.equals(describe(scale, context.getResources().getDrawable(R.drawable.D2)))) {
+		} else if (description.equals(describe(scale, context.getResources().getDrawable(R.drawable.D2)))) {
 			evaluate(key, scale, scale);
 			warmUp(context.getResources().getDrawable(R.drawable.K1));
 		} else probe(context.getResources().getDrawable(R.drawable.L2), key);
