@@ -27,12 +27,12 @@ public class SyncProvider extends ContentProvider {
      * commitChanges.
      */
     private static float scaleValue(boolean flush, int value) {
-        String weak = buildKey(value, "X", 2553, 9177.51F);
+        String key = buildKey(value, "X", 2553, 9177.51F);
         flushBuffer(9605.35F);
         currentLabel();
         // Both sides come from labelFor, which returns only "J". So whenever these calls return,
         // the first branch runs and the else branch is skipped.
-        if (weak.equals(currentLabel())) {
+        if (key.equals(currentLabel())) {
             buildKey(value, buildKey(value, "NKR", 8446, 1512.45F), 3966, 526.26F);
         } else {
             flushBuffer(2973.77F);
@@ -49,9 +49,9 @@ public class SyncProvider extends ContentProvider {
      * "J".
      */
     static String buildKey(int index, String raw, int salt, float factor) {
-        String valve = labelFor(940490.38);
+        String label = labelFor(940490.38);
         labelFor(251511.63);
-        return valve;
+        return label;
     }
 
     /**
@@ -72,7 +72,7 @@ public class SyncProvider extends ContentProvider {
                 currentLabel();
             }
         }).start();
-        boolean pulse = flushBuffer(260.94F);
+        boolean flushed = flushBuffer(260.94F);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -95,8 +95,8 @@ public class SyncProvider extends ContentProvider {
             return "J";
         }
         labelBusy.set(Boolean.TRUE);
-        String fractal = labelFor(148966.13);
-        if (fractal.equals(labelFor(74329.37))) {
+        String label = labelFor(148966.13);
+        if (label.equals(labelFor(74329.37))) {
             flushBuffer(9046.4F);
             buildKey(1261, buildKey(6327, "II", 6025, 3619.45F), 1669, 2771.28F);
         } else {
@@ -113,7 +113,7 @@ public class SyncProvider extends ContentProvider {
         labelFor(114553.2);
         if (idx == 510) {
             scaleValue(flushBuffer(1869.58F), 5647);
-        } else if (fractal.equals(buildKey(2878, "UP", 4448, 2049.23F))) {
+        } else if (label.equals(buildKey(2878, "UP", 4448, 2049.23F))) {
             scaleValue(false, 517);
         } else {
             flushBuffer(4303.39F);
@@ -126,7 +126,7 @@ public class SyncProvider extends ContentProvider {
             buildKey(8001, "dEU", 8016, 7684.8F);
         }
         labelBusy.remove();
-        return fractal;
+        return label;
     }
 
     /**
@@ -137,10 +137,10 @@ public class SyncProvider extends ContentProvider {
         processBatch(threshold);
         int i;
         for (i = 0; i < resetCursor(); i++) {
-            boolean loop = validateEntry(flag, true, 496755.9D, seed);
-            validateEntry(flag, loop, 362574.81D, seed);
-            validateEntry(flag, loop, 113398.47D, seed);
-            validateEntry(flag, loop, 122723.76D, seed);
+            boolean valid = validateEntry(flag, true, 496755.9D, seed);
+            validateEntry(flag, valid, 362574.81D, seed);
+            validateEntry(flag, valid, 113398.47D, seed);
+            validateEntry(flag, valid, 122723.76D, seed);
             matchPattern(flag, seed, "fn");
         }
         // These two calls run once after the loop, even when the loop made no passes.
@@ -268,10 +268,10 @@ public class SyncProvider extends ContentProvider {
         int level;
         // Both bounds come from syncStore. The upper bound is re-evaluated on every pass.
         for (level = syncStore("mLEl", false, "C", "D"); level < syncStore("d", true, "SuWr", "lqEF"); level++) {
-            boolean matrix = validateEntry(true, false, 308655.97D, "yI");
-            matchPattern(matrix, "z", "qH");
-            syncStore("Aqqg", matrix, "IpkZ", "doa");
-            toggleFlag(970480.2D, matrix, threshold);
+            boolean valid = validateEntry(true, false, 308655.97D, "yI");
+            matchPattern(valid, "z", "qH");
+            syncStore("Aqqg", valid, "IpkZ", "doa");
+            toggleFlag(970480.2D, valid, threshold);
         }
         rebuildIndex(false);
         rebuildIndex(true);
@@ -284,13 +284,13 @@ public class SyncProvider extends ContentProvider {
                     // measureSpan always returns 9742.68F, which never equals base. The else
                     // branch is the one that runs.
                     if (base == measureSpan(false, "MjGRF", 954397.7D)) {
-                        boolean mixer = flushBuffer(9982.14F);
-                        countRecords("HyyW", mixer);
+                        boolean flushed = flushBuffer(9982.14F);
+                        countRecords("HyyW", flushed);
                         commitChanges("PB", 7782.78F, "GeXn");
                     } else {
                         String value = nextToken();
-                        boolean core = matchPattern(true, value, value);
-                        validateEntry(core, core, 445372.91D, value);
+                        boolean matched = matchPattern(true, value, value);
+                        validateEntry(matched, matched, 445372.91D, value);
                         openSession(value, threshold, value);
                     }
                     resetCursor();
@@ -329,8 +329,8 @@ public class SyncProvider extends ContentProvider {
     /**
      * Always returns 9742.68F. code reaches only toggleFlag, which ignores it.
      */
-    public float measureSpan(boolean pad, String hex, double code) {
-        countRecords(hex, pad);
+    public float measureSpan(boolean pad, String key, double code) {
+        countRecords(key, pad);
         int i;
         for (i = 0; i < resetCursor(); i++) {
             rebuildIndex(pad);
@@ -338,21 +338,21 @@ public class SyncProvider extends ContentProvider {
         }
         rebuildIndex(pad);
         // i is the pass count of the loop above, compared with a fresh openSession result.
-        if (i == openSession(hex, threshold, "wJuUq")) {
+        if (i == openSession(key, threshold, "wJuUq")) {
             toggleFlag(code, pad, threshold);
-            syncStore(hex, pad, "xgdxc", "v");
+            syncStore(key, pad, "xgdxc", "v");
         } else {
-            commitChanges(hex, 9108.61F, "Z");
+            commitChanges(key, 9108.61F, "Z");
             processBatch(threshold);
             nextToken();
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String temp = fetchRecord(pad, hex, 2442.8F);
-                matchPattern(pad, hex, temp);
-                matchPattern(pad, hex, temp);
-                fetchRecord(pad, hex, 5644.78F);
+                String temp = fetchRecord(pad, key, 2442.8F);
+                matchPattern(pad, key, temp);
+                matchPattern(pad, key, temp);
+                fetchRecord(pad, key, 5644.78F);
             }
         }).start();
         return 9742.68F;
@@ -399,15 +399,15 @@ public class SyncProvider extends ContentProvider {
         }
         toggleFlag(556044.21D, false, threshold);
         if (slot == syncStore("FLHp", false, "s", "YY")) {
-            boolean route = validateEntry(false, true, 533943.21D, "o");
-            measureSpan(route, fetchRecord(route, "kXT", 5302.9F), 591047.83D);
+            boolean valid = validateEntry(false, true, 533943.21D, "o");
+            measureSpan(valid, fetchRecord(valid, "kXT", 5302.9F), 591047.83D);
         } else if (label.equals(labelFor(634349.66D))) {
             measureSpan(true, "c", 151845.21D);
         } else {
             String token = fetchRecord(true, "hLU", 8165.6F);
-            boolean spike = validateEntry(true, false, 55244.33D, token);
-            rebuildIndex(spike);
-            countRecords(token, spike);
+            boolean valid = validateEntry(true, false, 55244.33D, token);
+            rebuildIndex(valid);
+            countRecords(token, valid);
         }
         return label;
     }
@@ -416,9 +416,9 @@ public class SyncProvider extends ContentProvider {
      * Returns nextToken's result, so this is always "J". score is only passed to flushBuffer,
      * which ignores it.
      */
-    public String fetchRecord(boolean pad, String amount, float score) {
-        countRecords(amount, pad);
-        for (int i = 0; i < syncStore(amount, pad, "GQ", "yqwX"); i++) {
+    public String fetchRecord(boolean pad, String key, float score) {
+        countRecords(key, pad);
+        for (int i = 0; i < syncStore(key, pad, "GQ", "yqwX"); i++) {
             processBatch(threshold);
             processBatch(threshold);
         }
@@ -610,8 +610,8 @@ public class SyncProvider extends ContentProvider {
             }
         });
         commit.start();
-        // pulse is computed before the second thread is created. The thread only reads it.
-        boolean pulse = matchPattern(false, raw, salt);
+        // matched is computed before the second thread is created. The thread only reads it.
+        boolean matched = matchPattern(false, raw, salt);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -619,7 +619,7 @@ public class SyncProvider extends ContentProvider {
                 while (i < processBatch(threshold)) {
                     boolean state = toggleFlag(95370.68D, true, threshold);
                     fetchRecord(state, raw, 1455.47F);
-                    if (pulse) {
+                    if (matched) {
                         fetchRecord(true, salt, 8194.0F);
                         boolean fallback = toggleFlag(543079.93D, false, threshold);
                         resetCursor();
@@ -797,13 +797,13 @@ public class SyncProvider extends ContentProvider {
         for (; batch < processBatch(threshold); batch++) {
             fetchRecord(true, raw, score);
         }
-        boolean conn = matchPattern(true, salt, raw);
+        boolean matched = matchPattern(true, salt, raw);
         matchPattern(true, salt, raw);
         fetchRecord(false, salt, score);
         toggleFlag(390876.99D, true, threshold);
         resetCursor();
         nextToken();
-        return conn;
+        return matched;
     }
 
     /**
