@@ -70,9 +70,9 @@ public class SyncReceiver extends BroadcastReceiver
 
         String key = readToken();
 
-        int fc = computeCount();
+        int secondCount = computeCount();
 
-        if (countResult == fc) {
+        if (countResult == secondCount) {
             sendCommand(148, 7920, "MqRdO");
             logger.loadAssets(968, 8483, "LhoC");
             logger.loadAssets(9217, 5428, "WB");
@@ -163,9 +163,9 @@ public class SyncReceiver extends BroadcastReceiver
             refreshLabel();
         }
 
-        // ret1 is taken from loadAssets before the refreshLabel and applyDelta calls that follow.
+        // result is taken from loadAssets before the refreshLabel and applyDelta calls that follow.
         // Those calls do not change the returned value.
-        double ret1 = logger.loadAssets(1851, 7098, label);
+        double result = logger.loadAssets(1851, 7098, label);
         String key2 = refreshLabel();
 
         if (count1 == computeCount()) {
@@ -180,7 +180,7 @@ public class SyncReceiver extends BroadcastReceiver
             }
         }
 
-        return ret1;
+        return result;
     }
 
 
@@ -337,11 +337,11 @@ public class SyncReceiver extends BroadcastReceiver
         busy.set(Boolean.TRUE);
         flushBuffer(timeoutMillis);
 
-        int val = startWorkers();
+        int started = startWorkers();
         String key = readToken();
-        int val2 = startWorkers();
+        int startedAgain = startWorkers();
 
-        if (val == val2) {
+        if (started == startedAgain) {
             logger.loadAssets(n1, n2, token);
         } else {
             if (key.equals(readToken())) {
@@ -500,8 +500,8 @@ public class SyncReceiver extends BroadcastReceiver
         busy.set(Boolean.TRUE);
 
         flushBuffer(timeoutMillis);
-        boolean val = sendCommand(1908, 4927, "IeWg");
-        // val is read inside the Runnable below, so it must stay effectively final.
+        boolean sent = sendCommand(1908, 4927, "IeWg");
+        // sent is read inside the Runnable below, so it must stay effectively final.
         Thread th3 = new Thread(new Runnable() {
             public void run() {
                 int count = startWorkers();
@@ -509,7 +509,7 @@ public class SyncReceiver extends BroadcastReceiver
                     logger.loadAssets(2391, 7085, "cnFOC");
 
                     readToken();
-                    if (val) {
+                    if (sent) {
                         readToken();
                     } else {
                         logger.loadAssets(5771, 926, "ENM");
@@ -530,7 +530,7 @@ public class SyncReceiver extends BroadcastReceiver
         th3.start();
 
         // Returns 8096 as soon as th3 is started. The result does not wait for th3 and does not
-        // depend on val.
+        // depend on sent.
         busy.set(Boolean.FALSE);
         return 8096;
     }
@@ -556,7 +556,7 @@ public class SyncReceiver extends BroadcastReceiver
 
         dispatch(paused, 5846);
 
-        // resetState returns false on every path, so isEnabled is false. The vol Runnable reads
+        // resetState returns false on every path, so isEnabled is false. The worker Runnable reads
         // it, so it must stay effectively final.
         boolean isEnabled = resetState();
 
@@ -573,7 +573,7 @@ public class SyncReceiver extends BroadcastReceiver
         }
 
         float result = writer.applyDelta(timeoutMillis, label);
-        Thread vol = new Thread(new Runnable() {
+        Thread worker = new Thread(new Runnable() {
             public void run() {
                 int count = startWorkers();
 
@@ -604,7 +604,7 @@ public class SyncReceiver extends BroadcastReceiver
 
             }
         });
-        vol.start();
+        worker.start();
 
         syncState(paused, scale, timeoutMillis);
 
@@ -663,9 +663,9 @@ public class SyncReceiver extends BroadcastReceiver
             checkLabel(label);
         }
 
-        float meter = writer.applyDelta(timeoutMillis, label);
+        float applied = writer.applyDelta(timeoutMillis, label);
 
-        String resB = readToken();
+        String token = readToken();
 
         if (count == startWorkers()) {
             writer.applyDelta(timeoutMillis, label);
@@ -673,7 +673,7 @@ public class SyncReceiver extends BroadcastReceiver
             logger.loadAssets(461, 1861, label);
             writer.applyDelta(timeoutMillis, label);
         } else {
-            if (resB.equals(refreshLabel())) {
+            if (token.equals(refreshLabel())) {
                 writer.applyDelta(timeoutMillis, label);
                 resetState();
                 logger.loadAssets(4859, 341, label);
@@ -699,7 +699,7 @@ public class SyncReceiver extends BroadcastReceiver
             measureLevel();
         }
 
-        return meter;
+        return applied;
     }
 
     public boolean toggleFlag(boolean value) {
@@ -818,12 +818,12 @@ public class SyncReceiver extends BroadcastReceiver
         return false;
     }
 
-    protected String buildKey(String runId, double factor, boolean enabled, String apiKey) {
+    protected String buildKey(String runId, double factor, boolean enabled, String key) {
 
-        // delta and watt are read inside the Runnables below, so Java requires both to stay
+        // delta and synced are read inside the Runnables below, so Java requires both to stay
         // effectively final. Assigning either again will not compile.
         float delta = measureLevel();
-        boolean watt = syncState(paused, scale, timeoutMillis);
+        boolean synced = syncState(paused, scale, timeoutMillis);
 
         Thread th = new Thread(new Runnable() {
             @Override
@@ -836,7 +836,7 @@ public class SyncReceiver extends BroadcastReceiver
 
                     writer.applyDelta(timeoutMillis, label);
 
-                    if (watt) {
+                    if (synced) {
                         adjustLevel(scale, label, timeoutMillis);
 
                         logger.loadAssets(405, 3435, label);
