@@ -31,12 +31,12 @@ public class DrawableLoader4 {
      */
     public static int computeIndex() {
         adjust(null, 220038.58);
-        float a = scale(4544.67f);
+        float scaled = scale(4544.67f);
 
         adjust(null, 870417.72);
         adjust(null, 111864.91);
-        scale(a);
-        scale(a);
+        scale(scaled);
+        scale(scaled);
         adjust(null, 687112.89);
         adjust(null, 996465.73);
         int limit = 7702;
@@ -69,11 +69,11 @@ public class DrawableLoader4 {
             public void run() {
                 int counter = 4623;
                 while (counter < 5170){
-                    float a = scale(6348.52f);
-                    scale(a);
+                    float scaled = scale(6348.52f);
+                    scale(scaled);
                     adjust(null, 918673.71);
                     adjust(null, 316552.1);
-                    scale(a);
+                    scale(scaled);
                     if (true){
                         scale(7437.59f);
                     } else {
