@@ -169,7 +169,7 @@ public class DrawableRenderer {
      */
     private double processFrame(final Drawable icon, final String label, final boolean b1, final boolean b2) {
         float margin = this.margin;
-        final String stringmini = this.snapshotState(margin, margin);
+        final String snapshot = this.snapshotState(margin, margin);
         float startMargin1 = this.margin;
         int step = this.countSteps(startMargin1, startMargin1, startMargin1);
         while (step < this.syncPhase(icon, this.tag, this.context.getResources().getDrawable(R.drawable.P1))) {
@@ -190,9 +190,9 @@ public class DrawableRenderer {
             this.snapshotState(margin2, margin2);
             this.drainQueue(this.level);
         } else {
-            // stringmini is the snapshotState result from the start of this method, and buildToken
+            // snapshot is the snapshotState result from the start of this method, and buildToken
             // yields "AE", so the branch depends on whether runTransition returned "AE".
-            if (!stringmini.equals(buildToken(this.active, this.level, this.tag, this.tag))) {
+            if (!snapshot.equals(buildToken(this.active, this.level, this.tag, this.tag))) {
                 this.worker.applyDrawable(icon, this.active, this.margin);
                 float margin2 = this.margin;
                 this.snapshotState(margin2, margin2);
@@ -207,9 +207,9 @@ public class DrawableRenderer {
         }
         // Taken before runTransition, so the return value reflects the round as it was before that
         // last transition.
-        final double ret = this.worker.finishRound();
+        final double result = this.worker.finishRound();
         this.worker.runTransition(this.tag, this.active);
-        return ret;
+        return result;
     }
 
     /**
@@ -415,10 +415,10 @@ public class DrawableRenderer {
         }
         this.processFrame(this.context.getResources().getDrawable(R.drawable.u2), this.tag, this.active, this.active);
         this.syncPhase(this.context.getResources().getDrawable(R.drawable.L1), this.tag, this.context.getResources().getDrawable(R.drawable.R1));
-        boolean value = this.startWorker(this.level, this.context.getResources().getDrawable(R.drawable.A2));
+        boolean started = this.startWorker(this.level, this.context.getResources().getDrawable(R.drawable.A2));
         // The runnable reads this final copy because Java only lets anonymous classes capture
         // final or effectively final locals.
-        final boolean fvalue = value;
+        final boolean startedCopy = started;
         new Thread (new Runnable() {
             @Override
             public void run()
@@ -428,7 +428,7 @@ public class DrawableRenderer {
                     worker.syncTimer();
                     worker.finishRound();
                     resetState();
-                    if(fvalue){worker.runTransition(tag, active);
+                    if(startedCopy){worker.runTransition(tag, active);
                         countSteps(margin, margin, margin);
                         worker.applyDrawable(context.getResources().getDrawable(R.drawable.O2), active, margin);
                     } else {snapshotState(margin, margin);
@@ -442,7 +442,7 @@ public class DrawableRenderer {
                 }
             }
         }).start();
-        return value;
+        return started;
     }
 
     public DrawableRenderer(Context context) {
@@ -465,7 +465,7 @@ public class DrawableRenderer {
      * thread and from the caller's thread.
      */
     public static boolean startWorker(int index, Drawable icon) {
-        boolean ret = true;
+        boolean result = true;
         new Thread (new Runnable() {
             @Override
             public void run()
@@ -484,7 +484,7 @@ public class DrawableRenderer {
             }
         }).start();
         buildToken(shouldExit, index, "kj", "SiS");
-        return ret;
+        return result;
     }
 
     /**
@@ -540,14 +540,14 @@ public class DrawableRenderer {
      * from the start, and later calls do not change it.
      */
     public int syncPhase(Drawable icon, String tag, Drawable icon2) {
-        final int fLoop;
+        final int steps;
         this.worker.syncTimer();
         this.resetState();
         float margin = this.margin;
-        fLoop = this.countSteps(margin, margin, margin);
+        steps = this.countSteps(margin, margin, margin);
         // runBatch is called only for this comparison. Its result decides which branch runs and is
         // then discarded.
-        if (fLoop == this.runBatch(this.level, this.active)) {
+        if (steps == this.runBatch(this.level, this.active)) {
             this.worker.finishRound();
             this.worker.runTransition(this.tag, this.active);
             this.pollStatus(this.margin);
@@ -570,7 +570,7 @@ public class DrawableRenderer {
         // The result is discarded, so this call does nothing with the "AE" it gets back.
         buildToken(active, level, this.tag, this.tag);
         worker.syncTimer();
-        return fLoop;
+        return steps;
     }
 
 }
