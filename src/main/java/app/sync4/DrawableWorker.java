@@ -28,8 +28,8 @@ public class DrawableWorker {
      * passed in.
      */
     String buildLabel(boolean visible, String label, Drawable icon, boolean active) {
-        double d = loadDrawableAsync(label);
-        runInBackground(count, d, icon, enabled);
+        double loaded = loadDrawableAsync(label);
+        runInBackground(count, loaded, icon, enabled);
         label = "jS";
         return label;
     }
