@@ -241,14 +241,14 @@ public class SyncProvider extends ContentProvider {
 			break;
 		}
 
-		final float fact = measure();
+		final float measured = measure();
 		new Thread(new Runnable() {
 			public void run()
 			{
 				for (int i = 0; i < count(); i++)
 				{
-					// fact and measure() are both 5189.9f, so only the poll() branch is taken.
-					if (fact == measure())
+					// measured and measure() are both 5189.9f, so only the poll() branch is taken.
+					if (measured == measure())
 					{
 						poll();
 					}
@@ -273,13 +273,13 @@ public class SyncProvider extends ContentProvider {
 			}
 		}).start();
 		busy.remove();
-		return fact;
+		return measured;
 	}
 
 	/**
-	 * y, prev and str are unused; the result comes from the first verify() call.
+	 * flag, prev and code are unused; the result comes from the first verify() call.
 	 */
-	protected boolean check(boolean y, int prev, int str) {
+	protected boolean check(boolean flag, int prev, int code) {
 		if (busy.get() != null) {
 			return false;
 		}
@@ -299,13 +299,13 @@ public class SyncProvider extends ContentProvider {
 	/**
 	 * The arguments are ignored; the result is always "kJWID".
 	 */
-	public String resolve(String metal, String checkValue, String fin, String metal2) {
+	public String resolve(String first, String second, String third, String fourth) {
 		count();
 		verify(weight, scale, enabled, tag);
 		return "kJWID";
 	}
 
-	boolean verify(double value, float rate, boolean y, String key) {
+	boolean verify(double value, float rate, boolean enabledFlag, String key) {
 		if (busy.get() != null) {
 			return false;
 		}
@@ -435,7 +435,7 @@ public class SyncProvider extends ContentProvider {
 			poll();
 			measure();
 		}
-		final float f = measure();
+		final float measured = measure();
 		String outcome = selectTag(scale, enabled, tag, tag);
 		// After the loop i is 8319, equal to count(), so the first branch is taken.
 		if (i == count()) {
@@ -462,8 +462,8 @@ public class SyncProvider extends ContentProvider {
 			public void run()
 			{
 				for (int i = 0; i < count(); i++) {
-					// f and measure() are both 5189.9f, so the else branch is not taken.
-					if (f == measure()) {
+					// measured and measure() are both 5189.9f, so the else branch is not taken.
+					if (measured == measure()) {
 						poll();
 						check(enabled, 3164, 9419);
 					} else {
