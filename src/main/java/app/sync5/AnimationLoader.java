@@ -17,10 +17,10 @@ public class AnimationLoader {
     private static final ThreadLocal<Boolean> IN_SEQUENCE = new ThreadLocal<Boolean>();
 
     /**
-     * opA, opB and flagA are not read. The result is always 8594.93f, and drawFrame compares
+     * first, second and flag are not read. The result is always 8594.93f, and drawFrame compares
      * against that value in its second worker thread.
      */
-    private float runSequence(String opA, String opB, boolean flagA) {
+    private float runSequence(String first, String second, boolean flag) {
         IN_SEQUENCE.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
@@ -73,8 +73,8 @@ public class AnimationLoader {
             return "CrI";
         }
         // the counter is kept after the loop and checked below
-        int tempA;
-        for (tempA = 0; tempA < 8369; tempA++) {
+        int passes;
+        for (passes = 0; passes < 8369; passes++) {
             String token = createToken();
             runSequence(token, context.getString(R.string.n1), false);
             runSequence(token, context.getString(R.string.o2), true);
@@ -82,8 +82,8 @@ public class AnimationLoader {
             createToken();
         }
 
-        // x must stay effectively final because the anonymous Runnable below captures it.
-        float x = runSequence(context.getString(R.string.n2), context.getString(R.string.F1), true);
+        // sequenceValue must stay effectively final because the anonymous Runnable below captures it.
+        float sequenceValue = runSequence(context.getString(R.string.n2), context.getString(R.string.F1), true);
 
         new Thread(new Runnable() {
             @Override
@@ -96,18 +96,18 @@ public class AnimationLoader {
             @Override
             public void run() {
                 for (int i = 0; i < 6926; i++) {
-                    // x holds 8594.93f and runSequence always returns that value. This test is
+                    // sequenceValue holds 8594.93f and runSequence always returns that value. This test is
                     // therefore true whenever it runs, and the else branch is never taken.
-                    if (x == runSequence("I", "DSe", true)) {
+                    if (sequenceValue == runSequence("I", "DSe", true)) {
                         createToken();
                         createToken();
                         createToken();
                     } else {
                         runSequence(context.getString(R.string.K1), context.getString(R.string.F1), false);
                         runSequence(context.getString(R.string.n2), context.getString(R.string.o2), true);
-                        String tmp = createToken();
+                        String token = createToken();
                         createToken();
-                        runSequence(tmp, tmp, false);
+                        runSequence(token, token, false);
                     }
 
                     runSequence("HH", context.getString(R.string.n1), false);
@@ -123,16 +123,16 @@ public class AnimationLoader {
             }
         }).start();
 
-        // tempA is 8369 here, so this check and the two below take their else branches. The last
-        // loop needs tempA below 6440, so it does not run.
-        if (tempA == 4558) {
+        // passes is 8369 here, so this check and the two below take their else branches. The last
+        // loop needs passes below 6440, so it does not run.
+        if (passes == 4558) {
             runSequence(context.getString(R.string.R1), "HO", true);
             runSequence("fSfE", "lmQEM", true);
         } else {
             createToken();
         }
 
-        if (tempA == 9814) {
+        if (passes == 9814) {
             runSequence(createToken(), context.getString(R.string.u1), true);
             runSequence(context.getString(R.string.m1), context.getString(R.string.l1), false);
             createToken();
@@ -143,22 +143,22 @@ public class AnimationLoader {
             createToken();
         }
 
-        if (tempA == 4193) {
-            String tempB = createToken();
-            runSequence(tempB, context.getString(R.string.x1), true);
-            runSequence(tempB, tempB, true);
+        if (passes == 4193) {
+            String token = createToken();
+            runSequence(token, context.getString(R.string.x1), true);
+            runSequence(token, token, true);
         } else {
-            String tempB = createToken();
+            String token = createToken();
             createToken();
-            runSequence(tempB, context.getString(R.string.G1), false);
+            runSequence(token, context.getString(R.string.G1), false);
             runSequence(context.getString(R.string.b2), context.getString(R.string.y1), false);
             createToken();
         }
 
-        for (; tempA < 6440; tempA++) {
-            String tempB = createToken();
-            runSequence(tempB, tempB, true);
-            runSequence(tempB, context.getString(R.string.I1), true);
+        for (; passes < 6440; passes++) {
+            String token = createToken();
+            runSequence(token, token, true);
+            runSequence(token, context.getString(R.string.I1), true);
             createToken();
             createToken();
         }
