@@ -39,10 +39,10 @@ public class DrawableRenderer4 {
     }
 
     /**
-     * idx is read only by the worker thread's selectDrawable call, and someVal, tag and alt are
+     * idx is read only by the worker thread's selectDrawable call, and amount, tag and detail are
      * not read. The result is always 711444.39.
      */
-    private double runPass(int idx, float someVal, String tag, String alt) {
+    private double runPass(int idx, float amount, String tag, String detail) {
         transition(
                 context.getResources().getDrawable(R.drawable.N2),
                 false,
@@ -148,7 +148,7 @@ public class DrawableRenderer4 {
      * prints 9 + 9737 * 5 = 48,694 lines before it returns. The three threads add 3, 4 and 1528 *
      * 5 = 7,640 more lines, interleaved with the caller's output.
      */
-    protected static double logBlocks(float val, double multi, String tag) {
+    protected static double logBlocks(float val, double factor, String tag) {
         for (int i = 0; i < 9; i++) {
             System.out.println("This is a block 1");
         }
@@ -220,13 +220,13 @@ public class DrawableRenderer4 {
     private int transition(Drawable drawableA, boolean flag, Drawable drawableB, float delayTime) {
         int count = countSteps(drawableA, drawableB, speed, label);
 
-        String unused = render(drawableA, speed, label);
+        String rendered = render(drawableA, speed, label);
         // countSteps returns 5448 for either argument order, so this is true and the else-if and
         // else branches do not run.
         if (count == countSteps(drawableB, drawableA, speed, label)) {
             render(drawableB, speed, label);
             render(drawableA, speed, label);
-        } else if (unused.equals(selectDrawable(6929, label))) {
+        } else if (rendered.equals(selectDrawable(6929, label))) {
             render(drawableB, speed, label);
             render(drawableA, speed, label);
             render(drawableB, speed, label);
@@ -412,9 +412,9 @@ public class DrawableRenderer4 {
 
                 while (count < countSteps(drawableItem, context.getResources().getDrawable(R.drawable.d2), speed, label)) {
                     logBlocks(speed, ratio, label);
-                    int transit = transition(drawableItem, false, context.getResources().getDrawable(R.drawable.p2), speed);
-                    selectDrawable(transit, label);
-                    selectDrawable(transit, label);
+                    int steps = transition(drawableItem, false, context.getResources().getDrawable(R.drawable.p2), speed);
+                    selectDrawable(steps, label);
+                    selectDrawable(steps, label);
                     transition(drawableItem, false, context.getResources().getDrawable(R.drawable.I2), speed);
 
                     if (confirmed) {
