@@ -96,8 +96,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                 // and the thread then ends.
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e1) {
-                    e1.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -266,8 +266,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                     index++;
                     try {
                         wait();
-                    } catch (InterruptedException e1) {
-                        e1.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -291,8 +291,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                     index++;
                     try {
                         wait();
-                    } catch (InterruptedException e1) {
-                        e1.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -320,8 +320,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                 // An interrupt during this pause is printed and the thread then ends.
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e1) {
-                    e1.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -599,8 +599,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                     index++;
                     try {
                         wait();
-                    } catch (InterruptedException e2) {
-                        e2.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -648,8 +648,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                     index++;
                     try {
                         wait();
-                    } catch (InterruptedException e2) {
-                        e2.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
