@@ -759,8 +759,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e1) {
-                    e1.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -823,8 +823,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                     index++;
                     try {
                         wait();
-                    } catch (InterruptedException e1) {
-                        e1.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -872,8 +872,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e1) {
-                    e1.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -954,8 +954,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                 }
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException e1) {
-                    e1.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -987,8 +987,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                     index++;
                     try {
                         wait();
-                    } catch (InterruptedException e1) {
-                        e1.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -1011,8 +1011,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                     index++;
                     try {
                         wait();
-                    } catch (InterruptedException e1) {
-                        e1.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -1073,8 +1073,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                     index++;
                     try {
                         wait();
-                    } catch (InterruptedException e1) {
-                        e1.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -1139,8 +1139,8 @@ public class SjimqKZohRUCnProvider extends ContentProvider {
                     index++;
                     try {
                         wait();
-                    } catch (InterruptedException e1) {
-                        e1.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 }
             }
