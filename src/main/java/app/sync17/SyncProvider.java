@@ -204,7 +204,7 @@ public class SyncProvider extends ContentProvider{
 						tag, paused, batchSize); ii < resolveIndex(
 						(float) 9318.35, tag, paused); ii++) {
 					System.out.println("This is a block 0");
-					if (successful == (boolean) true) {
+					if (successful == true) {
 						System.out.println("This is a block 0");
 					} else {
 						flushQueues();
@@ -350,7 +350,7 @@ public class SyncProvider extends ContentProvider{
 				for (int i = resolveIndex((float) 6952.56,
 						tag, paused); i < countPending(paused); i++) {
 					System.out.println("This is a block 0");
-					if (flag == (boolean) true) {
+					if (flag == true) {
 						System.out.println("This is a block 0");
 						dispatch(limit);
 						measureDelay();
