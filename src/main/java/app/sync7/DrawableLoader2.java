@@ -40,7 +40,7 @@ public class DrawableLoader2 {
 						startWorkers(null, null, null);
 					} else {
 						// startWorkers returns true on every path, so done is true whenever it
-						// returns. The inner applyShade result becomes the outer call's highScore.
+						// returns. The inner applyShade result becomes the outer call's value.
 						boolean done = startWorkers(null, null, null);
 						applyShade(null, null, done, applyShade(null, null, done, 675795.27));
 					}
@@ -66,25 +66,25 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * hit and level are only passed on to startWorkers and are never dereferenced here, so null
-	 * drawables are accepted. The result is whatever measureTotal returns; diff and highScore do
+	 * first and second are only passed on to startWorkers and are never dereferenced here, so null
+	 * drawables are accepted. The result is whatever measureTotal returns; flag and value do
 	 * not change it.
 	 */
-	static double applyShade(Drawable hit, Drawable level, boolean diff, double highScore) {
-		boolean rand = startWorkers(hit, level, null);
+	static double applyShade(Drawable first, Drawable second, boolean flag, double value) {
+		boolean started = startWorkers(first, second, null);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 			}
 		}).start();
-		startWorkers(hit, level, null);
-		startWorkers(hit, level, null);
-		startWorkers(hit, level, null);
-		startWorkers(hit, level, null);
-		startWorkers(hit, level, null);
-		startWorkers(hit, level, null);
-		startWorkers(hit, level, null);
-		startWorkers(hit, level, null);
+		startWorkers(first, second, null);
+		startWorkers(first, second, null);
+		startWorkers(first, second, null);
+		startWorkers(first, second, null);
+		startWorkers(first, second, null);
+		startWorkers(first, second, null);
+		startWorkers(first, second, null);
+		startWorkers(first, second, null);
 		return measureTotal();
 	}
 
@@ -147,10 +147,10 @@ public class DrawableLoader2 {
 		}).start();
 		startWorkers(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2),
 				context.getResources().getDrawable(R.drawable.b2));
-		this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.Q2), ratio);
+		this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.Q2), ratio);
 		this.renderBlock(context.getString(R.string.n1), key, context.getResources().getDrawable(R.drawable.E2), baseLevel);
 		applyShade(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.I1),
-				rand, ratio);
+				enabled, ratio);
 		this.drawLabel(context.getString(R.string.R1), context.getResources().getDrawable(R.drawable.U2));
 		new Thread(new Runnable() {
 			@Override
@@ -159,12 +159,12 @@ public class DrawableLoader2 {
 			}
 		}).start();
 		applyShade(context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.c3),
-				rand, ratio);
+				enabled, ratio);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				DrawableLoader2.this.renderBlock(key, "Z", context.getResources().getDrawable(R.drawable.u2), baseLevel);
-				DrawableLoader2.this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.L1), ratio);
+				DrawableLoader2.this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.L1), ratio);
 			}
 		}).start();
 		return 9002;
@@ -179,16 +179,16 @@ public class DrawableLoader2 {
 		// indexOfRange returns countItems(band), 9002, so this loop makes 9002 passes.
 		for (int i = 0; i < this.indexOfRange(context.getResources().getDrawable(R.drawable.S2),
 				context.getResources().getDrawable(R.drawable.r2)); i++) {
-			this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.O1), ratio);
-			this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.B2), ratio);
+			this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.O1), ratio);
+			this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.B2), ratio);
 		}
 		// lastLeft is declared outside both loops, so the second loop resumes where this one
 		// stops. Both bounds are 9002, so this loop makes 9002 passes and the next one starts at
 		// the bound and makes none.
 		for (; lastLeft < this.countItems(context.getResources().getDrawable(R.drawable.c2)); lastLeft++) {
-			this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.i2), ratio);
-			this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.H2), ratio);
-			this.processEntry("OHZi", ratio, rand);
+			this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.i2), ratio);
+			this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.H2), ratio);
+			this.processEntry("OHZi", ratio, enabled);
 			this.fetchText(context.getResources().getDrawable(R.drawable.M1), context.getString(R.string.V1), count);
 		}
 		for (; lastLeft < this.countItems(context.getResources().getDrawable(R.drawable.N2)); lastLeft++) {
@@ -208,7 +208,7 @@ public class DrawableLoader2 {
 		// Both sides come from computeSlot, so 9002 == 9002 and the renderBlock branch is taken.
 		if (slot == this.computeSlot(count, "s")) {
 			this.renderBlock("oSuGC", "xaay", image, baseLevel);
-		} else if (text.equals(this.resolveKey("SOk", rand))) {
+		} else if (text.equals(this.resolveKey("SOk", enabled))) {
 			this.formatRow(count, context.getString(R.string.a1), image, baseLevel);
 			this.drawLabel(context.getString(R.string.l2), image);
 			this.buildLabel(count);
@@ -226,16 +226,16 @@ public class DrawableLoader2 {
 			public void run() {
 				for (int lastLeft = 0; lastLeft < DrawableLoader2.this.countPending(); lastLeft++) {
 					if (sample == DrawableLoader2.this.normalize(ratio)) {
-						applyShade(image, context.getResources().getDrawable(R.drawable.Z2), rand, ratio);
-						applyShade(image, context.getResources().getDrawable(R.drawable.W2), rand, ratio);
+						applyShade(image, context.getResources().getDrawable(R.drawable.Z2), enabled, ratio);
+						applyShade(image, context.getResources().getDrawable(R.drawable.W2), enabled, ratio);
 						DrawableLoader2.this.buildLabel(count);
 					} else {
 						DrawableLoader2.this.indexOfRange(image, context.getResources().getDrawable(R.drawable.J2));
-						DrawableLoader2.this.resolveKey(context.getString(R.string.c2), rand);
+						DrawableLoader2.this.resolveKey(context.getString(R.string.c2), enabled);
 					}
 					DrawableLoader2.this.runSequence();
 					DrawableLoader2.this.drawLabel("TfC", image);
-					DrawableLoader2.this.adjustLevel(rand, ratio, image, ratio);
+					DrawableLoader2.this.adjustLevel(enabled, ratio, image, ratio);
 					DrawableLoader2.this.checkState(ratio, ratio, "QY");
 				}
 				try {
@@ -271,9 +271,9 @@ public class DrawableLoader2 {
 						DrawableLoader2.this.selectIndex(baseLevel, context.getString(R.string.q1));
 						DrawableLoader2.this.checkState(ratio, ratio, context.getString(R.string.r2));
 						DrawableLoader2.this.drawLabel(context.getString(R.string.w2), image);
-						DrawableLoader2.this.resolveKey("Fec", rand);
+						DrawableLoader2.this.resolveKey("Fec", enabled);
 					}
-					DrawableLoader2.this.adjustLevel(rand, ratio, image, ratio);
+					DrawableLoader2.this.adjustLevel(enabled, ratio, image, ratio);
 					DrawableLoader2.this.buildLabel(count);
 					lastLeft++;
 				}
@@ -287,7 +287,7 @@ public class DrawableLoader2 {
 		// countPending gives 9002, equal to slot, so the runSequence branch runs.
 		if (slot == this.countPending()) {
 			this.runSequence();
-			applyShade(image, context.getResources().getDrawable(R.drawable.V2), rand, ratio);
+			applyShade(image, context.getResources().getDrawable(R.drawable.V2), enabled, ratio);
 			this.formatRow(count, "ONa", image, baseLevel);
 			this.computeSlot(count, context.getString(R.string.j1));
 		} else {
@@ -371,18 +371,18 @@ public class DrawableLoader2 {
 		int lastLeft = this.selectIndex(baseLevel, context.getString(R.string.v2));
 
 		if (lastLeft == this.countItems(status)) {
-			this.processEntry(context.getString(R.string.v1), ratio, rand);
+			this.processEntry(context.getString(R.string.v1), ratio, enabled);
 		} else {
-			this.processEntry("Oi", ratio, rand);
+			this.processEntry("Oi", ratio, enabled);
 		}
 		switch (lastLeft) {
 		case 2:
-			this.resolveKey("ZQP", rand);
+			this.resolveKey("ZQP", enabled);
 			this.checkState(ratio, ratio, context.getString(R.string.X1));
 			break;
 		case 1:
-			this.processEntry("aaeNE", ratio, rand);
-			this.processEntry("NJery", ratio, rand);
+			this.processEntry("aaeNE", ratio, enabled);
+			this.processEntry("NJery", ratio, enabled);
 			this.fetchText(status, context.getString(R.string.i2), count);
 			break;
 		case 5:
@@ -415,8 +415,8 @@ public class DrawableLoader2 {
 		if (lastLeft == this.computeSlot(count, "s")) {
 			this.renderBlock("jQK", context.getString(R.string.m2), status, baseLevel);
 		} else {
-			this.processEntry(context.getString(R.string.e2), ratio, rand);
-			this.resolveKey("LtbS", rand);
+			this.processEntry(context.getString(R.string.e2), ratio, enabled);
+			this.resolveKey("LtbS", enabled);
 			this.indexOfRange(status, this.context.getResources().getDrawable(R.drawable.Q1));
 			this.countItems(status);
 			this.selectIndex(baseLevel, context.getString(R.string.Z1));
@@ -444,7 +444,7 @@ public class DrawableLoader2 {
 						DrawableLoader2.this.buildLabel(count);
 						DrawableLoader2.this.formatRow(count, alpha, status, baseLevel);
 					} else {
-						DrawableLoader2.this.processEntry("jX", ratio, rand);
+						DrawableLoader2.this.processEntry("jX", ratio, enabled);
 						DrawableLoader2.this.runSequence();
 						DrawableLoader2.this.selectIndex(baseLevel, "p");
 						DrawableLoader2.this.computeSlot(count, context.getString(R.string.x2));
@@ -472,14 +472,14 @@ public class DrawableLoader2 {
 			break;
 		case 1:
 			this.sampleValue(ratio, ratio);
-			this.resolveKey(context.getString(R.string.P1), rand);
+			this.resolveKey(context.getString(R.string.P1), enabled);
 			break;
 		case 5:
 			this.selectIndex(baseLevel, context.getString(R.string.J1));
 			break;
 		case 3:
 			this.drawLabel("EZdb", status);
-			this.resolveKey(context.getString(R.string.g1), rand);
+			this.resolveKey(context.getString(R.string.g1), enabled);
 			this.sampleValue(ratio, ratio);
 			break;
 		case 4:
@@ -508,19 +508,19 @@ public class DrawableLoader2 {
 				// no passes.
 				int pos = DrawableLoader2.this.computeSlot(count, "Y");
 				while (pos < DrawableLoader2.this.countPending()) {
-					String text = DrawableLoader2.this.resolveKey("YJUO", rand);
+					String text = DrawableLoader2.this.resolveKey("YJUO", enabled);
 					DrawableLoader2.this.buildLabel(count);
 					DrawableLoader2.this.renderBlock(text, text, context.getResources().getDrawable(R.drawable.p2),
 							baseLevel);
 					if (alpha) {
 						DrawableLoader2.this.selectIndex(baseLevel, context.getString(R.string.b1));
 						DrawableLoader2.this.normalize(ratio);
-						DrawableLoader2.this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.d2),
+						DrawableLoader2.this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.d2),
 								ratio);
 					} else {
 						DrawableLoader2.this.checkState(ratio, ratio, context.getString(R.string.k2));
 						DrawableLoader2.this.checkState(ratio, ratio, context.getString(R.string.k1));
-						DrawableLoader2.this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.a2),
+						DrawableLoader2.this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.a2),
 								ratio);
 						DrawableLoader2.this.normalize(ratio);
 						DrawableLoader2.this.selectIndex(baseLevel, context.getString(R.string.d2));
@@ -550,9 +550,9 @@ public class DrawableLoader2 {
 				while (lastLeft < DrawableLoader2.this.countItems(context.getResources().getDrawable(R.drawable.z2))) {
 					// adjustLevel returns 9332.87f, which never equals key's 1639.95f, so the else
 					// branch runs each pass.
-					if (key == DrawableLoader2.this.adjustLevel(rand, ratio,
+					if (key == DrawableLoader2.this.adjustLevel(enabled, ratio,
 							context.getResources().getDrawable(R.drawable.e2), ratio)) {
-						DrawableLoader2.this.processEntry("Bds", ratio, rand);
+						DrawableLoader2.this.processEntry("Bds", ratio, enabled);
 						String pos = DrawableLoader2.this.fetchText(context.getResources().getDrawable(R.drawable.I2),
 								"fvvbF", count);
 						DrawableLoader2.this.selectIndex(baseLevel, pos);
@@ -562,7 +562,7 @@ public class DrawableLoader2 {
 						DrawableLoader2.this.selectIndex(baseLevel, "alx");
 						String text = DrawableLoader2.this.fetchText(context.getResources().getDrawable(R.drawable.a2),
 								context.getString(R.string.Q1), count);
-						DrawableLoader2.this.processEntry(text, ratio, rand);
+						DrawableLoader2.this.processEntry(text, ratio, enabled);
 					}
 					String text = DrawableLoader2.this.formatRow(count, "f",
 							context.getResources().getDrawable(R.drawable.s2), baseLevel);
@@ -579,7 +579,7 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		this.resolveKey("jJ", rand);
+		this.resolveKey("jJ", enabled);
 		// checkState passes on runSequence's result, so key2 is true.
 		final boolean key2 = this.checkState(ratio, ratio, context.getString(R.string.u2));
 		new Thread(new Runnable() {
@@ -614,7 +614,7 @@ public class DrawableLoader2 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				DrawableLoader2.this.resolveKey(context.getString(R.string.D1), rand);
+				DrawableLoader2.this.resolveKey(context.getString(R.string.D1), enabled);
 			}
 		}).start();
 		return key;
@@ -652,13 +652,13 @@ public class DrawableLoader2 {
 				// makes no passes.
 				int pos = DrawableLoader2.this.selectIndex(baseLevel, "azJ");
 				while (pos < DrawableLoader2.this.countItems(band)) {
-					String alpha = DrawableLoader2.this.resolveKey("bj", rand);
+					String alpha = DrawableLoader2.this.resolveKey("bj", enabled);
 					DrawableLoader2.this.checkState(ratio, ratio, alpha);
 					DrawableLoader2.this.fetchText(image, context.getString(R.string.m1), count);
 					if (isDone) {
 						String text = DrawableLoader2.this.fetchText(band, "BPx", count);
 						DrawableLoader2.this.checkState(ratio, ratio, text);
-						DrawableLoader2.this.resolveKey(context.getString(R.string.l1), rand);
+						DrawableLoader2.this.resolveKey(context.getString(R.string.l1), enabled);
 					} else {
 						DrawableLoader2.this.runSequence();
 						DrawableLoader2.this.formatRow(count, context.getString(R.string.d1), image, baseLevel);
@@ -685,7 +685,7 @@ public class DrawableLoader2 {
 		// alpha starts at countPending's 9002 against a bound of 9002, so this loop makes no
 		// passes. The next loop, bounded by indexOfRange, makes 9002.
 		while (alpha < this.countItems(this.context.getResources().getDrawable(R.drawable.Y1))) {
-			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.N1), ratio);
+			this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.N1), ratio);
 			this.drawLabel(value, this.context.getResources().getDrawable(R.drawable.A2));
 			this.selectIndex(baseLevel, this.context.getString(R.string.U1));
 			alpha++;
@@ -711,14 +711,14 @@ public class DrawableLoader2 {
 			this.drawLabel(this.context.getString(R.string.E1), this.context.getResources().getDrawable(R.drawable.E2));
 			this.normalize(ratio);
 			this.checkState(ratio, ratio, this.context.getString(R.string.w1));
-		} else if (fetched.equals(this.resolveKey(value, rand))) {
+		} else if (fetched.equals(this.resolveKey(value, enabled))) {
 			measureTotal();
 			this.selectIndex(baseLevel, this.context.getString(R.string.H1));
 			this.buildLabel(this.count);
 		} else {
 			this.formatRow(this.count, value, this.context.getResources().getDrawable(R.drawable.Q2), baseLevel);
 			this.scheduleUpdate();
-			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.b2), ratio);
+			this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.b2), ratio);
 			this.computeSlot(this.count, value);
 			this.computeSlot(this.count, context.getString(R.string.i1));
 		}
@@ -738,8 +738,8 @@ public class DrawableLoader2 {
 				this.context.getResources().getDrawable(R.drawable.t2))) {
 			this.selectIndex(baseLevel, this.context.getString(R.string.c1));
 			this.sampleValue(ratio, ratio);
-			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.C2), ratio);
-		} else if (fetched.equals(this.resolveKey(value, rand))) {
+			this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.C2), ratio);
+		} else if (fetched.equals(this.resolveKey(value, enabled))) {
 			this.buildLabel(this.count);
 			this.formatRow(this.count, this.context.getString(R.string.f2),
 					this.context.getResources().getDrawable(R.drawable.x2), baseLevel);
@@ -773,7 +773,7 @@ public class DrawableLoader2 {
 			this.normalize(ratio);
 			this.formatRow(this.count, key, this.context.getResources().getDrawable(R.drawable.Z1), baseLevel);
 		}
-		this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.a3), ratio);
+		this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.a3), ratio);
 		String fetched = this.fetchText(this.context.getResources().getDrawable(R.drawable.e3),
 				this.context.getString(R.string.e1), this.count);
 		// Both sides are 9002 whatever key holds, so drawLabel runs and the formatRow comparison
@@ -783,12 +783,12 @@ public class DrawableLoader2 {
 		} else if (fetched.equals(this.formatRow(count, key, this.context.getResources().getDrawable(R.drawable.V2),
 				baseLevel))) {
 			this.runSequence();
-			this.processEntry(this.context.getString(R.string.O1), ratio, rand);
-			this.processEntry(key, ratio, rand);
+			this.processEntry(this.context.getString(R.string.O1), ratio, enabled);
+			this.processEntry(key, ratio, enabled);
 			this.runSequence();
 		} else {
 			this.drawLabel(key, this.context.getResources().getDrawable(R.drawable.R2));
-			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.V1), ratio);
+			this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.V1), ratio);
 			this.countPending();
 		}
 		this.selectIndex(baseLevel, key);
@@ -823,10 +823,10 @@ public class DrawableLoader2 {
 				key)) {
 			this.selectIndex(baseLevel, value);
 			this.selectIndex(baseLevel, key);
-			this.resolveKey(this.context.getString(R.string.w1), rand);
+			this.resolveKey(this.context.getString(R.string.w1), enabled);
 			this.normalize(ratio);
 		} else {
-			this.adjustLevel(rand, ratio, drawable, ratio);
+			this.adjustLevel(enabled, ratio, drawable, ratio);
 			startWorkers(drawable, this.context.getResources().getDrawable(R.drawable.i2),
 					this.context.getResources().getDrawable(R.drawable.H2));
 			this.buildLabel(count);
@@ -842,7 +842,7 @@ public class DrawableLoader2 {
 				while (pos < DrawableLoader2.this.countPending()) {
 					DrawableLoader2.this.drawLabel(context.getString(R.string.j2), drawable);
 					DrawableLoader2.this.countItems(drawable);
-					applyShade(drawable, context.getResources().getDrawable(R.drawable.N2), rand, ratio);
+					applyShade(drawable, context.getResources().getDrawable(R.drawable.N2), enabled, ratio);
 					DrawableLoader2.this.formatRow(count, value, drawable, baseLevel);
 					if (isDone) {
 						DrawableLoader2.this.runSequence();
@@ -851,7 +851,7 @@ public class DrawableLoader2 {
 					} else {
 						DrawableLoader2.this.runSequence();
 						DrawableLoader2.this.formatRow(count, context.getString(R.string.N1), drawable, baseLevel);
-						applyShade(drawable, context.getResources().getDrawable(R.drawable.S1), rand, ratio);
+						applyShade(drawable, context.getResources().getDrawable(R.drawable.S1), enabled, ratio);
 						DrawableLoader2.this.countItems(drawable);
 						DrawableLoader2.this.drawLabel(context.getString(R.string.W1), drawable);
 					}
@@ -890,8 +890,8 @@ public class DrawableLoader2 {
 						DrawableLoader2.this.checkState(ratio, ratio, context.getString(R.string.h2));
 					} else {
 						DrawableLoader2.this.normalize(ratio);
-						DrawableLoader2.this.adjustLevel(rand, ratio, image, ratio);
-						DrawableLoader2.this.resolveKey(context.getString(R.string.u2), rand);
+						DrawableLoader2.this.adjustLevel(enabled, ratio, image, ratio);
+						DrawableLoader2.this.resolveKey(context.getString(R.string.u2), enabled);
 					}
 					DrawableLoader2.this.buildLabel(count);
 					DrawableLoader2.this.scheduleUpdate();
@@ -934,9 +934,9 @@ public class DrawableLoader2 {
 		}
 		// selectIndex also gives 9002, equal to items, so adjustLevel runs.
 		if (items == this.selectIndex(baseLevel, text)) {
-			this.adjustLevel(rand, ratio, drawable, ratio);
+			this.adjustLevel(enabled, ratio, drawable, ratio);
 		} else {
-			this.resolveKey(this.context.getString(R.string.S1), rand);
+			this.resolveKey(this.context.getString(R.string.S1), enabled);
 		}
 		switch (items) {
 		case 4:
@@ -950,20 +950,20 @@ public class DrawableLoader2 {
 			this.indexOfRange(drawable, this.context.getResources().getDrawable(R.drawable.g2));
 			break;
 		case 3:
-			this.resolveKey(text, rand);
-			this.adjustLevel(rand, ratio, drawable, ratio);
+			this.resolveKey(text, enabled);
+			this.adjustLevel(enabled, ratio, drawable, ratio);
 			this.checkState(ratio, ratio, this.context.getString(R.string.i2));
 			this.computeSlot(this.count, text);
 			this.formatRow(this.count, this.context.getString(R.string.v1), drawable, baseLevel);
 			break;
 		case 2:
 			this.runSequence();
-			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.P1), rand, ratio);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.P1), enabled, ratio);
 			this.drawLabel(this.context.getString(R.string.X1), drawable);
 			break;
 		case 1:
 			this.drawLabel(text, drawable);
-			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.X1), rand, ratio);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.X1), enabled, ratio);
 			this.runSequence();
 			break;
 		}
@@ -1003,22 +1003,22 @@ public class DrawableLoader2 {
 							context.getResources().getDrawable(R.drawable.l2),
 							context.getResources().getDrawable(R.drawable.Y1));
 					if (isDone) {
-						DrawableLoader2.this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.N1),
+						DrawableLoader2.this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.N1),
 								ratio);
 						DrawableLoader2.this.drawLabel(context.getString(R.string.z1),
 								context.getResources().getDrawable(R.drawable.A2));
-						DrawableLoader2.this.resolveKey(context.getString(R.string.f2), rand);
+						DrawableLoader2.this.resolveKey(context.getString(R.string.f2), enabled);
 					} else {
 						DrawableLoader2.this.renderBlock(text, "Ucis", context.getResources().getDrawable(R.drawable.R1),
 								baseLevel);
 						applyShade(context.getResources().getDrawable(R.drawable.L1),
-								context.getResources().getDrawable(R.drawable.u2), rand, ratio);
+								context.getResources().getDrawable(R.drawable.u2), enabled, ratio);
 						DrawableLoader2.this.indexOfRange(context.getResources().getDrawable(R.drawable.c3),
 								context.getResources().getDrawable(R.drawable.P2));
 						DrawableLoader2.this.indexOfRange(context.getResources().getDrawable(R.drawable.q2),
 								context.getResources().getDrawable(R.drawable.U2));
 						applyShade(context.getResources().getDrawable(R.drawable.I1),
-								context.getResources().getDrawable(R.drawable.J1), rand, ratio);
+								context.getResources().getDrawable(R.drawable.J1), enabled, ratio);
 					}
 					pos++;
 					try {
@@ -1043,9 +1043,9 @@ public class DrawableLoader2 {
 			this.countItems(this.context.getResources().getDrawable(R.drawable.x2));
 		} else if (lastLeft == 1) {
 			this.renderBlock(text, "GQd", this.context.getResources().getDrawable(R.drawable.E2), baseLevel);
-			this.resolveKey(this.context.getString(R.string.c1), rand);
+			this.resolveKey(this.context.getString(R.string.c1), enabled);
 			this.drawLabel(this.context.getString(R.string.a2), this.context.getResources().getDrawable(R.drawable.Q2));
-			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.b2), ratio);
+			this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.b2), ratio);
 		}
 		this.countPending();
 		if (lastLeft == 3) {
@@ -1065,13 +1065,13 @@ public class DrawableLoader2 {
 					this.context.getResources().getDrawable(R.drawable.v2),
 					this.context.getResources().getDrawable(R.drawable.f2));
 		} else if (lastLeft == 5) {
-			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.F2), ratio);
+			this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.F2), ratio);
 			this.drawLabel(text, this.context.getResources().getDrawable(R.drawable.H1));
-			this.resolveKey(text, rand);
+			this.resolveKey(text, enabled);
 			this.renderBlock(text, context.getString(R.string.H1), this.context.getResources().getDrawable(R.drawable.S2),
 					baseLevel);
 			applyShade(this.context.getResources().getDrawable(R.drawable.r2),
-					this.context.getResources().getDrawable(R.drawable.O1), rand, ratio);
+					this.context.getResources().getDrawable(R.drawable.O1), enabled, ratio);
 		}
 		return isDone;
 	}
@@ -1084,8 +1084,8 @@ public class DrawableLoader2 {
 		switch (pending) {
 		case 3:
 			this.renderBlock(text, context.getString(R.string.G1), drawable, baseLevel);
-			this.adjustLevel(rand, ratio, drawable, ratio);
-			this.adjustLevel(rand, ratio, drawable, ratio);
+			this.adjustLevel(enabled, ratio, drawable, ratio);
+			this.adjustLevel(enabled, ratio, drawable, ratio);
 			this.renderBlock(context.getString(R.string.b2), this.context.getString(R.string.y1), drawable, baseLevel);
 			this.drawLabel(this.context.getString(R.string.I1), drawable);
 			break;
@@ -1095,19 +1095,19 @@ public class DrawableLoader2 {
 			this.normalize(ratio);
 			break;
 		case 2:
-			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.l2), rand, ratio);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.l2), enabled, ratio);
 			this.computeSlot(count, text);
 			this.drawLabel(this.context.getString(R.string.x1), drawable);
 			break;
 		case 5:
 			this.indexOfRange(drawable, this.context.getResources().getDrawable(R.drawable.n2));
 			this.fetchText(drawable, text, this.count);
-			this.resolveKey(this.context.getString(R.string.j1), rand);
+			this.resolveKey(this.context.getString(R.string.j1), enabled);
 			this.countPending();
 			break;
 		case 4:
 			this.computeSlot(count, this.context.getString(R.string.f1));
-			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.O2), rand, ratio);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.O2), enabled, ratio);
 			this.normalize(ratio);
 			break;
 		}
@@ -1139,13 +1139,13 @@ public class DrawableLoader2 {
 					// runs each pass.
 					if (key == DrawableLoader2.this.renderBlock(context.getString(R.string.T1), text, drawable, baseLevel)) {
 						DrawableLoader2.this.computeSlot(count, text);
-						applyShade(drawable, context.getResources().getDrawable(R.drawable.g2), rand, ratio);
+						applyShade(drawable, context.getResources().getDrawable(R.drawable.g2), enabled, ratio);
 						DrawableLoader2.this.countPending();
 						DrawableLoader2.this.checkState(ratio, ratio, text);
-						DrawableLoader2.this.adjustLevel(rand, ratio, drawable, ratio);
+						DrawableLoader2.this.adjustLevel(enabled, ratio, drawable, ratio);
 					} else {
 						DrawableLoader2.this.fetchText(drawable, context.getString(R.string.B1), count);
-						DrawableLoader2.this.resolveKey(context.getString(R.string.c2), rand);
+						DrawableLoader2.this.resolveKey(context.getString(R.string.c2), enabled);
 						DrawableLoader2.this.normalize(ratio);
 						DrawableLoader2.this.indexOfRange(drawable, context.getResources().getDrawable(R.drawable.X1));
 					}
@@ -1167,8 +1167,8 @@ public class DrawableLoader2 {
 			this.drawLabel(text, drawable);
 			this.selectIndex(baseLevel, text);
 		} else {
-			this.adjustLevel(rand, ratio, drawable, ratio);
-			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.P1), rand, ratio);
+			this.adjustLevel(enabled, ratio, drawable, ratio);
+			applyShade(drawable, this.context.getResources().getDrawable(R.drawable.P1), enabled, ratio);
 			this.computeSlot(count, text);
 		}
 		// computeSlot also gives 9002, so countItems and buildLabel run.
@@ -1177,7 +1177,7 @@ public class DrawableLoader2 {
 			this.buildLabel(this.count);
 		} else {
 			this.fetchText(drawable, context.getString(R.string.a1), this.count);
-			this.resolveKey(this.context.getString(R.string.o1), rand);
+			this.resolveKey(this.context.getString(R.string.o1), enabled);
 			this.normalize(ratio);
 			this.countPending();
 			startWorkers(drawable, this.context.getResources().getDrawable(R.drawable.X1),
@@ -1195,7 +1195,7 @@ public class DrawableLoader2 {
 			break;
 		case 3:
 			this.normalize(ratio);
-			this.resolveKey(text, rand);
+			this.resolveKey(text, enabled);
 			break;
 		case 4:
 			this.fetchText(drawable, text, this.count);
@@ -1226,10 +1226,10 @@ public class DrawableLoader2 {
 		// fetchText comparison is not evaluated. The switch below matches none of cases 1 to 5.
 		if (alpha == this.countItems(this.context.getResources().getDrawable(R.drawable.G1))) {
 			applyShade(this.context.getResources().getDrawable(R.drawable.L2),
-					this.context.getResources().getDrawable(R.drawable.y2), rand, ratio);
+					this.context.getResources().getDrawable(R.drawable.y2), enabled, ratio);
 			this.checkState(ratio, ratio, "xSLfE");
 			this.runSequence();
-			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.G2), ratio);
+			this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.G2), ratio);
 			this.drawLabel(this.context.getString(R.string.I1), this.context.getResources().getDrawable(R.drawable.G2));
 		} else if (built.equals(this.fetchText(this.context.getResources().getDrawable(R.drawable.K1), "EFaZs",
 				this.count))) {
@@ -1245,12 +1245,12 @@ public class DrawableLoader2 {
 		}
 		switch (alpha) {
 		case 3:
-			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.K2), ratio);
+			this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.K2), ratio);
 			this.runSequence();
 			break;
 		case 1:
-			String key = this.resolveKey("Z", rand);
-			this.resolveKey(this.context.getString(R.string.b2), rand);
+			String key = this.resolveKey("Z", enabled);
+			this.resolveKey(this.context.getString(R.string.b2), enabled);
 			this.selectIndex(baseLevel, key);
 			break;
 		case 5:
@@ -1262,7 +1262,7 @@ public class DrawableLoader2 {
 		case 4:
 			this.checkState(ratio, ratio, context.getString(R.string.x1));
 			applyShade(this.context.getResources().getDrawable(R.drawable.J2),
-					this.context.getResources().getDrawable(R.drawable.W2), rand, ratio);
+					this.context.getResources().getDrawable(R.drawable.W2), enabled, ratio);
 			this.fetchText(this.context.getResources().getDrawable(R.drawable.Z2), context.getString(R.string.d1),
 					this.count);
 			this.formatRow(this.count, this.context.getString(R.string.l1),
@@ -1289,7 +1289,7 @@ public class DrawableLoader2 {
 					// branch runs each pass.
 					if (drawn == DrawableLoader2.this.normalize(ratio)) {
 						DrawableLoader2.this.fetchText(context.getResources().getDrawable(R.drawable.s2), "j", count);
-						DrawableLoader2.this.adjustLevel(rand, ratio, context.getResources().getDrawable(R.drawable.a2),
+						DrawableLoader2.this.adjustLevel(enabled, ratio, context.getResources().getDrawable(R.drawable.a2),
 								ratio);
 						DrawableLoader2.this.indexOfRange(context.getResources().getDrawable(R.drawable.d2),
 								context.getResources().getDrawable(R.drawable.p2));
@@ -1301,7 +1301,7 @@ public class DrawableLoader2 {
 						DrawableLoader2.this.runSequence();
 					}
 					applyShade(context.getResources().getDrawable(R.drawable.h2),
-							context.getResources().getDrawable(R.drawable.S1), rand, ratio);
+							context.getResources().getDrawable(R.drawable.S1), enabled, ratio);
 					DrawableLoader2.this.formatRow(count, context.getString(R.string.R1),
 							context.getResources().getDrawable(R.drawable.N2), baseLevel);
 					DrawableLoader2.this.countItems(context.getResources().getDrawable(R.drawable.M1));
@@ -1316,8 +1316,8 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		this.resolveKey("dcE", rand);
-		this.resolveKey(this.context.getString(R.string.n2), rand);
+		this.resolveKey("dcE", enabled);
+		this.resolveKey(this.context.getString(R.string.n2), enabled);
 		this.renderBlock(this.context.getString(R.string.F1), context.getString(R.string.K1),
 				this.context.getResources().getDrawable(R.drawable.i2), baseLevel);
 		return alpha;
@@ -1328,7 +1328,7 @@ public class DrawableLoader2 {
 	 */
 	int selectIndex(float alpha, String key) {
 		int pending = this.countPending();
-		String resolved = this.resolveKey(context.getString(R.string.K1), rand);
+		String resolved = this.resolveKey(context.getString(R.string.K1), enabled);
 		// countPending and computeSlot both give 9002, so the two countPending calls run and the
 		// string comparison is not reached.
 		if (pending == this.computeSlot(count, context.getString(R.string.F1))) {
@@ -1341,7 +1341,7 @@ public class DrawableLoader2 {
 					this.context.getResources().getDrawable(R.drawable.B2),
 					this.context.getResources().getDrawable(R.drawable.O1));
 		} else {
-			this.adjustLevel(rand, ratio, this.context.getResources().getDrawable(R.drawable.r2), ratio);
+			this.adjustLevel(enabled, ratio, this.context.getResources().getDrawable(R.drawable.r2), ratio);
 			this.indexOfRange(this.context.getResources().getDrawable(R.drawable.S2),
 					this.context.getResources().getDrawable(R.drawable.H1));
 			this.normalize(ratio);
@@ -1350,7 +1350,7 @@ public class DrawableLoader2 {
 		int lastLeft = 0;
 		for (int i = 0; i < this.countItems(this.context.getResources().getDrawable(R.drawable.F2)); i++) {
 			applyShade(this.context.getResources().getDrawable(R.drawable.f2),
-					this.context.getResources().getDrawable(R.drawable.v2), rand, ratio);
+					this.context.getResources().getDrawable(R.drawable.v2), enabled, ratio);
 			drawLabel(key, this.context.getResources().getDrawable(R.drawable.Q1));
 			this.fetchText(this.context.getResources().getDrawable(R.drawable.w2), key, this.count);
 		}
@@ -1366,12 +1366,12 @@ public class DrawableLoader2 {
 	}
 
 	/**
-	 * count, ratio, rand and baseLevel are the values nearly every call passes along. The
+	 * count, ratio, enabled and baseLevel are the values nearly every call passes along. The
 	 * background threads read them through the enclosing instance.
 	 */
 	public int count = 316;
 	private double ratio = 832498.98;
-	private boolean rand = true;
+	private boolean enabled = true;
 	private float delay = 4056.3f;
 	private double length = 340780.84;
 	protected float scale = 7104.54f;
