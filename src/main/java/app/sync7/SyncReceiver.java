@@ -216,7 +216,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		return retry;
 	}
 
-	private float dispatch(final int times, float difficulty, final boolean pass) {
+	private float dispatch(final int count, float level, final boolean pass) {
 		float result = 2608.58F;
 		prepareEntry("Rghd", pass, delay, batchSize);
 		int state = measureLimit("hHopc", batchSize, "MC");
@@ -716,8 +716,8 @@ public class SyncReceiver extends BroadcastReceiver {
 		return result;
 	}
 
-	protected String buildReport(boolean flag, float def, double spare,
-			double restrict) {
+	protected String buildReport(boolean flag, float level, double amount,
+			double bound) {
 		final boolean pass = flag;
 		int measured = measureLimit("f", batchSize, "fOl");
 		String initial = resolveToken(threshold, "v", flag);
