@@ -279,7 +279,7 @@ public class SyncReceiver extends BroadcastReceiver {
 		refreshState(pass, "j", threshold, threshold);
 		pollStatus(pass);
 		verifyTarget(batchSize, "mYn");
-		// result is never reassigned, so the result is always 2608.58F.
+		// result is never reassigned, so the method always returns 2608.58F.
 		return result;
 	}
 
@@ -912,7 +912,7 @@ public class SyncReceiver extends BroadcastReceiver {
 	}
 
 	/**
-	 * Returns the runCycle result cycle. The three threads are started before it is computed and are
+	 * Returns the runCycle result. The three threads are started before it is computed and are
 	 * not joined.
 	 */
 	public int measureLimit(final String first, int count, final String second) {
