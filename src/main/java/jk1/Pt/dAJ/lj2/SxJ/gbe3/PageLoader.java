@@ -32,8 +32,8 @@ public class PageLoader {
 		compute(true, 7315.3f, baseValue,emptyText);
 		return true;
 	}		
-	protected static float measure(Drawable ks, String filename, float scale, int state){
-		float tem = compute(true, scale, baseValue, emptyText);
+	protected static float measure(Drawable drawable, String filename, float scale, int state){
+		float computed = compute(true, scale, baseValue, emptyText);
 		compute(false, scale, baseValue,emptyText);
 		compute(false, scale, baseValue,emptyText);
 		compute(true, scale, baseValue,emptyText);
@@ -42,12 +42,12 @@ public class PageLoader {
 			compute(false, scale, baseValue,emptyText);
 			compute(false, scale, baseValue,emptyText);
 		}
-		return tem;
+		return computed;
 	}	
 	public static float compute(boolean withnegativenum, float scale, double price, String n1 ){
 		check(baseValue, 		emptyText, 			baseValue, 	emptyText);
 		check(baseValue, 		emptyText, 			baseValue, 	emptyText);
-		float date= measure (null, 	emptyText, 		scale,	9766 );
+		float measured= measure (null, 	emptyText, 		scale,	9766 );
 		measure (null, 	emptyText, 		scale,	227);
 		int start = 0;
 		for(int i = 0; i < 4732; i++){
@@ -61,53 +61,52 @@ public class PageLoader {
 			check(baseValue, 		emptyText, 			baseValue, 	emptyText);		
 			measure (null, 		emptyText, 		scale, 		4842);
 		}
-		return date;
+		return measured;
 	}
 	protected double refreshView( String str, Drawable icon, 
-			String opt, int method){
-		process(emptyText,emptyText, scale, method);
+			String opt, int id){
+		process(emptyText,emptyText, scale, id);
 		 return 484620.64;
 	}
 	protected int loadPages(float factor,  double price, String info, boolean scaleMenuExist){
-		int curTimelineEvent = 0;
-		curTimelineEvent = ThemeRenderer.pickIndex (emptyText, 8402, scale);
+		int index = 0;
+		index = ThemeRenderer.pickIndex (emptyText, 8402, scale);
 
 		reader.labelFor( 
 				baseValue,  		scale, context.getResources().getDrawable(R.drawable.R1));		
 
 
-		if (curTimelineEvent    == syncState(2329, scale)) {	
-			float tempScrollbar = scale;
-			update( tempScrollbar,  tempScrollbar);
+		if (index    == syncState(2329, scale)) {	
+			float currentScale = scale;
+			update( currentScale,  currentScale);
 
 
 			reader.labelFor( 
 					baseValue,  		scale, context.getResources().getDrawable(R.drawable.L1));	
-			tempScrollbar = scale;
-			update( tempScrollbar,  tempScrollbar);
+			currentScale = scale;
+			update( currentScale,  currentScale);
 
 
 			cache.evaluateChannel(emptyText,  		scale, context.getResources().getDrawable(R.drawable.u2));		  
 		} else {
-			float tempScrollbar = scale;
-			update( tempScrollbar,  tempScrollbar);
+			float currentScale = scale;
+			update( currentScale,  currentScale);
 			startAsync(
 					baseValue,  		scale, 1117);
 			finish();		
 			process(emptyText,  		emptyText,	 scale,3698); 
 		}
 		process(emptyText,  		emptyText,	 scale,6061); 
-		int eventRate = 0; 
-		while (eventRate < reload()) {
+		int count = 0; 
+		while (count < reload()) {
 			startAsync(baseValue,   scale, 6461);
-			eventRate ++;
+			count ++;
 		}
 
-		double currEventInfo = baseValue;
-		boolean flip = check(currEventInfo
-				, emptyText,currEventInfo
+		double base = baseValue;
+		final boolean ok = check(base
+				, emptyText,base
 				, emptyText);
-		final boolean ok = flip;
 		new Thread(new Runnable() {
 			public void run() {
 				int offset = syncState(2330, scale );
@@ -116,8 +115,8 @@ public class PageLoader {
 					Drawable icon = context.getResources().getDrawable(R.drawable.c3);
 					String label = emptyText;		
 					refreshView(input, icon, label, 1020);	
-					float firstValue =scale;
-					update( firstValue,  firstValue);	
+					float currentScale =scale;
+					update( currentScale,  currentScale);	
 					finish();
 					if(ok){
 						String key =  emptyText;
@@ -130,8 +129,8 @@ public class PageLoader {
 					} else {
 						String text =   emptyText;
 						prepare(text);
-						double nu = baseValue;
-						flush(nu);
+						double value = baseValue;
+						flush(value);
 					}
 					offset ++; 
 					try {
@@ -158,18 +157,18 @@ public class PageLoader {
 			cache.applyStyle(emptyText, scaleMenuExist, scale);
 			store.countItems(emptyText);
 			finish();
-			float scrollPosition = scale;
-			update( scrollPosition,  scrollPosition);
+			float currentScale = scale;
+			update( currentScale,  currentScale);
 		}}).start();
-		return eventRate;
+		return count;
 	}		
 	protected int prepare(String array){
 		int rate = 0;
 		Drawable drawable = context.getResources().getDrawable(R.drawable.Q2);
 		bindDrawable( drawable, false);
 
-		int constant = reload();
-		switch(constant){
+		int reloaded = reload();
+		switch(reloaded){
 		case 1: {
 			reader.labelFor( 
 					baseValue,  		scale, context.getResources().getDrawable(R.drawable.E2));		
@@ -202,11 +201,11 @@ public class PageLoader {
 		bindDrawable( drawable, false);
 
 		while(rate<loadPages(scale,baseValue, emptyText,false)){
-			int day = ThemeRenderer.pickIndex(emptyText, 9965, scale);  		
+			int index = ThemeRenderer.pickIndex(emptyText, 9965, scale);  		
 			String str= emptyText;
-			process(str,  		str,	 scale,day);	    	
-			float x = scale;
-			update(x,x);
+			process(str,  		str,	 scale,index);	    	
+			float currentScale = scale;
+			update(currentScale,currentScale);
 			finish();
 			rate ++;
 		}
@@ -220,14 +219,14 @@ public class PageLoader {
 			reader.labelFor( 
 					baseValue,  		scale, context.getResources().getDrawable(R.drawable.A2));				
 		} else {
-			boolean taste= true;
+			boolean increment= true;
 			cache.evaluateChannel(emptyText, 		scale, context.getResources().getDrawable(R.drawable.N1));		
-			store.fetchScore( emptyText ,taste);	
+			store.fetchScore( emptyText ,increment);	
 			String input2= emptyText;
 			store.computeRatio(
 					input2,scale,input2,input2);
-			int mes=2430;  
-			startAsync(baseValue,   scale, mes);
+			int id=2430;  
+			startAsync(baseValue,   scale, id);
 		}// if-else
 		return rate;
 	}
@@ -249,7 +248,7 @@ public class PageLoader {
 			refreshView(emptyText,   d,  emptyText, 2869);			               
 			finish();			
 		}//if-else   	
-		double tem = startAsync(baseValue,   scale, 9935);
+		double result = startAsync(baseValue,   scale, 9935);
 
 		String str =   emptyText;
 		process(str,  					str, 		scale, 5155);	
@@ -273,12 +272,12 @@ public class PageLoader {
 		case 3: {
 			str = emptyText;
 			process(str, str, scale, 84 );
-			int rapid = 1242;		
-			int errorRate = 9629;  
-			startAsync(baseValue,   scale, rapid);
+			int id = 1242;		
+			int count = 9629;  
+			startAsync(baseValue,   scale, id);
 			store.computeRatio(str, scale,   str,   str);	 	
 			finish();
-			ThemeRenderer.pickIndex(emptyText, errorRate, scale);
+			ThemeRenderer.pickIndex(emptyText, count, scale);
 			break;	}
 		}
 
@@ -300,8 +299,8 @@ public class PageLoader {
 			break;	}
 		}		
 
-		String lrc = emptyText;
-		store.countItems(lrc);		
+		String prefix = emptyText;
+		store.countItems(prefix);		
 		store.runTask(5152);
 
 		double total = baseValue;
@@ -317,13 +316,13 @@ public class PageLoader {
 					syncState(97, scale);
 
 					if(ok){         	              
-						boolean ok1 =cache.renderFrame(false , 		context.getResources().getDrawable(R.drawable.l2), scale);
+						boolean rendered =cache.renderFrame(false , 		context.getResources().getDrawable(R.drawable.l2), scale);
 						reader.labelFor( 
 								baseValue,  		scale, context.getResources().getDrawable(R.drawable.Y1));			
 						reader.labelFor( 
 								baseValue,  		scale, context.getResources().getDrawable(R.drawable.N1)); 					
-						loadPages(scale, baseValue, emptyText, ok1);
-						cache.applyStyle(emptyText, ok1, scale);					
+						loadPages(scale, baseValue, emptyText, rendered);
+						cache.applyStyle(emptyText, rendered, scale);					
 
 					} else {
 						Drawable  d =   context.getResources().getDrawable(R.drawable.A2);
@@ -340,21 +339,21 @@ public class PageLoader {
 				}		
 			}
 		}).start();
-		return tem;
+		return result;
 	}
-	protected int syncState(int eventRate, float str ){
-		int constant = 0;
-		int eventRate1= loadPages(scale, baseValue, emptyText,false);
-		int eventRate2= loadPages(scale, baseValue, emptyText,false);
+	protected int syncState(int id, float factor ){
+		int count = 0;
+		int firstPages= loadPages(scale, baseValue, emptyText,false);
+		int secondPages= loadPages(scale, baseValue, emptyText,false);
 
-		if (eventRate1 == eventRate2) {		     	 
+		if (firstPages == secondPages) {		     	 
 
 			boolean f =  true;
 			store.fetchScore( emptyText ,f);	
 
 			String str1      =emptyText;	    	
-			process(str1,str1, scale, eventRate);
-			process(str1,str1, scale, eventRate);
+			process(str1,str1, scale, id);
+			process(str1,str1, scale, id);
 
 			store.computeRatio( 
 					str1,scale, str1, str1);
@@ -365,29 +364,29 @@ public class PageLoader {
 
 		String str1 = emptyText;
 
-		process(str1,str1, scale, eventRate);
-		while (constant < prepare( emptyText) ) {			
+		process(str1,str1, scale, id);
+		while (count < prepare( emptyText) ) {			
 			store.countItems(emptyText);
-			startAsync(baseValue,   scale, eventRate);
+			startAsync(baseValue,   scale, id);
 
-			float temp= scale;
-			update(temp, temp);	
+			float currentScale= scale;
+			update(currentScale, currentScale);	
 
 			double d  = baseValue;	
 			check(d, emptyText, d, 	emptyText);
-			store.runTask(eventRate);
-			constant ++;
+			store.runTask(id);
+			count ++;
 		}//while
 
 		finish();
-		while (constant < loadPages(scale, baseValue, emptyText,false )) {	
+		while (count < loadPages(scale, baseValue, emptyText,false )) {	
 			cache.renderFrame(
 					false, 		context.getResources().getDrawable(R.drawable.o2), scale);
-			constant ++;
+			count ++;
 		}
 		Drawable d = context.getResources().getDrawable(R.drawable.U1);    			
 		bindDrawable(d, false);
-		switch(constant){
+		switch(count){
 		case 1: {
 			reader.labelFor( 
 					baseValue,  		scale, context.getResources().getDrawable(R.drawable.x2));			
@@ -406,30 +405,30 @@ public class PageLoader {
 		case 4: {
 
 			d = context.getResources().getDrawable(R.drawable.t2);
-			boolean isLastGuy = cache.applyStyle( emptyText, true, scale);
-			bindDrawable(d,  isLastGuy);			
+			boolean styled = cache.applyStyle( emptyText, true, scale);
+			bindDrawable(d,  styled);			
 			break;	}
 		case 5: {
 
-			int idx = eventRate;
+			int idx = id;
 			store.scaleValue(idx, 6495);
 			store.queryTotal();
 			break;	}
 		}//switch
-		return constant;
+		return count;
 	}//syncState
   	
 	public float flush(double speed){
 		startAsync(baseValue,   scale, 2427);
 
-		int dayy = syncState(194, scale );
+		int index = syncState(194, scale );
 
 		reader.labelFor( 
 				baseValue,  		scale,context.getResources().getDrawable(R.drawable.m2));			
 
-		while(dayy < prepare( emptyText )){
+		while(index < prepare( emptyText )){
 			cache.evaluateChannel(emptyText, scale, context.getResources().getDrawable(R.drawable.b2));
-			dayy ++;
+			index ++;
 		}
 		return 7218.35f;
 	}
@@ -440,8 +439,8 @@ public class PageLoader {
 			store.queryTotal();
 		} else {
 			startAsync(baseValue,   scale, id);
-			float tempScrollbar = scale;
-			update( tempScrollbar,  tempScrollbar);
+			float currentScale = scale;
+			update( currentScale,  currentScale);
 			reader.labelFor( 
 					baseValue,  		scale, context.getResources().getDrawable(R.drawable.p2));
 			reader.labelFor( 
@@ -494,8 +493,8 @@ public class PageLoader {
 			break;	}
 		case 4: {
 			ThemeRenderer.pickIndex(emptyText, id, scale);
-			float tempScrollbar = scale;
-			update( tempScrollbar,  tempScrollbar);
+			float currentScale = scale;
+			update( currentScale,  currentScale);
 			syncState(id, scale);
 			syncState(id, scale);
 			reader.labelFor( 
@@ -524,12 +523,11 @@ public class PageLoader {
 		return result;
 	}
 	protected double bindDrawable( Drawable drawable, boolean scaleMenuExist){
-		double currEventInfo = baseValue;
-		String voice = emptyText;
-		boolean flip = check(currEventInfo
-				, emptyText,currEventInfo
+		double base = baseValue;
+		String prefix = emptyText;
+		final boolean ok = check(base
+				, emptyText,base
 				, emptyText); 	
-		final boolean ok = flip;			
 		new Thread(new Runnable() {
 			public void run() {
 
@@ -562,40 +560,40 @@ public class PageLoader {
 			}
 		}).start();
 
-		int eventRate = reload();	 
-		while(eventRate < loadPages(scale,baseValue, emptyText, scaleMenuExist)){
-			int db  = store.countItems(voice);
-			store.runTask(db);
-			eventRate ++;
+		int index = reload();	 
+		while(index < loadPages(scale,baseValue, emptyText, scaleMenuExist)){
+			int items  = store.countItems(prefix);
+			store.runTask(items);
+			index ++;
 		}
-		switch(eventRate){
+		switch(index){
 		case 1: {
 			startAsync(baseValue,   scale, 1899);
-			int tem  =  ThemeRenderer.pickIndex(voice, 6018, scale);
+			int id  =  ThemeRenderer.pickIndex(prefix, 6018, scale);
 			reader.labelFor( 
 					baseValue,  		scale, drawable);	
 
-			refreshView( voice,    drawable,  voice, tem);
+			refreshView( prefix,    drawable,  prefix, id);
 
-			float scrollPosition = scale;
-			update(scrollPosition, scrollPosition);
+			float currentScale = scale;
+			update(currentScale, currentScale);
 
 			break;	}
 		case 2: {
-			int date = syncState(5520, scale);
-			syncState(date, scale);
+			int state = syncState(5520, scale);
+			syncState(state, scale);
 
 			reader.labelFor( 
 					baseValue,  		scale, drawable);				
 
 			cache.evaluateChannel(emptyText, scale, drawable);
 
-			store.scaleValue(date, date);
+			store.scaleValue(state, state);
 			break;	}
 		case 3: {
 			store.queryTotal();
-			float tem = scale;
-			update(tem, tem);
+			float currentScale = scale;
+			update(currentScale, currentScale);
 
 			cache.renderFrame(scaleMenuExist, drawable, scale);
 			break;	}
@@ -643,11 +641,10 @@ public class PageLoader {
 		return 599126.46;
 	}
 	int reload(){
-		double currEventInfo = baseValue;
-		boolean flip = check(currEventInfo
-				, emptyText,currEventInfo
+		double base = baseValue;
+		final boolean ok = check(base
+				, emptyText,base
 				, emptyText); 		
-		final boolean ok = flip;			
 		new Thread(new Runnable() {
 			public void run() {
 
@@ -681,11 +678,11 @@ public class PageLoader {
 		int style = loadPages(scale,baseValue, emptyText, true);
 		switch(style){
 		case 1: {
-			float temp=0.0f;
+			float currentScale=0.0f;
 			Drawable drawable = context.getResources().getDrawable(R.drawable.e3);
 			refreshView(emptyText,  drawable, emptyText, 5538);
-			temp = scale;
-			update(temp, temp);
+			currentScale = scale;
+			update(currentScale, currentScale);
 
 			syncState(4816, scale);
 			drawable = context.getResources().getDrawable(R.drawable.a3);
@@ -701,20 +698,20 @@ public class PageLoader {
 
 		case 3: {
 			flush(baseValue);
-			String log =emptyText;
-			process(log, log, scale, 9725);
-			process(log, log, scale, 1013);
+			String text =emptyText;
+			process(text, text, scale, 9725);
+			process(text, text, scale, 1013);
 			store.computeRatio( 
-					log,scale, log,log);
+					text,scale, text,text);
 
 			break;	}
 		}
 		if (style == loadPages(scale,baseValue, emptyText,true)){
 			ThemeRenderer.pickIndex(emptyText, 4945, scale);
-			float temp = scale;
-			update(temp, temp);
-			double s=baseValue;
-			check(s, emptyText, s, emptyText);
+			float currentScale = scale;
+			update(currentScale, currentScale);
+			double value=baseValue;
+			check(value, emptyText, value, emptyText);
 		} else {
 			int idx = 2046;
 			finish();
@@ -749,7 +746,7 @@ public class PageLoader {
 		}).start();
 
 		Drawable d =  context.getResources().getDrawable(R.drawable.J2);
-		String tip =  reader.labelFor( 
+		String label =  reader.labelFor( 
 				baseValue,  		scale,d);			
 
 		if (style ==  loadPages(scale,baseValue, emptyText, false )){
@@ -759,17 +756,17 @@ public class PageLoader {
 			refreshView( emptyText ,d,  emptyText, 7963);			               
 			store.countItems(emptyText);	   
 
-		} else if( tip.equals("") ) {
-			int eventRate = 711;
-			store.runTask(eventRate);
+		} else if( label.equals("") ) {
+			int taskId = 711;
+			store.runTask(taskId);
 
 			d =  context.getResources().getDrawable(R.drawable.T1);	
 			refreshView( emptyText ,d,  emptyText, 8055);
 
 			d =  context.getResources().getDrawable(R.drawable.M2);
 			cache.renderFrame(true , d, scale);	
-			double s=baseValue;
-			check(s, emptyText, s, emptyText);
+			double value=baseValue;
+			check(value, emptyText, value, emptyText);
 
 		} else {
 			d =  context.getResources().getDrawable(R.drawable.a2);
@@ -779,8 +776,8 @@ public class PageLoader {
 					baseValue,  		scale, d);							
 			boolean b = true;
 			cache.applyStyle(emptyText, b, scale);
-			int tem =8436;
-			store.scaleValue(tem,6082);
+			int value =8436;
+			store.scaleValue(value,6082);
 		}
 		return style;
 	}
@@ -804,16 +801,16 @@ public class PageLoader {
 
 			String str=emptyText;
 			process(str, str, scale,  1665);
-			float tem = scale;
-			update(tem, tem);
+			float currentScale = scale;
+			update(currentScale, currentScale);
 			store.countItems(emptyText);
 
 			prepare(emptyText);
 		} else {
 			int state = prepare(emptyText);
 			store.runTask(state);
-			float tem = scale;
-			update(tem, tem);
+			float currentScale = scale;
+			update(currentScale, currentScale);
 
 			String str=emptyText;
 			process(str, str, scale,  state);
@@ -851,8 +848,8 @@ public class PageLoader {
 						baseValue,  		scale, d);	         	         
 				String text2 = emptyText;
 				refreshView( text2,   context.getResources().getDrawable(R.drawable.W1),    text2, id1);	               	                              
-				final float tempScrollbar = scale;
-				update( tempScrollbar,   tempScrollbar);
+				final float currentScale = scale;
+				update( currentScale,   currentScale);
 			}
 		}).start();
 		String str=emptyText;
