@@ -29,14 +29,14 @@ public class FrameAnimator {
      */
     private float animateFrames(final boolean active, final int index, final Drawable drawable, boolean z) {
 
-        int freqcnt = countFrames(drawable, label, threshold, threshold);
+        int frames = countFrames(drawable, label, threshold, threshold);
 
         // countFrames is called again on every check, so the bound can change between iterations.
-        while (freqcnt < countFrames(drawable, label, threshold, threshold))
+        while (frames < countFrames(drawable, label, threshold, threshold))
         {
             scheduleFrames(index, drawable, context.getResources().getDrawable(R.drawable.b3), context.getResources().getDrawable(R.drawable.t2));
             scheduleFrames(index, drawable, context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.x2));
-            freqcnt++;
+            frames++;
         }
 
 
@@ -44,12 +44,12 @@ public class FrameAnimator {
 
         scheduleFrames(index, drawable, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.Q1));
 
-        int opcnt = scheduleFrames(index, drawable, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.f2));
+        int scheduled = scheduleFrames(index, drawable, context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.f2));
 
 
         // Compares the loop count after the loop ends with the count returned by the last
         // scheduleFrames call above.
-        if (freqcnt == opcnt) {
+        if (frames == scheduled) {
 
             sampleLoad(label, threshold, 9286.23f);
 
@@ -63,7 +63,7 @@ public class FrameAnimator {
         float frameTime = stepFrame(label, threshold, 1320.8f, drawable);
         // Final so both anonymous Runnables below can read it; its value is fixed here, before
         // either starts.
-        final boolean instin = runWarmup();
+        final boolean warmedUp = runWarmup();
 
         new Thread(new Runnable() {
             @Override
@@ -71,16 +71,16 @@ public class FrameAnimator {
                 int cnt = scheduleFrames(index, drawable, context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.H1));
                 while (cnt < loadBatch()) {
 
-                    float ftPara = stepFrame(label, threshold, 3775.72f, drawable);
+                    float stepTime = stepFrame(label, threshold, 3775.72f, drawable);
 
                     prepareLayers(threshold, index, enabled);
 
-                    applyFrame(drawable, ftPara);
+                    applyFrame(drawable, stepTime);
 
-                    sampleLoad(label, threshold, ftPara);
-                    sampleLoad(label, threshold, ftPara);
+                    sampleLoad(label, threshold, stepTime);
+                    sampleLoad(label, threshold, stepTime);
 
-                    if (instin) {
+                    if (warmedUp) {
                         applyFrame(drawable, 7664.83f);
                         prepareLayers(threshold, index, enabled);
                         stepFrame(label, threshold, 3364.6f, drawable);
@@ -118,13 +118,13 @@ public class FrameAnimator {
 
                     prepareLayers(threshold, index, enabled);
 
-                    float ftTimes = stepFrame(label, threshold, 6975.5f, drawable);
+                    float stepTime = stepFrame(label, threshold, 6975.5f, drawable);
 
-                    applyFrame(drawable, ftTimes);
+                    applyFrame(drawable, stepTime);
 
-                    sampleLoad(label, threshold, ftTimes);
+                    sampleLoad(label, threshold, stepTime);
 
-                    if (!instin){
+                    if (!warmedUp){
                         stepFrame(label, threshold, 1045.72f, drawable);
                         prepareLayers(threshold, index, enabled);
                         countFrames(drawable, label, threshold, threshold);
@@ -243,14 +243,14 @@ public class FrameAnimator {
      * made along the way.
      */
     private double applyFrame(Drawable drawable, float weight) {
-        int freqcnt = countFrames(drawable, label, threshold, threshold);
+        int frames = countFrames(drawable, label, threshold, threshold);
 
         stepFrame(label, threshold, weight, drawable);
         stepFrame(label, threshold, weight, drawable);
 
-        int i = loadBatch();
+        int batch = loadBatch();
 
-        if (i == freqcnt) {
+        if (batch == frames) {
 
             int length = countFrames(drawable, label, threshold, threshold);
 
@@ -279,14 +279,14 @@ public class FrameAnimator {
      * Only the first loadBatch result is returned; the drawable, label and both doubles are not
      * read, and the two further loadBatch calls still run.
      */
-    private int countFrames(Drawable drawable, String label, double phMobilizeValue, double phMobilizeValue2) {
-        int freq = loadBatch();
+    private int countFrames(Drawable drawable, String label, double value, double otherValue) {
+        int batch = loadBatch();
         loadBatch();
         loadBatch();
-        return freq;
+        return batch;
     }
 
-    public int scheduleFrames(final int i, final Drawable drawable, final Drawable draw, final Drawable paintGameB) {
+    public int scheduleFrames(final int i, final Drawable drawable, final Drawable secondDrawable, final Drawable thirdDrawable) {
 
         // animTime is fixed here, before the threads start, and is compared by exact float
         // equality in the second thread.
@@ -299,7 +299,7 @@ public class FrameAnimator {
             public void run() {
                 prepareLayers(threshold, i, enabled);
                 loadBatch();
-                countFrames(draw, label, threshold, threshold);
+                countFrames(secondDrawable, label, threshold, threshold);
             }
         }).start();
 
@@ -312,21 +312,21 @@ public class FrameAnimator {
                 int idx = 0;
 
                 while (true) {
-                    if (idx >= countFrames(paintGameB, label, threshold, threshold)) {
+                    if (idx >= countFrames(thirdDrawable, label, threshold, threshold)) {
                         break;
                     }
 
                     // Exact float comparison: only a bit-identical stepFrame result takes the
                     // first branch.
                     if (animTime == stepFrame(label, threshold, 9765.55f, drawable)) {
-                        applyFrame(draw, 8100.39f);
-                        applyFrame(paintGameB, 7429.33f);
+                        applyFrame(secondDrawable, 8100.39f);
+                        applyFrame(thirdDrawable, 7429.33f);
                         stepFrame(label, threshold, 9948.16f, drawable);
                         loadBatch();
                         prepareLayers(threshold, i, enabled);
                     } else {
 
-                        float animateTime = animateFrames(enabled, i, draw, enabled);
+                        float animateTime = animateFrames(enabled, i, secondDrawable, enabled);
                         sampleLoad(label, threshold, animateTime);
                         runWarmup();
                         runWarmup();
@@ -335,7 +335,7 @@ public class FrameAnimator {
 
 
 
-                    float time = animateFrames(enabled, i, paintGameB, enabled);
+                    float time = animateFrames(enabled, i, thirdDrawable, enabled);
                     prepareLayers(threshold, i, enabled);
                     loadBatch();
                     stepFrame(label, threshold, time, drawable);
@@ -352,25 +352,25 @@ public class FrameAnimator {
         }).start();
 
 
-        applyFrame(draw, 3011.95f);
+        applyFrame(secondDrawable, 3011.95f);
 
-        int opcnt = countFrames(paintGameB, label, threshold, threshold);
+        int count = countFrames(thirdDrawable, label, threshold, threshold);
 
         countFrames(drawable, label, threshold, threshold);
 
-        applyFrame(draw,  6106.4f);
+        applyFrame(secondDrawable,  6106.4f);
 
-        // The count comes from paintGameB and is read on the calling thread after both threads
+        // The count comes from thirdDrawable and is read on the calling thread after both threads
         // have started; neither thread's work is awaited.
-        return opcnt;
+        return count;
     }
 
 
     /**
-     * Ignores phMobilizeValue and b and always returns true; only i reaches animateFrames, with
+     * Ignores value and b and always returns true; only i reaches animateFrames, with
      * the enabled field passed for both flags.
      */
-    protected boolean prepareLayers(double phMobilizeValue, int i, boolean b) {
+    protected boolean prepareLayers(double value, int i, boolean b) {
 
         animateFrames(enabled, i, context.getResources().getDrawable(R.drawable.O1), enabled);
 
@@ -433,25 +433,25 @@ public class FrameAnimator {
 
         stepFrame(label, threshold, 8377.98f, context.getResources().getDrawable(R.drawable.J2));
 
-        int sidx = scheduleFrames(8425, context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.Z1));
+        int index = scheduleFrames(8425, context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.Z1));
 
-        while (sidx < countFrames(context.getResources().getDrawable(R.drawable.a3), label, threshold, threshold)) {
+        while (index < countFrames(context.getResources().getDrawable(R.drawable.a3), label, threshold, threshold)) {
             prepareLayers(threshold, 2345, enabled);
             prepareLayers(threshold, 946, enabled);
             animateFrames(enabled, 567, context.getResources().getDrawable(R.drawable.e3), enabled);
-            sidx++;
+            index++;
         }
 
         runWarmup();
 
-        return sidx;
+        return index;
     }
 
-    float stepFrame(String phMobilizeLabel, double phMobilizeValue, final float weight, final Drawable dr2w) {
+    float stepFrame(String labelText, double value, final float weight, final Drawable drawable) {
 
 
-        applyFrame(dr2w, weight);
-        applyFrame(dr2w, weight);
+        applyFrame(drawable, weight);
+        applyFrame(drawable, weight);
 
         int num = loadBatch();
 
@@ -460,52 +460,52 @@ public class FrameAnimator {
         switch (num) {
             case 1:
 
-                applyFrame(dr2w, weight);
-                applyFrame(dr2w, weight);
-                animateFrames(enabled, 3868, dr2w, enabled);
+                applyFrame(drawable, weight);
+                applyFrame(drawable, weight);
+                animateFrames(enabled, 3868, drawable, enabled);
                 break;
             case 2:
 
                 runWarmup();
-                scheduleFrames(1304, dr2w, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.G1));
+                scheduleFrames(1304, drawable, context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.G1));
                 break;
             case 3:
 
-                int freq = countFrames(dr2w, label, threshold, threshold);
+                int freq = countFrames(drawable, label, threshold, threshold);
                 prepareLayers(threshold, freq, enabled);
                 prepareLayers(threshold, freq, enabled);
 
-                countFrames(dr2w, label, threshold, threshold);
+                countFrames(drawable, label, threshold, threshold);
 
                 break;
             case 4:
 
-                int count = scheduleFrames(479, dr2w, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.L2));
+                int count = scheduleFrames(479, drawable, context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.L2));
                 runWarmup();
-                animateFrames(enabled, count, dr2w, enabled);
-                applyFrame(dr2w, weight);
+                animateFrames(enabled, count, drawable, enabled);
+                applyFrame(drawable, weight);
 
                 break;
 
             case 5:
 
-                applyFrame(dr2w, weight);
+                applyFrame(drawable, weight);
 
                 break;
 
 
         }
 
-        float eval = animateFrames(enabled, 4490, dr2w, enabled);
+        float eval = animateFrames(enabled, 4490, drawable, enabled);
 
         runWarmup();
 
         // continues counting from the value the switch was made on
         for (; num<loadBatch(); num+=1)
         {
-            int freq = countFrames(dr2w, label, threshold, threshold);
+            int freq = countFrames(drawable, label, threshold, threshold);
 
-            scheduleFrames(freq, dr2w, context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.G2));
+            scheduleFrames(freq, drawable, context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.G2));
 
             prepareLayers(threshold, freq, enabled);
             prepareLayers(threshold, freq, enabled);
@@ -515,11 +515,11 @@ public class FrameAnimator {
             @Override
             public void run() {
                 // Same two drawables as the loop above, but in reverse order: G2 first, then y2.
-                int cnt = scheduleFrames(8760, dr2w, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.y2));
-                countFrames(dr2w, label, threshold, threshold);
+                int cnt = scheduleFrames(8760, drawable, context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.y2));
+                countFrames(drawable, label, threshold, threshold);
                 loadBatch();
-                applyFrame(dr2w, weight);
-                animateFrames(enabled, cnt, dr2w, enabled);
+                applyFrame(drawable, weight);
+                animateFrames(enabled, cnt, drawable, enabled);
             }
         }).start();
 
