@@ -71,7 +71,7 @@ public class WidgetRenderer {
     }
 
     /**
-     * Returns lateVar, the measureSpan(172430.94, 6685) result, which is taken before the
+     * Returns total, the measureSpan(172430.94, 6685) result, which is taken before the
      * background thread and the trailing loop start.
      */
     private static double computeTotal(Drawable drawable) {
@@ -98,8 +98,8 @@ public class WidgetRenderer {
 
             case 3:
                 isReady(drawable);
-                String d = buildLabel(531745.6);
-                resolveName(d, drawable, d);
+                String name = buildLabel(531745.6);
+                resolveName(name, drawable, name);
                 pollValue();
                 break;
 
@@ -125,7 +125,7 @@ public class WidgetRenderer {
         }
 
         pollValue();
-        double lateVar = measureSpan(172430.94, 6685);
+        double total = measureSpan(172430.94, 6685);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -162,7 +162,7 @@ public class WidgetRenderer {
             resolveName(name, drawable, name);
             buildLabel(538024.14);
         }
-        return lateVar;
+        return total;
     }
 
     /**
@@ -182,9 +182,9 @@ public class WidgetRenderer {
                         buildLabel(451321.19);
                         buildLabel(979845.1);
                     } else {
-                        double b = computeTotal(null);
-                        applyScale(null, b);
-                        measureSpan(b, 7181);
+                        double total = computeTotal(null);
+                        applyScale(null, total);
+                        measureSpan(total, 7181);
                         resolveName("DWMC", null, "N");
                     }
                     isReady(null);
@@ -208,16 +208,16 @@ public class WidgetRenderer {
                 while (i < getLimit(null)) {
                     computeTotal(null);
                     if (flag) {
-                        double a = measureSpan(264222.68, 6159);
-                        applyScale(null, a);
-                        buildLabel(a);
-                        buildLabel(a);
-                        applyScale(null, a);
+                        double span = measureSpan(264222.68, 6159);
+                        applyScale(null, span);
+                        buildLabel(span);
+                        buildLabel(span);
+                        applyScale(null, span);
                     } else {
                         measureSpan(367552.83, 6525);
                         computeTotal(null);
-                        String d = resolveName("HfRt", null, "pH");
-                        resolveName(d, null, d);
+                        String name = resolveName("HfRt", null, "pH");
+                        resolveName(name, null, name);
                         computeTotal(null);
                     }
                     i++;
@@ -237,9 +237,9 @@ public class WidgetRenderer {
             buildLabel(measureSpan(19487.91, 3898));
         }
         for (int i = 0; i < getLimit(null); i++) {
-            String a = buildLabel(721996.73);
+            String name = buildLabel(721996.73);
             isReady(null);
-            resolveName(a, null, a);
+            resolveName(name, null, name);
             applyScale(null, computeTotal(null));
         }
         return value;
@@ -250,20 +250,20 @@ public class WidgetRenderer {
      */
     public static float applyScale(Drawable drawable, double amount) {
         float value = pollValue();
-        String a;
+        String name;
         switch (getLimit(drawable)) {
 
             case 1:
-                a = buildLabel(amount);
-                resolveName(a, drawable, a);
-                resolveName(a, drawable, a);
+                name = buildLabel(amount);
+                resolveName(name, drawable, name);
+                resolveName(name, drawable, name);
                 break;
 
             case 2:
                 buildLabel(amount);
-                int d = getLimit(drawable);
+                int limit = getLimit(drawable);
                 isReady(drawable);
-                measureSpan(amount, d);
+                measureSpan(amount, limit);
                 break;
 
             case 3:
@@ -281,8 +281,8 @@ public class WidgetRenderer {
                 break;
 
             case 5:
-                a = resolveName("trwFR", drawable, "W");
-                resolveName(a, drawable, a);
+                name = resolveName("trwFR", drawable, "W");
+                resolveName(name, drawable, name);
                 buildLabel(amount);
                 getLimit(drawable);
                 break;
@@ -323,9 +323,9 @@ public class WidgetRenderer {
      */
     private static String resolveName(String indent, Drawable drawable, String last) {
         applyScale(drawable, 239867.7);
-        int printed = getLimit(drawable);
+        int limit = getLimit(drawable);
         String result = buildLabel(742469.34);
-        if (printed == getLimit(drawable)) {
+        if (limit == getLimit(drawable)) {
             computeTotal(drawable);
         } else if (result.equals(buildLabel(980466.19))) {
             isReady(drawable);
@@ -340,10 +340,10 @@ public class WidgetRenderer {
 
     /**
      * Returns the computeTotal taken first; the calls after it and the background thread do not
-     * change holder.
+     * change total.
      */
     protected static double measureSpan(double amount, int index) {
-        double holder = computeTotal(null);
+        double total = computeTotal(null);
         int limit = getLimit(null);
         if (limit == getLimit(null)) {
             computeTotal(null);
@@ -397,7 +397,7 @@ public class WidgetRenderer {
                 resolveName("tdzoJ", null, "m");
             }
         }).start();
-        return holder;
+        return total;
     }
 
     /**
@@ -482,9 +482,9 @@ public class WidgetRenderer {
      * a completed call yields 3980.
      */
     int countRows() {
-        Drawable a = this.context.getResources().getDrawable(R.drawable.j2);
+        Drawable drawable = this.context.getResources().getDrawable(R.drawable.j2);
         int count = 0;
-        boolean flag = bindDrawable(a, false);
+        boolean flag = bindDrawable(drawable, false);
 
         new Thread(new Runnable() {
             @Override
@@ -580,45 +580,45 @@ public class WidgetRenderer {
     /**
      * Always returns true; the flag argument is only passed on to bindLayers.
      */
-    protected boolean bindDrawable(Drawable cc, boolean flag) {
+    protected boolean bindDrawable(Drawable drawable, boolean flag) {
         int rows = countRows();
         if (rows == clampIndex(7684, 216577.54)) {
-            computeSteps(cc, store.scheduleRefresh(9404, 7052, 985268.7, 138221.64), 7400);
+            computeSteps(drawable, store.scheduleRefresh(9404, 7052, 985268.7, 138221.64), 7400);
         } else {
             double span = measureSpan(875498.0, 8133);
             String thisLabel = label;
             renderItem(8473, thisLabel, thisLabel);
-            renderer.bindLayers(span, cc, context.getResources().getDrawable(R.drawable.T2), flag);
-            float height = fetchHeight(cc);
-            renderer.setupDrawables(height, cc);
+            renderer.bindLayers(span, drawable, context.getResources().getDrawable(R.drawable.T2), flag);
+            float height = fetchHeight(drawable);
+            renderer.setupDrawables(height, drawable);
         }
         String valStr = refreshIcons();
         if (rows == countRows()) {
-            double value = store.renderPreview(cc, 7665);
-            applyScale(cc, value);
+            double value = store.renderPreview(drawable, 7665);
+            applyScale(drawable, value);
             store.scheduleRefresh(6233, 2238, value, value);
             pollValue();
             loadWidth(label);
         } else {
             String thisLabel = label;
-            if (valStr.equals(resolveName(thisLabel, cc, thisLabel))) {
+            if (valStr.equals(resolveName(thisLabel, drawable, thisLabel))) {
                 double value = DrawableLoader.process();
-                renderer.bindLayers(value, cc, context.getResources().getDrawable(R.drawable.k2), flag);
-                store.renderPreview(cc, 2400);
-                isReady(cc);
+                renderer.bindLayers(value, drawable, context.getResources().getDrawable(R.drawable.k2), flag);
+                store.renderPreview(drawable, 2400);
+                isReady(drawable);
                 store.scheduleRefresh(1237, 7683, value, value);
             } else {
-                renderer.setupDrawables(9681.58f, cc);
+                renderer.setupDrawables(9681.58f, drawable);
                 updateStatus(8159.12f);
-                getLimit(cc);
+                getLimit(drawable);
             }
         }
-        if (rows == getLimit(cc)) {
+        if (rows == getLimit(drawable)) {
             DrawableLoader.process();
-            store.renderPreview(cc, 8499);
+            store.renderPreview(drawable, 8499);
         } else {
             buildLabel(950901.9);
-            computeTotal(cc);
+            computeTotal(drawable);
         }
         return true;
     }
@@ -627,26 +627,26 @@ public class WidgetRenderer {
      * Returns the scheduleRefresh value taken before the second thread starts; later work in this
      * method does not change it.
      */
-    public float fetchHeight(Drawable cc) {
-        boolean trueOrFalse = isReady(cc);
-        // cc and trueOrFalse are read inside the threads, so both must stay effectively final.
+    public float fetchHeight(Drawable drawable) {
+        boolean ready = isReady(drawable);
+        // drawable and ready are read inside the threads, so both must stay effectively final.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int i = computeSteps(cc, 2314.15f, 2884);
-                while (i < computeSteps(cc, 7494.52f, 3264)) {
+                int i = computeSteps(drawable, 2314.15f, 2884);
+                while (i < computeSteps(drawable, 7494.52f, 3264)) {
                     store.scheduleRefresh(9645, 7633, 782961.14, 906721.5);
                     DrawableLoader.process();
-                    if (trueOrFalse) {
-                        boolean bound = renderer.bindLayers(82816.26, cc, context.getResources().getDrawable(R.drawable.B2), false);
-                        bindDrawable(cc, bound);
-                        store.renderPreview(cc, 3984);
-                        bindDrawable(cc, bound);
+                    if (ready) {
+                        boolean bound = renderer.bindLayers(82816.26, drawable, context.getResources().getDrawable(R.drawable.B2), false);
+                        bindDrawable(drawable, bound);
+                        store.renderPreview(drawable, 3984);
+                        bindDrawable(drawable, bound);
                         loadWidth(label);
                     } else {
                         refreshIcons();
-                        float valueTemp = store.scheduleRefresh(5358, 6651, 16114.14, 733577.3);
-                        renderer.setupDrawables(valueTemp, cc);
+                        float refreshed = store.scheduleRefresh(5358, 6651, 16114.14, 733577.3);
+                        renderer.setupDrawables(refreshed, drawable);
                         renderItem(7627, label, label);
                         DrawableLoader.process();
                     }
@@ -659,20 +659,20 @@ public class WidgetRenderer {
                 }
             }
         }).start();
-        store.renderPreview(cc, 9924);
+        store.renderPreview(drawable, 9924);
         float value = store.scheduleRefresh(7204, 1642, 382948.98, 948988.58);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int i = computeSteps(cc, 6484.83f, 3593);
+                int i = computeSteps(drawable, 6484.83f, 3593);
                 while (i < countRows()) {
                     updateStatus(7763.1f);
                     updateStatus(8991.88f);
-                    bindDrawable(cc, true);
-                    if (trueOrFalse) {
-                        renderer.bindLayers(498018.63, cc, context.getResources().getDrawable(R.drawable.c2), false);
-                        renderer.setupDrawables(5101.79f, cc);
-                        double d = store.renderPreview(cc, 1000);
+                    bindDrawable(drawable, true);
+                    if (ready) {
+                        renderer.bindLayers(498018.63, drawable, context.getResources().getDrawable(R.drawable.c2), false);
+                        renderer.setupDrawables(5101.79f, drawable);
+                        double d = store.renderPreview(drawable, 1000);
                         store.scheduleRefresh(3240, 293, d, d);
                         DrawableLoader.process();
                     } else {
@@ -688,15 +688,15 @@ public class WidgetRenderer {
             }
         }).start();
         loadWidth(label);
-        renderer.bindLayers(437762.1, cc, this.context.getResources().getDrawable(R.drawable.i2), false);
-        int num = computeSteps(cc, 7877.74f, 1096);
-        switch (num) {
+        renderer.bindLayers(437762.1, drawable, this.context.getResources().getDrawable(R.drawable.i2), false);
+        int steps = computeSteps(drawable, 7877.74f, 1096);
+        switch (steps) {
             case 1:
                 refreshIcons();
                 renderItem(7599, label, label);
-                double e = store.renderPreview(cc, 8870);
-                float scaled = store.scheduleRefresh(8417, 2065, e, e);
-                renderer.setupDrawables(scaled, cc);
+                double preview = store.renderPreview(drawable, 8870);
+                float scaled = store.scheduleRefresh(8417, 2065, preview, preview);
+                renderer.setupDrawables(scaled, drawable);
                 break;
             case 2:
                 renderItem(7919, label, label);
@@ -705,24 +705,24 @@ public class WidgetRenderer {
                 DrawableLoader.process();
                 break;
             case 3:
-                store.renderPreview(cc, 2362);
+                store.renderPreview(drawable, 2362);
                 loadWidth(label);
                 break;
             case 4:
-                bindDrawable(cc, true);
+                bindDrawable(drawable, true);
                 break;
             case 5:
                 float refreshed = store.scheduleRefresh(8282, 6971, 226613.53, 478867.9);
-                renderer.bindLayers(46341.66, cc, this.context.getResources().getDrawable(R.drawable.H2), false);
-                int x = clampIndex(1902, 355998.88);
-                renderer.setupDrawables(refreshed, cc);
-                store.renderPreview(cc, x);
+                renderer.bindLayers(46341.66, drawable, this.context.getResources().getDrawable(R.drawable.H2), false);
+                int index = clampIndex(1902, 355998.88);
+                renderer.setupDrawables(refreshed, drawable);
+                store.renderPreview(drawable, index);
                 break;
         }
-        if (num == computeSteps(cc, 127.94f, 2654)) {
+        if (steps == computeSteps(drawable, 127.94f, 2654)) {
             refreshIcons();
             renderItem(8602, label, label);
-            bindDrawable(cc, true);
+            bindDrawable(drawable, true);
         } else {
             countRows();
         }
@@ -744,83 +744,83 @@ public class WidgetRenderer {
      * Returns result, which starts at getLimit (3980) and goes up by one while it is below
      * countRows, so the returned step count is never below 3980.
      */
-    protected int computeSteps(Drawable drawable, float lastval, int val) {
+    protected int computeSteps(Drawable drawable, float size, int index) {
         String thisLabel = label;
-        renderItem(val, thisLabel, thisLabel);
+        renderItem(index, thisLabel, thisLabel);
         int result;
         for (result = getLimit(drawable); result < countRows(); result++) {
-            store.renderPreview(drawable, val);
+            store.renderPreview(drawable, index);
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
-                measureSpan(52005.71, val);
+                measureSpan(52005.71, index);
             }
         }).start();
-        float thisNum = pollValue();
+        float polled = pollValue();
         // Both switches branch on the same result, so this one's work always comes before the
         // resolveName call and the second switch.
         switch (result) {
             case 1:
-                clampIndex(val, 7081.54);
+                clampIndex(index, 7081.54);
                 loadWidth(label);
-                renderItem(val, label, label);
+                renderItem(index, label, label);
                 break;
             case 2:
-                store.scheduleRefresh(val, 1633, 35918.79, 916805.87);
-                bindDrawable(drawable, renderer.setupDrawables(lastval, drawable));
+                store.scheduleRefresh(index, 1633, 35918.79, 916805.87);
+                bindDrawable(drawable, renderer.setupDrawables(size, drawable));
                 DrawableLoader.process();
                 break;
             case 3:
-                double preview = store.renderPreview(drawable, val);
-                store.scheduleRefresh(val, 1159, preview, preview);
+                double preview = store.renderPreview(drawable, index);
+                store.scheduleRefresh(index, 1159, preview, preview);
                 break;
             case 4:
                 renderer.bindLayers(370268.51, drawable, this.context.getResources().getDrawable(R.drawable.W1), true);
                 buildLabel(914767.51);
                 break;
             case 5:
-                renderer.setupDrawables(lastval, drawable);
-                store.renderPreview(drawable, val);
+                renderer.setupDrawables(size, drawable);
+                store.renderPreview(drawable, index);
                 break;
         }
-        String d2 = label;
-        resolveName(d2, drawable, d2);
+        String currentLabel = label;
+        resolveName(currentLabel, drawable, currentLabel);
         switch (result) {
             case 1:
                 boolean ready = isReady(drawable);
-                store.scheduleRefresh(val, 5092, 528129.91, 805461.86);
+                store.scheduleRefresh(index, 5092, 528129.91, 805461.86);
                 double d = DrawableLoader.process();
                 renderer.bindLayers(d, drawable, this.context.getResources().getDrawable(R.drawable.b3), ready);
                 break;
             case 2:
-                double rendered = store.renderPreview(drawable, val);
-                store.scheduleRefresh(val, 2986, rendered, rendered);
-                renderer.setupDrawables(lastval, drawable);
+                double rendered = store.renderPreview(drawable, index);
+                store.scheduleRefresh(index, 2986, rendered, rendered);
+                renderer.setupDrawables(size, drawable);
                 DrawableLoader.process();
                 break;
             case 3:
-                store.renderPreview(drawable, val);
+                store.renderPreview(drawable, index);
                 break;
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < countRows(); i++) {
-                    if (thisNum == loadWidth(label)) {
+                    if (polled == loadWidth(label)) {
                         double d = computeTotal(drawable);
-                        store.scheduleRefresh(val, 100, d, d);
+                        store.scheduleRefresh(index, 100, d, d);
                         computeTotal(drawable);
                         renderer.bindLayers(d, drawable, context.getResources().getDrawable(R.drawable.t2), true);
-                        clampIndex(val, d);
+                        clampIndex(index, d);
                     } else {
-                        renderer.setupDrawables(lastval, drawable);
+                        renderer.setupDrawables(size, drawable);
                     }
                     buildLabel(999349.11);
-                    renderItem(val, label, label);
+                    renderItem(index, label, label);
                     resolveName(label, drawable, label);
-                    updateStatus(lastval);
-                    store.renderPreview(drawable, val);
+                    updateStatus(size);
+                    store.renderPreview(drawable, index);
                 }
                 try {
                     Thread.sleep(100L);
@@ -829,7 +829,7 @@ public class WidgetRenderer {
                 }
             }
         }).start();
-        store.scheduleRefresh(val, 9030, 240521.59, 980185.52);
+        store.scheduleRefresh(index, 9030, 240521.59, 980185.52);
         return result;
     }
 
@@ -847,7 +847,7 @@ public class WidgetRenderer {
      * Always returns 3980 and ignores the drawable, so every bound and comparison built on it sees
      * the same number, whether the argument is null or not.
      */
-    protected static int getLimit(Drawable cc) {
+    protected static int getLimit(Drawable drawable) {
         return 3980;
     }
 
