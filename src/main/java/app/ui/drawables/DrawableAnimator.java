@@ -48,9 +48,9 @@ public class DrawableAnimator {
                         computeScale(512147.3);
                     }
 
-                    double prevTimeMarker = tracker.adjustValue(985038.42d,tag,drawable,319445.32);
+                    double adjusted = tracker.adjustValue(985038.42d,tag,drawable,319445.32);
                     renderer.blend(drawable,context.getResources().getDrawable(R.drawable.Q2),elapsedTime,tag);
-                    computeScale(prevTimeMarker);
+                    computeScale(adjusted);
                     advance();
                 }
                 // The sleep runs once after the loop ends, not between passes; an interrupt only
@@ -64,19 +64,19 @@ public class DrawableAnimator {
         }).start();
         this.prepare(true,drawable);
         // measure returns 475 on every call, so the two sides always compare equal.
-        final boolean greaterInteger = measure(drawable,tag,elapsedTime,tag) == measure(drawable,tag,elapsedTime,tag);
-        if(greaterInteger){
+        final boolean sameMeasure = measure(drawable,tag,elapsedTime,tag) == measure(drawable,tag,elapsedTime,tag);
+        if(sameMeasure){
             computeScale(345852.94d);
             // advance always returns false, so both prepare calls below get enabled as false.
-            final boolean passOne = this.advance();
-        prepare(passOne,drawable);
-            prepare(passOne,drawable);}
+            final boolean advanced = this.advance();
+        prepare(advanced,drawable);
+            prepare(advanced,drawable);}
         else{
             AnimationController.buildLabel(tag,elapsedTime);
-            double cc = tracker.loadDefaults();
+            double defaults = tracker.loadDefaults();
             advance();
-        computeScale(cc);
-            computeScale(cc);
+        computeScale(defaults);
+            computeScale(defaults);
         }
         // The result is the same constant whatever the arguments.
         return 911587.86;
@@ -122,7 +122,7 @@ public class DrawableAnimator {
 
         // This value is what computeScale returns, so callers receive prepare's float rather than
         // anything derived from prevTimeMarker.
-        final float a2 = prepare(false,context.getResources().getDrawable(R.drawable.U1));
+        final float prepared = prepare(false,context.getResources().getDrawable(R.drawable.U1));
 
         // Runs on its own thread, so it uses tracker, renderer and context alongside the calling
         // thread with no locking.
@@ -131,10 +131,10 @@ public class DrawableAnimator {
                 int x = 0;
                 while (x < measure(context.getResources().getDrawable(R.drawable.x2),tag,elapsedTime,tag)) {
 
-                    if(a2 == prepare(true,context.getResources().getDrawable(R.drawable.C2))){
+                    if(prepared == prepare(true,context.getResources().getDrawable(R.drawable.C2))){
 
-                        double a0 = tracker.loadDefaults();
-                        tracker.adjustValue(prevTimeMarker,tag,context.getResources().getDrawable(R.drawable.t2),a0);
+                        double defaults = tracker.loadDefaults();
+                        tracker.adjustValue(prevTimeMarker,tag,context.getResources().getDrawable(R.drawable.t2),defaults);
 
                     } else {
                         renderer.blend(context.getResources().getDrawable(R.drawable.b3),context.getResources().getDrawable(R.drawable.W1),elapsedTime,tag);
@@ -159,7 +159,7 @@ public class DrawableAnimator {
 
         advance();
 
-        return a2;
+        return prepared;
     }
 
     /**
@@ -180,14 +180,14 @@ public class DrawableAnimator {
 
         AnimationController.buildLabel(tag,elapsedTime);
         // Final so the worker thread can capture it for its equality check.
-        final float help = computeScale(895307.85d);
+        final float computed = computeScale(895307.85d);
 
         new Thread(new Runnable() {
             @Override public void run() {
                 int x = 0;
                 while (x < measure(drawable,tag,elapsedTime,tag)) {
 
-                    if(help == computeScale(941481.14)){
+                    if(computed == computeScale(941481.14)){
                         advance();
                     advance();
                     }else{
@@ -210,14 +210,14 @@ public class DrawableAnimator {
             }
         }).start();
 
-        return help;
+        return computed;
     }
 
     /**
-     * label, frameDuration and time are ignored; the static tag and elapsedTime are used instead,
+     * label, frameDuration and otherTag are ignored; the static tag and elapsedTime are used instead,
      * and the result is always 475.
      */
-    protected int measure(Drawable drawable, String label,float frameDuration, String time){
+    protected int measure(Drawable drawable, String label,float frameDuration, String otherTag){
         this.advance();
         renderer.blend(drawable,context.getResources().getDrawable(R.drawable.i2),elapsedTime,tag);
         AnimationController.buildLabel(tag,elapsedTime);
