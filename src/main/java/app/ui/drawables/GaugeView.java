@@ -105,8 +105,8 @@ public class GaugeView {
     int computeLevel() {
         String modePrefix = dispatchMode(mode, enabled, enabled);
         renderer.swapDrawable(count,mode,context.getResources().getDrawable(R.drawable.h2),scale);
-        int res = selectStep(mode, scale, scale);
-        if (res == selectStep(mode, scale, scale)) {
+        int level = selectStep(mode, scale, scale);
+        if (level == selectStep(mode, scale, scale)) {
             updateState(count, mode);
             renderer.countFrames(context.getResources().getDrawable(R.drawable.S1),mode);
             applyDrawable(scale,context.getResources().getDrawable(R.drawable.N2),enabled);
@@ -119,25 +119,25 @@ public class GaugeView {
                 logBlock();
             }
         }
-        return res;
+        return level;
     }
 
     /**
-     * Always returns prog, which comes from dispatchMode and is therefore "f". The two threads
+     * Always returns dispatched, which comes from dispatchMode and is therefore "f". The two threads
      * started here keep running after the method returns and read the same mode, scale and enabled
      * fields.
      */
     protected String processDrawables(Drawable image, Drawable overlay) {
 
         final int result = computeLevel();
-        String prog = dispatchMode(mode,enabled,enabled);
+        String dispatched = dispatchMode(mode,enabled,enabled);
         if (result == selectStep(mode, scale, scale)) {
             prepareState(mode);
             renderer.applyOverlay(mode,scale,image,overlay);
             renderFrame(count,count,image,enabled);
             logBlock();
         } else {
-            if (prog.equals(dispatchMode(mode,enabled,enabled))) {
+            if (dispatched.equals(dispatchMode(mode,enabled,enabled))) {
                 renderer.updateEntry(mode,overlay,scale);
                 applyDrawable(scale,image,enabled);
                 updateState(count,mode);
@@ -164,13 +164,13 @@ public class GaugeView {
             renderer.swapDrawable(count,mode,overlay,scale);
             updateState(count,mode);
             }
-        final Drawable i = image;
+        final Drawable imageCopy = image;
 
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                renderer.countFrames(i,mode);
+                renderer.countFrames(imageCopy,mode);
                 dispatchMode(mode,enabled,enabled);
                 prepareState(mode);
             }
@@ -187,12 +187,12 @@ public class GaugeView {
                     renderer.refreshAll();
 
                     if(loaded) {
-                        applyDrawable(scale,i,enabled);
+                        applyDrawable(scale,imageCopy,enabled);
                         renderFrame(count,count,overlay,enabled);
                         updateState(count,mode);
                     } else {
                         logBlock();
-                        renderer.applyOverlay(mode,scale,i,overlay);
+                        renderer.applyOverlay(mode,scale,imageCopy,overlay);
                     }
 
                     k++;
@@ -208,7 +208,7 @@ public class GaugeView {
         }).start();
 
         dispatchMode(mode, enabled, enabled);
-        return prog;
+        return dispatched;
     }
 
     /**
@@ -257,17 +257,17 @@ public class GaugeView {
      * Always returns 501044.1 once all steps have run.
      */
     public double runCycle() {
-        // flushBuffer always returns 5136.23f, so threshold and f1 hold that value.
+        // flushBuffer always returns 5136.23f, so threshold and flushed hold that value.
         float threshold = flushBuffer(mode,enabled);
         renderer.applyOverlay(mode,scale,context.getResources().getDrawable(R.drawable.M1),context.getResources().getDrawable(R.drawable.H2));
-        final float f1 = threshold;
+        final float flushed = threshold;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int index = 0; index < selectStep(mode, scale, scale); index++) {
                     // Each check calls flushBuffer again, so its full work runs once per iteration
                     // before the branch is taken.
-                    if (f1 == flushBuffer(mode, enabled)) {
+                    if (flushed == flushBuffer(mode, enabled)) {
                         renderer.updateEntry(mode, context.getResources().getDrawable(R.drawable.i2), scale);
                         renderer.reloadAll();
                         renderer.computeToken(mode, enabled, enabled);
@@ -306,7 +306,7 @@ public class GaugeView {
                 renderer.countFrames(context.getResources().getDrawable(R.drawable.Q1),mode);
                 break;
         }
-        String pre = processDrawables(context.getResources().getDrawable(R.drawable.w2),context.getResources().getDrawable(R.drawable.o2));
+        String processed = processDrawables(context.getResources().getDrawable(R.drawable.w2),context.getResources().getDrawable(R.drawable.o2));
 
         // step comes from an earlier selectStep call and is compared with a new one. The calls in
         // between may change what the new call sees.
@@ -318,9 +318,9 @@ public class GaugeView {
             applyDrawable(scale,context.getResources().getDrawable(R.drawable.C2),enabled);
             dispatchMode(mode,enabled,enabled);
         } else {
-            // pre is dispatchMode's "f", passed back through processDrawables. logBlock returns
+            // processed is dispatchMode's "f", passed back through processDrawables. logBlock returns
             // "x".
-            if (pre.equals(logBlock())) {
+            if (processed.equals(logBlock())) {
                 renderer.updateEntry(mode, context.getResources().getDrawable(R.drawable.t2), scale);
                 computeLevel();
                 computeLevel();
@@ -368,20 +368,20 @@ public class GaugeView {
      * the field scale.
      */
     protected boolean applyDrawable(float scale2, Drawable image, boolean flag) {
-        final boolean output = renderer.swapDrawable(count,mode,image,scale);
-        final int res = computeLevel();
-        final String v2 = logBlock();
-        // res and the fresh computeLevel call each run the full computeLevel chain before the
+        final boolean swapped = renderer.swapDrawable(count,mode,image,scale);
+        final int level = computeLevel();
+        final String block = logBlock();
+        // level and the fresh computeLevel call each run the full computeLevel chain before the
         // branch is picked.
-        if (res == computeLevel()) {
+        if (level == computeLevel()) {
             flushBuffer(mode, enabled);
             flushBuffer(mode, enabled);
             renderer.countFrames(image,mode);
             renderer.refreshAll();
         } else {
-            // v2 is always "x" from logBlock. processDrawables returns "f", and it runs in full
+            // block is always "x" from logBlock. processDrawables returns "f", and it runs in full
             // while this condition is evaluated.
-            if (v2.equals(processDrawables(image,context.getResources().getDrawable(R.drawable.K2)))) {
+            if (block.equals(processDrawables(image,context.getResources().getDrawable(R.drawable.K2)))) {
                 renderer.applyOverlay(mode,scale,image,context.getResources().getDrawable(R.drawable.X2));
                 renderer.updateEntry(mode,image,scale);
                 renderer.reloadAll();
@@ -394,7 +394,7 @@ public class GaugeView {
 
             }
         }
-        return output;
+        return swapped;
     }
 
     /**
@@ -432,9 +432,9 @@ public class GaugeView {
                 break;
 
         }
-        // m2 is captured here for the thread below. A later updateEntry result does not change
+        // updated is captured here for the thread below. A later updateEntry result does not change
         // which branch the thread takes.
-        final boolean m2 = renderer.updateEntry(mode, context.getResources().getDrawable(R.drawable.X2), scale);
+        final boolean updated = renderer.updateEntry(mode, context.getResources().getDrawable(R.drawable.X2), scale);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -446,7 +446,7 @@ public class GaugeView {
                     renderer.computeToken(mode, enabled, enabled);
                     updateState(count, mode);
 
-                    if (m2) {
+                    if (updated) {
                         renderer.storeDrawable(mode, mode, context.getResources().getDrawable(R.drawable.K2), enabled);
                     } else {
                         renderer.swapDrawable(count, mode, context.getResources().getDrawable(R.drawable.J2), scale);
@@ -505,7 +505,7 @@ public class GaugeView {
     protected boolean prepareState(String mode2) {
 
         renderer.computeToken(mode,enabled,enabled);
-        final boolean earlyExit = updateState(count, mode);
+        final boolean state = updateState(count, mode);
         renderer.storeDrawable(mode,mode,context.getResources().getDrawable(R.drawable.L2),enabled);
         updateState(count,mode);
         // Only steps 1 to 3 add work here. Any other value goes straight to logBlock.
@@ -528,7 +528,7 @@ public class GaugeView {
                 break;
         }
         logBlock();
-        return earlyExit;
+        return state;
     }
 
     /**
