@@ -78,7 +78,7 @@ public class DrawableProcessor{
         }
         resolveState("Pep", drawable, 5581, drawable2);
 
-        float f = computeSpacing(drawable);
+        float spacing = computeSpacing(drawable);
 
         // The bound call passes drawable2 first and drawable second, the reverse of the other
         // calls. It yields 7385, and it is evaluated again before every iteration.
@@ -87,7 +87,7 @@ public class DrawableProcessor{
             prepareDrawable(drawable2);
         }
         prepareDrawable(drawable);
-        return f;
+        return spacing;
     }
 
     /**
@@ -151,7 +151,7 @@ public class DrawableProcessor{
     /**
      * Prints filler lines on a background thread and on the calling thread; always returns false.
      */
-    static boolean playBlocks(Drawable toDrawable, String blockTitle,float action) {
+    static boolean playBlocks(Drawable drawable, String blockTitle,float action) {
         System.out.println("This is a block 1");
         // The thread is started and never joined. The caller's own printing below runs at the same
         // time, so lines from both threads can interleave.
@@ -229,7 +229,7 @@ public class DrawableProcessor{
      * it.
      */
     float computeSpacing(Drawable drawable) {
-        float f = measureLayout(drawable, context.getResources().getDrawable(R.drawable.N1));
+        float measured = measureLayout(drawable, context.getResources().getDrawable(R.drawable.N1));
 
         // Both sides are resolveState results, so both are 7385. They compare equal and the three
         // measureLayout calls run.
@@ -244,7 +244,7 @@ public class DrawableProcessor{
         }
         playBlocks(drawable, "K", 3138.26f);
         measureLayout(drawable, context.getResources().getDrawable(R.drawable.T2));
-        return f;
+        return measured;
     }
 
     /**
@@ -293,14 +293,14 @@ public class DrawableProcessor{
                 context.getResources().getDrawable(R.drawable.R1), second,
                 context.getResources().getDrawable(R.drawable.L1))) {
 
-            // f feeds only the float argument of the following playBlocks call.
-            float f = measureLayout(context.getResources().getDrawable(R.drawable.u2),
+            // measured feeds only the float argument of the following playBlocks call.
+            float measured = measureLayout(context.getResources().getDrawable(R.drawable.u2),
                     context.getResources().getDrawable(R.drawable.c3));
             measureLayout(context.getResources().getDrawable(R.drawable.P2),
                     context.getResources().getDrawable(R.drawable.q2));
             playBlocks(context.getResources().getDrawable(R.drawable.U2),
                     context.getString(R.string.G1),
-                    f);
+                    measured);
             prepareDrawable(context.getResources().getDrawable(R.drawable.I1));
         } else {
             computeSpacing(context.getResources().getDrawable(R.drawable.J1));
@@ -313,21 +313,21 @@ public class DrawableProcessor{
             computeSpacing(context.getResources().getDrawable(R.drawable.W1));
         }
 
-        String s5 = prepareDrawable(context.getResources().getDrawable(R.drawable.b3));
+        String label = prepareDrawable(context.getResources().getDrawable(R.drawable.b3));
 
         // state is still 7385 and the bound is 7385, so the loop test fails on its first check.
         for (; state < resolveState("Knkti", context.getResources().getDrawable(R.drawable.t2), first, context.getResources().getDrawable(R.drawable.C2)); state++) {
 
             playBlocks(context.getResources().getDrawable(R.drawable.x2), "Ja", 6956.55f);
-            float f3 = measureLayout(context.getResources().getDrawable(R.drawable.U1),
+            float measured = measureLayout(context.getResources().getDrawable(R.drawable.U1),
             context.getResources().getDrawable(R.drawable.o2));
 
             measureLayout(context.getResources().getDrawable(R.drawable.w2),
                     context.getResources().getDrawable(R.drawable.Q1));
             playBlocks(context.getResources().getDrawable(R.drawable.v2),
-                    "Axk", f3);
+                    "Axk", measured);
         }
-        return s5;
+        return label;
     }
 
     /**
