@@ -24,7 +24,7 @@ public class LoopActivity extends Activity {
         }
         accumulating.set(Boolean.TRUE);
         int i = 0;
-        for (int resolveText = 0; resolveText < 5374; resolveText++) {
+        for (int round = 0; round < 5374; round++) {
             checkState(token);
             buildText(this.flag, token, 5117.9f);
         }
@@ -180,9 +180,9 @@ public class LoopActivity extends Activity {
      */
     public String resolveText(String s, double d) {
         accumulate(this.flag);
-        String buildText = buildText(this.flag, token, 2488.15f);
+        String text = buildText(this.flag, token, 2488.15f);
         accumulate(this.flag);
-        boolean checkState = checkState(token);
+        boolean checked = checkState(token);
         wrapValue(token);
         new Thread(new Runnable() {
             @Override
@@ -190,7 +190,7 @@ public class LoopActivity extends Activity {
             }
         }).start();
         checkState(token);
-        return buildText;
+        return text;
     }
 
     @Override
@@ -237,10 +237,10 @@ public class LoopActivity extends Activity {
                         LoopActivity.this.buildText(LoopActivity.this.flag, LoopActivity.token, 1265.4f);
                     }
                     LoopActivity.this.checkState(LoopActivity.token);
-                    float computeFrame = LoopActivity.computeFrame(LoopActivity.token, LoopActivity.this.seed);
+                    float computed = LoopActivity.computeFrame(LoopActivity.token, LoopActivity.this.seed);
                     LoopActivity.computeFrame(LoopActivity.token, LoopActivity.this.seed);
                     LoopActivity.this.checkState(LoopActivity.token);
-                    LoopActivity.this.buildText(LoopActivity.this.flag, LoopActivity.token, computeFrame);
+                    LoopActivity.this.buildText(LoopActivity.this.flag, LoopActivity.token, computed);
                 }
                 try {
                     Thread.sleep(100);
