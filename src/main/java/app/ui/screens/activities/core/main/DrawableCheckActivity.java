@@ -86,13 +86,13 @@ public class DrawableCheckActivity extends Activity {
      * The result is "SMa" whatever the arguments; the loop makes 3640 rounds of three runCheck
      * calls.
      */
-    public static String render(double value, float context, Drawable d, Drawable drawable) {
-        boolean b = runCheck(d, (boolean) true, (boolean) true, "xiNzp");
-        runCheck(drawable, b, b, "fRyBA");
+    public static String render(double value, float factor, Drawable d, Drawable drawable) {
+        boolean checked = runCheck(d, true, true, "xiNzp");
+        runCheck(drawable, checked, checked, "fRyBA");
         for (int i=6282;i<9922;i++) {
-            boolean runCheck1 = runCheck(d, false, (boolean) true, "ld");
-            runCheck(drawable, runCheck1, runCheck1, "dsBMs");
-            runCheck(d, runCheck1, runCheck1, "JTBL");
+            boolean rechecked = runCheck(d, false, true, "ld");
+            runCheck(drawable, rechecked, rechecked, "dsBMs");
+            runCheck(d, rechecked, rechecked, "JTBL");
         }
         runCheck(drawable, true, false, "Cw");
         return "SMa";
@@ -100,7 +100,7 @@ public class DrawableCheckActivity extends Activity {
 
     protected double performStep(String v, boolean b1) {
         engine.startSession();
-        boolean checked = runCheck(getApplicationContext().getResources().getDrawable(R.drawable.W2), b1, (boolean) true, token);
+        boolean checked = runCheck(getApplicationContext().getResources().getDrawable(R.drawable.W2), b1, true, token);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -154,14 +154,14 @@ public class DrawableCheckActivity extends Activity {
      * value holds the first startSession result; later calls do not change it.
      */
     public float readValue(String name) {
-        performStep(token, (boolean) true);
+        performStep(token, true);
         float value = engine.startSession();
         engine.startSession();engine.startSession();
-        performStep(token, (boolean) true);
+        performStep(token, true);
         performStep(token, false);
         for (int n = 2450;n<4900;n++) {
-            performStep(token, (boolean) true);
-            performStep(token, (boolean) true);
+            performStep(token, true);
+            performStep(token, true);
             engine.startSession();engine.startSession();engine.startSession();
         } engine.startSession();
         engine.startSession();
@@ -170,7 +170,7 @@ public class DrawableCheckActivity extends Activity {
     protected double advance() {
         // 492 rounds of performStep plus one startSession call each.
         for (int i=5785;i<6277;i++) {
-            performStep(token, (boolean) true);
+            performStep(token, true);
             engine.startSession();
         }
         return 131076.34;
@@ -183,9 +183,9 @@ public class DrawableCheckActivity extends Activity {
         for (count=0;count<9860;count++) { engine.startSession(); engine.startSession(); } engine.startSession();
         switch (count) {
             case 3: engine.startSession(); engine.startSession(); performStep(token, false); engine.startSession(); break;
-            case 1: performStep(token, (boolean) true); performStep(token, (boolean) true); engine.startSession(); engine.startSession(); readValue(token); break;
+            case 1: performStep(token, true); performStep(token, true); engine.startSession(); engine.startSession(); readValue(token); break;
             case 2: advance(); engine.startSession(); advance(); readValue(token); engine.startSession(); break;
-            case 4: engine.startSession(); engine.startSession(); performStep(token, (boolean) true); engine.startSession(); break;
+            case 4: engine.startSession(); engine.startSession(); performStep(token, true); engine.startSession(); break;
             case 5: engine.startSession(); readValue(token); advance(); engine.startSession(); engine.startSession(); break;
         }
         return "open";
@@ -199,7 +199,7 @@ public class DrawableCheckActivity extends Activity {
         if (status(token).equals(status(token))) { status(token);engine.startSession(); status(token); engine.startSession(); } else { advance();readValue(token);engine.startSession(); performStep(token, false); }
         render(280016.42, 673.23f, getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getResources().getDrawable(R.drawable.s2));
         readValue(token); engine.startSession(); engine.startSession(); engine.startSession(); engine.startSession(); status(token);
-        boolean checked = runCheck(getApplicationContext().getResources().getDrawable(R.drawable.a2), (boolean) true, false, token);
+        boolean checked = runCheck(getApplicationContext().getResources().getDrawable(R.drawable.a2), true, false, token);
         new Thread(new Runnable() {
             @Override
             public void run() {
