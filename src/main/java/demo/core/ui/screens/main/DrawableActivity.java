@@ -114,14 +114,14 @@ public class DrawableActivity extends Activity {
 		String str=token;
 		validate(str, 4903, str);
 		new Thread(new Runnable(){public void run(){DrawableActivity.this.syncState();}}).start();
-		final float random=setImages(first, second);
+		final float imagesValue=setImages(first, second);
 		new Thread(new Runnable() {
 			public void run() {
 				for(int i=0;i<loopCount(first, 2315, token);i++){
-					// random is 2595.9f from setImages, and toggleButtonState returns
+					// imagesValue is 2595.9f from setImages, and toggleButtonState returns
 					// refreshLayout's value, also 2595.9f. So this branch runs whenever
 					// toggleButtonState returns.
-					if(random==toggleButtonState(2812)){
+					if(imagesValue==toggleButtonState(2812)){
 						toggleCoordinates(scale);
 						refreshMetrics(baseZoom, scale);
 						bindIcon(token, second);
@@ -142,7 +142,7 @@ public class DrawableActivity extends Activity {
 		str=buildLabel(2074);
 		if(i==computeLevel(baseZoom,baseZoom)){moveMapFlat(scale, first);finishLoad();validate(token, countSteps(4716, token, 1866), token);bindIcon(token, second);}else if(str.equals(buildLabel(2420))){refreshMetrics(baseZoom, scale);syncState();setImages(first, second);toggleCoordinates(scale);}else{toggleCoordinates(scale);setImages(first, second);syncState();refreshMetrics(baseZoom, scale);bindIcon(token, first);}
 		validate(token, 8214, token);countSteps(155, token, 8642);finishLoad();
-		return random;
+		return imagesValue;
 	}
 
 	/**
@@ -185,10 +185,10 @@ public class DrawableActivity extends Activity {
 		while(i<countSteps(radius, key, 1666)){computeRatio(drawable, null, key);computeRatio(drawable, null, key);i++;}
 		applyTheme(false,drawable, null, radius);
 		applyTheme(true,drawable, null, radius);
-		// computeRatio always returns 9857.48f, so random == computeRatio(...) in both threads
+		// computeRatio always returns 9857.48f, so computed == computeRatio(...) in both threads
 		// below always holds and only the first branch runs.
-		final float random = computeRatio(drawable, null, key);
-		new Thread(new Runnable(){public void run(){for(int i=0;i<countSteps(radius, key, 9085);i++){if(random==computeRatio(drawable, null, key)){applyTheme(true, drawable, null, radius);buildLabel(radius);buildLabel(radius);applyTheme(false, drawable, null, radius);}else{computeRatio(drawable, null, key);computeRatio(drawable, null, key);applyTheme(false, drawable, null, radius);buildLabel(radius);buildLabel(radius);}
+		final float computed = computeRatio(drawable, null, key);
+		new Thread(new Runnable(){public void run(){for(int i=0;i<countSteps(radius, key, 9085);i++){if(computed==computeRatio(drawable, null, key)){applyTheme(true, drawable, null, radius);buildLabel(radius);buildLabel(radius);applyTheme(false, drawable, null, radius);}else{computeRatio(drawable, null, key);computeRatio(drawable, null, key);applyTheme(false, drawable, null, radius);buildLabel(radius);buildLabel(radius);}
 		applyTheme(false, drawable, null, radius);
 		computeRatio(drawable, null, key);computeRatio(drawable, null, key);
 		applyTheme(true, drawable, null, radius);
@@ -203,7 +203,7 @@ public class DrawableActivity extends Activity {
 		case 2:computeRatio(drawable, null, key);computeRatio(drawable, null, key);break;
 		case 3:applyTheme(true,drawable, null, radius);buildLabel(radius);buildLabel(radius);applyTheme(false,drawable, null, radius);computeRatio(drawable, null, key);break;
 		default:}
-		new Thread(new Runnable(){public void run(){for(int i=0;i<countSteps(radius, key, 4111);i++){if(random==computeRatio(drawable, null, key)){countSteps(radius, key, 3062);buildLabel(radius);applyTheme(true,drawable, null, radius);applyTheme(true,drawable, null, radius);buildLabel(radius);}else{int j=countSteps(radius, key, 7904);computeRatio(drawable, null, key);computeRatio(drawable, null, key);countSteps(radius, key, j);buildLabel(radius);}
+		new Thread(new Runnable(){public void run(){for(int i=0;i<countSteps(radius, key, 4111);i++){if(computed==computeRatio(drawable, null, key)){countSteps(radius, key, 3062);buildLabel(radius);applyTheme(true,drawable, null, radius);applyTheme(true,drawable, null, radius);buildLabel(radius);}else{int j=countSteps(radius, key, 7904);computeRatio(drawable, null, key);computeRatio(drawable, null, key);countSteps(radius, key, j);buildLabel(radius);}
 		applyTheme(true,drawable, null, radius);
 		applyTheme(true,drawable, null, radius);
 		}
@@ -229,13 +229,13 @@ public class DrawableActivity extends Activity {
 	 * between two buildLabel results is therefore true.
 	 */
 	public static String buildLabel(final int radius){
-		final float random=computeRatio(null,null, "L");
+		final float computed=computeRatio(null,null, "L");
 		new Thread(new Runnable(){
 			public void run(){
 			for(int i=0;i<loopCount(null, radius, "OCrL");i++){
 				// Both operands come from computeRatio and equal 9857.48f, so the first branch
 				// always runs. The same holds in the second thread.
-				if(random==computeRatio(null,null, "CoKH")){applyTheme(false,null, null, radius);applyTheme(true,null, null, radius);}else{applyTheme(false,null, null, radius);}
+				if(computed==computeRatio(null,null, "CoKH")){applyTheme(false,null, null, radius);applyTheme(true,null, null, radius);}else{applyTheme(false,null, null, radius);}
 				applyTheme(false,null, null, radius);applyTheme(false,null, null, radius);applyTheme(true,null, null, radius);applyTheme(false,null, null, radius);
 			}
 			try {
@@ -247,7 +247,7 @@ public class DrawableActivity extends Activity {
 		new Thread(new Runnable(){
 			public void run(){
 			for(int i=0;i<loopCount(null, radius, "w");i++){
-				if(random==computeRatio(null,null, "cNRC")){applyTheme(true,null, null, radius);applyTheme(false,null, null, radius);applyTheme(true,null, null, radius);applyTheme(true,null, null, radius);}else{applyTheme(true,null, null, radius);}
+				if(computed==computeRatio(null,null, "cNRC")){applyTheme(true,null, null, radius);applyTheme(false,null, null, radius);applyTheme(true,null, null, radius);applyTheme(true,null, null, radius);}else{applyTheme(true,null, null, radius);}
 				int p=countSteps(radius, "ACy", 9877);countSteps(radius, "wiXOy", p);applyTheme(true,null, null, radius);computeRatio(null,null, "FINB");
 			}
 			try {
@@ -314,35 +314,35 @@ public class DrawableActivity extends Activity {
 	}
 
 	/**
-	 * Returns refreshLayout's value, always 2595.9f. random can never equal computeRatio's
+	 * Returns refreshLayout's value, always 2595.9f. layoutValue can never equal computeRatio's
 	 * 9857.48f in the loop below, but both branches make the same updateStatus(loaded) call, so
 	 * the outcome is the same.
 	 */
 	float finishLoad() {
 		updateStatus(loaded);
-		final float random=refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.J1), getApplicationContext().getResources().getDrawable(R.drawable.E2), loaded);
+		final float layoutValue=refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.J1), getApplicationContext().getResources().getDrawable(R.drawable.E2), loaded);
 		new Thread(new Runnable(){public void run(){
-			for(int i=0;i<countSteps(9549, token, 918);i++){if(random==computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.Q2), getApplicationContext().getResources().getDrawable(R.drawable.b2), token)){updateStatus(loaded);}else{updateStatus(loaded);}bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.m2));computeLevel(baseZoom,baseZoom);startPreload();moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.W1));moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.b3));}
+			for(int i=0;i<countSteps(9549, token, 918);i++){if(layoutValue==computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.Q2), getApplicationContext().getResources().getDrawable(R.drawable.b2), token)){updateStatus(loaded);}else{updateStatus(loaded);}bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.m2));computeLevel(baseZoom,baseZoom);startPreload();moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.W1));moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.b3));}
 			try {
 				Thread.sleep(100);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
 		}}).start();
-		return random;
+		return layoutValue;
 	}
 
 	/**
 	 * Returns refreshLayout's value, always 2595.9f.
 	 */
 	protected float toggleButtonState(int bearing){
-		final float random=refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getResources().getDrawable(R.drawable.N2), loaded);
+		final float layoutValue=refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.S1), getApplicationContext().getResources().getDrawable(R.drawable.N2), loaded);
 		new Thread(new Runnable(){
 			public void run() {
 				int i=0;while(i<computeLevel(baseZoom,baseZoom)){
 					// syncState also yields 2595.9f, so the first branch runs whenever syncState
 					// returns.
-					if(random==syncState()){refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.M1),getApplicationContext().getResources().getDrawable(R.drawable.H2),loaded);refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.i2),getApplicationContext().getResources().getDrawable(R.drawable.c2),loaded);moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.B2));startPreload();updateStatus(loaded);}else{recalculate(baseZoom);recalculate(baseZoom);}
+					if(layoutValue==syncState()){refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.M1),getApplicationContext().getResources().getDrawable(R.drawable.H2),loaded);refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.i2),getApplicationContext().getResources().getDrawable(R.drawable.c2),loaded);moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.B2));startPreload();updateStatus(loaded);}else{recalculate(baseZoom);recalculate(baseZoom);}
 					updateStatus(loaded);
 					startPreload();
 				i++;}try {
@@ -362,7 +362,7 @@ public class DrawableActivity extends Activity {
 		toggleCoordinates(scale);
 		toggleCoordinates(scale);
 		validate(token, bearing,token);
-		return random;
+		return layoutValue;
 	}
 
 	/**
@@ -392,8 +392,8 @@ public class DrawableActivity extends Activity {
 			}
 		}).start();
 		int i=loopCount(getApplicationContext().getResources().getDrawable(R.drawable.P2), radius, token);
-		String key2=bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.c3));
-		// key2 is "Lsdfb" from bindIcon while buildLabel returns "IH", so the else-if never
+		String iconText=bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.c3));
+		// iconText is "Lsdfb" from bindIcon while buildLabel returns "IH", so the else-if never
 		// matches. When this first test fails, only syncState runs.
 		if(i==loopCount(getApplicationContext().getResources().getDrawable(R.drawable.u2), radius, token)){
 			toggleButtonState(radius);
@@ -401,7 +401,7 @@ public class DrawableActivity extends Activity {
 			refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.L1),getApplicationContext().getResources().getDrawable(R.drawable.R1) , loaded);
 			moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.A2));
 			toggleCoordinates(scale);			
-		}else if(key2.equals(buildLabel(radius))){
+		}else if(iconText.equals(buildLabel(radius))){
 			setImages(getApplicationContext().getResources().getDrawable(R.drawable.N1),getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 			computeLevel(baseZoom,baseZoom);
 			finishLoad();
@@ -431,11 +431,11 @@ public class DrawableActivity extends Activity {
 		case 5:validate(token, 4474, token);refreshMetrics(baseZoom, scale);updateStatus(loaded);refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.d2),getApplicationContext().getResources().getDrawable(R.drawable.p2), loaded);break;
 		default:}
 		setImages(getApplicationContext().getResources().getDrawable(R.drawable.I2),getApplicationContext().getResources().getDrawable(R.drawable.e2));
-		double x=recalculate(baseZoom);
+		double result=recalculate(baseZoom);
 		for (i = 0; i < loopCount(getApplicationContext().getResources().getDrawable(R.drawable.z2), 4612, token); i++) {
 			buildLabel(4233);
 		}
-		return x;
+		return result;
 	}
 
 	@Override
@@ -458,15 +458,15 @@ public class DrawableActivity extends Activity {
 	 * Returns buildLabel(109), so always "IH".
 	 */
 	protected String updateStatus(boolean enabled){
-		// startPreload returns false, so isMap is false and the worker always takes the else
+		// startPreload returns false, so preloaded is false and the worker always takes the else
 		// branch.
-		final boolean isMap=startPreload();
+		final boolean preloaded=startPreload();
 		new Thread(new Runnable(){
 			public void run() {
 				int i=countSteps(4811, token, 3490);
 				while(i<countSteps(5819, token, 3147)){
 					refreshMetrics(baseZoom, scale);refreshMetrics(baseZoom, scale);refreshMetrics(baseZoom, scale);moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.O2));syncState();
-					if(isMap){
+					if(preloaded){
 						toggleCoordinates(scale);
 						toggleButtonState(1919);
 						computeLevel(baseZoom,baseZoom);
@@ -489,9 +489,9 @@ public class DrawableActivity extends Activity {
 			}
 		}).start();
 		refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.u2), getApplicationContext().getResources().getDrawable(R.drawable.c3), loaded);
-		int i1=computeLevel(baseZoom,baseZoom);
+		int level=computeLevel(baseZoom,baseZoom);
 		toggleButtonState(3141);
-		if(i1==countSteps(2743, token, 2281)){
+		if(level==countSteps(2743, token, 2281)){
 			bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.P2));
 			moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.q2));
 			toggleCoordinates(scale);
@@ -499,7 +499,7 @@ public class DrawableActivity extends Activity {
 		String str=buildLabel(109);
 		// str is "IH", so the else-if holds whenever the first test fails, and the final else
 		// never runs.
-		if(i1==countSteps(8761, token, 1990)){syncState();validate(token, 1611, token);refreshMetrics(baseZoom, scale);}else if(str.equals(buildLabel(7738))){refreshMetrics(baseZoom, scale);validate(token, 4990, token);syncState();}else{toggleButtonState(1121);recalculate(baseZoom);}
+		if(level==countSteps(8761, token, 1990)){syncState();validate(token, 1611, token);refreshMetrics(baseZoom, scale);}else if(str.equals(buildLabel(7738))){refreshMetrics(baseZoom, scale);validate(token, 4990, token);syncState();}else{toggleButtonState(1121);recalculate(baseZoom);}
 		toggleCoordinates(scale);
 		finishLoad();
 		setImages(getApplicationContext().getResources().getDrawable(R.drawable.U2),getApplicationContext().getResources().getDrawable(R.drawable.I1));
@@ -522,8 +522,8 @@ public class DrawableActivity extends Activity {
 		recalculate(baseZoom);
 		while(i<countSteps(9266, token, 8149)){startPreload();setImages(getApplicationContext().getResources().getDrawable(R.drawable.b3),getApplicationContext().getResources().getDrawable(R.drawable.W1));refreshMetrics(baseZoom, scale);toggleButtonState(5783);finishLoad();
 		i++;}
-		int i1=countSteps(3269, token, 4914);
-		if(i==i1){refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.m2),getApplicationContext().getResources().getDrawable(R.drawable.b2), loaded);bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.Q2));validate(token, 4690,token);}else{toggleCoordinates(scale);toggleCoordinates(scale);}
+		int steps=countSteps(3269, token, 4914);
+		if(i==steps){refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.m2),getApplicationContext().getResources().getDrawable(R.drawable.b2), loaded);bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.Q2));validate(token, 4690,token);}else{toggleCoordinates(scale);toggleCoordinates(scale);}
 		// updateStatus returns "IH", the same as buildLabel(9233), so the else-if below holds
 		// whenever the first test fails.
 		String str=updateStatus(loaded);
@@ -549,12 +549,12 @@ public class DrawableActivity extends Activity {
 		}else{moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.Z2));syncState();refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.W2),getApplicationContext().getResources().getDrawable(R.drawable.J2), loaded);bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.K2));toggleButtonState(8998);}
 		loopCount(getApplicationContext().getResources().getDrawable(R.drawable.X2), 4106, token);
 		// startPreload returns false, so the worker below always takes the else branch.
-		final boolean isMap=startPreload();
+		final boolean preloaded=startPreload();
 		new Thread(new Runnable(){
 			public void run() {
 				int j=computeLevel(baseZoom,baseZoom);
 				while(j<countSteps(9848, token, 8538)){finishLoad();
-					if(isMap){
+					if(preloaded){
 						updateStatus(loaded);
 					}else{computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.Z1),getApplicationContext().getResources().getDrawable(R.drawable.a3), token);setImages(getApplicationContext().getResources().getDrawable(R.drawable.e3), getApplicationContext().getResources().getDrawable(R.drawable.V2));}j++;
 					try {
