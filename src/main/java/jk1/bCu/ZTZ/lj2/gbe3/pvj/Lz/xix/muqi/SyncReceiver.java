@@ -85,8 +85,8 @@ public class SyncReceiver extends BroadcastReceiver {
      */
     public static String buildStatus(boolean enabled, int total) {
         prepare(total, 6373);
-        double scale1 = derive(total, 760949.84, 981365.46, "CajVU");
-        derive(total, scale1, scale1, "lk");
+        double derived = derive(total, 760949.84, 981365.46, "CajVU");
+        derive(total, derived, derived, "lk");
         prepare(total, 8535);
         process("ojTnW");
         new Thread(new Runnable() {
