@@ -16,10 +16,10 @@ public class StatsFacade {
     /**
      * If StatsCore.init throws, initialized stays false, so a later call tries again.
      */
-    public static synchronized void init(Context context, String str) {
+    public static synchronized void init(Context context, String key) {
         if (!initialized) {
             try {
-                StatsCore.init(context, str);
+                StatsCore.init(context, key);
                 initialized = true;
             } catch (Throwable th) {
                 StatsLog.logger.error("UROIStatsSdk", "init", "exception", th);
@@ -29,8 +29,8 @@ public class StatsFacade {
         StatsLog.logger.info("UROIStatsSdk", "init", "success versionName【", "2.0.0_5.3.0", "】");
     }
 
-    public static synchronized void setEnabled(boolean z) {
-        StatsConfig.setEnabled(z);
+    public static synchronized void setEnabled(boolean enabled) {
+        StatsConfig.setEnabled(enabled);
     }
 
     /**
