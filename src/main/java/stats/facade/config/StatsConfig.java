@@ -6,8 +6,8 @@ package stats.facade.config;
 public class StatsConfig {
     private static volatile boolean enabled = true;
 
-    public static void setEnabled(boolean z) {
-        enabled = z;
+    public static void setEnabled(boolean value) {
+        enabled = value;
     }
 
     public static boolean isEnabled() {
