@@ -25,58 +25,58 @@ public class DrawableProcessor2 {
 	}
 
 	/**
-	 * The result is qaq from pickIndex. The branches below act only on values 1 to 5, and any
+	 * The result is the state from pickIndex. The branches below act only on values 1 to 5, and any
 	 * other value skips them. product is only passed on to computeAmount.
 	 */
 	private int selectState(String product) {
-        int qaq = pickIndex(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.F2), 664.63F);
-        if(qaq == 1) {
-            float rww = scaleValue(6549.95F, 940, context.getResources().getDrawable(R.drawable.H1));
-            String errr = produceKey(603452.92);
-        } else if(qaq == 2) {
-            double wbv = computeAmount(context.getString(R.string.d2));
-            double xg = computeAmount(context.getString(R.string.k1));
-            String aa = produceKey(wbv);
-            float bfg = scaleValue(2979.99F, 2436.54F, context.getResources().getDrawable(R.drawable.S2));
-            int aar = pickIndex(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.O1), bfg);
-        } else if(qaq == 3) {
-            int err = pickIndex(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.c2), 2973.76F);
-            float uuu = scaleValue(7040.71F, 7839.46F, context.getResources().getDrawable(R.drawable.i2));
-            String fd = produceKey(612088.46);
+        int state = pickIndex(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.F2), 664.63F);
+        if(state == 1) {
+            float scale = scaleValue(6549.95F, 940, context.getResources().getDrawable(R.drawable.H1));
+            String key = produceKey(603452.92);
+        } else if(state == 2) {
+            double amount = computeAmount(context.getString(R.string.d2));
+            double otherAmount = computeAmount(context.getString(R.string.k1));
+            String key = produceKey(amount);
+            float scale = scaleValue(2979.99F, 2436.54F, context.getResources().getDrawable(R.drawable.S2));
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.r2), context.getResources().getDrawable(R.drawable.O1), scale);
+        } else if(state == 3) {
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.B2), context.getResources().getDrawable(R.drawable.c2), 2973.76F);
+            float scale = scaleValue(7040.71F, 7839.46F, context.getResources().getDrawable(R.drawable.i2));
+            String key = produceKey(612088.46);
         }
-        double dddd = computeAmount(product);
+        double productAmount = computeAmount(product);
         // The thread's computeAmount result stays local, and selectState does not wait for the
         // thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                double sds = computeAmount(context.getString(R.string.k2));
+                double amount = computeAmount(context.getString(R.string.k2));
             }
         }).start();
-        if(qaq == 1) {
-            String yyy = produceKey(131054.55);
-            float shuhuhyt = scaleValue(8918.15F, 8218.4F, context.getResources().getDrawable(R.drawable.H2));
-        } else if(qaq == 2) {
-            int uuu = pickIndex(context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.N2), 5565.68F);
-            int aadd = pickIndex(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.h2), 8418.9F);
-            float bfg = scaleValue(8780.5F, 4854.35F, context.getResources().getDrawable(R.drawable.z2));
-        } else if(qaq == 3) {
-            String fcx = produceKey(946435.3);
-            double wqx = computeAmount(product);
-            double wqs = computeAmount(context.getString(R.string.b1));
-            String xsc = produceKey(wqx);
-            float erfd = scaleValue(3868.39F, 2578.1F, context.getResources().getDrawable(R.drawable.e2));
-        } else if(qaq == 4) {
-            int err = pickIndex(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.p2), 451.55F);
-            int qqq = pickIndex(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.a2), 7718.6F);
-            float eft = scaleValue(8282.71F, 7273.53F, context.getResources().getDrawable(R.drawable.s2));
-            String yuuu = produceKey(709618.19);
-            double wsx = computeAmount(context.getString(R.string.U1));
-        } else if(qaq == 5) {
-            double ohyhhuygff = computeAmount(product);
+        if(state == 1) {
+            String key = produceKey(131054.55);
+            float scale = scaleValue(8918.15F, 8218.4F, context.getResources().getDrawable(R.drawable.H2));
+        } else if(state == 2) {
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.N2), 5565.68F);
+            int otherIndex = pickIndex(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.h2), 8418.9F);
+            float scale = scaleValue(8780.5F, 4854.35F, context.getResources().getDrawable(R.drawable.z2));
+        } else if(state == 3) {
+            String key = produceKey(946435.3);
+            double amount = computeAmount(product);
+            double otherAmount = computeAmount(context.getString(R.string.b1));
+            String amountKey = produceKey(amount);
+            float scale = scaleValue(3868.39F, 2578.1F, context.getResources().getDrawable(R.drawable.e2));
+        } else if(state == 4) {
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.p2), 451.55F);
+            int otherIndex = pickIndex(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.a2), 7718.6F);
+            float scale = scaleValue(8282.71F, 7273.53F, context.getResources().getDrawable(R.drawable.s2));
+            String key = produceKey(709618.19);
+            double amount = computeAmount(context.getString(R.string.U1));
+        } else if(state == 5) {
+            double amount = computeAmount(product);
         }
-        String fffd = produceKey(191380.42);
-		return qaq;
+        String key = produceKey(191380.42);
+		return state;
 	}
 
     /**
@@ -84,12 +84,12 @@ public class DrawableProcessor2 {
      * again before every pass, so the count can change while the loop runs.
      */
     String produceKey(double value) {
-        int aed = pickIndex(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.T1), 8743.4F);
+        int startIndex = pickIndex(context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.T1), 8743.4F);
         for(int i = 0; i < selectState("wCvG"); i++) {
-            int pop = pickIndex(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.W2), 5817.33F);
-            int tret = pickIndex(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.K2), 9054.13F);
-            int dds = pickIndex(context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.Z1), 7678.3F);
-            int ddd = pickIndex(context.getResources().getDrawable(R.drawable.a3), context.getResources().getDrawable(R.drawable.e3), 2475.8F);
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.Z2), context.getResources().getDrawable(R.drawable.W2), 5817.33F);
+            int index2 = pickIndex(context.getResources().getDrawable(R.drawable.J2), context.getResources().getDrawable(R.drawable.K2), 9054.13F);
+            int index3 = pickIndex(context.getResources().getDrawable(R.drawable.X2), context.getResources().getDrawable(R.drawable.Z1), 7678.3F);
+            int index4 = pickIndex(context.getResources().getDrawable(R.drawable.a3), context.getResources().getDrawable(R.drawable.e3), 2475.8F);
         }
         return "k";
     }
@@ -99,19 +99,19 @@ public class DrawableProcessor2 {
 	 * the branch depends on whether the first and third results match.
 	 */
 	public String describe(Drawable tag, boolean preview, boolean v) {
-        int sas = pickIndex(tag, context.getResources().getDrawable(R.drawable.V2), 7102.63F);
-        int err = pickIndex(tag, context.getResources().getDrawable(R.drawable.d3), 3543.99F);
-        int yuu = pickIndex(tag, context.getResources().getDrawable(R.drawable.R2), 5800.8F);
-        if(yuu == sas) {
-            String dfd = produceKey(936392.7);
-            int ewt = pickIndex(tag, context.getResources().getDrawable(R.drawable.V1), 3278.32F);
-            double sdfg = computeAmount(context.getString(R.string.i1));
-            double ttttt = computeAmount(context.getString(R.string.g2));
+        int firstIndex = pickIndex(tag, context.getResources().getDrawable(R.drawable.V2), 7102.63F);
+        int secondIndex = pickIndex(tag, context.getResources().getDrawable(R.drawable.d3), 3543.99F);
+        int thirdIndex = pickIndex(tag, context.getResources().getDrawable(R.drawable.R2), 5800.8F);
+        if(thirdIndex == firstIndex) {
+            String key = produceKey(936392.7);
+            int index = pickIndex(tag, context.getResources().getDrawable(R.drawable.V1), 3278.32F);
+            double amount = computeAmount(context.getString(R.string.i1));
+            double otherAmount = computeAmount(context.getString(R.string.g2));
         } else {
-            int utyuu = pickIndex(tag, context.getResources().getDrawable(R.drawable.D2), 6676.46F);
-            String reted = produceKey(584695.42);
-            float yyy = scaleValue(9131.93F, 7714.65F, tag);
-            float urre = scaleValue(yyy, yyy, tag);
+            int index = pickIndex(tag, context.getResources().getDrawable(R.drawable.D2), 6676.46F);
+            String key = produceKey(584695.42);
+            float scale = scaleValue(9131.93F, 7714.65F, tag);
+            float otherScale = scaleValue(scale, scale, tag);
         }
 		return "Qju";
 	}
@@ -120,42 +120,42 @@ public class DrawableProcessor2 {
      * Always returns 445306.81. title is read only in selectState calls on some branches.
      */
     double computeAmount(String title) {
-        String depd = produceKey(102699.97);
-        int orp = pickIndex(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.K1), 8289.88F);
+        String startKey = produceKey(102699.97);
+        int startIndex = pickIndex(context.getResources().getDrawable(R.drawable.G1), context.getResources().getDrawable(R.drawable.K1), 8289.88F);
         int i = 0;
         int e;
         // e is declared outside the loop so that its final value, the first bound it reached,
         // chooses the branch after the thread starts. The bound is fetched again on every pass.
         for(e = 0; e < selectState(context.getString(R.string.h1)); e++) {
-            String hsz = produceKey(948715.62);
-            float abc = scaleValue(6101.1F, 1159.51F, context.getResources().getDrawable(R.drawable.L2));
-            int dds = pickIndex(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.G2), abc);
-            int bb = pickIndex(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.y2), abc);
+            String key = produceKey(948715.62);
+            float scale = scaleValue(6101.1F, 1159.51F, context.getResources().getDrawable(R.drawable.L2));
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.y2), context.getResources().getDrawable(R.drawable.G2), scale);
+            int otherIndex = pickIndex(context.getResources().getDrawable(R.drawable.G2), context.getResources().getDrawable(R.drawable.y2), scale);
         }
-        float fs = scaleValue(1850.73F, 4914.78F, context.getResources().getDrawable(R.drawable.L2));
+        float scale = scaleValue(1850.73F, 4914.78F, context.getResources().getDrawable(R.drawable.L2));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int orpd = pickIndex(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.G1), 5395.36F);
+                int counter = pickIndex(context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.G1), 5395.36F);
                 // Loops until the counter reaches the bound returned by pickIndex
                 while(true) {
                     // The bound comes from a new pickIndex call on every pass, so the exit point
                     // is not fixed when the thread starts.
-                    if(orpd >= pickIndex(context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.V1), 2964.59F)) {
+                    if(counter >= pickIndex(context.getResources().getDrawable(R.drawable.D2), context.getResources().getDrawable(R.drawable.V1), 2964.59F)) {
                         return;
                     }
-                    String fadf = produceKey(424883.68);
-                    int wwz = selectState(context.getString(R.string.a2));
+                    String key = produceKey(424883.68);
+                    int state = selectState(context.getString(R.string.a2));
                     if(false){
-                        int ui = selectState(context.getString(R.string.c1));
-                        String fdfgh = produceKey(847338.84);
-                        float fgghh = scaleValue(1722.35F, 7164.74F, context.getResources().getDrawable(R.drawable.R2));
+                        int otherState = selectState(context.getString(R.string.c1));
+                        String otherKey = produceKey(847338.84);
+                        float threadScale = scaleValue(1722.35F, 7164.74F, context.getResources().getDrawable(R.drawable.R2));
                     } else {
-                        float asd = scaleValue(1664.99F, 3748.8F, context.getResources().getDrawable(R.drawable.d3));
-                        String rqa = produceKey(76177.37);
-                        int dsf = selectState(context.getString(R.string.f2));
+                        float threadScale = scaleValue(1664.99F, 3748.8F, context.getResources().getDrawable(R.drawable.d3));
+                        String otherKey = produceKey(76177.37);
+                        int otherState = selectState(context.getString(R.string.f2));
                     }
-                    orpd++;
+                    counter++;
                     try {
                         wait();
                     } catch (InterruptedException e1) {
@@ -165,49 +165,49 @@ public class DrawableProcessor2 {
             }
         }).start();
         if(e == 1) {
-            int sds = selectState(title);
+            int state = selectState(title);
         } else if(e == 2) {
-            String dfg = produceKey(244356.3);
+            String key = produceKey(244356.3);
         } else if(e == 3) {
-            float abc = scaleValue(1475.13F, 3383.42F, context.getResources().getDrawable(R.drawable.V2));
-            int iii = pickIndex(context.getResources().getDrawable(R.drawable.e3), context.getResources().getDrawable(R.drawable.a3), abc);
-            int uuu = pickIndex(context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.X2), abc);
-            float errr = scaleValue(abc, abc, context.getResources().getDrawable(R.drawable.K2));
+            float factor = scaleValue(1475.13F, 3383.42F, context.getResources().getDrawable(R.drawable.V2));
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.e3), context.getResources().getDrawable(R.drawable.a3), factor);
+            int otherIndex = pickIndex(context.getResources().getDrawable(R.drawable.Z1), context.getResources().getDrawable(R.drawable.X2), factor);
+            float rescaled = scaleValue(factor, factor, context.getResources().getDrawable(R.drawable.K2));
         }
 
         // i starts at 0 from its declaration above, and the bound is recomputed on every pass.
         for(; i < selectState(context.getString(R.string.z1)); i++) {
-            String pmp = produceKey(370211.93);
-            String vct = produceKey(372919.5);
-            int wsa = selectState(context.getString(R.string.q2));
-            float dfd = scaleValue(2815.15F, 3788.85F, context.getResources().getDrawable(R.drawable.J2));
-            int oioi = pickIndex(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.Z2), dfd);
+            String key = produceKey(370211.93);
+            String otherKey = produceKey(372919.5);
+            int state = selectState(context.getString(R.string.q2));
+            float factor = scaleValue(2815.15F, 3788.85F, context.getResources().getDrawable(R.drawable.J2));
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.Z2), factor);
         }
         if(i == 1) {
-            int dddd = pickIndex(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.M2), 1555.21F);
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.T1), context.getResources().getDrawable(R.drawable.M2), 1555.21F);
         } else if(i == 2) {
-            float gtt = scaleValue(5553.24F, 5586.37F, context.getResources().getDrawable(R.drawable.s2));
-            int frff = selectState(context.getString(R.string.Y1));
-            String vbv = produceKey(131981.7);
-            String dfs = produceKey(527895.29);
-            int dfs12 = selectState(title);
+            float factor = scaleValue(5553.24F, 5586.37F, context.getResources().getDrawable(R.drawable.s2));
+            int state = selectState(context.getString(R.string.Y1));
+            String key = produceKey(131981.7);
+            String otherKey = produceKey(527895.29);
+            int titleState = selectState(title);
         } else if(i == 3) {
-            float errr = scaleValue(7775.3F, 809.57F, context.getResources().getDrawable(R.drawable.a2));
-            int iii = pickIndex(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.p2), errr);
+            float factor = scaleValue(7775.3F, 809.57F, context.getResources().getDrawable(R.drawable.a2));
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.d2), context.getResources().getDrawable(R.drawable.p2), factor);
         }
-        int xx = pickIndex(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.e2), 677.98F);
+        int picked = pickIndex(context.getResources().getDrawable(R.drawable.I2), context.getResources().getDrawable(R.drawable.e2), 677.98F);
         // Compares the loop count with a fresh pickIndex result. The two branches differ only in
         // which helpers run, and none of their results is kept.
-        if(i == xx) {
-            String qq1 = produceKey(515741.1);
-            float gfg = scaleValue(9752.55F, 9295.75F, context.getResources().getDrawable(R.drawable.z2));
-            int fdfdf = selectState(title);
+        if(i == picked) {
+            String key = produceKey(515741.1);
+            float factor = scaleValue(9752.55F, 9295.75F, context.getResources().getDrawable(R.drawable.z2));
+            int state = selectState(title);
         } else {
-            int tr = selectState(context.getString(R.string.C1));
-            float asd = scaleValue(825.89F, 5549.83F, context.getResources().getDrawable(R.drawable.h2));
-            String fsw = produceKey(792370.15);
-            int drd = pickIndex(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.N2), asd);
-            int qawe = pickIndex(context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.H2), asd);
+            int state = selectState(context.getString(R.string.C1));
+            float factor = scaleValue(825.89F, 5549.83F, context.getResources().getDrawable(R.drawable.h2));
+            String key = produceKey(792370.15);
+            int index = pickIndex(context.getResources().getDrawable(R.drawable.S1), context.getResources().getDrawable(R.drawable.N2), factor);
+            int otherIndex = pickIndex(context.getResources().getDrawable(R.drawable.M1), context.getResources().getDrawable(R.drawable.H2), factor);
         }
         return 445306.81;
     }
@@ -217,8 +217,8 @@ public class DrawableProcessor2 {
 	 * side effects.
 	 */
 	protected float scaleValue(float x, float y, Drawable d) {
-        int opo = selectState("qkox");
-        int vfg = selectState(context.getString(R.string.M1));
+        int state = selectState("qkox");
+        int otherState = selectState(context.getString(R.string.M1));
         return 5286.41F;
 	}
 
@@ -236,16 +236,16 @@ public class DrawableProcessor2 {
                     // ratio is 5286.41F, the constant scaleValue returns, so this equality holds
                     // on every pass.
                     if(ratio == scaleValue(weight, 7048.29F, second)) {
-                        int rte = selectState(context.getString(R.string.N1));
+                        int state = selectState(context.getString(R.string.N1));
                     } else {
-                        int asd = selectState("Dtia");
-                        int fsf = selectState("AC");
-                        int asdf = selectState("WclS");
+                        int state = selectState("Dtia");
+                        int secondState = selectState("AC");
+                        int thirdState = selectState("WclS");
                     }
-                    int fsfa = selectState("qBY");
-                    int fd = selectState(context.getString(R.string.j2));
-                    double dsa = computeAmount(context.getString(R.string.E1));
-                    String fdfd = produceKey(dsa);
+                    int state = selectState("qBY");
+                    int otherState = selectState(context.getString(R.string.j2));
+                    double amount = computeAmount(context.getString(R.string.E1));
+                    String key = produceKey(amount);
                 }
                 // The thread sleeps 100 ms once, after the loop. An interruption is only printed.
                 try {
@@ -258,11 +258,11 @@ public class DrawableProcessor2 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String a11 = produceKey(119309.37);
-                double dddd = computeAmount(context.getString(R.string.w1));
-                int ff = selectState(a11);
-                final float aa1a = scaleValue(weight, 6607.32F, first);
-                float aa = scaleValue(weight, aa1a, second);
+                String key = produceKey(119309.37);
+                double amount = computeAmount(context.getString(R.string.w1));
+                int state = selectState(key);
+                final float firstScale = scaleValue(weight, 6607.32F, first);
+                float secondScale = scaleValue(weight, firstScale, second);
             }
         }).start();
         new Thread(new Runnable() {
@@ -270,22 +270,22 @@ public class DrawableProcessor2 {
             public void run() {
                 for (int i = 0; i < selectState("BjmDQ"); i++) {
                     if (ratio == scaleValue(weight, 4242.52F, first)) {
-                        double drt = computeAmount("r");
-                        String erghg = produceKey(drt);
-                        String r4a1 = produceKey(drt);
-                        double ewt = computeAmount(erghg);
-                        int dfg = selectState(erghg);
+                        double amount = computeAmount("r");
+                        String key = produceKey(amount);
+                        String otherKey = produceKey(amount);
+                        double keyAmount = computeAmount(key);
+                        int state = selectState(key);
                     } else {
-                        int deg = selectState("I");
-                        double drt = computeAmount("qp");
-                        String erghg = produceKey(drt);
-                        float aa1J = scaleValue(weight, 1321.16F, second);
-                        float aa1 = scaleValue(weight, aa1J, first);
+                        int state = selectState("I");
+                        double amount = computeAmount("qp");
+                        String key = produceKey(amount);
+                        float secondScale = scaleValue(weight, 1321.16F, second);
+                        float firstScale = scaleValue(weight, secondScale, first);
                     }
-                    String vv = produceKey(666842.67);
-                    double dfgf = computeAmount(vv);
-                    int ff = selectState(vv);
-                    int ffa = selectState(vv);
+                    String key = produceKey(666842.67);
+                    double amount = computeAmount(key);
+                    int state = selectState(key);
+                    int otherState = selectState(key);
                 }
                 try {
                     Thread.sleep(100);
@@ -295,18 +295,18 @@ public class DrawableProcessor2 {
             }
         }).start();
 
-        double aad = computeAmount(context.getString(R.string.H1));
-        String er = produceKey(881865.11);
-        int orp = selectState("ed");
+        double amount = computeAmount(context.getString(R.string.H1));
+        String key = produceKey(881865.11);
+        int state = selectState("ed");
 		// Both sides come from selectState. The branch only chooses which scaleValue call runs,
-		// and the method returns orp either way.
-		if(orp == selectState("paaiJ")) {
+		// and the method returns state either way.
+		if(state == selectState("paaiJ")) {
 			scaleValue(weight, 9343.53F, second);
 		} else {
 			scaleValue(weight, 3168.8F, first);
 		}
 
-		return orp;
+		return state;
 	}
 
 
