@@ -36,9 +36,9 @@ public class DrawableLoader4 {
 	 * evaluate's, which is always 6512.22f, and key and s are not read.
 	 */
 	private float computeScore(String key, double seed, String s) {
-        float random = evaluate(context.getString(R.string.Q1));
+        float score = evaluate(context.getString(R.string.Q1));
         String result = processItem(this.seed, context.getString(R.string.g1), seed);
-		return random;
+		return score;
 	}
 
 	/**
@@ -46,13 +46,13 @@ public class DrawableLoader4 {
 	 * into the later calls.
 	 */
 	private String buildLabel(String title) {
-        String bcd = processItem(seed, context.getString(R.string.h1), 737802.44);
+        String label = processItem(seed, context.getString(R.string.h1), 737802.44);
 		processItem(seed, title, 149038.43);
-        boolean e = logBlocks(context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.j2));
-        boolean f = logBlocks(context.getResources().getDrawable(R.drawable.G2), context.getString(R.string.N1));
-        String dfg = processItem(seed, title, 667794.56);
+        boolean logged = logBlocks(context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.j2));
+        boolean otherLogged = logBlocks(context.getResources().getDrawable(R.drawable.G2), context.getString(R.string.N1));
+        String result = processItem(seed, title, 667794.56);
 		checkDrawable(context.getResources().getDrawable(R.drawable.G2));
-		return bcd;
+		return label;
 	}
 
 	public String processItem(int format, String tag, double amount) {
@@ -60,28 +60,26 @@ public class DrawableLoader4 {
             return "RBO";
         }
         inCall.set(true);
-        float abc = evaluate(context.getString(R.string.y2));
+        float score = evaluate(context.getString(R.string.y2));
         // Runs on its own thread, so processItem returns before the 8339 iterations finish. The
         // 100 ms sleep happens once after the loop, not on each pass.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 8339; i++) {
-                    if (abc == evaluate(context.getString(R.string.P1))) {
+                    if (score == evaluate(context.getString(R.string.P1))) {
                         computeScore(context.getString(R.string.x2), amount, context.getString(R.string.s1));
                         computeScore(tag, amount, context.getString(R.string.L1));
                         computeScore(tag, amount, "TBb");
                         computeScore(tag, amount, "JcsHn");
                         computeScore(tag, amount, "Se");
                     } else {
-                        // This local abc shadows the captured float abc for the rest of the else
-                        // block.
-                        String abc = buildLabel(context.getString(R.string.s2));
+                        String label = buildLabel(context.getString(R.string.s2));
                         logBlocks(context.getResources().getDrawable(R.drawable.s2), tag);
                         checkDrawable(context.getResources().getDrawable(R.drawable.M2));
                         checkDrawable(context.getResources().getDrawable(R.drawable.T1));
                     }
-                    boolean aaGFg = logBlocks(context.getResources().getDrawable(R.drawable.Z2), context.getString(R.string.A1));
+                    boolean logged = logBlocks(context.getResources().getDrawable(R.drawable.Z2), context.getString(R.string.A1));
                 }
                 try {
                     Thread.sleep(100);
@@ -90,13 +88,13 @@ public class DrawableLoader4 {
                 }
             }
         }).start();
-        boolean vfgbbg = logBlocks(context.getResources().getDrawable(R.drawable.Z1), tag);
+        boolean logged = logBlocks(context.getResources().getDrawable(R.drawable.Z1), tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
             }
         }).start();
-        boolean gg = checkDrawable(context.getResources().getDrawable(R.drawable.V1));
+        boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.V1));
         inCall.remove();
 		return "RBO";
 	}
@@ -106,22 +104,22 @@ public class DrawableLoader4 {
             return 6512.22f;
         }
         inCall.set(true);
-        String cd = processItem(seed, tag, 56079.8);
-        String ef = buildLabel(tag);
-        // cd comes from processItem and ef from buildLabel, and both are always "RBO", so they
+        String item = processItem(seed, tag, 56079.8);
+        String label = buildLabel(tag);
+        // item comes from processItem and label from buildLabel, and both are always "RBO", so they
         // compare equal.
-        if(cd.equals(ef)) {
-            boolean drfg = logBlocks(context.getResources().getDrawable(R.drawable.w2), tag);
-            float ed = computeScore(tag, 153077.0, context.getString(R.string.m2));
-            String dfg = buildLabel(tag);
-            String vbfg = buildLabel(context.getString(R.string.e2));
-            float edr = computeScore(context.getString(R.string.Z1), 405484.46, tag);
+        if(item.equals(label)) {
+            boolean logged = logBlocks(context.getResources().getDrawable(R.drawable.w2), tag);
+            float score = computeScore(tag, 153077.0, context.getString(R.string.m2));
+            String tagLabel = buildLabel(tag);
+            String otherLabel = buildLabel(context.getString(R.string.e2));
+            float otherScore = computeScore(context.getString(R.string.Z1), 405484.46, tag);
         } else {
-            boolean gfbvf = logBlocks(context.getResources().getDrawable(R.drawable.Q1), tag);
-            boolean ereg = checkDrawable(context.getResources().getDrawable(R.drawable.v2));
-            boolean tery = checkDrawable(context.getResources().getDrawable(R.drawable.f2));
+            boolean logged = logBlocks(context.getResources().getDrawable(R.drawable.Q1), tag);
+            boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.v2));
+            boolean otherChecked = checkDrawable(context.getResources().getDrawable(R.drawable.f2));
         }
-        boolean cgr = logBlocks(context.getResources().getDrawable(R.drawable.F2), tag);
+        boolean logged = logBlocks(context.getResources().getDrawable(R.drawable.F2), tag);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -129,29 +127,29 @@ public class DrawableLoader4 {
         }).start();
         int i;
         for (i = 0; i < 2995; i++) {
-            float tyer = computeScore(context.getString(R.string.y2), 5079.49, tag);
-            String center = processItem(seed, context.getString(R.string.g1), 839876.79);
-            boolean fgh = logBlocks(context.getResources().getDrawable(R.drawable.B2), tag);
-            boolean fg = checkDrawable(context.getResources().getDrawable(R.drawable.c2));
+            float score = computeScore(context.getString(R.string.y2), 5079.49, tag);
+            String result = processItem(seed, context.getString(R.string.g1), 839876.79);
+            boolean loopLogged = logBlocks(context.getResources().getDrawable(R.drawable.B2), tag);
+            boolean checked = checkDrawable(context.getResources().getDrawable(R.drawable.c2));
         }
         if(i == 6405) {
             boolean reached = logBlocks(context.getResources().getDrawable(R.drawable.i2), tag);
         } else {
-            String ar123 = processItem(seed, tag, 675563.82);
-            if(cd.equals(ar123)) {
-                float er454 = computeScore(tag, 949831.65, context.getString(R.string.r1));
+            String result = processItem(seed, tag, 675563.82);
+            if(item.equals(result)) {
+                float score = computeScore(tag, 949831.65, context.getString(R.string.r1));
                 checkDrawable(context.getResources().getDrawable(R.drawable.H2));
-                String qe = buildLabel(context.getString(R.string.J1));
-                String poi = buildLabel(context.getString(R.string.V1));
+                String nextLabel = buildLabel(context.getString(R.string.J1));
+                String otherLabel = buildLabel(context.getString(R.string.V1));
                 checkDrawable(context.getResources().getDrawable(R.drawable.M1));
             } else {
-                float grqg = computeScore(context.getString(R.string.O1), 57659.45, context.getString(R.string.e1));
-                boolean dvfg = logBlocks(context.getResources().getDrawable(R.drawable.N2), tag);
-                String vb = processItem(seed, tag, 240893.26);
+                float score = computeScore(context.getString(R.string.O1), 57659.45, context.getString(R.string.e1));
+                boolean blockLogged = logBlocks(context.getResources().getDrawable(R.drawable.N2), tag);
+                String otherResult = processItem(seed, tag, 240893.26);
             }
         }
-        String ft = processItem(seed, tag, 596999.54);
-        boolean toq = logBlocks(context.getResources().getDrawable(R.drawable.S1), context.getString(R.string.t1));
+        String lastItem = processItem(seed, tag, 596999.54);
+        boolean lastLogged = logBlocks(context.getResources().getDrawable(R.drawable.S1), context.getString(R.string.t1));
         inCall.remove();
 		return 6512.22f;
 	}
