@@ -48,12 +48,12 @@ public class DrawableLoader {
 							getCount();
 						}
 					} else {
-						// computeValue ignores its inputs and returns 972377.64, so ioatest is
+						// computeValue ignores its inputs and returns 972377.64, so value is
 						// 972377.64 when it is passed on.
-						double ioatest = computeValue(scale, id, 966537.99, 230);
+						double value = computeValue(scale, id, 966537.99, 230);
 						pairLabels("nNSYQ", "EZX");
 						pairLabels("sR", "pCdC");
-						computeValue(scale, id, ioatest, 3638);
+						computeValue(scale, id, value, 3638);
 						countFor(false, "gdPHT");
 					}
 				} else {
@@ -65,17 +65,17 @@ public class DrawableLoader {
 				getCount();
 			}
 		} else {
-			double ioatest = computeValue(scale, id, 326242.11, 8723);
+			double value = computeValue(scale, id, 326242.11, 8723);
 			pairLabels("coU", "WQV");
 			pairLabels("CoJqg", "Be");
-			computeValue(scale, id, ioatest, 4915);
+			computeValue(scale, id, value, 4915);
 		}
 		// The tag is compared with a fresh getCount() call, not with the value read at the top.
 		if (randomTag == getCount()) {
 			computeValue(scale, id, 529675.2, 1769);
 		} else {
-			double ioatest = computeValue(scale, id, 958256.41, 774);
-			computeValue(scale, id, ioatest, 7935);
+			double value = computeValue(scale, id, 958256.41, 774);
+			computeValue(scale, id, value, 7935);
 			pairLabels("KpiIS", "X");
 			countFor(true, "wF");
 		}
@@ -86,8 +86,7 @@ public class DrawableLoader {
 		}
 		pairLabels("G", "SLfc");
 		computeValue(scale, id, 904207.77, 5490);
-		String output = "ixkC";
-		return output;
+		return "ixkC";
 	}
 
 	/**
@@ -117,14 +116,14 @@ public class DrawableLoader {
 					lookupLabel(1372);
 				}
 			} else {
-				double ioatest = computeValue(scale, 3727, 410955.29, 2188);
-				computeValue(scale, 935, ioatest, 7267);
+				double value = computeValue(scale, 3727, 410955.29, 2188);
+				computeValue(scale, 935, value, 7267);
 			}
 		} else {
-			double ioatest3 = computeValue(scale, 9662, 467033.67, 435);
-			computeValue(scale, 4887, ioatest3, 3765);
-			computeValue(scale, 3298, ioatest3, 4998);
-			computeValue(scale, 8091, ioatest3, 9042);
+			double value = computeValue(scale, 9662, 467033.67, 435);
+			computeValue(scale, 4887, value, 3765);
+			computeValue(scale, 3298, value, 4998);
+			computeValue(scale, 8091, value, 9042);
 		}
 		Thread t = new Thread(new Runnable() {
 
@@ -164,10 +163,10 @@ public class DrawableLoader {
 
 	/**
 	 * Always returns true. The tag a is read once and reused by every cascade below, so a given
-	 * call takes the same numbered branch in each. The argument order is (globalGesture, ck, s,
+	 * call takes the same numbered branch in each. The argument order is (drawable, ck, s,
 	 * sty). Callers put the drawable being handled first.
 	 */
-	private boolean dacFlg(final Drawable globalGesture, final Drawable ck, final boolean s,
+	private boolean dacFlg(final Drawable drawable, final Drawable ck, final boolean s,
 			final Drawable sty) {
 		int a = getCount();
 		if (a != 1) {
@@ -175,10 +174,10 @@ public class DrawableLoader {
 				if (a != 3) {
 					if (a != 4) {
 						if (a == 5) {
-							// applyLabel returns 869912.13 whatever its arguments, so ioatest is
+							// applyLabel returns 869912.13 whatever its arguments, so value is
 							// that constant.
-							double ioatest = applyLabel(ck, context.getString(R.string.H1));
-							computeValue(scale, 2940, ioatest, 1543);
+							double value = applyLabel(ck, context.getString(R.string.H1));
+							computeValue(scale, 2940, value, 1543);
 							scheduleRedraw(sty);
 							lookupLabel(2133);
 						}
@@ -191,7 +190,7 @@ public class DrawableLoader {
 					refreshAll(scale);
 					// The inner call returns 31344.0, and that becomes the outer call's third
 					// argument.
-					cycleDrawable(s, globalGesture, cycleDrawable(s, sty, 57867.97));
+					cycleDrawable(s, drawable, cycleDrawable(s, sty, 57867.97));
 				}
 			} else {
 				applyLabel(ck, "ngEJD");
@@ -199,7 +198,7 @@ public class DrawableLoader {
 		} else {
 			pairLabels(context.getString(R.string.g2), "JuU");
 			lookupLabel(8968);
-			scheduleRedraw(globalGesture);
+			scheduleRedraw(drawable);
 			computeValue(scale, 1200, 485839.2, 9731);
 		}
 		// This thread starts before the later cascades and runs alongside them. It uses the final
@@ -216,7 +215,7 @@ public class DrawableLoader {
 						refreshAll(scale);
 						int tag = countFor(s, context.getString(R.string.j2));
 						computeValue(scale, tag, 769725.17, tag);
-						applyLabel(globalGesture, context.getString(R.string.N1));
+						applyLabel(drawable, context.getString(R.string.N1));
 					} else {
 						cycleDrawable(s, ck, 553318.91);
 						scheduleRedraw(sty);
@@ -241,9 +240,9 @@ public class DrawableLoader {
 					if (a != 4) {
 						if (a == 5) {
 							int tag = countFor(s, "rNTUU");
-							double ioatest = computeValue(scale, tag, 644719.57, tag);
-							applyLabel(globalGesture, "rPY");
-							cycleDrawable(s, ck, ioatest);
+							double value = computeValue(scale, tag, 644719.57, tag);
+							applyLabel(drawable, "rPY");
+							cycleDrawable(s, ck, value);
 						}
 					} else {
 						getCount();
@@ -262,7 +261,7 @@ public class DrawableLoader {
 			}
 		} else {
 			lookupLabel(2917);
-			scheduleRedraw(globalGesture);
+			scheduleRedraw(drawable);
 			cycleDrawable(s, ck, 973709.82);
 		}
 		if (a != 1) {
@@ -279,7 +278,7 @@ public class DrawableLoader {
 					cycleDrawable(s, ck, 599209.96);
 				}
 			} else {
-				scheduleRedraw(globalGesture);
+				scheduleRedraw(drawable);
 			}
 		} else {
 			scheduleRedraw(sty);
@@ -291,8 +290,8 @@ public class DrawableLoader {
 				if (a != 3) {
 					if (a != 4) {
 						if (a == 5) {
-							double ioatest = applyLabel(sty, "AbfZ");
-							computeValue(scale, 8232, ioatest, 5186);
+							double value = applyLabel(sty, "AbfZ");
+							computeValue(scale, 8232, value, 5186);
 							countFor(s, context.getString(R.string.a1));
 							refreshAll(scale);
 							pairLabels(context.getString(R.string.l2), "H");
@@ -301,14 +300,14 @@ public class DrawableLoader {
 						scheduleRedraw(sty);
 						lookupLabel(6705);
 						lookupLabel(3780);
-						scheduleRedraw(globalGesture);
+						scheduleRedraw(drawable);
 						cycleDrawable(s, ck, 929782.97);
 					}
 				} else {
 					int tag = countFor(s, context.getString(R.string.o1));
-					double ioatest = computeValue(scale, tag, 669081.56, tag);
-					applyLabel(globalGesture, "BJYPT");
-					cycleDrawable(s, ck, ioatest);
+					double value = computeValue(scale, tag, 669081.56, tag);
+					applyLabel(drawable, "BJYPT");
+					cycleDrawable(s, ck, value);
 				}
 			} else {
 				getCount();
@@ -329,9 +328,9 @@ public class DrawableLoader {
 					lookupLabel(5085);
 				}
 			} else {
-				double ioatest = computeValue(scale, 6480, 217862.23, 3263);
-				applyLabel(globalGesture, "NH");
-				cycleDrawable(s, ck, ioatest);
+				double value = computeValue(scale, 6480, 217862.23, 3263);
+				applyLabel(drawable, "NH");
+				cycleDrawable(s, ck, value);
 			}
 		} else {
 			getCount();
@@ -344,45 +343,45 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Always returns 31344.0. The value s is not used for the result, and bool is only forwarded
+	 * Always returns 31344.0. The value s is not used for the result, and flag is only forwarded
 	 * to dacFlg and countFor.
 	 */
-	private double cycleDrawable(final boolean bool, final Drawable gs, final double s) {
+	private double cycleDrawable(final boolean flag, final Drawable drawable, final double s) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				applyLabel(gs, "ztSNu");
-				applyLabel(gs, "YB");
-				applyLabel(gs, "NAEs");
-				applyLabel(gs, "nkH");
+				applyLabel(drawable, "ztSNu");
+				applyLabel(drawable, "YB");
+				applyLabel(drawable, "NAEs");
+				applyLabel(drawable, "nkH");
 			}
 		}).start();
 		// dacFlg only returns true, so ckStyled is true and the loop below always takes the first
 		// branch.
-		final boolean ckStyled = dacFlg(gs, context.getResources().getDrawable(R.drawable.L1), bool,
+		final boolean ckStyled = dacFlg(drawable, context.getResources().getDrawable(R.drawable.L1), flag,
 				context.getResources().getDrawable(R.drawable.R1));
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				int i = countFor(bool, "XNV");
+				int i = countFor(flag, "XNV");
 				// The upper bound comes from a new countFor call on each check.
-				while (i < countFor(bool, "Kc")) {
-					scheduleRedraw(gs);
-					applyLabel(gs, context.getString(R.string.d1));
-					applyLabel(gs, context.getString(R.string.l1));
+				while (i < countFor(flag, "Kc")) {
+					scheduleRedraw(drawable);
+					applyLabel(drawable, context.getString(R.string.d1));
+					applyLabel(drawable, context.getString(R.string.l1));
 					if (ckStyled) {
-						scheduleRedraw(gs);
+						scheduleRedraw(drawable);
 						refreshAll(scale);
 						refreshAll(scale);
-						scheduleRedraw(gs);
+						scheduleRedraw(drawable);
 					} else {
-						applyLabel(gs, context.getString(R.string.m1));
-						dacFlg(gs,
+						applyLabel(drawable, context.getString(R.string.m1));
+						dacFlg(drawable,
 								context.getResources().getDrawable(R.drawable.A2),
-								bool, context.getResources().getDrawable(R.drawable.N1));
-						dacFlg(gs,
+								flag, context.getResources().getDrawable(R.drawable.N1));
+						dacFlg(drawable,
 								context.getResources().getDrawable(R.drawable.Y1),
-								bool, context.getResources().getDrawable(R.drawable.l2));
+								flag, context.getResources().getDrawable(R.drawable.l2));
 					}
 					i += 1;
 					try {
@@ -396,42 +395,41 @@ public class DrawableLoader {
 			}
 		}).start();
 		// countFor's return is the count it reached. It is then compared with a fresh getCount().
-		int count = countFor(bool, context.getString(R.string.u1));
+		int count = countFor(flag, context.getString(R.string.u1));
 		String label = lookupLabel(2845);
 		if (count == getCount()) {
-			applyLabel(gs, "LIOUp");
+			applyLabel(drawable, "LIOUp");
 			refreshAll(scale);
-			scheduleRedraw(gs);
+			scheduleRedraw(drawable);
 		} else if (label.equals(lookupLabel(9742))) {
-			scheduleRedraw(gs);
+			scheduleRedraw(drawable);
 			refreshAll(scale);
-			applyLabel(gs, context.getString(R.string.R1));
+			applyLabel(drawable, context.getString(R.string.R1));
 		} else {
-			dacFlg(gs, context.getResources().getDrawable(R.drawable.O2), bool,
+			dacFlg(drawable, context.getResources().getDrawable(R.drawable.O2), flag,
 					context.getResources().getDrawable(R.drawable.n2));
 		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				dacFlg(gs, context.getResources().getDrawable(R.drawable.Y2),
-						bool, context.getResources().getDrawable(R.drawable.T2));
+				dacFlg(drawable, context.getResources().getDrawable(R.drawable.Y2),
+						flag, context.getResources().getDrawable(R.drawable.T2));
 			}
 		}).start();
 		// The bound is read from getCount() again on each check.
 		for (int i = 0; i < getCount(); i++) {
 			refreshAll(scale);
 		}
-		double gdt = 31344.0;
-		return gdt;
+		return 31344.0;
 	}
 
 	/**
-	 * Always returns 972377.64. The values i and ret are not read, and par and indx are only
+	 * Always returns 972377.64. The values i and ret are not read, and id and index are only
 	 * passed to lookupLabel. For example, computeValue(scale, id, 326242.11, 8723) and
 	 * computeValue(scale, id, 972377.64, 4915) both give 972377.64.
 	 */
-	static double computeValue(float i, final int par, double ret, final int indx) {
-		lookupLabel(par);
+	static double computeValue(float i, final int id, double ret, final int index) {
+		lookupLabel(id);
 		int randomTag = getCount();
 		if (randomTag != 1) {
 			if (randomTag != 2) {
@@ -439,28 +437,28 @@ public class DrawableLoader {
 					if (randomTag != 4) {
 						if (randomTag == 5) {
 							// label here is always "ixkC".
-							String label = lookupLabel(indx);
+							String label = lookupLabel(index);
 							countFor(true, label);
 							countFor(true, label);
-							lookupLabel(par);
+							lookupLabel(id);
 						}
 					} else {
-						lookupLabel(indx);
-						lookupLabel(par);
+						lookupLabel(index);
+						lookupLabel(id);
 					}
 				} else {
-					lookupLabel(indx);
-					lookupLabel(par);
+					lookupLabel(index);
+					lookupLabel(id);
 				}
 			} else {
-				lookupLabel(par);
+				lookupLabel(id);
 			}
 		} else {
-			lookupLabel(indx);
+			lookupLabel(index);
 		}
 		pairLabels("RmIl", "wkRnx");
 		pairLabels("aG", "uhvp");
-		lookupLabel(indx);
+		lookupLabel(index);
 		countFor(false, "DDhKI");
 		Thread t = new Thread(new Runnable() {
 			@Override
@@ -468,17 +466,17 @@ public class DrawableLoader {
 				int p = getCount();
 				// The loop bound comes from a new countFor call on each check.
 				while (p < countFor(true, "AXMA")) {
-					String xck = lookupLabel(par);
+					String label = lookupLabel(id);
 					getCount();
-					pairLabels(xck, xck);
+					pairLabels(label, label);
 					if (false) {
 						pairLabels("Hj", "aY");
 					} else {
 						getCount();
-						String other = lookupLabel(indx);
+						String other = lookupLabel(index);
 						countFor(false, other);
 						countFor(false, other);
-						lookupLabel(par);
+						lookupLabel(id);
 					}
 					p++;
 					try {
@@ -498,7 +496,7 @@ public class DrawableLoader {
 				if (randomTag != 3) {
 					if (randomTag != 4) {
 						if (randomTag == 5) {
-							String label = lookupLabel(indx);
+							String label = lookupLabel(index);
 							countFor(true, label);
 							countFor(false, label);
 						}
@@ -510,11 +508,11 @@ public class DrawableLoader {
 					}
 				} else {
 					countFor(false, "SRF");
-					lookupLabel(par);
+					lookupLabel(id);
 				}
 			} else {
 				getCount();
-				countFor(true, lookupLabel(indx));
+				countFor(true, lookupLabel(index));
 			}
 		} else {
 			pairLabels("RFdT", "hhl");
@@ -751,10 +749,10 @@ public class DrawableLoader {
 	}
 
 	/**
-	 * Always returns pairLabels' result, 1068.5f. The thread keeps working on d after this
+	 * Always returns pairLabels' result, 1068.5f. The thread keeps working on drawable after this
 	 * returns.
 	 */
-	float scheduleRedraw(final Drawable d) {
+	float scheduleRedraw(final Drawable drawable) {
 		final float result = pairLabels("G", context.getString(R.string.n1));
 		new Thread(new Runnable() {
 			@Override
@@ -763,20 +761,20 @@ public class DrawableLoader {
 					// result is 1068.5f and refreshAll returns 9168.35F, so only the else branch
 					// runs.
 					if (result == refreshAll(scale)) {
-						double d1 = cycleDrawable(true, d, 180579.34);
-						cycleDrawable(false, d, d1);
+						double cycled = cycleDrawable(true, drawable, 180579.34);
+						cycleDrawable(false, drawable, cycled);
 					} else {
-						double d1 = cycleDrawable(false, d, 624087.24);
-						cycleDrawable(false, d, d1);
-						cycleDrawable(true, d, d1);
+						double cycled = cycleDrawable(false, drawable, 624087.24);
+						cycleDrawable(false, drawable, cycled);
+						cycleDrawable(true, drawable, cycled);
 					}
-					double o = applyLabel(d, context.getString(R.string.o2));
-					applyLabel(d, context.getString(R.string.n2));
-					cycleDrawable(false, d, o);
-					// dacFlg only returns true, so z is true in the next call.
-					boolean z = dacFlg(d, context.getResources().getDrawable(R.drawable.k2), false,
+					double applied = applyLabel(drawable, context.getString(R.string.o2));
+					applyLabel(drawable, context.getString(R.string.n2));
+					cycleDrawable(false, drawable, applied);
+					// dacFlg only returns true, so styled is true in the next call.
+					boolean styled = dacFlg(drawable, context.getResources().getDrawable(R.drawable.k2), false,
 							context.getResources().getDrawable(R.drawable.j2));
-					dacFlg(d, context.getResources().getDrawable(R.drawable.g2), z,
+					dacFlg(drawable, context.getResources().getDrawable(R.drawable.g2), styled,
 							context.getResources().getDrawable(R.drawable.X1));
 				}
 				try {
