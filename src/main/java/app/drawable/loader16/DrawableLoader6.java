@@ -146,13 +146,13 @@ public class DrawableLoader6 {
 
 		
 		/**
-		 * Always returns true. countFor(pencil) is 9473, which matches none of cases 1 to 5, so no
+		 * Always returns true. countFor(drawable) is 9473, which matches none of cases 1 to 5, so no
 		 * case body runs.
 		 */
-		protected boolean applyDrawable(Drawable pencil) {						
+		protected boolean applyDrawable(Drawable drawable) {						
 			if (inLabel.get() != null) return true;
 			inLabel.set(true);
-			int a = countFor(pencil);
+			int a = countFor(drawable);
 			switch (a) {
 			case 1:
 				  double xx = weight;
@@ -180,11 +180,11 @@ public class DrawableLoader6 {
 			
 			Thread threadB = new Thread(new Runnable() {
 				public void run() {		
-					// Start and bound are both countFor(pencil), which is 9473, so the loop runs
+					// Start and bound are both countFor(drawable), which is 9473, so the loop runs
 					// zero times.
-					int c = countFor(pencil);
+					int c = countFor(drawable);
 					boolean cond = true;
-					for(; c < countFor(pencil); c++ ) {						
+					for(; c < countFor(drawable); c++ ) {						
 						spin();
 						refreshLabel(label);
 						if (cond) {
@@ -193,11 +193,11 @@ public class DrawableLoader6 {
 							refreshLabel(label);
 							spin();
 						} else {
-							double z = weight;
-							renderFrames(z, z, label , sampleCount);
+							double firstWeight = weight;
+							renderFrames(firstWeight, firstWeight, label , sampleCount);
 
-							double zz = weight;
-							renderFrames(zz, zz, label , sampleCount);
+							double secondWeight = weight;
+							renderFrames(secondWeight, secondWeight, label , sampleCount);
 							spin();
 						}
 						try {
@@ -228,32 +228,32 @@ public class DrawableLoader6 {
 		double refreshLabel(String string) {
 			if (inLabel.get() != null) return weight;
 			inLabel.set(true);
-			int z = countFor(context.getResources().getDrawable(R.drawable.G1));
-			String car = buildTag(weight, weight);
-			// z and the right side are both 9473, so this first branch always runs and the two
+			int count = countFor(context.getResources().getDrawable(R.drawable.G1));
+			String tag = buildTag(weight, weight);
+			// count and the right side are both 9473, so this first branch always runs and the two
 			// branches below are not reached.
-			if(z == countFor(context.getResources().getDrawable(R.drawable.D2))) {
+			if(count == countFor(context.getResources().getDrawable(R.drawable.D2))) {
 				applyDrawable(context.getResources().getDrawable(R.drawable.V1));
 				applyDrawable(context.getResources().getDrawable(R.drawable.R2));
 				applyDrawable(context.getResources().getDrawable(R.drawable.d3));
 				applyDrawable(context.getResources().getDrawable(R.drawable.V2));
-			} else if(car.equals(buildTag(weight, weight))) {
+			} else if(tag.equals(buildTag(weight, weight))) {
 				  applyDrawable(context.getResources().getDrawable(R.drawable.e3));
 				  applyDrawable(context.getResources().getDrawable(R.drawable.a3));
-				  double al = weight;
-				  renderFrames(al, al, label , sampleCount);
-				  double be = weight;
-				  renderFrames(be, be, label , sampleCount);
+				  double firstWeight = weight;
+				  renderFrames(firstWeight, firstWeight, label , sampleCount);
+				  double secondWeight = weight;
+				  renderFrames(secondWeight, secondWeight, label , sampleCount);
 			} else {
 				  applyDrawable(context.getResources().getDrawable(R.drawable.Z1));
 				  spin();
 				  spin();
 				  applyDrawable(context.getResources().getDrawable(R.drawable.X2));
-				  double pb = weight;
-				  renderFrames(pb, pb, label , sampleCount);
+				  double currentWeight = weight;
+				  renderFrames(currentWeight, currentWeight, label , sampleCount);
 			}
-			double al = weight;	
-			double res = renderFrames(al, al, label , sampleCount);	
+			double currentWeight = weight;	
+			double res = renderFrames(currentWeight, currentWeight, label , sampleCount);	
 			// applyDrawable always returns true, so the thread below would take the flag branch.
 			boolean flag = applyDrawable(context.getResources().getDrawable(R.drawable.K2));
 			Thread threadB = new Thread(new Runnable() {
@@ -267,20 +267,20 @@ public class DrawableLoader6 {
 						spin();
 						if(flag) {		
 							applyDrawable(context.getResources().getDrawable(R.drawable.Z2));
-							double YY = weight;
-							renderFrames(YY, YY, label , sampleCount);							
+							double firstWeight = weight;
+							renderFrames(firstWeight, firstWeight, label , sampleCount);							
 
-							double XX = weight;
-							renderFrames(XX, XX, label , sampleCount);						
+							double secondWeight = weight;
+							renderFrames(secondWeight, secondWeight, label , sampleCount);						
 							applyDrawable(context.getResources().getDrawable(R.drawable.T1));	
 							
 							spin();
 						} else {
 							
-							double wt = weight;
-							buildTag(wt, wt);
-							double wt2 = weight;
-							buildTag(wt2, wt2);
+							double firstWeight = weight;
+							buildTag(firstWeight, firstWeight);
+							double secondWeight = weight;
+							buildTag(secondWeight, secondWeight);
 
 							spin();
 							applyDrawable(context.getResources().getDrawable(R.drawable.M2));
@@ -296,12 +296,12 @@ public class DrawableLoader6 {
 			threadB.start();					
 			
 			
-			// z is still 9473 and the bound is 9473, so this loop runs zero times.
-			for(; z < countFor(context.getResources().getDrawable(R.drawable.s2)); z++ ) {						
-				  double ga = weight;
-				  renderFrames(ga, ga, label , sampleCount);
-				  double gb = weight;
-				  renderFrames(gb, gb, label , sampleCount);
+			// count is still 9473 and the bound is 9473, so this loop runs zero times.
+			for(; count < countFor(context.getResources().getDrawable(R.drawable.s2)); count++ ) {						
+				  double firstWeight = weight;
+				  renderFrames(firstWeight, firstWeight, label , sampleCount);
+				  double secondWeight = weight;
+				  renderFrames(secondWeight, secondWeight, label , sampleCount);
 			}		
 			
 			inLabel.remove();
@@ -429,14 +429,14 @@ public class DrawableLoader6 {
 						}});
 						thread3.start();						
 					
-					  String id2 = buildTag(991142.31, 193913.86);	
+					  String tag = buildTag(991142.31, 193913.86);	
 					  
 					  // pos is always 9473 here, so neither this check nor the 4790 check below
 					  // ever matches.
 					  if(pos == 5782) {
 						  buildTag(133503.22, 165729.53);
 						  buildTag(364392.80, 550144.45);
-					  } else if (id2.equals(buildTag(692595.15, 618999.99))) {
+					  } else if (tag.equals(buildTag(692595.15, 618999.99))) {
 						  buildTag(902711.89, 745758.70);
 						  buildTag(2155.44, 330058.91);
 					  } else {
@@ -451,16 +451,16 @@ public class DrawableLoader6 {
 					  } else {
 						  buildTag(672721.45, 281634.63);
 						  buildTag(448199.16, 458351.28);	
-						  double xq = spin();
+						  double value = spin();
 						  spin();	
-						  buildTag(xq, xq);
+						  buildTag(value, value);
 					  }
 					Thread thread2 = new Thread(new Runnable() {
 						public void run() {
 							buildTag(475430.95, 170933.75);	
-							double xq = spin();
+							double value = spin();
 							  spin();	
-							  buildTag(xq, xq);
+							  buildTag(value, value);
 						}});
 						thread2.start();						
 											  
