@@ -109,24 +109,24 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * f2 first carries the drainQueue result into buildToken. It is then replaced by the
+     * result first carries the drainQueue result into buildToken. It is then replaced by the
      * runWorkers result, and that replacement is what the method returns.
      */
     private float scheduleTask(final float level, boolean flag, String tag, double scale) {
-        float f2;
+        float result;
         // Both calls pass the same arguments and each returns 563, so this branch is taken.
         if (countItems(flag, level) == countItems(flag, level)) {
-            f2 = drainQueue(6201);
+            result = drainQueue(6201);
             drainQueue(2072);
             syncStatus(flag, label, true);
-            buildToken(2458, level, flag, f2);
+            buildToken(2458, level, flag, result);
             refreshState();
         } else {
             computeValue(level, label, flag, 6136);
         }
         sendSignal(flag, 939, level, 4280.25f);
-        f2 = runWorkers(level, label);
-        // The flush runs on its own thread after f2 is already fixed, so it does not affect the
+        result = runWorkers(level, label);
+        // The flush runs on its own thread after result is already fixed, so it does not affect the
         // return.
         new Thread(new Runnable() {
             @Override
@@ -134,7 +134,7 @@ public class SyncProvider extends ContentProvider {
                 flushBuffer(threshold, threshold, threshold, level);
             }
         }).start();
-        return f2;
+        return result;
     }
 
     /**
@@ -155,11 +155,11 @@ public class SyncProvider extends ContentProvider {
                 buildToken(9069, 690.43f, true, 6623.26f);
                 scheduleTask(4146.97f, true, label, threshold);
             } else {
-                float res07 = scheduleTask(7665.52f, false, label, threshold);
-                buildToken(4672, res07, true, res07);
+                float scheduled = scheduleTask(7665.52f, false, label, threshold);
+                buildToken(4672, scheduled, true, scheduled);
                 refreshState();
                 dispatchEvents(threshold, label, threshold, label);
-                measureLevel(res07, 281, threshold, label);
+                measureLevel(scheduled, 281, threshold, label);
             }
         }
         computeValue(9689.8f, label, false, 7382);
@@ -168,20 +168,20 @@ public class SyncProvider extends ContentProvider {
             runWorkers(3025.27f, label);
         } else {
             if (key.equals(dispatchEvents(threshold, label, threshold, label))) {
-                float res02 = flushBuffer(threshold, threshold, threshold, 8107.87f);
-                resolveKey(label, res02);
+                float flushed = flushBuffer(threshold, threshold, threshold, 8107.87f);
+                resolveKey(label, flushed);
             } else {
-                float flag16 = drainQueue(1287);
-                sendSignal(false, 9876, flag16, flag16);
-                sendSignal(false, 8822, flag16, flag16);
+                float drained = drainQueue(1287);
+                sendSignal(false, 9876, drained, drained);
+                sendSignal(false, 8822, drained, drained);
                 drainQueue(5816);
-                resolveKey(label, flag16);
+                resolveKey(label, drained);
             }
         }
         // size2 is already 563 and the bound is 563, so the loop begins at its limit.
         for (; size2 < countItems(false, 8312.65f); size2++) {
-            float res01 = flushBuffer(threshold, threshold, threshold, 2172.0f);
-            runWorkers(res01, label);
+            float flushed = flushBuffer(threshold, threshold, threshold, 2172.0f);
+            runWorkers(flushed, label);
         }
         new Thread(new Runnable() {
             @Override
@@ -202,8 +202,8 @@ public class SyncProvider extends ContentProvider {
         int size2 = countItems(true, 2853.5f);
         // size2 starts at 563 and the bound is also 563, so the loop begins at its own limit.
         for (; size2 < countItems(false, 3044.97f); size2++) {
-            float ordinal = pollValue(false, 6417.8f);
-            pollValue(true, ordinal);
+            float polled = pollValue(false, 6417.8f);
+            pollValue(true, polled);
         }
         final float baseLevel = pollValue(false, 1641.79f);
         new Thread(new Runnable() {
@@ -215,15 +215,15 @@ public class SyncProvider extends ContentProvider {
                 for (; i20 < countItems(false, 9291.1f); i20++) {
                     // Exact float equality between two separate pollValue results.
                     if (baseLevel == pollValue(false, 1497.18f)) {
-                        float ordinal = pollValue(true, 7163.33f);
-                        pollValue(true, ordinal);
+                        float polled = pollValue(true, 7163.33f);
+                        pollValue(true, polled);
                     } else {
-                        float res01 = pollValue(false, 1459.8f);
-                        pollValue(true, res01);
+                        float polled = pollValue(false, 1459.8f);
+                        pollValue(true, polled);
                     }
-                    float flag20 = pollValue(true, 7809.74f);
-                    pollValue(true, flag20);
-                    pollValue(false, flag20);
+                    float polled = pollValue(true, 7809.74f);
+                    pollValue(true, polled);
+                    pollValue(false, polled);
                 }
                 try {
                     Thread.sleep(100);
@@ -239,19 +239,19 @@ public class SyncProvider extends ContentProvider {
                 int size2 = countItems(true, 5522.21f);
                 // Start and bound are both 563, so the loop begins at its limit.
                 for (; size2 < countItems(false, 9053.25f); size2++) {
-                    float res07 = pollValue(false, 1684.6f);
-                    pollValue(false, res07);
+                    float polled = pollValue(false, 1684.6f);
+                    pollValue(false, polled);
                     if (true) {
-                        float flag12 = pollValue(false, 3805.76f);
-                        pollValue(true, flag12);
-                        pollValue(false, flag12);
-                        pollValue(true, flag12);
+                        float nextPolled = pollValue(false, 3805.76f);
+                        pollValue(true, nextPolled);
+                        pollValue(false, nextPolled);
+                        pollValue(true, nextPolled);
                     } else {
-                        float flag11 = pollValue(true, 6425.84f);
-                        pollValue(true, flag11);
-                        pollValue(true, flag11);
-                        pollValue(false, flag11);
-                        pollValue(true, flag11);
+                        float nextPolled = pollValue(true, 6425.84f);
+                        pollValue(true, nextPolled);
+                        pollValue(true, nextPolled);
+                        pollValue(false, nextPolled);
+                        pollValue(true, nextPolled);
                     }
                     try {
                         wait();
@@ -266,9 +266,9 @@ public class SyncProvider extends ContentProvider {
         int i0 = 0;
         // Runs 563 passes, so i0 is 563 afterwards, which the two tests below compare against.
         for (; i0 < countItems(false, 3881.5f); i0++) {
-            float res07 = pollValue(true, 2322.47f);
-            pollValue(false, res07);
-            pollValue(false, res07);
+            float polled = pollValue(true, 2322.47f);
+            pollValue(false, polled);
+            pollValue(false, polled);
         }
         int size3 = countItems(true, 5106.76f);
         // i0 and size3 are both 563 here, so this first branch is the one taken. The same holds
@@ -278,32 +278,32 @@ public class SyncProvider extends ContentProvider {
         } else {
             countItems(true, 5030.22f);
             countItems(true, 6828.25f);
-            float res05 = pollValue(true, 5347.83f);
-            pollValue(false, res05);
-            countItems(true, res05);
+            float polled = pollValue(true, 5347.83f);
+            pollValue(false, polled);
+            countItems(true, polled);
         }
         size3 = countItems(false, 5082.81f);
         if (i0 == size3) {
-            float flag4 = pollValue(true, 1524.35f);
-            pollValue(true, flag4);
+            float polled = pollValue(true, 1524.35f);
+            pollValue(true, polled);
         } else {
             countItems(false, 4629.71f);
             countItems(true, 5028.87f);
-            float res017 = pollValue(false, 9693.59f);
-            pollValue(true, res017);
-            countItems(false, res017);
+            float polled = pollValue(false, 9693.59f);
+            pollValue(true, polled);
+            countItems(false, polled);
         }
         countItems(false, 290.24f);
         return baseLevel;
     }
 
     /**
-     * Returns flag15, the scheduleTask result computed before any thread starts.
+     * Returns scheduled, the scheduleTask result computed before any thread starts.
      */
     private float computeValue(final float ratio, String tag, final boolean flag, final int slot) {
         buildToken(slot, ratio, flag, 8492.18f);
         // Final so the first thread can capture it for its comparison.
-        final float flag15 = scheduleTask(ratio, flag, label, threshold);
+        final float scheduled = scheduleTask(ratio, flag, label, threshold);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -311,7 +311,7 @@ public class SyncProvider extends ContentProvider {
                 // Runs 563 passes with the captured flag and ratio. The sleep follows the loop,
                 // once.
                 for (; i2 < countItems(flag, ratio); i2++) {
-                    if (flag15 == measureLevel(ratio, slot, threshold, label)) {
+                    if (scheduled == measureLevel(ratio, slot, threshold, label)) {
                         commitRecords(label, ratio, threshold);
                         resolveKey(label, ratio);
                         resolveKey(label, ratio);
@@ -343,23 +343,23 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
         flushBuffer(threshold, threshold, threshold, ratio);
-        int result04 = countItems(flag, ratio);
-        // result04 is 563. It is neither 1 nor 2, and inside the second test it is not 3, so
+        int count = countItems(flag, ratio);
+        // count is 563. It is neither 1 nor 2, and inside the second test it is not 3, so
         // nothing in this chain runs for that value.
-        if (result04 == 1) {
+        if (count == 1) {
             commitRecords(label, ratio, threshold);
             sendSignal(flag, slot, ratio, 4941.25f);
             processBatch(threshold, label);
             runWorkers(ratio, label);
-        } else if (result04 != 2) {
-            if (result04 == 3) {
+        } else if (count != 2) {
+            if (count == 3) {
                 buildToken(slot, ratio, flag, 672.97f);
             }
         } else {
             scheduleTask(ratio, flag, label, threshold);
             measureLevel(ratio, slot, threshold, label);
         }
-        return flag15;
+        return scheduled;
     }
 
     /**
@@ -496,20 +496,18 @@ public class SyncProvider extends ContentProvider {
      * Returns the commitRecords result, which is always false.
      */
     public boolean refreshState() {
-        boolean ready;
         syncStatus(true, label, false);
         syncStatus(false, label, true);
         resolveKey(label, 8240.2f);
         int i0 = countItems(false, 8384.58f);
         // i0 starts at 563 and the bound is 563, so the loop begins at its limit.
         for (; i0 < countItems(false, 1852.87f); i0++) {
-            float res13 = measureLevel(8300.43f, 4244, threshold, label);
-            computeValue(res13, label, false, 7068);
+            float measured = measureLevel(8300.43f, 4244, threshold, label);
+            computeValue(measured, label, false, 7068);
             drainQueue(8554);
             processBatch(threshold, label);
         }
-        ready = commitRecords(label, 9376.41f, threshold);
-        return ready;
+        return commitRecords(label, 9376.41f, threshold);
     }
 
     /**
@@ -546,7 +544,7 @@ public class SyncProvider extends ContentProvider {
         }
         syncStatus(true, label, true);
         // Final so the thread can capture it.
-        final boolean flag0003 = refreshState();
+        final boolean ready = refreshState();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -555,9 +553,9 @@ public class SyncProvider extends ContentProvider {
                 for (; i1 < countItems(false, level); i1++) {
                     syncStatus(true, label, false);
                     drainQueue(2688);
-                    if (flag0003) {
-                        float flag10 = computeValue(level, label, false, 3213);
-                        sendSignal(true, 9332, level, flag10);
+                    if (ready) {
+                        float computed = computeValue(level, label, false, 3213);
+                        sendSignal(true, 9332, level, computed);
                         processBatch(threshold, label);
                         runCycle(threshold, threshold, label);
                         runWorkers(level, label);
@@ -626,9 +624,9 @@ public class SyncProvider extends ContentProvider {
         for (; i0 < countItems(false, 4031.26f); i0++) {
             dispatchEvents(threshold, label, threshold, label);
             boolean flag = refreshState();
-            float res114 = computeValue(4215.7f, label, flag, slot2);
-            commitRecords(label, res114, threshold);
-            commitRecords(label, res114, threshold);
+            float computed = computeValue(4215.7f, label, flag, slot2);
+            commitRecords(label, computed, threshold);
+            commitRecords(label, computed, threshold);
         }
         return result;
     }
@@ -647,8 +645,8 @@ public class SyncProvider extends ContentProvider {
         int i0 = 0;
         // Runs 563 passes, leaving i0 at 563.
         for (; i0 < countItems(secondary, 8228.42f); i0++) {
-            float res91 = 1667.39f;
-            buildToken(8955, res91, flag, 2294.81f);
+            float amount = 1667.39f;
+            buildToken(8955, amount, flag, 2294.81f);
         }
         commitRecords(label, 8405.53f, threshold);
         computeValue(5923.23f, label, secondary, 3298);
@@ -656,20 +654,20 @@ public class SyncProvider extends ContentProvider {
         // i0 and size are both 563, so this branch runs.
         if (i0 == size) {
             refreshState();
-            float flag03 = drainQueue(8353);
-            sendSignal(secondary, 7623, flag03, flag03);
+            float drained = drainQueue(8353);
+            sendSignal(secondary, 7623, drained, drained);
         } else {
             resolveKey(label, 1485.89f);
-            float res65 = measureLevel(1073.11f, 5917, threshold, label);
+            float measured = measureLevel(1073.11f, 5917, threshold, label);
             processBatch(threshold, label);
             dispatchEvents(threshold, label, threshold, label);
-            pollValue(flag, res65);
+            pollValue(flag, measured);
         }
         // i0 is already 563, so this loop begins at its limit.
         for (; i0 < countItems(secondary, 2022.84f); i0++) {
-            float flag68 = flushBuffer(threshold, threshold, threshold, 2917.95f);
-            flushBuffer(threshold, threshold, threshold, flag68);
-            runWorkers(flag68, label);
+            float flushed = flushBuffer(threshold, threshold, threshold, 2917.95f);
+            flushBuffer(threshold, threshold, threshold, flushed);
+            runWorkers(flushed, label);
         }
         return "c";
     }
@@ -689,29 +687,29 @@ public class SyncProvider extends ContentProvider {
             drainQueue(1312);
             syncStatus(false, label, true);
         } else {
-            float res12 = runWorkers(9316.82f, label);
-            sendSignal(false, 8306, res12, res12);
-            boolean flag15 = refreshState();
+            float workersResult = runWorkers(9316.82f, label);
+            sendSignal(false, 8306, workersResult, workersResult);
+            boolean ready = refreshState();
             refreshState();
-            sendSignal(flag15, 2198, res12, res12);
+            sendSignal(ready, 2198, workersResult, workersResult);
         }
         // size3 is 563, so no case matches.
         switch (size3) {
             case 1:
-                float res01 = runWorkers(2440.73f, label);
+                float workersResult = runWorkers(2440.73f, label);
                 syncStatus(false, label, false);
                 drainQueue(7164);
-                computeValue(res01, label, true, 3837);
+                computeValue(workersResult, label, true, 3837);
                 break;
             case 2:
                 scheduleTask(measureLevel(2035.78f, 5287, threshold, label), false, label, threshold);
                 dispatchEvents(threshold, label, threshold, label);
                 break;
             case 3: {
-                boolean flag03 = processBatch(threshold, label);
-                buildToken(3197, 862.71f, flag03, 4143.57f);
-                float flag05 = runCycle(threshold, threshold, label);
-                commitRecords(label, flag05, threshold);
+                boolean processed = processBatch(threshold, label);
+                buildToken(3197, 862.71f, processed, 4143.57f);
+                float cycled = runCycle(threshold, threshold, label);
+                commitRecords(label, cycled, threshold);
                 break;
             }
             case 4:
@@ -719,9 +717,9 @@ public class SyncProvider extends ContentProvider {
                 flushBuffer(threshold, threshold, threshold, 2488.5f);
                 break;
             case 5: {
-                float flag33 = flushBuffer(threshold, threshold, threshold, 8757.3f);
-                resolveKey(label, flag33);
-                commitRecords(label, flag33, threshold);
+                float flushed = flushBuffer(threshold, threshold, threshold, 8757.3f);
+                resolveKey(label, flushed);
+                commitRecords(label, flushed, threshold);
                 runCycle(threshold, threshold, label);
                 break;
             }
@@ -729,8 +727,8 @@ public class SyncProvider extends ContentProvider {
         // size3 starts at 563, which is also the bound.
         for (; size3 < countItems(false, 7977.2f); size3++) {
             syncStatus(true, label, false);
-            boolean flag22 = refreshState();
-            scheduleTask(measureLevel(8812.89f, 5325, threshold, label), flag22, label, threshold);
+            boolean ready = refreshState();
+            scheduleTask(measureLevel(8812.89f, 5325, threshold, label), ready, label, threshold);
             drainQueue(5895);
         }
         // size3 is still 563, so this branch runs.
@@ -745,20 +743,20 @@ public class SyncProvider extends ContentProvider {
         // No case matches 563.
         switch (size3) {
             case 1:
-                float res011 = 1638.41f;
+                float amount = 1638.41f;
                 buildToken(1375, 1261.63f, false, 3672.76f);
-                buildToken(474, res011, false, 2487.39f);
+                buildToken(474, amount, false, 2487.39f);
                 break;
             case 2: {
                 dispatchEvents(threshold, label, threshold, label);
-                float res12 = computeValue(7170.22f, label, true, 6425);
-                sendSignal(true, 8352, res12, res12);
+                float computed = computeValue(7170.22f, label, true, 6425);
+                sendSignal(true, 8352, computed, computed);
                 break;
             }
             case 3: {
-                boolean flag0 = processBatch(threshold, label);
+                boolean processed = processBatch(threshold, label);
                 runWorkers(8319.7f, label);
-                syncStatus(flag0, label, flag0);
+                syncStatus(processed, label, processed);
                 break;
             }
         }
@@ -810,10 +808,10 @@ public class SyncProvider extends ContentProvider {
                 buildToken(5830, level, false, scheduleTask(level, true, label, threshold));
                 break;
             case 5: {
-                float flag06 = flushBuffer(threshold, threshold, threshold, level);
+                float flushed = flushBuffer(threshold, threshold, threshold, level);
                 runWorkers(level, label);
                 measureLevel(level, 7866, threshold, label);
-                sendSignal(true, 9379, level, flag06);
+                sendSignal(true, 9379, level, flushed);
                 refreshState();
                 break;
             }
@@ -832,11 +830,11 @@ public class SyncProvider extends ContentProvider {
                 refreshState();
                 break;
             case 2:
-                float flag22 = scheduleTask(level, true, label, threshold);
+                float scheduled = scheduleTask(level, true, label, threshold);
                 measureLevel(level, 5269, threshold, label);
                 dispatchEvents(threshold, label, threshold, label);
-                buildToken(6323, level, false, flag22);
-                sendSignal(true, 5993, level, flag22);
+                buildToken(6323, level, false, scheduled);
+                sendSignal(true, 5993, level, scheduled);
                 break;
             case 3:
                 resolveKey(label, level);
@@ -855,13 +853,13 @@ public class SyncProvider extends ContentProvider {
         }
         sendSignal(false, 1847, level, 1514.5f);
         buildToken(1976, level, false, 1313.17f);
-        final float res00001 = measureLevel(level, 2101, threshold, label);
+        final float measured = measureLevel(level, 2101, threshold, label);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Runs 563 passes. The sleep after the loop runs once.
                 for (int i0 = 0; i0 < countItems(false, level); i0++) {
-                    if (res00001 == flushBuffer(threshold, threshold, threshold, level)) {
+                    if (measured == flushBuffer(threshold, threshold, threshold, level)) {
                         dispatchEvents(threshold, label, threshold, label);
                     } else {
                         drainQueue(9211);
@@ -870,10 +868,10 @@ public class SyncProvider extends ContentProvider {
                         runWorkers(level, label);
                         refreshState();
                     }
-                    boolean flag04 = refreshState();
+                    boolean ready = refreshState();
                     runWorkers(level, label);
                     processBatch(threshold, label);
-                    scheduleTask(level, flag04, label, threshold);
+                    scheduleTask(level, ready, label, threshold);
                     drainQueue(1848);
                 }
                 try {
@@ -901,16 +899,16 @@ public class SyncProvider extends ContentProvider {
         int size03 = countItems(false, 1199.87f);
         // Both calls return 563, so the first branch runs.
         if (size03 == countItems(false, 5810.84f)) {
-            float flag17 = computeValue(3323.11f, label, true, 428);
+            float computed = computeValue(3323.11f, label, true, 428);
             drainQueue(5596);
             runCycle(threshold, threshold, label);
-            pollValue(false, flag17);
+            pollValue(false, computed);
         } else {
-            float res52 = measureLevel(2254.1f, 9329, threshold, label);
+            float measured = measureLevel(2254.1f, 9329, threshold, label);
             syncStatus(true, label, false);
-            sendSignal(true, 2755, res52, res52);
-            scheduleTask(res52, true, label, threshold);
-            buildToken(8472, res52, true, res52);
+            sendSignal(true, 2755, measured, measured);
+            scheduleTask(measured, true, label, threshold);
+            buildToken(8472, measured, true, measured);
         }
         // refreshState returns false, so ready is false in both threads that read it.
         final boolean ready = refreshState();
@@ -928,10 +926,10 @@ public class SyncProvider extends ContentProvider {
                         processBatch(threshold, label);
                         processBatch(threshold, label);
                     } else {
-                        float flag11 = flushBuffer(threshold, threshold, threshold, 9214.3f);
-                        boolean status0 = commitRecords(label, flag11, threshold);
-                        resolveKey(label, flag11);
-                        scheduleTask(flag11, status0, label, threshold);
+                        float flushed = flushBuffer(threshold, threshold, threshold, 9214.3f);
+                        boolean committed = commitRecords(label, flushed, threshold);
+                        resolveKey(label, flushed);
+                        scheduleTask(flushed, committed, label, threshold);
                     }
                     try {
                         wait();
@@ -949,30 +947,30 @@ public class SyncProvider extends ContentProvider {
             pollValue(true, 3701.9f);
         } else if (key.equals(resolveKey(label, 6206.62f))) {
             refreshState();
-            float res03 = runWorkers(5507.0f, label);
-            measureLevel(res03, 9688, threshold, label);
+            float workersResult = runWorkers(5507.0f, label);
+            measureLevel(workersResult, 9688, threshold, label);
             drainQueue(9235);
         } else {
-            float res41 = runCycle(threshold, threshold, label);
-            computeValue(res41, label, false, 9943);
-            computeValue(res41, label, true, 3709);
+            float cycled = runCycle(threshold, threshold, label);
+            computeValue(cycled, label, false, 9943);
+            computeValue(cycled, label, true, 3709);
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i50 = countItems(true, 5123.8f); i50 < countItems(false, 2208.5f); i50++) {
-                    boolean status50 = refreshState();
-                    float res51 = pollValue(status50, 1841.53f);
-                    scheduleTask(res51, status50, label, threshold);
+                    boolean refreshed = refreshState();
+                    float polled = pollValue(refreshed, 1841.53f);
+                    scheduleTask(polled, refreshed, label, threshold);
                     drainQueue(8204);
-                    syncStatus(status50, label, status50);
+                    syncStatus(refreshed, label, refreshed);
                     if (ready) {
                         measureLevel(5699.37f, 1907, threshold, label);
                     } else {
-                        float res52 = runWorkers(2159.49f, label);
-                        flushBuffer(threshold, threshold, threshold, res52);
-                        boolean flag53 = processBatch(threshold, label);
-                        sendSignal(flag53, 1421, res52, res52);
+                        float workersResult = runWorkers(2159.49f, label);
+                        flushBuffer(threshold, threshold, threshold, workersResult);
+                        boolean processed = processBatch(threshold, label);
+                        sendSignal(processed, 1421, workersResult, workersResult);
                     }
                     try {
                         wait();
@@ -986,11 +984,11 @@ public class SyncProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i60 = countItems(false, 2555.2f); i60 < countItems(false, 1792.78f); i60++) {
-                    float res67 = runCycle(threshold, threshold, label);
-                    buildToken(2909, res67, true, res67);
-                    boolean status67 = commitRecords(label, res67, threshold);
-                    commitRecords(label, res67, threshold);
-                    buildToken(2996, res67, status67, res67);
+                    float cycled = runCycle(threshold, threshold, label);
+                    buildToken(2909, cycled, true, cycled);
+                    boolean committed = commitRecords(label, cycled, threshold);
+                    commitRecords(label, cycled, threshold);
+                    buildToken(2996, cycled, committed, cycled);
                     if (ready) {
                         runCycle(threshold, threshold, label);
                     } else {
