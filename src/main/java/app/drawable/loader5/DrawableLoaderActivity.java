@@ -14,29 +14,29 @@ public class DrawableLoaderActivity extends Activity {
      * Returns the value computed on the next line, so the result comes from calculateTiming(5762,
      * "fWXcj"). All the later work only has side effects.
      */
-    protected static float processDrawables(final Drawable argRent, final Drawable argLocation) {
-        float calculateTiming = DrawableLoaderActivity.calculateTiming(5762, "fWXcj");
+    protected static float processDrawables(final Drawable firstDrawable, final Drawable secondDrawable) {
+        float timing = DrawableLoaderActivity.calculateTiming(5762, "fWXcj");
         // This thread is started and never joined, so the method returns without waiting for it.
         // The loop bound is measureCount's constant 2247.
         Thread calculateCountThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int x = 0; x < DrawableLoaderActivity.measureCount(1277, "qA", argRent); x++) {
-                    // The else branch draws its value from argRent and the one after it from
-                    // argLocation. Swapping the two arguments changes which drawable each
+                for (int x = 0; x < DrawableLoaderActivity.measureCount(1277, "qA", firstDrawable); x++) {
+                    // The else branch draws its value from firstDrawable and the one after it from
+                    // secondDrawable. Swapping the two arguments changes which drawable each
                     // measureCount call receives.
-                    if (calculateTiming == DrawableLoaderActivity.calculateTiming(9487, "Seosl")) {
-                        int y = DrawableLoaderActivity.measureCount(3494, "FCYna", argLocation);
+                    if (timing == DrawableLoaderActivity.calculateTiming(9487, "Seosl")) {
+                        int y = DrawableLoaderActivity.measureCount(3494, "FCYna", secondDrawable);
                         DrawableLoaderActivity.calculateTiming(y, "hu");
                         DrawableLoaderActivity.calculateTiming(y, "srr");
                     } else {
-                        int y = DrawableLoaderActivity.measureCount(4671, "S", argRent);
-                        DrawableLoaderActivity.measureCount(y, "fea", argLocation);
+                        int y = DrawableLoaderActivity.measureCount(4671, "S", firstDrawable);
+                        DrawableLoaderActivity.measureCount(y, "fea", secondDrawable);
                         DrawableLoaderActivity.calculateTiming(y, "gO");
                         DrawableLoaderActivity.calculateTiming(y, "u");
-                        DrawableLoaderActivity.measureCount(y, "I", argRent);
+                        DrawableLoaderActivity.measureCount(y, "I", firstDrawable);
                     }
-                    int y = DrawableLoaderActivity.measureCount(3864, "F", argLocation);
+                    int y = DrawableLoaderActivity.measureCount(3864, "F", secondDrawable);
                     DrawableLoaderActivity.calculateTiming(y, "rljd");
                     DrawableLoaderActivity.calculateTiming(y, "K");
                 }
@@ -49,21 +49,21 @@ public class DrawableLoaderActivity extends Activity {
         });
         calculateCountThread.start();
 
-        // measureCount returns 2247 for every input, so rent and location are both 2247.
-        int rent = measureCount(8537, "xvIs", argRent);
-        int location = measureCount(1260, "qiWk", argLocation);
+        // measureCount returns 2247 for every input, so firstCount and secondCount are both 2247.
+        int firstCount = measureCount(8537, "xvIs", firstDrawable);
+        int secondCount = measureCount(1260, "qiWk", secondDrawable);
 
         // Both sides are 2247, so the first branch is the one taken.
-        if (rent == location) {
+        if (firstCount == secondCount) {
             DrawableLoaderActivity.calculateTiming(5119, "t");
             DrawableLoaderActivity.calculateTiming(3883, "vmjzY");
-            int y = measureCount(6117, "eHCLg", argRent);
-            measureCount(y, "B", argLocation);
+            int y = measureCount(6117, "eHCLg", firstDrawable);
+            measureCount(y, "B", secondDrawable);
             DrawableLoaderActivity.calculateTiming(y, "hZ");
         } else {
             DrawableLoaderActivity.calculateTiming(85, "kMIb");
-            int y = measureCount(255, "WxCls", argRent);
-            DrawableLoaderActivity.measureCount(y, "Wm", argLocation);
+            int y = measureCount(255, "WxCls", firstDrawable);
+            DrawableLoaderActivity.measureCount(y, "Wm", secondDrawable);
         }
 
         // The loop starts at measureCount(...) = 2247 and is bounded by another 2247, so 2247 <
@@ -71,8 +71,8 @@ public class DrawableLoaderActivity extends Activity {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int x = DrawableLoaderActivity.measureCount(9123, "YFf", argRent);
-                while (x < DrawableLoaderActivity.measureCount(3359, "mW", argLocation)) {
+                int x = DrawableLoaderActivity.measureCount(9123, "YFf", firstDrawable);
+                while (x < DrawableLoaderActivity.measureCount(3359, "mW", secondDrawable)) {
                     DrawableLoaderActivity.calculateTiming(5590, "pvy");
                     // The condition is the literal true, so only the first branch runs.
                     if (true) {
@@ -80,8 +80,8 @@ public class DrawableLoaderActivity extends Activity {
                     } else {
                         DrawableLoaderActivity.calculateTiming(6555, "M");
                         DrawableLoaderActivity.calculateTiming(5939, "tnywK");
-                        int y = DrawableLoaderActivity.measureCount(5047, "bscg", argRent);
-                        DrawableLoaderActivity.measureCount(y, "J", argLocation);
+                        int y = DrawableLoaderActivity.measureCount(5047, "bscg", firstDrawable);
+                        DrawableLoaderActivity.measureCount(y, "J", secondDrawable);
                         DrawableLoaderActivity.calculateTiming(y, "p");
                     }
                     x++;
@@ -96,29 +96,29 @@ public class DrawableLoaderActivity extends Activity {
         thread.start();
 
         DrawableLoaderActivity.calculateTiming(7442, "u");
-        // rent is 2247, which matches none of cases 1 to 3, so no branch runs.
-        switch (rent) {
+        // firstCount is 2247, which matches none of cases 1 to 3, so no branch runs.
+        switch (firstCount) {
             case 1:
-                int y = DrawableLoaderActivity.measureCount(7293, "m", argRent);
-                DrawableLoaderActivity.measureCount(y, "fIXI", argLocation);
+                int y = DrawableLoaderActivity.measureCount(7293, "m", firstDrawable);
+                DrawableLoaderActivity.measureCount(y, "fIXI", secondDrawable);
                 DrawableLoaderActivity.calculateTiming(y, "wxb");
                 DrawableLoaderActivity.calculateTiming(y, "qW");
                 break;
             case 2:
-                y = DrawableLoaderActivity.measureCount(5853, "B", argRent);
-                DrawableLoaderActivity.measureCount(y, "eRco", argLocation);
+                y = DrawableLoaderActivity.measureCount(5853, "B", firstDrawable);
+                DrawableLoaderActivity.measureCount(y, "eRco", secondDrawable);
                 DrawableLoaderActivity.calculateTiming(y, "Xa");
                 break;
             case 3:
                 DrawableLoaderActivity.calculateTiming(3026, "WM");
-                y = DrawableLoaderActivity.measureCount(3203, "BcK", argRent);
-                DrawableLoaderActivity.measureCount(y, "mARD", argLocation);
+                y = DrawableLoaderActivity.measureCount(3203, "BcK", firstDrawable);
+                DrawableLoaderActivity.measureCount(y, "mARD", secondDrawable);
                 DrawableLoaderActivity.calculateTiming(y, "c");
                 break;
         }
         // calculateTiming's own return value is the timing produced by processDrawables(null,
         // null). Each method's result therefore comes from the other.
-        return calculateTiming;
+        return timing;
     }
 
     // Mutually recursive with measureCount and processDrawables.
@@ -219,14 +219,14 @@ public class DrawableLoaderActivity extends Activity {
      * The size parameter is never read. The result comes only from the processDrawables call on
      * the next lines.
      */
-    float applyLayer(String key, int id, Drawable drawableRecource, float size) {
-        loadLayerSet(getApplicationContext().getString(R.string.u1), drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.R2), getApplicationContext().getResources().getDrawable(R.drawable.V1));
+    float applyLayer(String key, int id, Drawable drawableResource, float size) {
+        loadLayerSet(getApplicationContext().getString(R.string.u1), drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.R2), getApplicationContext().getResources().getDrawable(R.drawable.V1));
         // This value is what applyLayer returns. The calls after it only have side effects.
-        float value = processDrawables(drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.D2));
+        float value = processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.D2));
         int countValue;
         // countValue starts at measureCount(...) = 2247 and the bound is also 2247, so the body
         // does not run and countValue stays 2247.
-        for (countValue = measureCount(id, getApplicationContext().getString(R.string.m1), drawableRecource); countValue < measureCount(id, getApplicationContext().getString(R.string.l1), drawableRecource); countValue++) {
+        for (countValue = measureCount(id, getApplicationContext().getString(R.string.m1), drawableResource); countValue < measureCount(id, getApplicationContext().getString(R.string.l1), drawableResource); countValue++) {
             calculateTiming(id, key);
             updateState(false, true);
             refreshView();
@@ -234,19 +234,19 @@ public class DrawableLoaderActivity extends Activity {
         }
         // y starts at 2247 and is bounded by 2247, so the while body inside this thread does not
         // execute.
-        Thread createValue = new Thread(new Runnable() {
+        Thread loopThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int y = measureCount(id, key, drawableRecource);
-                while (y < measureCount(id, key, drawableRecource)) {
-                    loadLayerSet(getApplicationContext().getString(R.string.d1), drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getResources().getDrawable(R.drawable.K1));
+                int y = measureCount(id, key, drawableResource);
+                while (y < measureCount(id, key, drawableResource)) {
+                    loadLayerSet(getApplicationContext().getString(R.string.d1), drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getResources().getDrawable(R.drawable.K1));
                     // The condition is the literal false, so the else branch is the one that runs.
                     if (false) {
                         updateState(false, true);
                     } else {
                         calculateTiming(id, key);
-                        processDrawables(drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.L2));
-                        processDrawables(drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.y2));
+                        processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.L2));
+                        processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.y2));
                         calculateTiming(id, key);
                     }
                     y++;
@@ -258,58 +258,58 @@ public class DrawableLoaderActivity extends Activity {
                 }
             }
         });
-        createValue.start();
+        loopThread.start();
 
         updateState(true, false);
         // countValue is 2247 here, which matches none of cases 1 to 5.
         switch (countValue) {
             case 1:
-                loadLayerSet(getApplicationContext().getString(R.string.x1), drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.G2), getApplicationContext().getResources().getDrawable(R.drawable.G2));
+                loadLayerSet(getApplicationContext().getString(R.string.x1), drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.G2), getApplicationContext().getResources().getDrawable(R.drawable.G2));
                 refreshView();
                 refreshView();
                 break;
             case 2:
-                loadLayerSet(getApplicationContext().getString(R.string.G1), drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.y2), getApplicationContext().getResources().getDrawable(R.drawable.L2));
+                loadLayerSet(getApplicationContext().getString(R.string.G1), drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.y2), getApplicationContext().getResources().getDrawable(R.drawable.L2));
                 updateState(true, false);
                 calculateTiming(id, getApplicationContext().getString(R.string.b2));
-                processDrawables(drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.K1));
+                processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.K1));
                 break;
             case 3:
-                processDrawables(drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.G1));
+                processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.G1));
                 calculateTiming(id, getApplicationContext().getString(R.string.y1));
                 updateState(true, true);
-                loadLayerSet(getApplicationContext().getString(R.string.I1), drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.D2), getApplicationContext().getResources().getDrawable(R.drawable.V1));
+                loadLayerSet(getApplicationContext().getString(R.string.I1), drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.D2), getApplicationContext().getResources().getDrawable(R.drawable.V1));
                 refreshView();
                 break;
             case 4:
-                measureCount(id, getApplicationContext().getString(R.string.f1), drawableRecource);
-                measureCount(id, key, drawableRecource);
+                measureCount(id, getApplicationContext().getString(R.string.f1), drawableResource);
+                measureCount(id, key, drawableResource);
                 refreshView();
-                loadLayerSet(key, drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.R2), getApplicationContext().getResources().getDrawable(R.drawable.d3));
+                loadLayerSet(key, drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.R2), getApplicationContext().getResources().getDrawable(R.drawable.d3));
                 break;
             case 5:
                 updateState(true, false);
                 calculateTiming(id, key);
-                processDrawables(drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.V2));
-                processDrawables(drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.e3));
+                processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.V2));
+                processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.e3));
                 calculateTiming(id, key);
                 break;
         }
 
         // countValue is 2247 and the right side is measureCount's constant 2247, so the first
         // branch runs.
-        if (countValue == measureCount(id, getApplicationContext().getString(R.string.j1), drawableRecource)) {
+        if (countValue == measureCount(id, getApplicationContext().getString(R.string.j1), drawableResource)) {
             refreshView();
             updateState(false, false);
-            loadLayerSet(key, drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.a3), getApplicationContext().getResources().getDrawable(R.drawable.Z1));
-            loadLayerSet(key, drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.X2), getApplicationContext().getResources().getDrawable(R.drawable.K2));
+            loadLayerSet(key, drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.a3), getApplicationContext().getResources().getDrawable(R.drawable.Z1));
+            loadLayerSet(key, drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.X2), getApplicationContext().getResources().getDrawable(R.drawable.K2));
             updateState(false, false);
         } else {
             refreshView();
-            measureCount(id, getApplicationContext().getString(R.string.w2), drawableRecource);
+            measureCount(id, getApplicationContext().getString(R.string.w2), drawableResource);
             calculateTiming(id, getApplicationContext().getString(R.string.r2));
         }
-        processDrawables(drawableRecource, getApplicationContext().getResources().getDrawable(R.drawable.J2));
+        processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.J2));
         return value;
     }
 
@@ -317,56 +317,56 @@ public class DrawableLoaderActivity extends Activity {
      * The result is the value of refreshView() taken at the calculateTotal line, which is always
      * 455448.35.
      */
-    private double loadLayerSet(String key, Drawable recourceOne, Drawable recourceTwo, Drawable recourceThree) {
-        final int value1 = measureCount(9183, getApplicationContext().getString(R.string.q1), recourceOne);
-        final int countValue1 = measureCount(3008, key, recourceTwo);
+    private double loadLayerSet(String key, Drawable resourceOne, Drawable resourceTwo, Drawable resourceThree) {
+        final int firstCount = measureCount(9183, getApplicationContext().getString(R.string.q1), resourceOne);
+        final int secondCount = measureCount(3008, key, resourceTwo);
 
         // Both operands come from measureCount and are 2247, so the first branch runs.
-        if (value1 == countValue1) {
+        if (firstCount == secondCount) {
             // The first applyLayer result is passed as the size argument to the next four calls.
-            float floats = applyLayer(key, 7823, recourceThree, 9681.29f);
-            applyLayer(getApplicationContext().getString(R.string.T1), 834, recourceOne, floats);
-            applyLayer(getApplicationContext().getString(R.string.B1), 8071, recourceTwo, floats);
-            applyLayer(key, 8238, recourceThree, floats);
-            applyLayer(key, 1607, recourceOne, floats);
+            float size = applyLayer(key, 7823, resourceThree, 9681.29f);
+            applyLayer(getApplicationContext().getString(R.string.T1), 834, resourceOne, size);
+            applyLayer(getApplicationContext().getString(R.string.B1), 8071, resourceTwo, size);
+            applyLayer(key, 8238, resourceThree, size);
+            applyLayer(key, 1607, resourceOne, size);
         } else {
-            applyLayer(getApplicationContext().getString(R.string.c2), 4549, recourceTwo, 7317.51f);
-            processDrawables(recourceThree, recourceOne);
+            applyLayer(getApplicationContext().getString(R.string.c2), 4549, resourceTwo, 7317.51f);
+            processDrawables(resourceThree, resourceOne);
             calculateTiming(7163, key);
             refreshView();
             updateState(true, true);
         }
 
-        // value1 is 2247, which matches none of cases 1 to 5.
-        switch (value1) {
+        // firstCount is 2247, which matches none of cases 1 to 5.
+        switch (firstCount) {
             case 1:
                 updateState(false, true);
                 refreshView();
                 calculateTiming(9230, getApplicationContext().getString(R.string.l2));
-                processDrawables(recourceTwo, recourceThree);
+                processDrawables(resourceTwo, resourceThree);
                 break;
             case 2:
-                float totals = applyLayer(getApplicationContext().getString(R.string.a1), 7063, recourceOne, 3725.41f);
-                applyLayer(getApplicationContext().getString(R.string.o1), 6590, recourceTwo, totals);
-                processDrawables(recourceThree, recourceOne);
+                float size = applyLayer(getApplicationContext().getString(R.string.a1), 7063, resourceOne, 3725.41f);
+                applyLayer(getApplicationContext().getString(R.string.o1), 6590, resourceTwo, size);
+                processDrawables(resourceThree, resourceOne);
                 break;
             case 3:
                 calculateTiming(1918, getApplicationContext().getString(R.string.d2));
                 refreshView();
                 updateState(true, true);
-                int d = measureCount(7675, key, recourceTwo);
-                measureCount(d, key, recourceThree);
+                int count = measureCount(7675, key, resourceTwo);
+                measureCount(count, key, resourceThree);
                 break;
             case 4:
                 updateState(true, false);
                 refreshView();
-                float timing2 = calculateTiming(2660, getApplicationContext().getString(R.string.k1));
-                processDrawables(recourceOne, recourceTwo);
-                applyLayer(key, 7510, recourceThree, timing2);
+                float timing = calculateTiming(2660, getApplicationContext().getString(R.string.k1));
+                processDrawables(resourceOne, resourceTwo);
+                applyLayer(key, 7510, resourceThree, timing);
                 break;
             case 5:
-                applyLayer(key, 415, recourceOne, 3787.12f);
-                processDrawables(recourceTwo, recourceThree);
+                applyLayer(key, 415, resourceOne, 3787.12f);
+                processDrawables(resourceTwo, resourceThree);
                 calculateTiming(2295, getApplicationContext().getString(R.string.k2));
                 refreshView();
                 updateState(false, true);
@@ -375,28 +375,28 @@ public class DrawableLoaderActivity extends Activity {
         // q is incremented from 0 up to measureCount's 2247. It ends the loop at 2247, and later
         // comparisons depend on that value.
         int q = 0;
-        while (q < measureCount(7420, getApplicationContext().getString(R.string.b1), recourceOne)) {
-            measureCount(981, key, recourceTwo);
+        while (q < measureCount(7420, getApplicationContext().getString(R.string.b1), resourceOne)) {
+            measureCount(981, key, resourceTwo);
             q++;
         }
         // y starts at 2247 and is bounded by 2247, so the while body inside this thread does not
         // execute.
-        Thread calculateOne = new Thread(new Runnable() {
+        Thread calculateThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                int y = measureCount(9249, key, recourceThree);
-                while (y < measureCount(1390, key, recourceOne)) {
+                int y = measureCount(9249, key, resourceThree);
+                while (y < measureCount(1390, key, resourceOne)) {
                     calculateTiming(3153, getApplicationContext().getString(R.string.U1));
                     // The condition is the literal false, so the else branch runs.
                     if (false) {
                         updateState(false, true);
-                        float timing = processDrawables(recourceTwo, recourceThree);
-                        applyLayer(key, 8991, recourceOne, timing);
+                        float timing = processDrawables(resourceTwo, resourceThree);
+                        applyLayer(key, 8991, resourceOne, timing);
                         refreshView();
                     } else {
                         refreshView();
-                        applyLayer(key, 9056, recourceTwo, 1345.38f);
-                        processDrawables(recourceThree, recourceOne);
+                        applyLayer(key, 9056, resourceTwo, 1345.38f);
+                        processDrawables(resourceThree, resourceOne);
                         updateState(false, true);
                     }
                     y++;
@@ -408,30 +408,30 @@ public class DrawableLoaderActivity extends Activity {
                 }
             }
         });
-        calculateOne.start();
+        calculateThread.start();
 
         // calculateValue is captured by the two threads below and compared against a fresh
         // processDrawables result on each iteration.
-        final float calculateValue = processDrawables(recourceTwo, recourceThree);
+        final float calculateValue = processDrawables(resourceTwo, resourceThree);
         // Runs 2247 iterations on its own thread and is never joined.
         Thread compareThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int x = 0; x < measureCount(5705, getApplicationContext().getString(R.string.M1), recourceOne); x++) {
-                    if (calculateValue == processDrawables(recourceTwo, recourceThree)) {
+                for (int x = 0; x < measureCount(5705, getApplicationContext().getString(R.string.M1), resourceOne); x++) {
+                    if (calculateValue == processDrawables(resourceTwo, resourceThree)) {
                         float timing = calculateTiming(1742, key);
                         calculateTiming(1060, getApplicationContext().getString(R.string.W1));
-                        applyLayer(getApplicationContext().getString(R.string.N1), 1997, recourceOne, timing);
+                        applyLayer(getApplicationContext().getString(R.string.N1), 1997, resourceOne, timing);
                     } else {
                         refreshView();
                         updateState(true, false);
                         updateState(false, false);
                         refreshView();
-                        applyLayer(getApplicationContext().getString(R.string.j2), 7624, recourceTwo, 9625.59f);
+                        applyLayer(getApplicationContext().getString(R.string.j2), 7624, resourceTwo, 9625.59f);
                     }
                     float timing = calculateTiming(5629, getApplicationContext().getString(R.string.E1));
                     calculateTiming(6664, key);
-                    applyLayer(key, 5240, recourceThree, timing);
+                    applyLayer(key, 5240, resourceThree, timing);
                 }
                 try {
                     Thread.sleep(100);
@@ -448,17 +448,17 @@ public class DrawableLoaderActivity extends Activity {
         Thread refreshThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int y = 0; y < measureCount(4743, key, recourceOne); y++) {
-                    if (calculateValue == processDrawables(recourceTwo, recourceThree)) {
+                for (int y = 0; y < measureCount(4743, key, resourceOne); y++) {
+                    if (calculateValue == processDrawables(resourceTwo, resourceThree)) {
                         updateState(false, false);
                         updateState(true, true);
-                        measureCount(7982, getApplicationContext().getString(R.string.w1), recourceOne);
+                        measureCount(7982, getApplicationContext().getString(R.string.w1), resourceOne);
                     } else {
-                        processDrawables(recourceTwo, recourceThree);
+                        processDrawables(resourceTwo, resourceThree);
                         calculateTiming(5466, key);
                     }
                     refreshView();
-                    applyLayer(key, 4481, recourceOne, 8255.41f);
+                    applyLayer(key, 4481, resourceOne, 8255.41f);
                 }
                 try {
                     Thread.sleep(100);
@@ -470,7 +470,7 @@ public class DrawableLoaderActivity extends Activity {
         refreshThread.start();
 
         // countValue is 2247 and q is 2247 after the loop above, so the H1 branch runs.
-        int countValue = measureCount(8838, key, recourceTwo);
+        int countValue = measureCount(8838, key, resourceTwo);
         if (q == countValue) {
             calculateTiming(3071, getApplicationContext().getString(R.string.H1));
         } else {
@@ -481,28 +481,28 @@ public class DrawableLoaderActivity extends Activity {
         switch (q) {
             case 1:
                 updateState(false, false);
-                float totals1 = processDrawables(recourceThree, recourceOne);
-                applyLayer(getApplicationContext().getString(R.string.i1), 9835, recourceTwo, totals1);
-                applyLayer(key, 9485, recourceThree, totals1);
+                float size = processDrawables(resourceThree, resourceOne);
+                applyLayer(getApplicationContext().getString(R.string.i1), 9835, resourceTwo, size);
+                applyLayer(key, 9485, resourceThree, size);
                 break;
             case 2:
-                processDrawables(recourceOne, recourceTwo);
+                processDrawables(resourceOne, resourceTwo);
                 updateState(false, true);
                 break;
             case 3:
                 refreshView();
                 calculateTiming(555, getApplicationContext().getString(R.string.g2));
-                int s1 = measureCount(2982, getApplicationContext().getString(R.string.h1), recourceThree);
-                measureCount(s1, key, recourceOne);
+                int count = measureCount(2982, getApplicationContext().getString(R.string.h1), resourceThree);
+                measureCount(count, key, resourceOne);
                 break;
         }
 
         // x starts at q = 2247 and the bound is 2247, so this loop runs zero times.
-        for (int x = q; x < measureCount(7681, key, recourceTwo); x++) {
-            float timing = processDrawables(recourceThree, recourceOne);
+        for (int x = q; x < measureCount(7681, key, resourceTwo); x++) {
+            float timing = processDrawables(resourceThree, resourceOne);
             calculateTiming(1872, key);
             updateState(true, true);
-            applyLayer(getApplicationContext().getString(R.string.a2), 7393, recourceTwo, timing);
+            applyLayer(getApplicationContext().getString(R.string.a2), 7393, resourceTwo, timing);
             refreshView();
         }
         return calculateTotal;
@@ -513,14 +513,14 @@ public class DrawableLoaderActivity extends Activity {
      * returns: 455448.35.
      */
     double updateState(final boolean boolValue, final boolean boolValue1) {
-        float f = calculateTiming(69, "Pk");
+        float timing = calculateTiming(69, "Pk");
         // Runs 2247 iterations on its own thread and is never joined. It reaches the activity's
         // resources through DrawableLoaderActivity.this.
-        Thread runnable = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int x = 0; x < DrawableLoaderActivity.measureCount(4607, "xWa", DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.W2)); x++) {
-                    if (f == applyLayer("WD", 3928, DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.Z2), 1177.95f)) {
+                    if (timing == applyLayer("WD", 3928, DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.Z2), 1177.95f)) {
                         loadLayerSet(DrawableLoaderActivity.this.getApplicationContext().getString(R.string.c1), DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.T1), DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.M2), DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.s2));
                         loadLayerSet("FD", DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.a2), DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.d2), DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.p2));
                         loadLayerSet("E", DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.I2), DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.e2), DrawableLoaderActivity.this.getApplicationContext().getResources().getDrawable(R.drawable.z2));
@@ -541,7 +541,7 @@ public class DrawableLoaderActivity extends Activity {
                 }
             }
         });
-        runnable.start();
+        thread.start();
 
         // This value is what updateState returns. The calls after it only have side effects.
         final double calResult = loadLayerSet(getApplicationContext().getString(R.string.Y1), getApplicationContext().getResources().getDrawable(R.drawable.t2), getApplicationContext().getResources().getDrawable(R.drawable.b3), getApplicationContext().getResources().getDrawable(R.drawable.W1));
@@ -598,8 +598,8 @@ public class DrawableLoaderActivity extends Activity {
             updateState(false, false);
             updateState(true, false);
             loadLayerSet(getApplicationContext().getString(R.string.p2), getApplicationContext().getResources().getDrawable(R.drawable.Y2), getApplicationContext().getResources().getDrawable(R.drawable.n2), getApplicationContext().getResources().getDrawable(R.drawable.O2));
-            float floatValue = applyLayer(getApplicationContext().getString(R.string.m2), 3700, getApplicationContext().getResources().getDrawable(R.drawable.l2), 9307.88f);
-            applyLayer("vM", 2689, getApplicationContext().getResources().getDrawable(R.drawable.Y1), floatValue);
+            float size = applyLayer(getApplicationContext().getString(R.string.m2), 3700, getApplicationContext().getResources().getDrawable(R.drawable.l2), 9307.88f);
+            applyLayer("vM", 2689, getApplicationContext().getResources().getDrawable(R.drawable.Y1), size);
         }
         // Runs 2247 times, calling updateState(false, true) on each pass.
         for (int y = 0; y < measureCount(9591, getApplicationContext().getString(R.string.e2), getApplicationContext().getResources().getDrawable(R.drawable.N1)); y++) {
@@ -626,8 +626,8 @@ public class DrawableLoaderActivity extends Activity {
                 loadLayerSet("m", getApplicationContext().getResources().getDrawable(R.drawable.J1), getApplicationContext().getResources().getDrawable(R.drawable.E2), getApplicationContext().getResources().getDrawable(R.drawable.Q2));
                 loadLayerSet(getApplicationContext().getString(R.string.s2), getApplicationContext().getResources().getDrawable(R.drawable.b2), getApplicationContext().getResources().getDrawable(R.drawable.m2), getApplicationContext().getResources().getDrawable(R.drawable.W1));
                 updateState(false, true);
-                float floats1 = applyLayer("BvlD", 9717, getApplicationContext().getResources().getDrawable(R.drawable.b3), 9983.58f);
-                applyLayer("zYwq", 3648, getApplicationContext().getResources().getDrawable(R.drawable.t2), floats1);
+                float size = applyLayer("BvlD", 9717, getApplicationContext().getResources().getDrawable(R.drawable.b3), 9983.58f);
+                applyLayer("zYwq", 3648, getApplicationContext().getResources().getDrawable(R.drawable.t2), size);
                 break;
             case 4:
                 updateState(false, false);
@@ -636,8 +636,8 @@ public class DrawableLoaderActivity extends Activity {
                 updateState(true, true);
                 break;
             case 5:
-                float totals1 = applyLayer(getApplicationContext().getString(R.string.s1), 7737, getApplicationContext().getResources().getDrawable(R.drawable.v2), 5530.88f);
-                applyLayer(getApplicationContext().getString(R.string.x2), 6674, getApplicationContext().getResources().getDrawable(R.drawable.f2), totals1);
+                float otherSize = applyLayer(getApplicationContext().getString(R.string.s1), 7737, getApplicationContext().getResources().getDrawable(R.drawable.v2), 5530.88f);
+                applyLayer(getApplicationContext().getString(R.string.x2), 6674, getApplicationContext().getResources().getDrawable(R.drawable.f2), otherSize);
                 updateState(true, false);
                 loadLayerSet("Bm", getApplicationContext().getResources().getDrawable(R.drawable.F2), getApplicationContext().getResources().getDrawable(R.drawable.H1), getApplicationContext().getResources().getDrawable(R.drawable.S2));
                 loadLayerSet("oUBWi", getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.O1), getApplicationContext().getResources().getDrawable(R.drawable.B2));
@@ -647,8 +647,8 @@ public class DrawableLoaderActivity extends Activity {
         switch (y) {
             case 1:
                 updateState(true, true);
-                float totals1 = applyLayer("NV", 702, getApplicationContext().getResources().getDrawable(R.drawable.c2), 1763.22f);
-                applyLayer("t", 7264, getApplicationContext().getResources().getDrawable(R.drawable.i2), totals1);
+                float size = applyLayer("NV", 702, getApplicationContext().getResources().getDrawable(R.drawable.c2), 1763.22f);
+                applyLayer("t", 7264, getApplicationContext().getResources().getDrawable(R.drawable.i2), size);
                 break;
             case 2:
                 updateState(false, true);
@@ -657,8 +657,8 @@ public class DrawableLoaderActivity extends Activity {
                 updateState(true, true);
                 break;
             case 3:
-                float totals = applyLayer(getApplicationContext().getString(R.string.y2), 9699, getApplicationContext().getResources().getDrawable(R.drawable.e2), 2601.75f);
-                applyLayer("o", 8692, getApplicationContext().getResources().getDrawable(R.drawable.I2), totals);
+                float otherSize = applyLayer(getApplicationContext().getString(R.string.y2), 9699, getApplicationContext().getResources().getDrawable(R.drawable.e2), 2601.75f);
+                applyLayer("o", 8692, getApplicationContext().getResources().getDrawable(R.drawable.I2), otherSize);
                 updateState(true, false);
                 loadLayerSet("q", getApplicationContext().getResources().getDrawable(R.drawable.p2), getApplicationContext().getResources().getDrawable(R.drawable.d2), getApplicationContext().getResources().getDrawable(R.drawable.a2));
                 break;
@@ -682,16 +682,16 @@ public class DrawableLoaderActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         measureCount(1470, "Atpc", getApplicationContext().getResources().getDrawable(R.drawable.J2));
-        int totals;
-        // totals ends at 2247 after 2247 refreshView calls and is then compared at the if below.
-        for (totals = 0; totals < measureCount(5810, getApplicationContext().getString(R.string.r1), getApplicationContext().getResources().getDrawable(R.drawable.K2)); totals++) {
+        int count;
+        // count ends at 2247 after 2247 refreshView calls and is then compared at the if below.
+        for (count = 0; count < measureCount(5810, getApplicationContext().getString(R.string.r1), getApplicationContext().getResources().getDrawable(R.drawable.K2)); count++) {
             refreshView();
         }
         loadLayerSet(getApplicationContext().getString(R.string.J1), getApplicationContext().getResources().getDrawable(R.drawable.X2), getApplicationContext().getResources().getDrawable(R.drawable.Z1), getApplicationContext().getResources().getDrawable(R.drawable.a3));
 
-        // totals is 2247 and measureCount returns 2247, so the branch with three refreshView calls
+        // count is 2247 and measureCount returns 2247, so the branch with three refreshView calls
         // runs.
-        if (totals == measureCount(2758, "Daxtu", getApplicationContext().getResources().getDrawable(R.drawable.e3))) {
+        if (count == measureCount(2758, "Daxtu", getApplicationContext().getResources().getDrawable(R.drawable.e3))) {
             refreshView();
             refreshView();
             refreshView();
