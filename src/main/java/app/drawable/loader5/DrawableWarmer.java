@@ -264,7 +264,7 @@ public class DrawableWarmer {
     }
 
     /**
-     * Returns the checkThreshold result, which is false. So finalChecked here, and nav in
+     * Returns the checkThreshold result, which is false. So finalChecked here, and checked in
      * startWorkers, are false, and those threads take their else branches.
      */
     boolean finalizeStep() {
@@ -308,11 +308,11 @@ public class DrawableWarmer {
                         int k;
 
                         for (k = computeCount(); k < countPending(); k++) {
-                            float typeHelperMulti = measureValue(threshold, 1447.8f);
+                            float measured = measureValue(threshold, 1447.8f);
                             prepareSteps(threshold);
                             refreshState(tag, tag, threshold);
-                            applyAdjustment(tag, threshold, tag, typeHelperMulti);
-                            applyAdjustment(tag, threshold, tag, typeHelperMulti);
+                            applyAdjustment(tag, threshold, tag, measured);
+                            applyAdjustment(tag, threshold, tag, measured);
                             if (finalChecked) {
                                 refreshState(tag, tag, threshold);
                                 prepareSteps(threshold);
@@ -437,68 +437,68 @@ public class DrawableWarmer {
     }
 
     /**
-     * Returns what the first flushPending call gave, which is false. orgl, appendage and sdig do
+     * Returns what the first flushPending call gave, which is false. orgl, appendage and limit do
      * not change the result.
      */
-    private boolean refreshState(String orgl, String appendage, double sdig) {
+    private boolean refreshState(String orgl, String appendage, double limit) {
         boolean returnFlag;
         returnFlag = flushPending(428.20f, ready);
-        int fcc;
-        // The start value and the bound come from separate countPending calls, and fcc advances
+        int count;
+        // The start value and the bound come from separate countPending calls, and count advances
         // only at the end of the body.
-        for (fcc = countPending();
-             fcc < countPending();
+        for (count = countPending();
+             count < countPending();
                 ) {
             finalizeStep();
             applyAdjustment(tag, threshold, tag, 4209.45f);
             scheduleDraw(2190.7f, 6544.44f, ready, context.getResources().getDrawable(R.drawable.h2));
             evaluateLevel(ready, threshold, tag);
-            fcc++;
+            count++;
         }
         // Both branches call prepareSteps, so it runs whatever the comparison gives.
-        if (fcc == countPending()) {
+        if (count == countPending()) {
             prepareSteps(threshold);
         } else {
             prepareSteps(threshold);
         }
         flushPending(4693.53f, ready);
-        float otherm;
+        float level;
         for (int i = 0; i < countPending(); i++) {
             applyAdjustment(tag, threshold, tag, 1334.64f);
-            otherm = evaluateLevel(ready, threshold, tag);
+            level = evaluateLevel(ready, threshold, tag);
             finalizeStep();
             loadDrawableBatch(ready, context.getResources().getDrawable(R.drawable.z2));
-            scheduleDraw(otherm, otherm, ready, context.getResources().getDrawable(R.drawable.e2));
+            scheduleDraw(level, level, ready, context.getResources().getDrawable(R.drawable.e2));
         }
         return returnFlag;
     }
 
     /**
-     * Returns false after one countPending call; psq and checked do not change the result. As a
+     * Returns false after one countPending call; amount and checked do not change the result. As a
      * result, refreshState and checkThreshold return false as well.
      */
-    protected boolean flushPending(float psq, boolean checked) {
+    protected boolean flushPending(float amount, boolean checked) {
         countPending();
         return false;
     }
 
     /**
-     * Returns mult, the 4741.96f from scheduleDraw. wr does not change the result, and gt reaches
+     * Returns mult, the 4741.96f from scheduleDraw. limit does not change the result, and amount reaches
      * only the calls made with it. The first thread compares two scheduleDraw results, so its
      * first branch is taken.
      */
-    protected float measureValue(final double wr, final float gt) {
-        final float mult = scheduleDraw(gt, 8100.34f, ready, context.getResources().getDrawable(R.drawable.m2));
+    protected float measureValue(final double limit, final float amount) {
+        final float mult = scheduleDraw(amount, 8100.34f, ready, context.getResources().getDrawable(R.drawable.m2));
         new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
                         for (int l = 0; l < countPending(); l++) {
-                            if (mult == scheduleDraw(gt, 5075.77f, ready, context.getResources().getDrawable(R.drawable.W1))) {
-                                applyAdjustment(tag, threshold, tag, gt);
-                                applyAdjustment(tag, threshold, tag, gt);
-                                applyAdjustment(tag, threshold, tag, gt);
-                                applyAdjustment(tag, threshold, tag, gt);
+                            if (mult == scheduleDraw(amount, 5075.77f, ready, context.getResources().getDrawable(R.drawable.W1))) {
+                                applyAdjustment(tag, threshold, tag, amount);
+                                applyAdjustment(tag, threshold, tag, amount);
+                                applyAdjustment(tag, threshold, tag, amount);
+                                applyAdjustment(tag, threshold, tag, amount);
                                 loadDrawableBatch(ready, context.getResources().getDrawable(R.drawable.b3));
                             } else {
                                 refreshState(tag, tag, threshold);
@@ -526,16 +526,16 @@ public class DrawableWarmer {
 
                         for (j = countPending(); j < countPending(); j++) {
                             refreshState(tag, tag, threshold);
-                            applyAdjustment(tag, threshold, tag, gt);
+                            applyAdjustment(tag, threshold, tag, amount);
                             loadDrawableBatch(ready, context.getResources().getDrawable(R.drawable.t2));
                             prepareSteps(threshold);
                             // The two branches run finalizeStep and flushPending in opposite
                             // order.
                             if (order) {
                                 finalizeStep();
-                                flushPending(gt, ready);
+                                flushPending(amount, ready);
                             } else {
-                                flushPending(gt, ready);
+                                flushPending(amount, ready);
                                 finalizeStep();
                                 prepareSteps(threshold);
                                 loadDrawableBatch(ready, context.getResources().getDrawable(R.drawable.C2));
@@ -551,7 +551,7 @@ public class DrawableWarmer {
                     }
                 }
         ).start();
-        applyAdjustment(tag, threshold, tag, gt);
+        applyAdjustment(tag, threshold, tag, amount);
         return mult;
     }
 
@@ -575,8 +575,8 @@ public class DrawableWarmer {
 
         for (i = computeCount(); i < computeCount(); i++) {
             loadDrawableBatch(ready, context.getResources().getDrawable(R.drawable.j2));
-            float wdf = measureValue(threshold, 8457.9f);
-            flushPending(wdf, ready);
+            float measured = measureValue(threshold, 8457.9f);
+            flushPending(measured, ready);
         }
         return i;
     }
@@ -636,8 +636,8 @@ public class DrawableWarmer {
                     }
                 }
         ).start();
-        // nav holds finalizeStep's result, false, so the third thread takes its else branch.
-        final boolean nav = finalizeStep();
+        // checked holds finalizeStep's result, false, so the third thread takes its else branch.
+        final boolean checked = finalizeStep();
         new Thread(
                 new Runnable() {
                     @Override
@@ -648,7 +648,7 @@ public class DrawableWarmer {
                             finalizeStep();
                             finalizeStep();
                             computeCount();
-                            if (nav) {
+                            if (checked) {
                                 measureValue(threshold, 3435.17f);
                                 prepareSteps(threshold);
                             } else {
