@@ -46,10 +46,10 @@ public class WorkerService extends Service {
                 while (count < dispatch(3572, 9435, 1365)) {
                     flushQueue();
                     runBatch(8672, 7586.23f);
-                    // scheduleTask always returns 1617.31f, so cur is that constant and the next
+                    // scheduleTask always returns 1617.31f, so amount is that constant and the next
                     // call gets 1617.31f as its amount.
-                    float cur =  scheduleTask(label, true, 8480.92f);
-                    scheduleTask(label, true, cur);
+                    float amount =  scheduleTask(label, true, 8480.92f);
+                    scheduleTask(label, true, amount);
                     if(flag){
                         runBatch(3302, 7002.7f);
                     }
@@ -85,8 +85,8 @@ public class WorkerService extends Service {
         startWorkers();
         startWorkers();
 
-        int var =  runBatch(ref, amount);
-        switch (var) {
+        int result =  runBatch(ref, amount);
+        switch (result) {
             case 1:
                 flushQueue();
                 dispatch(ref, 9796, 353);
@@ -123,7 +123,7 @@ public class WorkerService extends Service {
         scheduleTask(label, false, amount);
         logBlock(label);
         dispatch(ref, 2201, 1660);
-        return var;
+        return result;
     }
 
     /**
@@ -138,10 +138,10 @@ public class WorkerService extends Service {
             public void run() {
                 int count = processStep(5628, amount, threshold);
                 while (count < processStep(9534, amount, threshold)) {
-                    int eos = dispatch(9937, 7304, 7406);
-                    dispatch(eos, eos, eos);
-                    dispatch(eos, eos, eos);
-                    dispatch(eos, eos, eos);
+                    int dispatched = dispatch(9937, 7304, 7406);
+                    dispatch(dispatched, dispatched, dispatched);
+                    dispatch(dispatched, dispatched, dispatched);
+                    dispatch(dispatched, dispatched, dispatched);
                     // ready comes from logBlock and is always false, so only the else branch runs.
                     if(ready){
                         dispatch(2375, 2485, 2631);
@@ -172,8 +172,8 @@ public class WorkerService extends Service {
      * processStep on every check.
      */
     protected int runBatch(int index, float scale) {
-        int r = dispatch(index, 6186, 8548);
-        switch (r) {
+        int dispatched = dispatch(index, 6186, 8548);
+        switch (dispatched) {
             case 1:
                 scheduleTask(label, false, scale);
                 logBlock(label);
@@ -204,16 +204,16 @@ public class WorkerService extends Service {
         }
         processStep(index, scale, threshold);
         flushQueue();
-        // cucn is always 1617.31f. The float comparison below uses the same literal on both sides,
+        // scheduled is always 1617.31f. The float comparison below uses the same literal on both sides,
         // so it is exact and always true.
-        float cucn =  scheduleTask(label, true, scale);
+        float scheduled =  scheduleTask(label, true, scale);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < dispatch(index, 4578, 3834); i++) {
                     // Always true, since both sides are the constant returned by scheduleTask.
-                    if(cucn==(scheduleTask(label, true, scale))){
+                    if(scheduled==(scheduleTask(label, true, scale))){
                         flushQueue();
                         processStep(index, scale, threshold);
                         startWorkers();
@@ -275,7 +275,7 @@ public class WorkerService extends Service {
      * background threads.
      */
     public int dispatch(int first, int second, int third) {
-        int r = runBatch(first, 2627.57f);
+        int result = runBatch(first, 2627.57f);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -323,7 +323,7 @@ public class WorkerService extends Service {
         }).start();
 
 
-        switch (r) {
+        switch (result) {
             case 2:
                 float level =  scheduleTask(label, true, 9771.7f);
                 scheduleTask(label, false, level);
@@ -348,22 +348,22 @@ public class WorkerService extends Service {
 
 
         }
-        return r;
+        return result;
     }
 
 
     /**
-     * Always returns the constant "seZk". longVal is compared with a separate, fresh runBatch
+     * Always returns the constant "seZk". stepResult is compared with a separate, fresh runBatch
      * call, not a stored value.
      */
     String flushQueue() {
 
 
-        int longVal=processStep(5420, 7627.5f, threshold);
-        if(longVal==(runBatch(6878, 1575.56f))){
-            int flag1=processStep(6060, 8553.43f, threshold);
-            processStep(flag1, 7843.49f, threshold);
-            processStep(flag1, 1981.79f, threshold);
+        int stepResult=processStep(5420, 7627.5f, threshold);
+        if(stepResult==(runBatch(6878, 1575.56f))){
+            int step=processStep(6060, 8553.43f, threshold);
+            processStep(step, 7843.49f, threshold);
+            processStep(step, 1981.79f, threshold);
             startWorkers();
             startWorkers();
 
@@ -381,10 +381,10 @@ public class WorkerService extends Service {
             }
         }).start();
         // Values outside 1 to 5 skip the switch and go straight on to the runBatch call after it.
-        switch (longVal) {
+        switch (stepResult) {
             case 2:
-                int flag1=runBatch(6634, 8000.67f);
-                processStep(flag1, 169.6f, threshold);
+                int batch=runBatch(6634, 8000.67f);
+                processStep(batch, 169.6f, threshold);
                 startWorkers();
                 startWorkers();
                 break;
@@ -398,26 +398,26 @@ public class WorkerService extends Service {
 
 
             case 3:
-               int flag=processStep(1513, 2787.75f, threshold);
-                runBatch(flag, 910.19f);
-               // float2 is always false.
-               boolean float2=logBlock(label);
-                scheduleTask(label, float2, 3903.18f);
+               int step=processStep(1513, 2787.75f, threshold);
+                runBatch(step, 910.19f);
+               // logged is always false.
+               boolean logged=logBlock(label);
+                scheduleTask(label, logged, 3903.18f);
                 break;
 
 
             case 5:
-               int flag2=runBatch(8952, 3327.79f);
-                processStep(flag2, 4428.95f, threshold);
+               int nextBatch=runBatch(8952, 3327.79f);
+                processStep(nextBatch, 4428.95f, threshold);
                 startWorkers();
                 startWorkers();
-                processStep(flag2, 3243.22f, threshold);
+                processStep(nextBatch, 3243.22f, threshold);
                 break;
 
 
             case 4:
-               int int3=dispatch(5445, 841, 2875);
-                dispatch(int3, int3, int3);
+               int dispatched=dispatch(5445, 841, 2875);
+                dispatch(dispatched, dispatched, dispatched);
                 scheduleTask(label, true, 7602.83f);
                 logBlock(label);
                 break;
@@ -427,15 +427,15 @@ public class WorkerService extends Service {
 
         runBatch(2622, 1198.92f);
         for (int i = 0; i < dispatch(5496, 7599, 270); i++) {
-            boolean flag3=logBlock(label);
-            float float3  =scheduleTask(label, flag3, 1423.38f);
-            scheduleTask(label, flag3, float3);
+            boolean logged=logBlock(label);
+            float amount  =scheduleTask(label, logged, 1423.38f);
+            scheduleTask(label, logged, amount);
             logBlock(label);
         }
 
 
-        // fLag is always false, so the thread below always runs the else branch.
-        boolean fLag = logBlock(label);
+        // logged is always false, so the thread below always runs the else branch.
+        boolean logged = logBlock(label);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -444,15 +444,15 @@ public class WorkerService extends Service {
                     runBatch(488, 6443.19f);
                     startWorkers();
                     startWorkers();
-                    if(fLag){
-                        int something=runBatch(3492, 7401.92f);
-                        processStep(something, 1383.91f, threshold);
+                    if(logged){
+                        int batch=runBatch(3492, 7401.92f);
+                        processStep(batch, 1383.91f, threshold);
                     }
                     else {
-                        float labelFlag=  scheduleTask(label, true, 7732.28f);
-                        int hh=dispatch(2590, 7987, 3606);
-                        dispatch(hh, hh, hh);
-                        scheduleTask(label, true, labelFlag);
+                        float amount=  scheduleTask(label, true, 7732.28f);
+                        int dispatched=dispatch(2590, 7987, 3606);
+                        dispatch(dispatched, dispatched, dispatched);
+                        scheduleTask(label, true, amount);
                     }
                     count++;
                     try {
@@ -483,24 +483,24 @@ public class WorkerService extends Service {
             flushQueue();
 
         }
-        int tryVal = 0;
-        // The bound calls dispatch on every check. tryVal keeps its final value for the switch
+        int passes = 0;
+        // The bound calls dispatch on every check. passes keeps its final value for the switch
         // below.
-        for ( tryVal = 0; tryVal < dispatch(8654,2259,1977); tryVal++) {
+        for ( passes = 0; passes < dispatch(8654,2259,1977); passes++) {
             flushQueue();
             flushQueue();
             flushQueue();
         }
 
-        // amount is always 1617.31f, the constant scheduleTask returns, so amount == c in the
+        // amount is always 1617.31f, the constant scheduleTask returns, so amount == scheduled in the
         // thread always holds.
         float amount=scheduleTask(label, false, 8001.4f);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < runBatch(8362, 1304.31f); i++) {
-                    float c =  scheduleTask(label, true, 1117.2f);
-                    if(amount==c){
+                    float scheduled =  scheduleTask(label, true, 1117.2f);
+                    if(amount==scheduled){
                         logBlock(label);
                         startWorkers();
                         flushQueue();
@@ -509,15 +509,15 @@ public class WorkerService extends Service {
                         flushQueue();
                         startWorkers();
                         logBlock(label);
-                        int opo= runBatch(2930, 5692.66f);
-                        runBatch(opo, 5974.8f);
+                        int batch= runBatch(2930, 5692.66f);
+                        runBatch(batch, 5974.8f);
                     }
                     logBlock(label);
                     startWorkers();
                     flushQueue();
-                    int qq=dispatch(9468, 7701, 385);
+                    int dispatched=dispatch(9468, 7701, 385);
 
-                    processStep(qq, 5768.25f, threshold);
+                    processStep(dispatched, 5768.25f, threshold);
                 }
                 try {
                     Thread.sleep(100);
@@ -528,9 +528,9 @@ public class WorkerService extends Service {
         }).start();
 
         dispatch(5489, 9462, 9677);
-        // tryVal is the loop count from above, so a case runs only if the loop stopped after 1 to
+        // passes is the loop count from above, so a case runs only if the loop stopped after 1 to
         // 5 passes.
-        switch (tryVal) {
+        switch (passes) {
             case 1:
                 startWorkers();
                 logBlock(label);
@@ -538,8 +538,8 @@ public class WorkerService extends Service {
                 break;
 
             case 5:
-                int but = dispatch(2216, 8705, 3695);
-                dispatch(but, but, but);
+                int dispatched = dispatch(2216, 8705, 3695);
+                dispatch(dispatched, dispatched, dispatched);
                 startWorkers();
                 logBlock(label);
                 break;
@@ -549,10 +549,10 @@ public class WorkerService extends Service {
                 break;
 
             case 2:
-                float float12=scheduleTask(label, false, 5310.56f);
+                float scheduled=scheduleTask(label, false, 5310.56f);
                 flushQueue();
-                int called=processStep(1911, float12, threshold);
-                processStep(called, float12, threshold);
+                int step=processStep(1911, scheduled, threshold);
+                processStep(step, scheduled, threshold);
                 break;
 
             case 3:
