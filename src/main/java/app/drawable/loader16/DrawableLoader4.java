@@ -22,14 +22,14 @@ public class DrawableLoader4 {
      * the three parameters are read. Callers that compare against the result always see this
      * constant.
      */
-    protected static float spawnWorker(String tag,boolean Requestrefresh , float progress) {
+    protected static float spawnWorker(String tag,boolean requestRefresh , float progress) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int buffer=2784;
+                int counter=2784;
                 // The counter runs from 2784 up to 9562, so the loop body runs 9563 - 2784 = 6779
                 // times.
-                while(buffer < 9563){
+                while(counter < 9563){
                     System.out.println("This is a block 1");
                     System.out.println("This is a block 1");
                     System.out.println("This is a block 1");
@@ -44,7 +44,7 @@ public class DrawableLoader4 {
                         System.out.println("This is a block 1");
                         System.out.println("This is a block 1");
                     }
-                    buffer++;
+                    counter++;
                     try {
                         synchronized (this) {
                             wait();
@@ -62,7 +62,7 @@ public class DrawableLoader4 {
      * The three parameters are not read. Every call inside uses the instance tag, the static ready
      * flag and the static scale instead.
      */
-    private int processDrawable(boolean Requestrefresh, String tag, Drawable background) {
+    private int processDrawable(boolean requestRefresh, String tag, Drawable background) {
      // startRefresh() always returns 7617, so none of the numbered cases match and only its
      // background thread takes effect here.
      switch (startRefresh()) {
@@ -306,7 +306,7 @@ public class DrawableLoader4 {
      * All four parameters are ignored. The return value is whatever countDrawables reports for the
      * Y2 drawable.
      */
-    protected int prepareDrawables(final String tag, String userID, String userAvatar, boolean Requestrefresh) {
+    protected int prepareDrawables(final String tag, String userID, String userAvatar, boolean requestRefresh) {
         int imageCount = countDrawables(context.getResources().getDrawable(R.drawable.Y2));
         // This compares the count to the constant 7617 returned by startRefresh(), and that call
         // also starts a thread.
