@@ -54,7 +54,7 @@ public class FrameAnimator2 {
     /**
      * Each call starts a new thread that is never joined and returns the constant "Lw" at once.
      */
-    protected static String startWorker(final Drawable dcentX, final Drawable saturation) {
+    protected static String startWorker(final Drawable first, final Drawable second) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -91,84 +91,84 @@ public class FrameAnimator2 {
     /**
      * Returns the result of the first startWorker call, which is always "Lw".
      */
-    String drawFrames(double speed, Drawable cx) {
+    String drawFrames(double speed, Drawable drawable) {
         drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
         drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
-        painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.G1));
-        startWorker(cx, this.context.getResources().getDrawable(R.drawable.D2));
-        startWorker(cx, this.context.getResources().getDrawable(R.drawable.V1));
+        painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.G1));
+        startWorker(drawable, this.context.getResources().getDrawable(R.drawable.D2));
+        startWorker(drawable, this.context.getResources().getDrawable(R.drawable.V1));
         DrawableLoader drawableLoader = this.painter;
         int i = this.delay;
-        drawableLoader.buildLabel(i, i, i, cx);
+        drawableLoader.buildLabel(i, i, i, drawable);
         drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
-        String d2cx = startWorker(cx, this.context.getResources().getDrawable(R.drawable.R2));
+        String workerResult = startWorker(drawable, this.context.getResources().getDrawable(R.drawable.R2));
         // Both while loops share i2, and it is not reset between them.
         int i2 = 0;
         // Both sides come from startWorker, which always returns "Lw", so equals is true and the
         // first branch runs. Each of these calls still starts its own thread.
-        if (d2cx.equals(startWorker(cx, this.context.getResources().getDrawable(R.drawable.d3)))) {
+        if (workerResult.equals(startWorker(drawable, this.context.getResources().getDrawable(R.drawable.d3)))) {
             drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
-            this.painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.V2));
+            this.painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.V2));
             DrawableLoader drawableLoader2 = this.painter;
             int i3 = this.delay;
-            drawableLoader2.buildLabel(i3, i3, i3, cx);
+            drawableLoader2.buildLabel(i3, i3, i3, drawable);
             drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
         } else {
-            startWorker(cx, this.context.getResources().getDrawable(R.drawable.e3));
-            startWorker(cx, this.context.getResources().getDrawable(R.drawable.a3));
+            startWorker(drawable, this.context.getResources().getDrawable(R.drawable.e3));
+            startWorker(drawable, this.context.getResources().getDrawable(R.drawable.a3));
             drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
             drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
-            this.painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.Z1));
+            this.painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.Z1));
         }
         // Starts one worker thread per pass, 273 in total, and leaves i2 at 273.
         while (i2 < 273) {
             DrawableLoader drawableLoader3 = this.painter;
             int i4 = this.delay;
-            drawableLoader3.buildLabel(i4, i4, i4, cx);
-            this.painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.X2));
-            startWorker(cx, this.context.getResources().getDrawable(R.drawable.K2));
+            drawableLoader3.buildLabel(i4, i4, i4, drawable);
+            this.painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.X2));
+            startWorker(drawable, this.context.getResources().getDrawable(R.drawable.K2));
             DrawableLoader drawableLoader4 = this.painter;
             int i5 = this.delay;
-            drawableLoader4.buildLabel(i5, i5, i5, cx);
+            drawableLoader4.buildLabel(i5, i5, i5, drawable);
             i2++;
         }
         // i2 is 273 when this line is reached, so the test is true and the first branch runs.
         if (i2 != 2093) {
-            this.painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.T1));
+            this.painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.T1));
             DrawableLoader drawableLoader5 = this.painter;
             int i6 = this.delay;
-            drawableLoader5.buildLabel(i6, i6, i6, cx);
-            this.painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.M2));
+            drawableLoader5.buildLabel(i6, i6, i6, drawable);
+            this.painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.M2));
             DrawableLoader drawableLoader6 = this.painter;
             int i7 = this.delay;
-            drawableLoader6.buildLabel(i7, i7, i7, cx);
-            this.painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.s2));
+            drawableLoader6.buildLabel(i7, i7, i7, drawable);
+            this.painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.s2));
         } else {
             drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
-            startWorker(cx, this.context.getResources().getDrawable(R.drawable.J2));
-            this.painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.W2));
+            startWorker(drawable, this.context.getResources().getDrawable(R.drawable.J2));
+            this.painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.W2));
             DrawableLoader drawableLoader7 = this.painter;
             int i8 = this.delay;
-            drawableLoader7.buildLabel(i8, i8, i8, cx);
-            startWorker(cx, this.context.getResources().getDrawable(R.drawable.Z2));
+            drawableLoader7.buildLabel(i8, i8, i8, drawable);
+            startWorker(drawable, this.context.getResources().getDrawable(R.drawable.Z2));
         }
         drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
         DrawableLoader drawableLoader8 = this.painter;
         int i9 = this.delay;
-        drawableLoader8.buildLabel(i9, i9, i9, cx);
+        drawableLoader8.buildLabel(i9, i9, i9, drawable);
         // Starts from i2 = 273, so this loop makes 2705 − 273 = 2432 passes, and each pass starts
         // another worker thread.
         while (i2 < 2705) {
-            startWorker(cx, this.context.getResources().getDrawable(R.drawable.a2));
-            this.painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.d2));
+            startWorker(drawable, this.context.getResources().getDrawable(R.drawable.a2));
+            this.painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.d2));
             DrawableLoader drawableLoader9 = this.painter;
             int i10 = this.delay;
-            drawableLoader9.buildLabel(i10, i10, i10, cx);
+            drawableLoader9.buildLabel(i10, i10, i10, drawable);
             drawOverlay(this.prefix, this.threshold, this.paused, ratioFactor);
-            this.painter.countItems(cx, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.p2));
+            this.painter.countItems(drawable, this.delay, this.prefix, this.context.getResources().getDrawable(R.drawable.p2));
             i2++;
         }
-        return d2cx;
+        return workerResult;
     }
 
     /**
