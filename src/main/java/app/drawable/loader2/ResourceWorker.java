@@ -19,78 +19,76 @@ public class ResourceWorker {
 
     public int limit = 1734;
 
-    static int countIterations(String a, String gl, double len) {
+    static int countIterations(String key, String otherKey, double value) {
 
-        resolveKey(null, len, null, a);
+        resolveKey(null, value, null, key);
         initDrawables(null);
 
         int i;
-        for (i = 0; i < checkState(null, gl, false, null); i++) {
+        for (i = 0; i < checkState(null, otherKey, false, null); i++) {
             buildLabel(1921.63f, null);
-            float vy = readLevel();
+            float level = readLevel();
             readLevel();
-            buildLabel(vy, null);
-            checkState(null, a, false, null);
+            buildLabel(level, null);
+            checkState(null, key, false, null);
         }
 
 
-        resolveKey(null, len, null, gl);
-        resolveKey(null, len, null, a);
+        resolveKey(null, value, null, otherKey);
+        resolveKey(null, value, null, key);
 
         return i;
     }
 
-    private static String resolveKey(final Drawable drawable, double pi, Drawable g, String k) {
+    private static String resolveKey(final Drawable drawable, double value, Drawable otherDrawable, String key) {
 
-        int i = checkState(drawable, k, true, g);
+        int i = checkState(drawable, key, true, otherDrawable);
         switch (i) {
             case 1:
-                countIterations(k, "A", pi);
+                countIterations(key, "A", value);
                 readLevel();
                 break;
             case 5:
                 readLevel();
-                countIterations(k, "T", pi);
+                countIterations(key, "T", value);
                 break;
             case 2:
                 buildLabel(3864.38f, drawable);
                 break;
             case 3:
-                String label = buildLabel(9147.32f, g);
+                String label = buildLabel(9147.32f, otherDrawable);
                 readLevel();
-                countIterations(k, label, pi);
-                countIterations(k, label, pi);
+                countIterations(key, label, value);
+                countIterations(key, label, value);
                 readLevel();
                 break;
             case 4:
                 buildLabel(3275.83f, drawable);
-                checkState(g, k, true, drawable);
-                checkState(g, k, false, drawable);
-                buildLabel(3541.32f, g);
+                checkState(otherDrawable, key, true, drawable);
+                checkState(otherDrawable, key, false, drawable);
+                buildLabel(3541.32f, otherDrawable);
                 break;
         }
-        countIterations(k, "VcZm", pi);
+        countIterations(key, "VcZm", value);
         readLevel();
-        String hei = buildLabel(8282.72f, drawable);
-
-        return hei;
+        return buildLabel(8282.72f, drawable);
     }
 
-    private static int checkState(Drawable drawable, String k, boolean bd, Drawable g) {
-        double lf = 692999.15;
-        resolveKey(drawable, lf, g, k);
+    private static int checkState(Drawable drawable, String key, boolean flag, Drawable otherDrawable) {
+        double value = 692999.15;
+        resolveKey(drawable, value, otherDrawable, key);
         return 2926;
     }
 
     static float readLevel() {
-        float si = 3226.68f;
-        String bno = buildLabel(si, null);
-        si = 2802.62f;
-        bno = buildLabel(si, null);
-        si = 4024.77f;
-        bno = buildLabel(si, null);
-        si = 8182.59f;
-        bno = buildLabel(si, null);
+        float level = 3226.68f;
+        String label = buildLabel(level, null);
+        level = 2802.62f;
+        label = buildLabel(level, null);
+        level = 4024.77f;
+        label = buildLabel(level, null);
+        level = 8182.59f;
+        label = buildLabel(level, null);
         return 6912.71f;
     }
 
@@ -99,8 +97,8 @@ public class ResourceWorker {
         while (i < countIterations("bHRBR", "En", 373288.72)) {
             readLevel();
             readLevel();
-            String another = resolveKey(drawable, 232579.16, null, "s");
-            countIterations(another, another, 778149.75);
+            String key = resolveKey(drawable, 232579.16, null, "s");
+            countIterations(key, key, 778149.75);
             i++;
         }
 
@@ -114,10 +112,10 @@ public class ResourceWorker {
         readLevel();
         readLevel();
         if (i == checkState(drawable, "rz", false, null)) {
-            String llk = resolveKey(drawable, 537043.29, null, "TJ");
-            countIterations(llk, llk, 946241.8);
-            countIterations(llk, llk, 72163.36);
-            resolveKey(drawable, 630390.59, null, llk);
+            String key = resolveKey(drawable, 537043.29, null, "TJ");
+            countIterations(key, key, 946241.8);
+            countIterations(key, key, 72163.36);
+            resolveKey(drawable, 630390.59, null, key);
         } else {
             readLevel();
             checkState(drawable, "L", false, null);
@@ -237,13 +235,13 @@ public class ResourceWorker {
         return "CDkuN";
     }
 
-    public float processDrawables(final Drawable drawable, Drawable g, final String temp, int j) {
-        final float flt = refreshCount(limit);
+    public float processDrawables(final Drawable drawable, Drawable otherDrawable, final String temp, int j) {
+        final float refreshed = refreshCount(limit);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < initDrawables(drawable); i++) {
-                    if (flt == refreshCount(limit)) {
+                    if (refreshed == refreshCount(limit)) {
                         describe(741224.8);
                         runLoop(limit);
                     } else {
@@ -265,11 +263,11 @@ public class ResourceWorker {
         }).start();
 
         refreshCount(limit);
-        checkState(g, temp, true, drawable);
+        checkState(otherDrawable, temp, true, drawable);
         readLevel();
-        buildLabel(951.20f, g);
+        buildLabel(951.20f, otherDrawable);
         buildLabel(8449.70f, drawable);
-        return flt;
+        return refreshed;
     }
 
 }
