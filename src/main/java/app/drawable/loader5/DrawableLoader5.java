@@ -271,7 +271,7 @@ public class DrawableLoader5 {
      * msg1 is taken before the loop so it can be compared with a second buildTag result
      * afterwards. The method always returns 4681.9f.
      */
-    public float applyDrawable(Drawable bmp) {
+    public float applyDrawable(Drawable drawable) {
         String msg1 = buildTag(true);
         countSteps();
 
@@ -279,24 +279,24 @@ public class DrawableLoader5 {
         for (i = 0; i < countSteps(); i++) {
             applyToggle(false, level);
             startSequence();
-            renderStep(true, bmp, true, true);
+            renderStep(true, drawable, true, true);
         }
 
         if (i == countSteps()) {
             applyToggle(true, level);
             buildTag(true);
 
-            renderStep(true, bmp, false, true);
+            renderStep(true, drawable, false, true);
             startSequence();
             startSequence();
         } else if (msg1.equals(buildTag(true))) {
-            renderStep(true, bmp, false, true);
+            renderStep(true, drawable, false, true);
             buildTag(false);
             applyToggle(true, level);
         } else {
             applyToggle(false, level);
             buildTag(true);
-            renderStep(true, bmp, false, false);
+            renderStep(true, drawable, false, false);
         }
 
         // This resumes from the i the first loop stopped at, so it covers only steps the first
@@ -307,7 +307,7 @@ public class DrawableLoader5 {
         startSequence();
 
         for (int j = 0; j < countSteps(); j++) {
-            renderStep(false, bmp, false, true);
+            renderStep(false, drawable, false, true);
         }
 
         buildTag(false);
