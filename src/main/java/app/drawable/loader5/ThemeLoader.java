@@ -122,14 +122,14 @@ public class ThemeLoader {
 		
 		
 		int value = this.measureSize(key, this.threshold);
-		String str1 = this.fetchLabel(key);
+		String fetched = this.fetchLabel(key);
 		// measureSize returns 4069 each time it returns, so this equality holds and the first
 		// branch runs.
 		if (value == this.measureSize(key, this.threshold)) {
 			this.refreshTheme();
 			spawnWorkers(drawable, fetch, delay);
 		}
-		else if (str1.equals(fetchLabel(key))) {
+		else if (fetched.equals(fetchLabel(key))) {
 			spawnWorkers(drawable, fetch, delay);
 			this.refreshTheme();
 			this.adjustAlpha(fetch);
@@ -224,19 +224,19 @@ public class ThemeLoader {
 	 * static key.
 	 */
 	public String loadTheme (float alpha, String themeString) {
-		String cset = key;
+		String resolved = key;
 		
-		cset = this.resolveKey(cset);
+		resolved = this.resolveKey(resolved);
 		this.commitChanges(this.threshold, key);
 		
-		final float loads = this.applyStyle(false, context.getResources().getDrawable(R.drawable.s2), this.threshold);
+		final float styled = this.applyStyle(false, context.getResources().getDrawable(R.drawable.s2), this.threshold);
 		
 		new Thread(new Runnable() {
 	         public void run() {
 	        	// The bound is re-evaluated through measureSize on every pass.
 	        	for(int index = 0; index < ThemeLoader.this.measureSize(ThemeLoader.key, ThemeLoader.this.threshold); index++) {
 	        		
-	        		if (loads == ThemeLoader.this.applyStyle(true, 
+	        		if (styled == ThemeLoader.this.applyStyle(true, 
 	        				context.getResources().getDrawable(R.drawable.M2), 
 	        				ThemeLoader.this.threshold) ) {
 	        			ThemeLoader.this.prepareDrawable
@@ -260,10 +260,10 @@ public class ThemeLoader {
 	     }).start();
 		
    
-		// sety is 4069, so none of the branches for 1 to 5 run.
-		int sety = this.measureSize (key, this.threshold);
+		// size is 4069, so none of the branches for 1 to 5 run.
+		int size = this.measureSize (key, this.threshold);
 		
-		if (sety == 5) {
+		if (size == 5) {
 			this.fetchLabel(key);
 			this.prepareDrawable (
 					context.getResources().getDrawable(R.drawable.Z1));
@@ -272,22 +272,22 @@ public class ThemeLoader {
 					context.getResources().getDrawable(R.drawable.a3));
 			this.fetchLabel(key);
 		}
-		else if (sety == 4) {
+		else if (size == 4) {
 			this.adjustAlpha(false);
 		}
-		else if (sety == 3) {
+		else if (size == 3) {
 			this.refreshTheme();
 			this.applyBackground(BASE_VALUE, 
 					context.getResources().getDrawable(R.drawable.X2));
 			this.commitChanges(this.threshold, key);
 		}
-		else if (sety == 2) {
+		else if (size == 2) {
 			this.resolveKey(key);
 			spawnWorkers(context.getResources().getDrawable(R.drawable.J2), true, delay );
 			spawnWorkers(context.getResources().getDrawable(R.drawable.K2), false, this.delay);	
 			this.resolveKey(key);
 		}
-		else if (sety == 1) {
+		else if (size == 1) {
 			this.adjustAlpha(true);
 			this.commitChanges(this.threshold, key);
 			this.applyBackground(BASE_VALUE, 
@@ -296,8 +296,8 @@ public class ThemeLoader {
 		}
 		
 		
-		// spawnWorkers returns 5748, which differs from sety (4069), so the else branch runs.
-		if(sety == spawnWorkers (context.getResources().getDrawable(R.drawable.e3), true, this.delay)) {
+		// spawnWorkers returns 5748, which differs from size (4069), so the else branch runs.
+		if(size == spawnWorkers (context.getResources().getDrawable(R.drawable.e3), true, this.delay)) {
 			this.commitChanges(this.threshold, key);
 			this.refreshTheme();
 			this.measureSize(key,threshold);
@@ -312,7 +312,7 @@ public class ThemeLoader {
 		}
 		
 		// Same comparison, 4069 against 5748, so the else branch runs.
-		if (sety == spawnWorkers (context.getResources().getDrawable(R.drawable.V1), false, this.delay)) {
+		if (size == spawnWorkers (context.getResources().getDrawable(R.drawable.V1), false, this.delay)) {
 			boolean committed = this.commitChanges(this.threshold, key);
 			this.prepareDrawable(context.getResources().getDrawable(R.drawable.D2));
 			this.applyBackground(BASE_VALUE, 
@@ -321,8 +321,8 @@ public class ThemeLoader {
 			this.resolveKey(key);
 		}
 		else {
-			String cset2 = this.fetchLabel(key);
-			if (cset.equals(cset2)) {
+			String fetched = this.fetchLabel(key);
+			if (resolved.equals(fetched)) {
 				this.measureSize(key,threshold);
 				this.refreshTheme();
 				this.refreshTheme();
@@ -340,7 +340,7 @@ public class ThemeLoader {
 		
 		
 		this.commitChanges(this.threshold, key);
-		return cset;
+		return resolved;
 	}
 	
 	/**
@@ -483,7 +483,7 @@ public class ThemeLoader {
 			this.applyStyle(true, drawable, threshold);
 		}
 		
-		boolean bg = checkState (BASE_VALUE, BASE_VALUE);
+		boolean checked = checkState (BASE_VALUE, BASE_VALUE);
 		
 
 		new Thread(new Runnable() {
@@ -496,7 +496,7 @@ public class ThemeLoader {
 	        		refreshTheme(); 
 	        		fetchLabel(ThemeLoader.key);
 	                
-	        		if (bg) {
+	        		if (checked) {
 	        			prepareDrawable(drawable);
 	                    applyStyle(true, drawable, ThemeLoader.this.threshold);
 	                    resolveKey(ThemeLoader.key);
@@ -517,20 +517,19 @@ public class ThemeLoader {
 		
 
 		this.measureSize(ThemeLoader.key, threshold);
-		return bg;
+		return checked;
 	}
 	
 	
 	/**
-	 * seed is not read. The local key hides the static field, so the static one is reached as
-	 * ThemeLoader.key.
+	 * seed is not read.
 	 */
 	String fetchLabel(String seed) {
-		int key = 0;
+		int passes = 0;
 		
 		this.measureSize(ThemeLoader.key, this.threshold);
-		// After this loop, key equals measureSize's 4069.
-		for (key = 0; key < this.measureSize(ThemeLoader.key, this.threshold); key++) {
+		// After this loop, passes equals measureSize's 4069.
+		for (passes = 0; passes < this.measureSize(ThemeLoader.key, this.threshold); passes++) {
 			this.commitChanges(this.threshold, ThemeLoader.key);
 			this.commitChanges(this.threshold, ThemeLoader.key);
 			this.refreshTheme();
@@ -538,13 +537,13 @@ public class ThemeLoader {
 		
 		this.applyStyle(true, context.getResources().getDrawable(R.drawable.d3)
 			, this.threshold);
-		String cset = this.resolveKey(ThemeLoader.key);
+		String resolved = this.resolveKey(ThemeLoader.key);
 		this.prepareDrawable(context.getResources().getDrawable(R.drawable.V2));
 		this.applyBackground(BASE_VALUE, context.getResources().getDrawable(R.drawable.e3)
 				);
 
-		// key is 4069 here, so no case is taken.
-		switch (key) {
+		// passes is 4069 here, so no case is taken.
+		switch (passes) {
 			case 5 : {
 				this.measureSize(ThemeLoader.key, this.threshold);
 				this.measureSize(ThemeLoader.key, this.threshold);
@@ -585,7 +584,7 @@ public class ThemeLoader {
 		}
 
 		this.resolveKey(ThemeLoader.key);
-		return cset;
+		return resolved;
 
 	}
 	
@@ -628,7 +627,7 @@ public class ThemeLoader {
 		 }).start();
 		
 		
-		float x1 = this.applyStyle(false, context.getResources().getDrawable(R.drawable.y2), 
+		float styled = this.applyStyle(false, context.getResources().getDrawable(R.drawable.y2), 
 				this.threshold);
 		
 		
@@ -636,7 +635,7 @@ public class ThemeLoader {
 	         public void run() {
 	        	// The bound is re-evaluated through measureSize on every pass.
 	        	for(int index = 0; index < measureSize(ThemeLoader.key, threshold); index++) {
-	        		if (x1 == applyStyle(true, 
+	        		if (styled == applyStyle(true, 
 	        				context.getResources().getDrawable(R.drawable.G2), threshold)) {
 	        			spawnWorkers(context.getResources().getDrawable(R.drawable.G2), true, 
 	        					delay);
@@ -668,8 +667,7 @@ public class ThemeLoader {
 	     }).start();
 	
 		// No local named key exists here, so this passes the static field.
-		String x = this.fetchLabel(key);
-		return x;
+		return this.fetchLabel(key);
 	}
 		
 	
@@ -705,13 +703,13 @@ public class ThemeLoader {
 		this.applyBackground(BASE_VALUE, 
 		context.getResources().getDrawable(R.drawable.N2));
 	
-		int val = 0;
+		int size = 0;
 		
-		val = this.measureSize(ThemeLoader.key, threshold);
+		size = this.measureSize(ThemeLoader.key, threshold);
 		this.resolveKey(ThemeLoader.key);
 		
-		// val is 4069, so none of the cases match.
-		switch (val) {
+		// size is 4069, so none of the cases match.
+		switch (size) {
 		case 5 : { 
 			this.fetchLabel(ThemeLoader.key);
 			} 
