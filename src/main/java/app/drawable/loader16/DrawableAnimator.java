@@ -30,7 +30,7 @@ public class DrawableAnimator {
     /**
      * The height, flag and score arguments are ignored. The result is always "bxfi".
      */
-    protected static String applyTint(int height, Drawable drawable, boolean useStartFromSx, double score) {
+    protected static String applyTint(int height, Drawable drawable, boolean flag, double score) {
         startWorkers("w", drawable);
         return "bxfi";
     }
@@ -147,7 +147,7 @@ public class DrawableAnimator {
 
     public float runAnimation(String text, final Drawable drawable) {
         helper.showDialog(drawable, tag, tag, context.getResources().getDrawable(R.drawable.B2));
-        String test2 = updateSlot(drawable);
+        String slot = updateSlot(drawable);
         // The value from helper.finish taken here is what runAnimation returns. The later helper
         // calls do not change it.
         float score = helper.finish();
@@ -192,7 +192,7 @@ public class DrawableAnimator {
             double offset = computeOffset(drawable, score1, score1);
             helper.notifyUser(drawable, false, offset);
             updateSlot(drawable);
-        } else if (test2.equals(processFrames(tag, false, drawable, tag))) {
+        } else if (slot.equals(processFrames(tag, false, drawable, tag))) {
             helper.countItems(tag, 5343, 6944.23f);
         } else {
             helper.showDialog(drawable, tag, tag, context.getResources().getDrawable(R.drawable.h2));
@@ -268,7 +268,7 @@ public class DrawableAnimator {
     }
 
     protected double computeOffset(final Drawable drawable, float score, float score1) {
-        String test1 = processFrames(tag, false, drawable, tag);
+        String frames = processFrames(tag, false, drawable, tag);
         int state = checkState(tag, false, tag, 1933);
         // state is 1625, so none of these cases run. Only the calls after the switch take effect.
         switch (state) {
@@ -305,7 +305,7 @@ public class DrawableAnimator {
         if (state == checkState(tag, true, tag, 3267)) {
             helper.finish();
             helper.notifyUser(drawable, true, 266788.59d);
-        } else if (test1.equals(applyOverlay(304090.0d, drawable))) {
+        } else if (frames.equals(applyOverlay(304090.0d, drawable))) {
             helper.countItems(tag, 4414, score);
             helper.showDialog(drawable, tag, tag, context.getResources().getDrawable(R.drawable.L2));
             blendDrawables(drawable, context.getResources().getDrawable(R.drawable.K1), score1, score);
@@ -361,11 +361,11 @@ public class DrawableAnimator {
                 }
             }
         }).start();
-        String test = buildLabel(tag);
+        String label = buildLabel(tag);
         if (count == checkState(tag, false, tag, 3758)) {
             computeOffset(drawable, 6262.37f, 9819.16f);
             helper.countItems(tag, 448, 5560.1f);
-        } else if (test.equals(buildLabel(tag))) {
+        } else if (label.equals(buildLabel(tag))) {
             startWorkers(tag, drawable);
             scheduleUpdate(3429, drawable, context.getResources().getDrawable(R.drawable.G1));
         } else {
@@ -373,11 +373,11 @@ public class DrawableAnimator {
             applyTint(2977, drawable, false, score2);
         }
         // This always returns "vKr", the value from buildLabel.
-        return test;
+        return label;
     }
 
     double scheduleUpdate(final int iterations, final Drawable sourceDrawable, final Drawable targetDrawable) {
-        String test = processFrames(tag, true, sourceDrawable, tag);
+        String frames = processFrames(tag, true, sourceDrawable, tag);
         // iterations has no effect on checkState, so state is always 1625 and none of the cases
         // below run.
         int state = checkState(tag, true, tag, iterations);
@@ -400,7 +400,7 @@ public class DrawableAnimator {
         if (state == checkState(tag, false, tag, iterations)) {
             helper.finish();
             helper.notifyUser(targetDrawable, false, 186358.3d);
-        } else if (test.equals(applyOverlay(479215.23d, sourceDrawable))) {
+        } else if (frames.equals(applyOverlay(479215.23d, sourceDrawable))) {
             processFrames(tag, true, sourceDrawable, tag);
             computeOffset(targetDrawable, 3590.83f, 1539.5f);
             helper.countItems(tag, iterations, 982.8f);
