@@ -203,7 +203,7 @@ public class DrawableLoader
 
 	private static double computeTotal(String first, String second, final Drawable d)
 	{
-		double variable = process(2599, label, d);
+		double total = process(2599, label, d);
 
 		new Thread(new Runnable()
 		{
@@ -224,7 +224,7 @@ public class DrawableLoader
 			process(1356, label, d);
 		}
 
-		return variable;
+		return total;
 	}
 
 	static int tick(float f)
@@ -695,7 +695,7 @@ public class DrawableLoader
 		default: break;
 		}
 
-		String op = describe(d2, 4192.52f);
+		String description = describe(d2, 4192.52f);
 
 		if (i == measure(1418.18f, 9023.21f, 4149.72f, d1))
 		{
@@ -703,7 +703,7 @@ public class DrawableLoader
 			sample(level);
 			sync(name, level, enabled, 2675);
 		}
-		else if (op.equals(flush()))
+		else if (description.equals(flush()))
 		{
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
@@ -818,14 +818,14 @@ public class DrawableLoader
 
 		swap(context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.J1));
 
-		String r = sample(level);
+		String sampled = sample(level);
 
 		if (d == startWorkers())
 		{
 			render(context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.b2));
 			System.out.println("This is a block 0");
 		}
-		else if (r.equals(describe(context.getResources().getDrawable(R.drawable.E2), 6076.22f)))
+		else if (sampled.equals(describe(context.getResources().getDrawable(R.drawable.E2), 6076.22f)))
 		{
 			System.out.println("This is a block 0");
 			refresh(name);
