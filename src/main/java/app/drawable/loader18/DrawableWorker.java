@@ -59,10 +59,10 @@ public class DrawableWorker {
                 collect();
                 break;
             case 3:
-                double dammisile = advance();
-                applyFilter(scale, dammisile);
+                double amount = advance();
+                applyFilter(scale, amount);
                 refresh();
-                dispatch(flag, dammisile, label, limit);
+                dispatch(flag, amount, label, limit);
                 break;
 
             case 2:
@@ -1388,7 +1388,7 @@ public class DrawableWorker {
 
     /**
      * The return value is always 183261.36. render, collect and processDrawable receive this as
-     * dammisile or step.
+     * amount or step.
      */
     double advance() {
         // filtered is captured by the thread below, so it must stay effectively final.
