@@ -88,10 +88,10 @@ public class DrawableRenderer {
      * and the switch case.
      */
     double refresh(double delta) {
-        int lab = renderDrawable(this.context.getResources().getDrawable(R.drawable.R2));
+        int rendered = renderDrawable(this.context.getResources().getDrawable(R.drawable.R2));
         measure(label, scale, label);
         measure(label, scale, label);
-        if (lab == renderDrawable(this.context.getResources().getDrawable(R.drawable.V1))) {
+        if (rendered == renderDrawable(this.context.getResources().getDrawable(R.drawable.V1))) {
             app.drawable.loader11.DrawableRenderer.countItems(label, this.context.getResources().getDrawable(R.drawable.D2), offset, label);
             measure(label, scale, label);
             renderDrawable(this.context.getResources().getDrawable(R.drawable.G1));
@@ -99,9 +99,9 @@ public class DrawableRenderer {
             engine.countSteps(label, scale, offset);
             renderDrawable(this.context.getResources().getDrawable(R.drawable.K1));
         }
-        // A lab value other than 1, 2 or 3 matches no case and goes straight to the final measure
+        // A rendered value other than 1, 2 or 3 matches no case and goes straight to the final measure
         // call.
-        switch (lab) {
+        switch (rendered) {
             case 1:
                 measure(label, scale, label);
                 measure(label, scale, label);
