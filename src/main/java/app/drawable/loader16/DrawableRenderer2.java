@@ -129,10 +129,10 @@ public class DrawableRenderer2 {
 	  }
 
 	  /**
-	   * x is shadowed inside the thread and dev is passed through to helper. The result is always
+	   * x is shadowed inside the thread and drawable is passed through to helper. The result is always
 	   * "p".
 	   */
-	  private static String describeState(float x, Drawable dev) {
+	  private static String describeState(float x, Drawable drawable) {
 		  Thread thread3 = new Thread(new Runnable() {
 				public void run() {
 					inWorker.set(Boolean.TRUE);
@@ -142,16 +142,16 @@ public class DrawableRenderer2 {
 					// Runs 9366 passes. cond is false, so the else branch runs each time.
 					for(; x < count; x++ ) {
 						if (cond) {
-							 boolean flag = helper.applyDrawable(false, true, dev, mode);
+							 boolean flag = helper.applyDrawable(false, true, drawable, mode);
 							 helper.prepare(offset, 143, scale, mode);			  
 							 measure(scale);
-							 helper.applyDrawable(flag, flag, dev, mode);
+							 helper.applyDrawable(flag, flag, drawable, mode);
 						} else {
 							 helper.prepare(offset, 2000, scale, mode);
 							 measure(scale);
 							 measure(scale);
 							 measure(scale);					  
-							 helper.applyDrawable(false, false, dev, mode);
+							 helper.applyDrawable(false, false, drawable, mode);
 						}
 						helper.prepare(offset, 3756, scale, mode);
 					}
@@ -177,18 +177,18 @@ public class DrawableRenderer2 {
 								boolean cond = false;
 								if(cond) {
 									helper.prepare(offset, 8204, scale, mode);
-									boolean cache = helper.applyDrawable(false, false, null, mode);								
+									boolean applied = helper.applyDrawable(false, false, null, mode);								
 									helper.prepare(offset, 2212, scale, mode);
 									describeState(scale, null);
-									helper.applyDrawable(cache, cache, null, mode);
+									helper.applyDrawable(applied, applied, null, mode);
 								} else {
 									 helper.prepare(offset, 7726, scale, mode);
 									 describeState(scale, null);
 								}
-								boolean cache = helper.applyDrawable(false, true, null, mode);								
+								boolean applied = helper.applyDrawable(false, true, null, mode);								
 								helper.prepare(offset, 6780, scale, mode);
 								describeState(scale, null);
-								helper.applyDrawable(cache, cache, null, mode);
+								helper.applyDrawable(applied, applied, null, mode);
 							}
 							try {
 								Thread.sleep(100);
@@ -200,16 +200,16 @@ public class DrawableRenderer2 {
 						if (inWorker.get() == null) {
 							thread3.start();
 						}
-		    double f = helper.prepare(offset, 8442, scale, mode);	    
+		    double prepared = helper.prepare(offset, 8442, scale, mode);	    
 		    helper.applyDrawable(false, true, null, mode);	 
-		    return f;
+		    return prepared;
 	  }	
 
 	  /**
 	   * x, y and string are ignored. scaleBy always returns 902188.8.
 	   */
-	  double applyWidth(int x, int y, String string, Drawable dev) {
-		    return scaleBy(false, dev, context.getResources().getDrawable(R.drawable.i2));
+	  double applyWidth(int x, int y, String string, Drawable drawable) {
+		    return scaleBy(false, drawable, context.getResources().getDrawable(R.drawable.i2));
 	  }	  
 
 	  protected double scaleBy(boolean flag, Drawable dev, Drawable drawable) {
