@@ -44,14 +44,14 @@ public class DrawingProcessor {
 		System.out.println("This is a block 1");
 		
 
-		Thread dep = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				System.out.println("This is a block 1");
 				System.out.println("This is a block 1");
 			}
 		});
-		dep.start();
-		dep = new Thread(new Runnable() {
+		thread.start();
+		thread = new Thread(new Runnable() {
 			public void run() {
 				for (int i = 0; i < 6800; ++i) {
 					if (6975.25f != 8764.71f) {
@@ -77,7 +77,7 @@ public class DrawingProcessor {
 				}
 			}
 		});
-		dep.start();
+		thread.start();
 
 		System.out.println("This is a block 1");
 		System.out.println("This is a block 1");
@@ -88,13 +88,12 @@ public class DrawingProcessor {
 		return 6975.25f;
 	}
 	/**
-	 * Returns 4638.96f at once, before the started thread reaches the engine. dep is not read.
+	 * Returns 4638.96f at once, before the started thread reaches the engine. drawable is not read.
 	 */
-	private float refreshEngine(final Drawable dep) {
+	private float refreshEngine(final Drawable drawable) {
 		Thread t = new Thread(new Runnable() {
 			public void run() {
-				RenderEngine tmp1 = engine;
-				tmp1.computeScore(level);
+				engine.computeScore(level);
 				engine.refresh();
 			}
 		});
@@ -105,59 +104,57 @@ public class DrawingProcessor {
 	 * printBlocks runs on the caller's thread before and after the four workers start. None of
 	 * them is joined, and the result is always false.
 	 */
-	public boolean process(final Drawable dep1, final Drawable overlay, boolean trying, final Drawable dep2) {
-		printBlocks(dep1);
-		Thread tmp3 = new Thread(new Runnable() {
+	public boolean process(final Drawable firstDrawable, final Drawable overlay, boolean trying, final Drawable secondDrawable) {
+		printBlocks(firstDrawable);
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				refreshEngine(overlay);
 				engine.refresh();
 			}
 		});
-		tmp3.start();
-		// Reassigning tmp3 drops only the reference. The thread already started keeps running.
-		tmp3 = new Thread(new Runnable() {
+		thread.start();
+		// Reassigning thread drops only the reference. The thread already started keeps running.
+		thread = new Thread(new Runnable() {
 			public void run() {
-				calibrate(enabled, dep2, 905915.89D);
+				calibrate(enabled, secondDrawable, 905915.89D);
 				store.updateLabel(enabled, "QHrEf");
 			}
 		});
-		tmp3.start();
-		tmp3 = new Thread(new Runnable() {
+		thread.start();
+		thread = new Thread(new Runnable() {
 			public void run() {
 			}
 		});
-		tmp3.start();
+		thread.start();
 
-		tmp3 = new Thread(new Runnable() {
+		thread = new Thread(new Runnable() {
 			public void run() {
-				RenderEngine tmpe = engine;
-				tmpe.computeScore(level);
+				engine.computeScore(level);
 				engine.refresh();
 				store.updateLabel(enabled, context.getString(R.string.c2));
 				printBlocks(overlay);
 				store.updateLabel(enabled, context.getString(R.string.B1));
 			}
 		});
-		tmp3.start();
-		printBlocks(dep2);
+		thread.start();
+		printBlocks(secondDrawable);
 		return false;
 	}
 	/**
 	 * The parameters level and end are not read. The worker uses the field
 	 * DrawingProcessor.this.level, which the parameter shadows.
 	 */
-	String compute(final Drawable overlay, int level, final String dep,
+	String compute(final Drawable overlay, int level, final String label,
 			double end) {
-		Thread tmp1 = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
-				store.updateLabel(enabled, dep);
-				RenderEngine tmpe = engine;
-				tmpe.computeScore(DrawingProcessor.this.level);
+				store.updateLabel(enabled, label);
+				engine.computeScore(DrawingProcessor.this.level);
 				refreshEngine(overlay);
 				refreshEngine(overlay);
 			}
 		});
-		tmp1.start();
+		thread.start();
 		// Runs on the caller's thread and can overlap the worker's engine calls.
 		engine.refresh();
 		return "Sfl";
@@ -166,9 +163,9 @@ public class DrawingProcessor {
 	 * c and end are unused. The result is refreshEngine's constant 4638.96f.
 	 */
 	protected float calibrate(boolean c, Drawable v, double end) {
-		float ref = refreshEngine(v);
+		float refreshed = refreshEngine(v);
 		store.updateLabel(enabled, "CtpNl");
-		return ref;
+		return refreshed;
 	}
 
 	/**
