@@ -61,7 +61,7 @@ public class RenderWorker {
 		}
 		// Final so the worker threads can compare against it. It is also the return value.
 		final float sampled = sample(counter, tag, tag, threshold);
-		Thread rendStream = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				// This i belongs to run and is separate from the method's i.
 				for (int i = 0; i < 2445; i++) {
@@ -91,11 +91,11 @@ public class RenderWorker {
 				}
 			}
 		});
-		rendStream.start();
+		thread.start();
 		refresh(threshold, counter,
 				context.getResources().getDrawable(R.drawable.d2));
 		DrawableRenderer.resolveIndex(counter, false);
-		rendStream = new Thread(new Runnable() {
+		thread = new Thread(new Runnable() {
 			public void run() {
 				for (int i = 0; i < 7469; i++) {
 					if (sampled == adjust(threshold, context.getResources()
@@ -124,21 +124,21 @@ public class RenderWorker {
 				}
 			}
 		});
-		rendStream.start();
-		rendStream = new Thread(new Runnable() {
+		thread.start();
+		thread = new Thread(new Runnable() {
 			public void run() {
 				boolean running = validate(201118.41);
 				encoder.scaleText(tag, 830570.56);
 				DrawableRenderer.resolveIndex(counter, running);
 			}
 		});
-		rendStream.start();
+		thread.start();
 		boolean running = validate(98158.67);
-		rendStream = new Thread(new Runnable() {
+		thread = new Thread(new Runnable() {
 			public void run() {
 			}
 		});
-		rendStream.start();
+		thread.start();
 		// continues from where the first loop stopped
 		for (; i < 9806; ++i) {
 			// From 464 up to 9806 this makes 9342 passes, each with three scaleText and two
@@ -170,16 +170,16 @@ public class RenderWorker {
 	 */
 	double refresh(float thre, int c, Drawable d) {
 		measure(tag, tag);
-		Thread tmpt = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				update(tag, threshold, threshold);
 				DrawableRenderer.resolveIndex(counter, true);
 				encoder.scaleText(tag, 695248.73);
 			}
 		});
-		tmpt.start();
-		boolean tmp = validate(50126.34);
-		DrawableRenderer.resolveIndex(counter, tmp);
+		thread.start();
+		boolean valid = validate(50126.34);
+		DrawableRenderer.resolveIndex(counter, valid);
 		flush(tag, counter);
 		return 443284.53;
 	}
@@ -196,7 +196,7 @@ public class RenderWorker {
 		return 435813.48;
 	}
 
-	protected float adjust(float threshold, Drawable receptor) {
+	protected float adjust(float threshold, Drawable drawable) {
 		int operations = DrawableRenderer.resolveIndex(counter, true);
 		// The return value is fixed here. Nothing after this line changes it.
 		float result = update(tag, threshold, threshold);
@@ -211,24 +211,24 @@ public class RenderWorker {
 		}
 		switch (operations) {
 		case 1:
-			boolean result1 = validate(147014.94);
+			boolean valid = validate(147014.94);
 			sample(counter, tag, tag, threshold);
 			update(tag, threshold, threshold);
 			encoder.scaleText(tag, 45499.45);
-			DrawableRenderer.resolveIndex(counter, result1);
+			DrawableRenderer.resolveIndex(counter, valid);
 			break;
 		case 2:
-			double score = refresh(threshold, counter, receptor);
+			double score = refresh(threshold, counter, drawable);
 			tick();
 			encoder.scaleText(tag, score);
 			DrawableRenderer.resolveIndex(counter, true);
 			break;
 		case 3:
-			double tmp = tick();
-			encoder.scaleText(tag, tmp);
+			double ticked = tick();
+			encoder.scaleText(tag, ticked);
 			DrawableRenderer.resolveIndex(counter, false);
-			refresh(threshold, counter, receptor);
-			encoder.scaleText(tag, tmp);
+			refresh(threshold, counter, drawable);
+			encoder.scaleText(tag, ticked);
 			break;
 		}
 		// Then raises it to at least 2002. 683 becomes 2002, while 2500 stays 2500.
@@ -250,13 +250,13 @@ public class RenderWorker {
 
 	float sample(int i, final String tag, String tag2, float percent) {
 		// Read before either thread starts and returned as is. The threads are not joined.
-		final float consist = encoder.scaleText(tag, 484445.2);
-		Thread eng = new Thread(new Runnable() {
+		final float scaled = encoder.scaleText(tag, 484445.2);
+		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				for (int j = 0; j < 8996; j++) {
 					// Exact float equality against update's result, which is the scaleText return
 					// for the same tag.
-					if (consist == update(tag, threshold, threshold)) {
+					if (scaled == update(tag, threshold, threshold)) {
 						refresh(threshold, counter, context.getResources()
 								.getDrawable(R.drawable.T1));
 						refresh(threshold, counter, context.getResources()
@@ -282,18 +282,18 @@ public class RenderWorker {
 				}
 			}
 		});
-		eng.start();
+		thread.start();
 		adjust(threshold, context.getResources().getDrawable(
 				R.drawable.X2));
 		encoder.scaleText(tag, 848147.68);
-		eng = new Thread(new Runnable() {
+		thread = new Thread(new Runnable() {
 			public void run() {
 				DrawableRenderer.resolveIndex(counter, false);
 			}
 		});
-		eng.start();
+		thread.start();
 
-		return consist;
+		return scaled;
 	}
 
 	public float update(String tag, float threshold, float percent) {
@@ -315,11 +315,11 @@ public class RenderWorker {
 	/**
 	 * Always returns false, so the loop and running flags fed to resolveIndex are false.
 	 */
-	protected boolean validate(double doubler) {
+	protected boolean validate(double value) {
 		sample(counter, tag, tag, threshold);
 		String compare = flush(tag, counter);
 		if (compare.equals(flush(tag, counter))) {
-			encoder.scaleText(tag, doubler);
+			encoder.scaleText(tag, value);
 			update(tag, threshold, threshold);
 			update(tag, threshold, threshold);
 		} else {
@@ -334,7 +334,7 @@ public class RenderWorker {
 				context.getResources().getDrawable(R.drawable.G1));
 		measure(tag, tag);
 		sample(counter, tag, tag, threshold);
-		encoder.scaleText(tag, doubler);
+		encoder.scaleText(tag, value);
 		return false;
 	}
 	/**
