@@ -156,12 +156,12 @@ public class DrawableLoader2 {
         applyDrawable(context.getResources().getDrawable(R.drawable.p2), ratio, baseValue);
         processDrawable(context.getResources().getDrawable(R.drawable.I2), baseValue, baseValue);
         int convertedAmount = runPhase(baseValue, ratio);
-        int runs_3 = runPhase(baseValue, ratio);
+        int nextPhase = runPhase(baseValue, ratio);
 
 
         // convertedAmount is returned whichever branch is taken. The branches only add side
         // effects.
-        if (convertedAmount != runs_3) {
+        if (convertedAmount != nextPhase) {
             if (sequence.equals(finishLoad(true))) {
                 refreshState();
 
@@ -402,9 +402,9 @@ public class DrawableLoader2 {
                         printBanner();
 
                         loadChunk(true, tag, true, tag);
-                        boolean g = processDrawable(context.getResources().getDrawable(R.drawable.V2), baseValue, baseValue);
+                        boolean processed = processDrawable(context.getResources().getDrawable(R.drawable.V2), baseValue, baseValue);
                         processDrawable(context.getResources().getDrawable(R.drawable.e3), baseValue, baseValue);
-                        loadChunk(g, tag, g, tag);
+                        loadChunk(processed, tag, processed, tag);
                     }
                     printBanner();
                     countItems(ratio, context.getResources().getDrawable(R.drawable.a3));
@@ -423,11 +423,11 @@ public class DrawableLoader2 {
         int a = 0;
         while (a < runPhase(baseValue, ratio)) {
             refreshState();
-            boolean g = applyDrawable(context.getResources().getDrawable(R.drawable.Z1), ratio, baseValue);
+            boolean applied = applyDrawable(context.getResources().getDrawable(R.drawable.Z1), ratio, baseValue);
 
             startLoaders();
 
-            finishLoad(g);
+            finishLoad(applied);
 
             ++a;
         }
@@ -483,10 +483,10 @@ public class DrawableLoader2 {
                 applyDrawable(context.getResources().getDrawable(R.drawable.M2), ratio, baseValue);
             }
         } else {
-            boolean v = processDrawable(context.getResources().getDrawable(R.drawable.W2), baseValue, baseValue);
+            boolean processed = processDrawable(context.getResources().getDrawable(R.drawable.W2), baseValue, baseValue);
 
             startLoaders();
-            finishLoad(v);
+            finishLoad(processed);
         }
 
         return state;
@@ -494,16 +494,16 @@ public class DrawableLoader2 {
 
     /**
      * label and note are never read. first and second are only forwarded to finishLoad. The return
-     * value is u, the first countItems result.
+     * value is count, the first countItems result.
      */
     int loadChunk(boolean first, String label, boolean second, String note) {
         boolean applied = applyDrawable(context.getResources().getDrawable(R.drawable.P2), ratio, baseValue);
 
         applyDrawable(context.getResources().getDrawable(R.drawable.c3), ratio, baseValue);
 
-        int u = countItems(ratio, context.getResources().getDrawable(R.drawable.u2));
+        int count = countItems(ratio, context.getResources().getDrawable(R.drawable.u2));
 
-        switch (u) {
+        switch (count) {
             case 1:
                 processDrawable(context.getResources().getDrawable(R.drawable.L1), baseValue, baseValue);
                 loadSequence(ratio);
@@ -543,9 +543,9 @@ public class DrawableLoader2 {
 
         int recount = countItems(ratio, context.getResources().getDrawable(R.drawable.l2));
 
-        // u and recount both come from countItems, which returns startLoaders, so they match only
+        // count and recount both come from countItems, which returns startLoaders, so they match only
         // if two separate startLoaders calls agree.
-        if (u == recount) {
+        if (count == recount) {
             loadSequence(ratio);
             applyDrawable(context.getResources().getDrawable(R.drawable.O2), ratio, baseValue);
             printBanner();
@@ -623,7 +623,7 @@ public class DrawableLoader2 {
             }
         }).start();
 
-        return u;
+        return count;
     }
 
     /**
