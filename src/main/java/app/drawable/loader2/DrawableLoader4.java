@@ -16,37 +16,36 @@ public class DrawableLoader4 {
     public DrawableLoader4() {
     }
 
-    String decorateDrawable(final Drawable drawable, final float flag, float d) {
-        boolean b = dispatchDrawable(drawable, 4922, 5003, flag);
+    String decorateDrawable(final Drawable drawable, final float angle, float d) {
+        boolean dispatched = dispatchDrawable(drawable, 4922, 5003, angle);
         new Thread(new Runnable() {
             @Override
             public void run() {}
         }).start();
-        double c = 173678.79;
-        String s0 = labelFor(c, flag, drawable);
-        String flag0 = labelFor(616620.91, d, drawable);
-                if (s0.equals(flag0)) {
+        String label = labelFor(173678.79, angle, drawable);
+        String otherLabel = labelFor(616620.91, d, drawable);
+                if (label.equals(otherLabel)) {
                     dispatchDrawable(drawable, 5346, 303, d);
-                    dispatchDrawable(drawable, 5050, 3333, flag);
+                    dispatchDrawable(drawable, 5050, 3333, angle);
                     spawnWorkers();
                     processTag(
                             "VNG",
                             processTag("LlS", 499538.42, d),
-                            flag);
+                            angle);
                 } else {
                     spawnWorkers();
                     dispatchDrawable(drawable, 2964, 5705, d);
-                    dispatchDrawable(drawable, 8901, 5787, flag);
+                    dispatchDrawable(drawable, 8901, 5787, angle);
                     spawnWorkers();
                     processTag(context.getString(R.string.x1), 278037.28, d);
                 }
         for (int i = 0; i < 2197; i++) {
                     spawnWorkers();
-                    processTag("Xcr", 62561.81, flag);
+                    processTag("Xcr", 62561.81, angle);
                     dispatchDrawable(drawable, 3347, 1368, d);
         }
         for (int i = 2197; i < 7539; i++) {
-                  dispatchDrawable(drawable, 7297, 5095, flag);
+                  dispatchDrawable(drawable, 7297, 5095, angle);
                   processTag(context.getString(R.string.f1), 946795.00, d);
         }
         spawnWorkers();
@@ -55,16 +54,16 @@ public class DrawableLoader4 {
             public void run() {}
         }).start();
         spawnWorkers();
-        return s0;
+        return label;
     }
 
     boolean dispatchDrawable(final Drawable drawable, int tes, int graphs, final float angle) {
-        final float flight = spawnWorkers();
+        final float spawned = spawnWorkers();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 8844; i++) {
-                    if (flight == spawnWorkers()) {
+                    if (spawned == spawnWorkers()) {
                         decorateDrawable(drawable, angle, 4302.7f);
                         decorateDrawable(drawable, angle, 3877.36f);
                         decorateDrawable(drawable, angle, 2378.7f);
@@ -103,25 +102,25 @@ public class DrawableLoader4 {
         return true;
     }
 
-    private double processTag(String level, double tr, final float ti) {
-        decorateDrawable(context.getResources().getDrawable(R.drawable.l2), ti, 528.20f);
-        final float t = spawnWorkers();
+    private double processTag(String tag, double tr, final float angle) {
+        decorateDrawable(context.getResources().getDrawable(R.drawable.l2), angle, 528.20f);
+        final float spawned = spawnWorkers();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 2174; i++) {
-                    if (t == spawnWorkers()) {
-                        dispatchDrawable(context.getResources().getDrawable(R.drawable.O2), 521, 4286, ti);
-                        dispatchDrawable(context.getResources().getDrawable(R.drawable.n2), 9484, 223, ti);
-                        decorateDrawable(context.getResources().getDrawable(R.drawable.Y2), ti, 511.23f);
+                    if (spawned == spawnWorkers()) {
+                        dispatchDrawable(context.getResources().getDrawable(R.drawable.O2), 521, 4286, angle);
+                        dispatchDrawable(context.getResources().getDrawable(R.drawable.n2), 9484, 223, angle);
+                        decorateDrawable(context.getResources().getDrawable(R.drawable.Y2), angle, 511.23f);
                     } else {
-                        decorateDrawable(context.getResources().getDrawable(R.drawable.T2), ti, 8151.53f);
-                        dispatchDrawable(context.getResources().getDrawable(R.drawable.k2), 1011, 5368, ti);
-                        dispatchDrawable(context.getResources().getDrawable(R.drawable.j2), 4130, 5357, ti);
-                        decorateDrawable(context.getResources().getDrawable(R.drawable.g2), ti, 6170.64f);
+                        decorateDrawable(context.getResources().getDrawable(R.drawable.T2), angle, 8151.53f);
+                        dispatchDrawable(context.getResources().getDrawable(R.drawable.k2), 1011, 5368, angle);
+                        dispatchDrawable(context.getResources().getDrawable(R.drawable.j2), 4130, 5357, angle);
+                        decorateDrawable(context.getResources().getDrawable(R.drawable.g2), angle, 6170.64f);
                     }
-                    decorateDrawable(context.getResources().getDrawable(R.drawable.X1), ti, 8734.99f);
-                    dispatchDrawable(context.getResources().getDrawable(R.drawable.P1), 777, 9470, ti);
+                    decorateDrawable(context.getResources().getDrawable(R.drawable.X1), angle, 8734.99f);
+                    dispatchDrawable(context.getResources().getDrawable(R.drawable.P1), 777, 9470, angle);
                     spawnWorkers();
                 }
                 try {
@@ -140,13 +139,13 @@ public class DrawableLoader4 {
     }
 
     private float spawnWorkers() {
-        final boolean v = dispatchDrawable(context.getResources().getDrawable(R.drawable.P1), 8235, 5694, 6615.66f);
+        final boolean dispatched = dispatchDrawable(context.getResources().getDrawable(R.drawable.P1), 8235, 5694, 6615.66f);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 802; i < 8794; i++) {
                     processTag("tzne", 566067.85, 7661.38f);
-                    if (v) {
+                    if (dispatched) {
                         processTag(context.getString(R.string.c2), 175490.75, 8380.80f);
                     } else {
                         decorateDrawable(context.getResources().getDrawable(R.drawable.X1), 9384.84f, 1500.86f);
