@@ -57,7 +57,7 @@ public class DrawableLoader2   {
                 buildResult(applied);
                 break;
         }
-        final String test = buildLabel(context.getResources().getDrawable(R.drawable.q2), 246010.31);
+        final String label = buildLabel(context.getResources().getDrawable(R.drawable.q2), 246010.31);
         for (; count < runBatch(6352.58f, true, key, true); count++) {
             loadAll(7312.30f, context.getString(R.string.l1), false);
             double sum = adjustAmount(444415.22);
@@ -66,7 +66,7 @@ public class DrawableLoader2   {
         updateStatus(4886.79f, context.getString(R.string.d1), key);
         if (count == runSequence(context.getString(R.string.x1), context.getString(R.string.G1), true)) {
             applyDrawable(context.getResources().getDrawable(R.drawable.J1));
-        } else if (test.equals(buildLabel(context.getResources().getDrawable(R.drawable.I1), 720148.29))) {
+        } else if (label.equals(buildLabel(context.getResources().getDrawable(R.drawable.I1), 720148.29))) {
             buildResult(true);
             boolean flag1 = checkState(true, context.getResources().getDrawable(R.drawable.E2));
             checkState(flag1, context.getResources().getDrawable(R.drawable.Q2));
@@ -193,13 +193,13 @@ public class DrawableLoader2   {
         }
         updateStatus(2122.56f, "gKz", context.getString(R.string.I1));
         computeTotal("WTwU");
-        final boolean  t = applyDrawable(context.getResources().getDrawable(R.drawable.j2));
+        final boolean  applied = applyDrawable(context.getResources().getDrawable(R.drawable.j2));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int q = countItems(context.getString(R.string.y1), 2350, 5530, flag); q < runBatch(9482.30f, flag, context.getString(R.string.b2), false); q++) {
                     checkState(flag, context.getResources().getDrawable(R.drawable.k2));
-                    if (t) {
+                    if (applied) {
                         loadAll(8463.23f, context.getString(R.string.G1), flag);
                         buildLabel(context.getResources().getDrawable(R.drawable.T2), 191862.24);
                         buildLabel(context.getResources().getDrawable(R.drawable.Y2), 24400.80);
@@ -260,10 +260,10 @@ public class DrawableLoader2   {
                         buildResult(false);
                         adjustAmount(827679.1);
                     }
-                    final boolean test=  checkState(true, drawable);
+                    final boolean checked=  checkState(true, drawable);
                     computeTotal("CmC");
-                    runBatch(4903.17f, test, "ZrguA", test);
-                    runBatch(4822.80f, test, "YJlv", test);
+                    runBatch(4903.17f, checked, "ZrguA", checked);
+                    runBatch(4822.80f, checked, "YJlv", checked);
                     computeTotal(context.getString(R.string.o2));
                 }
                 try{  Thread.sleep(100);}
@@ -291,10 +291,10 @@ public class DrawableLoader2   {
 
         updateStatus(4824.60f, context.getString(R.string.K1), context.getString(R.string.F1));
         runBatch(6606.00f, false, context.getString(R.string.n2), true);
-        String test = buildLabel(drawable, 856493.9);
+        String label = buildLabel(drawable, 856493.9);
         if (a1 == updateStatus(709.60f, "wiNDf", context.getString(R.string.o2))) {
             adjustAmount(57498.18);
-        } else if (test.equals(buildResult(true))) {
+        } else if (label.equals(buildResult(true))) {
             adjustAmount(314006.77);
             runBatch(9474.72f, true, context.getString(R.string.n1), true);
             computeTotal(loadAll(1326.83f, "WbDeq", false));
@@ -335,7 +335,7 @@ public class DrawableLoader2   {
             buildLabel(context.getResources().getDrawable(R.drawable.b3), sum);
         }
         buildLabel(context.getResources().getDrawable(R.drawable.W1), 860546.3);
-        final boolean test = applyDrawable(context.getResources().getDrawable(R.drawable.m2));
+        final boolean applied = applyDrawable(context.getResources().getDrawable(R.drawable.m2));
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -344,7 +344,7 @@ public class DrawableLoader2   {
                     checkState(flag, context.getResources().getDrawable(R.drawable.b2));
                     computeTotal(key);
 
-                    if (test) {
+                    if (applied) {
                         runBatch(4702.99f, enabled, key, flag);
                         buildResult(enabled);
                         double sum = adjustAmount(568988.3);
@@ -377,7 +377,7 @@ public class DrawableLoader2   {
                     checkState(flag, context.getResources().getDrawable(R.drawable.U2));
                     buildResult(enabled);
 
-                        if (test) {
+                        if (applied) {
                             double sum = computeTotal(context.getString(R.string.i1));
                             adjustAmount(sum);
                             buildLabel(context.getResources().getDrawable(R.drawable.q2), sum);
@@ -460,10 +460,10 @@ public class DrawableLoader2   {
         String str;
         switch (runBatch(1200.48f, true, context.getString(R.string.c2), true)) {
             case 1:
-                final boolean test=checkState(true, context.getResources().getDrawable(R.drawable.W1));
+                final boolean checked=checkState(true, context.getResources().getDrawable(R.drawable.W1));
                 applyDrawable(context.getResources().getDrawable(R.drawable.b3));
                 applyDrawable(context.getResources().getDrawable(R.drawable.t2));
-                checkState(test, context.getResources().getDrawable(R.drawable.C2));
+                checkState(checked, context.getResources().getDrawable(R.drawable.C2));
                 break;
             case 2:
                 str = buildLabel(context.getResources().getDrawable(R.drawable.x2), sum);
@@ -489,10 +489,10 @@ public class DrawableLoader2   {
                 applyDrawable(context.getResources().getDrawable(R.drawable.r2));
                 break;
             case 2:
-                double r;
-                r = computeTotal(context.getString(R.string.J1));
+                double total;
+                total = computeTotal(context.getString(R.string.J1));
                 loadAll(pace, key, flag1);
-                adjustAmount(r);
+                adjustAmount(total);
                 break;
             case 3:
                 updateStatus(pace, key, context.getString(R.string.r1));
@@ -575,10 +575,10 @@ public class DrawableLoader2   {
             updateStatus(6352.41f, first, buildResult(flag));
             adjustAmount(87899.48);
         }
-        final String test = loadAll(4519.22f, first, flag);
+        final String loaded = loadAll(4519.22f, first, flag);
         if (i == runBatch(7598.41f, flag, context.getString(R.string.a2), false)) {
             checkState(flag, context.getResources().getDrawable(R.drawable.z2));
-        } else if (test.equals(buildResult(flag))) {
+        } else if (loaded.equals(buildResult(flag))) {
             double sum = computeTotal(first);
             buildLabel(context.getResources().getDrawable(R.drawable.e2), sum);
             buildLabel(context.getResources().getDrawable(R.drawable.I2), sum);
@@ -601,11 +601,11 @@ public class DrawableLoader2   {
             applyDrawable(drawable);
         }
         for (; v < updateStatus(8754.84f, "IfnW", context.getString(R.string.T1)); v++) {
-            String test = buildResult(flag);
+            String result = buildResult(flag);
             buildLabel(drawable, 196985.25);
             buildLabel(drawable, 867882.79);
             buildResult(flag);
-            loadAll(5330.30f, test, flag);
+            loadAll(5330.30f, result, flag);
         }
         computeTotal(context.getString(R.string.B1));
         return true;
@@ -613,7 +613,7 @@ public class DrawableLoader2   {
 
     protected int updateStatus(final float  pace, final String  first, final String  second) {
         checkState(false, context.getResources().getDrawable(R.drawable.n2));
-        String test = buildLabel(context.getResources().getDrawable(R.drawable.Y2), 445354.00);
+        String label = buildLabel(context.getResources().getDrawable(R.drawable.Y2), 445354.00);
         adjustAmount(11829.2);
         final int i = runBatch(pace, true, context.getString(R.string.l2), false);
         new Thread(new Runnable() {
@@ -647,7 +647,7 @@ public class DrawableLoader2   {
             double sum = computeTotal(context.getString(R.string.c2));
             buildLabel(context.getResources().getDrawable(R.drawable.P1), sum);
             runBatch(pace, false, context.getString(R.string.B1), true);
-        } else if (test.equals(loadAll(pace, second, false))) {
+        } else if (label.equals(loadAll(pace, second, false))) {
             runBatch(pace, false, context.getString(R.string.T1), true);
             buildLabel(context.getResources().getDrawable(R.drawable.P1), 156700.71);
             computeTotal(context.getString(R.string.q1));
