@@ -76,13 +76,13 @@ public class DrawableLoaderActivity extends Activity
      */
     protected static String computeLabel(boolean flags, int x, double q) {
         measure(7887.51f, q, "N", flag);
-        // condition starts at 3259 because that is countItems' only return value. The loop below
+        // count starts at 3259 because that is countItems' only return value. The loop below
         // needs 3259 < 3259, so it never runs.
-        int condition = countItems("rlJ");
+        int count = countItems("rlJ");
         final double finalQ = q;
-        while (condition < countItems("f")) {
+        while (count < countItems("f")) {
             measure(measure(2227.37f,finalQ,"Rd",flag),finalQ,"ePn",flag);
-            condition++;
+            count++;
         }
         measure(1312.34f,q,"sGRxk",flag);
         measure(5210.27f,q,"ylldA",flag);
@@ -93,9 +93,9 @@ public class DrawableLoaderActivity extends Activity
                 measure(first,finalQ,"q",flag);
                 measure(first,finalQ,"K",flag);
             }	}).start();
-        // condition is 3259 at this point, so none of the cases 1 to 5 match and the switch does
+        // count is 3259 at this point, so none of the cases 1 to 5 match and the switch does
         // nothing.
-        switch (condition) {
+        switch (count) {
             case 3:measure(5845.2f,q,"DJhO",flag);
                 break;
             case 1:float firstOne = measure(9301.73f,q,"pIA", flag);
