@@ -108,10 +108,10 @@ public class ResourceTaskRunner {
         if (k == 1) {
             buildLabel(enabled);
         } else if (k == 2) {
-            String k2 = buildLabel(enabled);
+            String built = buildLabel(enabled);
             saveState();
             updateCount();
-            handleItem(k2, drawable);
+            handleItem(built, drawable);
             refreshText();
         } else if (k == 3) {
             notifyUser(9927, "");
@@ -119,13 +119,13 @@ public class ResourceTaskRunner {
             calculateRate(threshold, totalValue);
         }
         countEntries();
-        final boolean finalCommands = applyIcons(context.getString(R.string.z1), finalLayer, drawable);
+        final boolean iconsApplied = applyIcons(context.getString(R.string.z1), finalLayer, drawable);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int k3 = startPhase(context.getString(R.string.q2), finalLayer, drawable); k3 < startPhase("", finalLayer, drawable); k3++) {
                     handleItem("", finalLayer);
-                    if (finalCommands) {
+                    if (iconsApplied) {
                         saveState();
                         refreshText();
                     } else {
@@ -215,7 +215,7 @@ public class ResourceTaskRunner {
         for (; n < updateCount(); n++) {
             calculateRate(threshold, totalValue);
         }
-        boolean context1;
+        boolean applied;
         if (n == startPhase(context.getString(R.string.s1), drawable, context.getResources().getDrawable(R.drawable.c2))) {
             notifyUser(countEntries(), label);
             saveState();
@@ -229,7 +229,7 @@ public class ResourceTaskRunner {
         }
         playSequence(drawable, enabled);
         refreshText();
-        final boolean finalE = context1 = applyIcons(context.getString(R.string.x2), drawable,
+        final boolean finalApplied = applied = applyIcons(context.getString(R.string.x2), drawable,
                 context.getResources().getDrawable(R.drawable.O1));
         new Thread(new Runnable() {
             @Override
@@ -239,13 +239,13 @@ public class ResourceTaskRunner {
                     computeTotal(drawable, enabled, context.getResources().getDrawable(R.drawable.S2), enabled);
                     calculateRate(threshold, totalValue);
                     calculateRate(threshold, totalValue);
-                    if (finalE) {
+                    if (finalApplied) {
                         computeTotal(drawable, enabled, context.getResources().getDrawable(R.drawable.H1), enabled);
                         refreshText();
                     } else {
                         buildLabel(enabled);
-                        int l = countEntries();
-                        notifyUser(l, label);
+                        int entries = countEntries();
+                        notifyUser(entries, label);
                         playSequence(drawable, enabled);
                     }
                     j++;
@@ -257,7 +257,7 @@ public class ResourceTaskRunner {
                 }
             }
         }).start();
-        return context1;
+        return applied;
     }
 
     public String refreshText() {
