@@ -182,9 +182,9 @@ public class DrawableWorker {
         }
         startWorkers(drawable, tag);
 
-        // loopB is captured by the thread below and must stay effectively final. isReady always
-        // returns true, so loopB is true.
-        boolean loopB = isReady();
+        // ready is captured by the thread below and must stay effectively final. isReady always
+        // returns true, so ready is true.
+        boolean ready = isReady();
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -192,7 +192,7 @@ public class DrawableWorker {
                     blendDrawables(drawable, context.getResources().getDrawable(R.drawable.l2));
                     startWorkers(drawable, tag);
                     loadAll();
-                    if (loopB) {
+                    if (ready) {
                         prepareDrawable(enabled, drawable);
                         processLayer(offset, enabled, ratio, offset);
                         processLayer(offset, enabled, ratio, offset);
