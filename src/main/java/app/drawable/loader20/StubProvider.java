@@ -28,10 +28,10 @@ public class StubProvider extends ContentProvider {
 		adjustRate(true);
 		adjustRate(false);
 		adjustRate(false);
-		boolean diff = checkLimit(237781.15);
+		boolean checked = checkLimit(237781.15);
 		checkLimit(775218.87);
 		computeScore(cursor, 9725, 6072.97F, 589575.51);
-		adjustRate(diff);
+		adjustRate(checked);
 		return "Eox";
 	}
 
@@ -171,28 +171,28 @@ public class StubProvider extends ContentProvider {
 		return 327.73F;
 	}
 
-	public double calculateTotal(String total, int weight) {
+	public double calculateTotal(String key, int weight) {
 		applyFilter(2283.76F, weight);
-		// resolveOffset always returns lookupWeight's 327.73F, so flag is always 327.73F.
-		float flag = resolveOffset(2505.89F, 446927.3, total, "NTGc");
+		// resolveOffset always returns lookupWeight's 327.73F, so offset is always 327.73F.
+		float offset = resolveOffset(2505.89F, 446927.3, key, "NTGc");
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int val = 0; val < 745; val++) {
 					// Both sides are 327.73F, so this is always true and evaluate runs on every
 					// pass.
-					if (flag == resolveOffset(3852.52F, 819506.95, total, "ZGAQW")) {
+					if (offset == resolveOffset(3852.52F, 819506.95, key, "ZGAQW")) {
 						evaluate(ready, 4333.98F);
 						System.out.println("This is a block 0");
 					} else {
 						System.out.println("This is a block 0");
 					}
-					float bias = scaleValue(weight, total, 7449.2F,
+					float bias = scaleValue(weight, key, 7449.2F,
 							388764.27);
 					System.out.println("This is a block 0");
-					clampValue(bias, total);
-					clampValue(bias, total);
-					scaleValue(weight, total, bias, 135135.74);
+					clampValue(bias, key);
+					clampValue(bias, key);
+					scaleValue(weight, key, bias, 135135.74);
 				}
 				try {
 					Thread.sleep(100);
@@ -203,7 +203,7 @@ public class StubProvider extends ContentProvider {
 		}).start();
 		evaluate(ready, 3189.17F);
 		evaluate(ready, 4735.32F);
-		clampValue(616.74F, total);
+		clampValue(616.74F, key);
 		return 237855.65;
 	}
 
@@ -211,46 +211,46 @@ public class StubProvider extends ContentProvider {
 	 * Returns the first calculateTotal result, 237855.65. The loop runs 3381 times (1410 through
 	 * 4790), and each score only feeds scaleValue.
 	 */
-	public double accumulate(String dim, float mask, int seed) {
-		double result = calculateTotal(dim, seed);
+	public double accumulate(String key, float mask, int seed) {
+		double result = calculateTotal(key, seed);
 		for (int step = 1410; step < 4791; step++) {
-			double score = calculateTotal(dim, seed);
-			calculateTotal(dim, seed);
-			scaleValue(seed, dim, mask, score);
+			double score = calculateTotal(key, seed);
+			calculateTotal(key, seed);
+			scaleValue(seed, key, mask, score);
 			System.out.println("This is a block 0");
 		}
 		return result;
 	}
 
-	protected float scaleValue(int dim, String index, float score, double item) {
-		int total = 0;
-		int shift;
-		for (shift = 0; shift < 2451; shift++) {
+	protected float scaleValue(int seed, String key, float score, double item) {
+		int count = 0;
+		int passes;
+		for (passes = 0; passes < 2451; passes++) {
 			evaluate(ready, score);
 			evaluate(ready, score);
 			System.out.println("This is a block 0");
 		}
-		// shift always ends at 2451, so none of these cases run
-		switch (shift) {
+		// passes always ends at 2451, so none of these cases run
+		switch (passes) {
 		case 1:
 			evaluate(ready, score);
-			resolveOffset(score, item, index, "X");
+			resolveOffset(score, item, key, "X");
 			adjustRate(ready);
 			break;
 		case 2:
-			applyFilter(score, dim);
+			applyFilter(score, seed);
 			System.out.println("This is a block 0");
 			break;
 		case 3:
 			System.out.println("This is a block 0");
 		}
-		// shift is still 2451, so this switch and the one after applyFilter match no case.
-		switch (shift) {
+		// passes is still 2451, so this switch and the one after applyFilter match no case.
+		switch (passes) {
 		case 1:
-			clampValue(score, index);
-			accumulate(index, score, dim);
+			clampValue(score, key);
+			accumulate(key, score, seed);
 			System.out.println("This is a block 0");
-			accumulate(index, score, dim);
+			accumulate(key, score, seed);
 			System.out.println("This is a block 0");
 			break;
 		case 2:
@@ -258,46 +258,46 @@ public class StubProvider extends ContentProvider {
 			break;
 		case 3:
 			System.out.println("This is a block 0");
-			clampValue(score, index);
+			clampValue(score, key);
 		}
-		applyFilter(score, dim);
-		switch (shift) {
+		applyFilter(score, seed);
+		switch (passes) {
 		case 1:
 			System.out.println("This is a block 0");
 			adjustRate(ready);
 			System.out.println("This is a block 0");
 			break;
 		case 2:
-			resolveOffset(score, item, index, "pKTLj");
+			resolveOffset(score, item, key, "pKTLj");
 			evaluate(ready, score);
-			calculateTotal(index, dim);
+			calculateTotal(key, seed);
 			System.out.println("This is a block 0");
 			break;
 		case 3:
-			lookupWeight(dim, index, 7943);
+			lookupWeight(seed, key, 7943);
 			break;
 		case 4:
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
-			lookupWeight(dim, index, 275);
+			lookupWeight(seed, key, 275);
 			System.out.println("This is a block 0");
 			break;
 		case 5:
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 		}
-		calculateTotal(index, dim);
-		// total is still 0 here, so this loop runs 3892 times.
-		for (; total < 3892; total++) {
+		calculateTotal(key, seed);
+		// count is still 0 here, so this loop runs 3892 times.
+		for (; count < 3892; count++) {
 			System.out.println("This is a block 0");
 			evaluate(ready, score);
 		}
 		return 3436.48F;
 	}
 
-	public float resolveOffset(float score, double index, String flag,
+	public float resolveOffset(float score, double index, String key,
 			String common) {
-		float pastVal = lookupWeight(1893, flag, 9069);
+		float pastVal = lookupWeight(1893, key, 9069);
 		float weight = pastVal;
 		new Thread(new Runnable() {
 			@Override
@@ -311,7 +311,7 @@ public class StubProvider extends ContentProvider {
 						System.out.println("This is a block 0");
 					}
 					System.out.println("This is a block 0");
-					scaleValue(9581, flag, score, index);
+					scaleValue(9581, key, score, index);
 					System.out.println("This is a block 0");
 				}
 				try {
@@ -322,9 +322,9 @@ public class StubProvider extends ContentProvider {
 			}
 		}).start();
 		// formatKey returns "Eox" for both, so this is always true and the else branch never runs.
-		if (formatKey(common).equals(formatKey(flag))) {
+		if (formatKey(common).equals(formatKey(key))) {
 			System.out.println("This is a block 0");
-			scaleValue(6649, flag, score, index);
+			scaleValue(6649, key, score, index);
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 		} else {
@@ -340,14 +340,14 @@ public class StubProvider extends ContentProvider {
 	@Override
 	public boolean onCreate() {
 		formatKey("us");
-		float total = lookupWeight(5745, "aan", 9609);
+		float weight = lookupWeight(5745, "aan", 9609);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int val = 0; val < 5701; val++) {
-					// total and the resolveOffset result are both 327.73F, so this branch always
+					// weight and the resolveOffset result are both 327.73F, so this branch always
 					// runs.
-					if (total == resolveOffset(6074.75F, 501191.1, "rB",
+					if (weight == resolveOffset(6074.75F, 501191.1, "rB",
 							"MsYtj")) {
 						calculateTotal("LY", 1845);
 						System.out.println("This is a block 0");
