@@ -84,7 +84,7 @@ public class WorkerReceiver extends BroadcastReceiver {
 	 * these results.
 	 */
 	public int startWorkers(int flag) {
-		boolean temp = runBlockOne(threshold, 6469.83F, running);
+		boolean blockResult = runBlockOne(threshold, 6469.83F, running);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -92,9 +92,9 @@ public class WorkerReceiver extends BroadcastReceiver {
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
 					computeLoad();
-					// temp comes from runBlockOne and is always true, so only this first branch
+					// blockResult comes from runBlockOne and is always true, so only this first branch
 					// runs.
-					if (temp) {
+					if (blockResult) {
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
 					} else {
