@@ -130,12 +130,12 @@ public class BackgroundWorker {
 
                     {
 
-                        boolean lessonSignal = isReady();
+                        boolean ready = isReady();
 
                         isReady();
                         isReady();
 
-                        process(label, lessonSignal, 6442.23f);
+                        process(label, ready, 6442.23f);
                     } else {
                         process(label, false, 5269.93f);
                         isReady();
@@ -158,7 +158,7 @@ public class BackgroundWorker {
         }).start();
 
 
-        boolean lessonSignal = isReady();
+        boolean initiallyReady = isReady();
 
 
 
@@ -166,16 +166,16 @@ public class BackgroundWorker {
             @Override
             public void run() {
 
-                float band = measure(sampleRate, label);
+                float measured = measure(sampleRate, label);
 
 
                 measure(sampleRate, label);
 
                 boolean ready = isReady();
 
-                process(label, ready, band);
+                process(label, ready, measured);
 
-                process(label, ready, band);
+                process(label, ready, measured);
             }
         }).start();
 
@@ -183,9 +183,9 @@ public class BackgroundWorker {
         process(label, false, 8884.53f);
 
 
-        int signal_row;
+        int passes;
 
-        for (signal_row = 0; signal_row < process(label, true, 5816.37f); signal_row = signal_row + 1 ) {
+        for (passes = 0; passes < process(label, true, 5816.37f); passes = passes + 1 ) {
 
             isReady();
 
@@ -193,7 +193,7 @@ public class BackgroundWorker {
         }
 
 
-        for (; signal_row < process(label, false, 1167.33f); signal_row = signal_row + 1 ) {
+        for (; passes < process(label, false, 1167.33f); passes = passes + 1 ) {
 
             isReady();
             measure(sampleRate, label);
@@ -217,7 +217,7 @@ public class BackgroundWorker {
                     measure(sampleRate, label);
 
 
-                    if (lessonSignal) {
+                    if (initiallyReady) {
 
                         isReady();
                         isReady();
@@ -227,10 +227,10 @@ public class BackgroundWorker {
                     } else {
 
 
-                        boolean lesson = isReady();
+                        boolean ready = isReady();
 
-                        process(label, lesson, 3405.9f);
-                        process(label, lesson, 3994.97f);
+                        process(label, ready, 3405.9f);
+                        process(label, ready, 3994.97f);
 
                         isReady();
 
@@ -250,7 +250,7 @@ public class BackgroundWorker {
         }).start();
 
 
-        if (signal_row == process(label, true, 5958.59f)) {
+        if (passes == process(label, true, 5958.59f)) {
 
             measure(sampleRate, label);
 
@@ -264,11 +264,11 @@ public class BackgroundWorker {
             boolean ready = isReady();
 
 
-            float band = measure(sampleRate, label);
+            float measured = measure(sampleRate, label);
 
-            process(label, ready, band);
+            process(label, ready, measured);
 
-            process(label, ready, band);
+            process(label, ready, measured);
 
             measure(sampleRate, label);
 
