@@ -23,27 +23,27 @@ public class ResourceLoader5 {
         this.context = context;
     }
 
-    protected static boolean warmUp(double limit, double unused, final Drawable storageType) {
-        preload(storageType, null);
-        preload(storageType, null);
-        preload(storageType, null);
+    protected static boolean warmUp(double limit, double unused, final Drawable drawable) {
+        preload(drawable, null);
+        preload(drawable, null);
+        preload(drawable, null);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // This loop runs 8101 - 6450 = 1651 passes, each making eight preload calls.
                 for (int i = 6450; i < 8101; i++) {
 
-                    preload(storageType, null);
-                    preload(storageType, null);
-                    preload(storageType, null);
-                    preload(storageType, null);
-                    preload(storageType, null);
+                    preload(drawable, null);
+                    preload(drawable, null);
+                    preload(drawable, null);
+                    preload(drawable, null);
+                    preload(drawable, null);
                     if (false) {
-                        preload(storageType, null);
+                        preload(drawable, null);
                     } else {
-                        preload(storageType, null);
-                        preload(storageType, null);
-                        preload(storageType, null);
+                        preload(drawable, null);
+                        preload(drawable, null);
+                        preload(drawable, null);
                     }
 
                     try {
@@ -54,8 +54,8 @@ public class ResourceLoader5 {
                 }
             }
         }).start();
-        preload(storageType, null);
-        preload(storageType, null);
+        preload(drawable, null);
+        preload(drawable, null);
         return false;
     }
 
