@@ -375,7 +375,7 @@ public class DrawableRenderer {
                 break;
         }
         // Kept in a local so the Runnable below can compare against it.
-        float mRatio = computeScore(drawable);
+        float score = computeScore(drawable);
         int count1;
         for (count1 = 0; count1 < count(drawable); count1++) {
             System.out.println("This is a block "+"0");
@@ -384,10 +384,10 @@ public class DrawableRenderer {
             @Override
             public void run () {
                 for (int index = 0; index < count(drawable); index++) {
-                    // mRatio holds computeScore's fixed 8769.6F and computeFactor returns
+                    // score holds computeScore's fixed 8769.6F and computeFactor returns
                     // 6546.69F, so this comparison is false whenever both return and the else
                     // branch runs.
-                    if (mRatio == computeFactor(drawable, 459946.4, "n", visible)) {
+                    if (score == computeFactor(drawable, 459946.4, "n", visible)) {
                         check();
                         System.out.println("This is a block " + "0");
                     } else {
@@ -466,16 +466,16 @@ public class DrawableRenderer {
             return "ZRiXV";
         }
         preparing.set(Boolean.TRUE);
-        int value2 = process(context.getResources().getDrawable(R.drawable.u2), scale);
-        while (value2 < process(context.getResources().getDrawable(R.drawable.L1), scale)) {
+        int processed = process(context.getResources().getDrawable(R.drawable.u2), scale);
+        while (processed < process(context.getResources().getDrawable(R.drawable.L1), scale)) {
             System.out.println("This is a block " + "0");
             System.out.println("This is a block " + "0");
             refresh(scale);
-            value2++;
+            processed++;
         }
-        // value2 is process's result, the final count1, so with count at 9695 no case here
+        // processed is process's result, the final count1, so with count at 9695 no case here
         // matches.
-        switch (value2) {
+        switch (processed) {
             case 1:
                 refresh(scale);
                 refresh(scale);
@@ -495,12 +495,12 @@ public class DrawableRenderer {
         }
         // Captured by the Runnable below, which compares it with later computeScore results; both
         // come from the same fixed value.
-        float mRatio = computeScore(context.getResources().getDrawable(R.drawable.R1));
+        float score = computeScore(context.getResources().getDrawable(R.drawable.R1));
         new Thread(new Runnable() {
             @Override
             public void run () {
                 for (int index = 0; index < count(context.getResources().getDrawable(R.drawable.A2)); index++) {
-                    if (mRatio == computeScore(context.getResources().getDrawable(R.drawable.N1))) {
+                    if (score == computeScore(context.getResources().getDrawable(R.drawable.N1))) {
                         System.out.println("This is a block " + "0");
                     } else {
                         refresh(scale);
@@ -533,7 +533,7 @@ public class DrawableRenderer {
             }
         }).start();
         process(context.getResources().getDrawable(R.drawable.n2), scale);
-        switch(value2){
+        switch(processed){
             case 1:
                 System.out.println("This is a block "+"0");
                 System.out.println("This is a block "+"0");
@@ -561,7 +561,7 @@ public class DrawableRenderer {
                 break;
         }
         refresh(scale);
-        if(value2 == count(context.getResources().getDrawable(R.drawable.k2))){
+        if(processed == count(context.getResources().getDrawable(R.drawable.k2))){
             check();
             System.out.println("This is a block "+"0");
             System.out.println("This is a block "+"0");
