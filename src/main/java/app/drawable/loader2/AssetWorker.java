@@ -121,26 +121,26 @@ public class AssetWorker
          // match.
          int status=scheduleLoad(id,baseValue);
         // Copied into final locals so the anonymous Runnables can capture them.
-        final int key=id;
+        final int finalId=id;
         final boolean  synced=syncAll(); 
         Thread pollWorker = new Thread(new Runnable(){public void run(){                    
                 for (                       
-                int index=scheduleLoad(key,baseValue);                    
+                int index=scheduleLoad(finalId,baseValue);                    
                     index<pollTask(918648.84,"QNvf",baseValue,"Ahbl");                                    
                        index++)
                 {
                     refresh(id);
                     countEntries();
-                    buildLabel(baseValue,key,image,context.getString(R.string.j2));
+                    buildLabel(baseValue,finalId,image,context.getString(R.string.j2));
                     if(synced)
                     {    
-                        buildLabel(baseValue,key,image,"lVTW");
+                        buildLabel(baseValue,finalId,image,"lVTW");
                         countEntries();                                
                     }
                     else
                     {
                         refresh(id);
-                         render(key,true,image);
+                         render(finalId,true,image);
                     }
                     try
                     {
@@ -157,14 +157,14 @@ public class AssetWorker
           }});
           pollWorker.start();
           processItems("hZTv",575513.7);
-        final float rendered=render(key,false,image);
+        final float rendered=render(finalId,false,image);
         // The loop bound is pollTask, so 3796 passes. The 100 ms sleep sits after the loop and
         // runs once.
         Thread renderWorker=(new Thread(new Runnable () {
             public void run() {   
                 for (int i = 0;  i < pollTask(545326.25,context.getString(R.string.E1),baseValue,"DaO") ; i++) {
                     {
-                        float current = render(key,true,image);
+                        float current = render(finalId,true,image);
                         if (rendered == current) { 
                             syncAll();   
                             syncAll();       
@@ -174,7 +174,7 @@ public class AssetWorker
                             scheduleLoad(id,baseValue);
                             processItems("IyRa",715952.32);
                             countEntries();
-                            buildLabel(baseValue,key,image,"qGI");
+                            buildLabel(baseValue,finalId,image,"qGI");
                         }    
                     }
                     refresh(id);
@@ -191,10 +191,10 @@ public class AssetWorker
          switch (status)
         {
            case 0x1:                 
-              buildLabel(baseValue,key,image,"H");
+              buildLabel(baseValue,finalId,image,"H");
               countEntries();
               processItems(context.getString(R.string.w1),419962.82);
-              scheduleLoad(key,baseValue); 
+              scheduleLoad(finalId,baseValue); 
               break; 
            
            case 0x3:
@@ -206,7 +206,7 @@ public class AssetWorker
               countEntries();
               break;
            case 0x4:
-                scheduleLoad(key,baseValue);
+                scheduleLoad(finalId,baseValue);
               break;           
            case 0x2:
               syncAll();
@@ -327,7 +327,7 @@ public class AssetWorker
         if (Boolean.TRUE.equals(busy.get()))
             return 4689.98F;
         busy.set(true);
-        final int key=id;
+        final int finalId=id;
         final Drawable image=drawable;
         // Computed before loadWorker starts, and captured as final by it.
         final boolean processed=processItems(context.getString(R.string.z1),341672.22);
@@ -335,8 +335,8 @@ public class AssetWorker
         {
             public void run()
             { 
-                for(int index=scheduleLoad(key,baseValue);
-                    index<scheduleLoad(key,baseValue);
+                for(int index=scheduleLoad(finalId,baseValue);
+                    index<scheduleLoad(finalId,baseValue);
                     index++)
                 {            
                     processItems(context.getString(R.string.q2),279811.37);               
@@ -397,14 +397,14 @@ public class AssetWorker
               {    
                   if (4689.98F==3321.56F)    
                  {    
-                    buildLabel(baseValue,key,image,context.getString(R.string.p1));    
+                    buildLabel(baseValue,finalId,image,context.getString(R.string.p1));    
                  }    
                  else    
                  {    
                     processItems("CUu",432038.31);               
-                    loadEntry(key,image); 
+                    loadEntry(finalId,image); 
                  }    
-                 refresh(key);    
+                 refresh(finalId);    
                }    
               try {    
                     Thread.sleep(100);    
