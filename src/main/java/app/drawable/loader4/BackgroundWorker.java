@@ -39,7 +39,7 @@ public class BackgroundWorker {
         }).start();
 
 
-        boolean value = isReady();
+        boolean ready = isReady();
         measure(sampleRate, BackgroundWorker.label);
 
         new Thread(new Runnable() {
@@ -68,7 +68,7 @@ public class BackgroundWorker {
 
                     isReady();
 
-                    if (value) {
+                    if (ready) {
 
                         isReady();
                         measure(sampleRate, BackgroundWorker.label);
