@@ -227,8 +227,7 @@ public class DrawableProcessor2 {
      * classes, so it must stay effectively final even without the keyword.
      */
     int pickIndex(Drawable first, final Drawable second, final float weight) {
-        final float ert = 3271.68F;
-        final float ratio = scaleValue(weight, ert, first);
+        final float ratio = scaleValue(weight, 3271.68F, first);
         new Thread(new Runnable() {
             @Override
             public void run() {
