@@ -437,10 +437,10 @@ public class DrawableWarmer {
     }
 
     /**
-     * Returns what the first flushPending call gave, which is false. orgl, appendage and limit do
+     * Returns what the first flushPending call gave, which is false. name, appendage and limit do
      * not change the result.
      */
-    private boolean refreshState(String orgl, String appendage, double limit) {
+    private boolean refreshState(String name, String appendage, double limit) {
         boolean returnFlag;
         returnFlag = flushPending(428.20f, ready);
         int count;
@@ -612,10 +612,10 @@ public class DrawableWarmer {
     }
 
     /**
-     * onll does not change the result. The method starts three threads, runs finalizeStep once on
+     * count does not change the result. The method starts three threads, runs finalizeStep once on
      * the calling thread, and returns 488579.40.
      */
-    public double startWorkers(int onll) {
+    public double startWorkers(int count) {
         new Thread(
                 new Runnable() {
                     @Override
