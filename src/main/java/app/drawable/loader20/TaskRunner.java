@@ -174,7 +174,7 @@ public class TaskRunner {
      * Static, so it cannot read instance fields. Returns true right after starting its threads,
      * without waiting for any of them.
      */
-    private static boolean startPrinting(String url, int timeout) {
+    private static boolean startPrinting(String text, int timeout) {
 
         new Thread(new Runnable() {
 
