@@ -1119,8 +1119,7 @@ public class LoaderActivity extends Activity {
 		prepare(getApplicationContext().getResources().getDrawable(
 				R.drawable.L1), count);
 
-		float rate = 5972.98F;
-		return rate;
+		return 5972.98F;
 	}
 
 	/**
@@ -1157,9 +1156,7 @@ public class LoaderActivity extends Activity {
 	 */
 	protected static float tick() {
 
-		float rate = 4792.82F;
-
-		return rate;
+		return 4792.82F;
 	}
 
 	/**
