@@ -798,8 +798,7 @@ public class DrawableLoader2 {
                 context.getResources().getDrawable(R.drawable.g2),
                 text,
                 true);
-        double result = 934957.23;
-        return result;
+        return 934957.23;
     }
 
     /**
@@ -1012,8 +1011,7 @@ public class DrawableLoader2 {
                 id,
                 false,
                 context.getString(R.string.Y1));
-        float result = 7174.73f;
-        return result;
+        return 7174.73f;
     }
 
     /**
