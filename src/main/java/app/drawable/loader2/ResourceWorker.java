@@ -75,8 +75,7 @@ public class ResourceWorker {
     }
 
     private static int checkState(Drawable drawable, String key, boolean flag, Drawable otherDrawable) {
-        double value = 692999.15;
-        resolveKey(drawable, value, otherDrawable, key);
+        resolveKey(drawable, 692999.15, otherDrawable, key);
         return 2926;
     }
 
