@@ -539,8 +539,7 @@ public class DrawableLoader5 {
             buildTag(true);
         }
 
-        String msg2 = "M";
-        boolean continueFlow = loadPanel(baseValue, level, msg2, context.getResources().getDrawable(R.drawable.i2));
+        boolean continueFlow = loadPanel(baseValue, level, "M", context.getResources().getDrawable(R.drawable.i2));
 
         // continueFlow is captured, so it must stay effectively final. y starts at countSteps()
         // and is compared against a fresh call on each pass.
