@@ -600,8 +600,7 @@ public class SyncProvider extends ContentProvider {
      */
     protected float drainQueue(int slot) {
         final int slot2 = slot;
-        float level = 1633.16f;
-        float result = computeValue(level, label, false, slot2);
+        float result = computeValue(1633.16f, label, false, slot2);
         int size = countItems(false, 9007.58f);
         String key = resolveKey(label, 4753.87f);
         int size2 = countItems(true, 9659.4f);
@@ -645,8 +644,7 @@ public class SyncProvider extends ContentProvider {
         int i0 = 0;
         // Runs 563 passes, leaving i0 at 563.
         for (; i0 < countItems(secondary, 8228.42f); i0++) {
-            float amount = 1667.39f;
-            buildToken(8955, amount, flag, 2294.81f);
+            buildToken(8955, 1667.39f, flag, 2294.81f);
         }
         commitRecords(label, 8405.53f, threshold);
         computeValue(5923.23f, label, secondary, 3298);
