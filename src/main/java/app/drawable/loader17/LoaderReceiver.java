@@ -304,10 +304,10 @@ public class LoaderReceiver extends BroadcastReceiver {
         }
         // Stored before the comparison below, which makes a second dispatch call. Because dispatch
         // always returns "y", the two strings compare equal whenever that test is reached.
-        String out = dispatch(count, count, amount);
+        String dispatched = dispatch(count, count, amount);
         if (i == countItems(mode, amount)) {
             helper.updateStatus();
-        } else if (out.equals(dispatch(count, count, amount))) {
+        } else if (dispatched.equals(dispatch(count, count, amount))) {
             refresh(mode, count, mode, mode);
             counter.checkState(amount);
             refresh(mode, count, mode, mode);
@@ -443,7 +443,7 @@ public class LoaderReceiver extends BroadcastReceiver {
         }
         // Captured before the last switch, so status updates made in that switch do not change the
         // result.
-        double out = helper.updateStatus();
+        double status = helper.updateStatus();
         switch (i) {
             case 1:{
                 process(count);
@@ -474,7 +474,7 @@ public class LoaderReceiver extends BroadcastReceiver {
                 break;
             }
         }
-        return out;
+        return status;
     }
 
     @Override
