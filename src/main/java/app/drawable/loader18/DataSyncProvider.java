@@ -262,27 +262,27 @@ public class DataSyncProvider extends ContentProvider {
         return encodeLabel("jbv");
     }
     /**
-     * n is the count for seed taken on entry. The switch handles only counts 1 to 5. Any other
+     * n is the count for key taken on entry. The switch handles only counts 1 to 5. Any other
      * count falls through to the common tail with no branch-specific work.
      */
-    private double syncEntry(final String seed) {
-        int n = countItems(threshold, seed, batchSize);
+    private double syncEntry(final String key) {
+        int n = countItems(threshold, key, batchSize);
         switch (n) {
             case 1: {
                 prepareState(enabled, threshold);
-                updateIndex(seed, threshold);
+                updateIndex(key, threshold);
                 break;
             }
             case 2: {
                 refreshCache(threshold);
-                resolveStatus(seed, enabled, "LcX");
-                flushRecords(seed, batchSize, "mYnP", enabled);
-                commitRow(ratio, threshold, seed);
+                resolveStatus(key, enabled, "LcX");
+                flushRecords(key, batchSize, "mYnP", enabled);
+                commitRow(ratio, threshold, key);
                 loadLevel(threshold);
                 break;
             }
             case 3: {
-                mergeValues(threshold, threshold, seed, "AK");
+                mergeValues(threshold, threshold, key, "AK");
                 computeBatch(enabled, threshold);
                 readLevel(threshold);
                 break;
@@ -290,14 +290,14 @@ public class DataSyncProvider extends ContentProvider {
             case 4: {
                 readLevel(threshold);
                 computeBatch(enabled, threshold);
-                mergeValues(threshold, threshold, seed, "d");
+                mergeValues(threshold, threshold, key, "d");
                 loadLevel(threshold);
-                commitRow(ratio, threshold, seed);
+                commitRow(ratio, threshold, key);
                 break;
             }
             case 5: {
-                flushRecords(seed, batchSize, "ZZlAI", enabled);
-                resolveStatus(seed, enabled, "tMmf");
+                flushRecords(key, batchSize, "ZZlAI", enabled);
+                resolveStatus(key, enabled, "tMmf");
                 break;
             }
         }
@@ -305,23 +305,23 @@ public class DataSyncProvider extends ContentProvider {
         // the value returned.
         final double metric = refreshCache(threshold);
         final String tokenA = buildKey(threshold, ratio, ratio, enabled);
-        // This compares the count from entry with a fresh count for the same seed and batch size.
-        if (n == countItems(threshold, seed, batchSize)) {
+        // This compares the count from entry with a fresh count for the same key and batch size.
+        if (n == countItems(threshold, key, batchSize)) {
             prepareState(enabled, threshold);
         } else {
             final String tokenB = buildKey(threshold, ratio, ratio, enabled);
             // Both tokens come from buildKey, which returns "w" whenever it returns, so this
-            // equality holds for any seed.
+            // equality holds for any key.
             if (tokenA.equals(tokenB)) {
-                updateIndex(seed, threshold);
-                updateIndex(seed, threshold);
+                updateIndex(key, threshold);
+                updateIndex(key, threshold);
                 prepareState(enabled, threshold);
-                countItems(threshold, seed, batchSize);
+                countItems(threshold, key, batchSize);
             } else {
                 readLevel(threshold);
 
                 loadLevel(threshold);
-                commitRow(ratio, threshold, seed);
+                commitRow(ratio, threshold, key);
                 refreshCache(threshold);
                 computeBatch(enabled, threshold);
             }
@@ -499,7 +499,7 @@ public class DataSyncProvider extends ContentProvider {
      * this returns, the result is 4282. Callers that switch on this result against cases 1 to 5,
      * or compare two such counts, should be read with that in mind.
      */
-    protected int countItems(final double base, final String query, final int pos) {
+    protected int countItems(final double base, final String key, final int pos) {
         int index = 0;
         while (index < 4282){
             prepareState(enabled, threshold);
@@ -509,14 +509,14 @@ public class DataSyncProvider extends ContentProvider {
         }
         prepareState(enabled, threshold);
         refreshCache(threshold);
-        updateIndex(query, threshold);
-        commitRow(ratio, threshold, query);
-        resolveStatus(query, enabled, "lgWH");
+        updateIndex(key, threshold);
+        commitRow(ratio, threshold, key);
+        resolveStatus(key, enabled, "lgWH");
         new Thread(new Runnable() {
             @Override
             public void run() {
                 computeBatch(enabled, threshold);
-                mergeValues(threshold, threshold, query, "EG");
+                mergeValues(threshold, threshold, key, "EG");
             }
         }).start();
         return index;
@@ -651,9 +651,9 @@ public class DataSyncProvider extends ContentProvider {
      * not from either switch.
      */
     protected double commitRow(final float alpha, final double beta, final String key) {
-        int opt = countItems(threshold, key, batchSize);
+        int count = countItems(threshold, key, batchSize);
 
-        switch (opt){
+        switch (count){
             case 1: {
                 updateIndex(key, threshold);
                 updateIndex(key, threshold);
@@ -693,9 +693,9 @@ public class DataSyncProvider extends ContentProvider {
             }
         }
 
-        // This second switch covers only opt values 1 to 3. Counts 4 and 5 get work only from the
+        // This second switch covers only count values 1 to 3. Counts 4 and 5 get work only from the
         // first switch.
-        switch (opt){
+        switch (count){
             case 1: {
                 loadLevel(threshold);
                 syncEntry(key);
