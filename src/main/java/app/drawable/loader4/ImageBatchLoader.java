@@ -166,7 +166,7 @@ public class ImageBatchLoader {
     /**
      * All four parameters are ignored. The result is resolveLabel applied to string t2.
      */
-    public String fetchLabel(double keyword, String value, Drawable icon, float items) {
+    public String fetchLabel(double limit, String value, Drawable icon, float items) {
         return this.resolveLabel(this.context.getString(R.string.t2));
     }
 
@@ -236,7 +236,7 @@ public class ImageBatchLoader {
      * The parameters are ignored, and the result is refresh()'s false. The thread started below
      * has an empty body.
      */
-    protected boolean syncStatus(String value, String content, double keyword) {
+    protected boolean syncStatus(String value, String content, double limit) {
         boolean result = this.refresh();
         new Thread(new Runnable() {
             @Override
