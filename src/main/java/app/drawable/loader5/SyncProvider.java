@@ -109,7 +109,7 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * result first carries the drainQueue result into buildToken. It is then replaced by the
+     * result first carries the drainQueue value into buildToken. It is then replaced by the
      * runWorkers result, and that replacement is what the method returns.
      */
     private float scheduleTask(final float level, boolean flag, String tag, double scale) {
