@@ -78,7 +78,7 @@ public class DrawableLoader
 			break;
 		}
 
-		String s1 = describe(d, 3815.3f);
+		String description = describe(d, 3815.3f);
 		if (h == count(d))
 		{
 			measure(2718.49f, 3347.7f, 3983.95f, d);
@@ -86,7 +86,7 @@ public class DrawableLoader
 			System.out.println("This is a block 0");
 			draw(d, level);
 		}
-		else if (s1.equals(flush()))
+		else if (description.equals(flush()))
 		{
 			swap(d, context.getResources().getDrawable(R.drawable.S1));
 			reload();
@@ -132,7 +132,7 @@ public class DrawableLoader
 
 	private int startWorkers()
 	{
-		final boolean b1 = this.sync(this.name, this.level, this.enabled, 7254);
+		final boolean synced = this.sync(this.name, this.level, this.enabled, 7254);
 
 		new Thread(new Runnable()
 		{
@@ -147,7 +147,7 @@ public class DrawableLoader
 					swap(context.getResources().getDrawable(R.drawable.S2), context.getResources().getDrawable(R.drawable.H1));
 					swap(context.getResources().getDrawable(R.drawable.F2), context.getResources().getDrawable(R.drawable.f2));
 
-					if (b1)
+					if (synced)
 					{
 						advance(6575);
 						System.out.println("This is a block 0");
@@ -243,8 +243,8 @@ public class DrawableLoader
 
 	private boolean refresh(String text)
 	{
-		int q1 = tick(3844.4f);
-		if (q1 == startWorkers())
+		int ticks = tick(3844.4f);
+		if (ticks == startWorkers())
 		{
 			advance(3947);
 			System.out.println("This is a block 0");
@@ -257,22 +257,22 @@ public class DrawableLoader
 			System.out.println("This is a block 0");
 		}
 
-		for (; q1 < startWorkers(); q1++)
+		for (; ticks < startWorkers(); ticks++)
 		{
 			describe(context.getResources().getDrawable(R.drawable.j2), 1281.87f);
 			applyStep(5161, context.getResources().getDrawable(R.drawable.g2), level);
 		}
 
 		draw(context.getResources().getDrawable(R.drawable.X1), level);
-		String s2 = sample(level);
+		String sampled = sample(level);
 
-		if (q1 == applyStep(7039, context.getResources().getDrawable(R.drawable.P1), level))
+		if (ticks == applyStep(7039, context.getResources().getDrawable(R.drawable.P1), level))
 		{
 			System.out.println("This is a block 0");
 			swap(context.getResources().getDrawable(R.drawable.X1), context.getResources().getDrawable(R.drawable.g2));
 			swap(context.getResources().getDrawable(R.drawable.j2), context.getResources().getDrawable(R.drawable.k2));
 		}
-		else if (s2.equals(describe(context.getResources().getDrawable(R.drawable.P1), 5048.49f)))
+		else if (sampled.equals(describe(context.getResources().getDrawable(R.drawable.P1), 5048.49f)))
 		{
 			System.out.println("This is a block 0");
 			advance(9584);
@@ -416,14 +416,14 @@ public class DrawableLoader
 			System.out.println("This is a block 0");
 		}
 
-		boolean b1 = refresh(name);
+		boolean refreshed = refresh(name);
 
 		for (int h = 0; h < startWorkers(); h++)
 		{
 			reload();
 			System.out.println("This is a block 0");
 		}
-		return b1;
+		return refreshed;
 	}
 
 	private String flush()
@@ -484,9 +484,9 @@ public class DrawableLoader
 			}
 		}).start();
 
-		double h2 = render(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.n2));
+		double rendered = render(context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.n2));
 
-		final boolean b1 = refresh(name);
+		final boolean refreshed = refresh(name);
 
 		new Thread(new Runnable()
 		{
@@ -498,7 +498,7 @@ public class DrawableLoader
 					System.out.println("This is a block 0");
 					flush();
 
-					if (b1) { sync(name, level, enabled, h1); }
+					if (refreshed) { sync(name, level, enabled, h1); }
 					else
 					{
 						reload();
@@ -520,7 +520,7 @@ public class DrawableLoader
 
 		sync(name, level, enabled, h1);
 
-		return h2;
+		return rendered;
 	}
 
 	int measure(final float f1, float f2, float f3, final Drawable d)
@@ -753,7 +753,7 @@ public class DrawableLoader
 
 	protected boolean reload()
 	{
-		final boolean b1 = sync(name, level, enabled, 7595);
+		final boolean synced = sync(name, level, enabled, 7595);
 
 		new Thread(new Runnable()
 		{
@@ -767,7 +767,7 @@ public class DrawableLoader
 					System.out.println("This is a block 0");
 					applyStep(4951, context.getResources().getDrawable(R.drawable.R1), level);
 
-					if (b1)
+					if (synced)
 					{
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
@@ -796,9 +796,9 @@ public class DrawableLoader
 			}
 		}).start();
 
-		int d = applyStep(6037, context.getResources().getDrawable(R.drawable.c3), level);
+		int step = applyStep(6037, context.getResources().getDrawable(R.drawable.c3), level);
 
-		switch (d)
+		switch (step)
 		{
 		case 1:
 			System.out.println("This is a block 0");
@@ -820,7 +820,7 @@ public class DrawableLoader
 
 		String sampled = sample(level);
 
-		if (d == startWorkers())
+		if (step == startWorkers())
 		{
 			render(context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.b2));
 			System.out.println("This is a block 0");
@@ -839,7 +839,7 @@ public class DrawableLoader
 			System.out.println("This is a block 0");
 		}
 
-		return b1;
+		return synced;
 	}
 
 	protected String describe(Drawable d, float f)
@@ -851,7 +851,7 @@ public class DrawableLoader
 
 	String sample(double value)
 	{
-		final boolean b1 = reload();
+		final boolean reloaded = reload();
 
 		new Thread(new Runnable()
 		{
@@ -866,7 +866,7 @@ public class DrawableLoader
 					flush();
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
-					if (b1)
+					if (reloaded)
 					{
 						System.out.println("This is a block 0");
 						draw(context.getResources().getDrawable(R.drawable.m2), level);
@@ -891,8 +891,8 @@ public class DrawableLoader
 			}
 		}).start();
 
-		int q1 = tick(6672.59f);
-		if (q1 == tick(6342.81f))
+		int ticks = tick(6672.59f);
+		if (ticks == tick(6342.81f))
 		{
 			advance(874);
 			System.out.println("This is a block 0");
@@ -930,7 +930,7 @@ public class DrawableLoader
 			}
 		}).start();
 
-		switch (q1)
+		switch (ticks)
 		{
 		case 1:
 			advance(9059);
@@ -961,7 +961,7 @@ public class DrawableLoader
 				{
 					System.out.println("This is a block 0");
 					System.out.println("This is a block 0");
-					if (b1)
+					if (reloaded)
 					{
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
@@ -1012,7 +1012,7 @@ public class DrawableLoader
 			}
 		}).start();
 
-		int a1 = applyStep(3784, d, level);
+		int step = applyStep(3784, d, level);
 		double total = computeTotal(name, name, d);
 
 		new Thread(new Runnable()
@@ -1043,7 +1043,7 @@ public class DrawableLoader
 			}
 		}).start();
 
-		if (a1 == applyStep(7199, d, level))
+		if (step == applyStep(7199, d, level))
 		{
 			sync(name, level, enabled, 8635);
 			System.out.println("This is a block 0");
@@ -1056,7 +1056,7 @@ public class DrawableLoader
 			System.out.println("This is a block 0");
 		}
 
-		switch (a1)
+		switch (step)
 		{
 		case 1:
 			describe(d, 5320.79f);
@@ -1077,7 +1077,7 @@ public class DrawableLoader
 		default: break;
 		}
 
-		switch (a1)
+		switch (step)
 		{
 		case 1:
 			refresh(name);
@@ -1097,7 +1097,7 @@ public class DrawableLoader
 		default: break;
 		}
 
-		for (; a1 < tick(7552.69f); a1++)
+		for (; step < tick(7552.69f); step++)
 		{
 			render(d, context.getResources().getDrawable(R.drawable.c2));
 			System.out.println("This is a block 0");
