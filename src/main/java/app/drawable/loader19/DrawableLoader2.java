@@ -699,9 +699,9 @@ public class DrawableLoader2 {
         loadSequence(ratio);
 
         if (e == countItems(ratio, drawable)) {
-            boolean t = processDrawable(drawable, baseValue, baseValue);
+            boolean processed = processDrawable(drawable, baseValue, baseValue);
             startLoaders();
-            finishLoad(t);
+            finishLoad(processed);
         } else if (batch.equals(printBanner())) {
             runPhase(baseValue, ratio);
             refreshState();
