@@ -104,16 +104,16 @@ public class ResourceTaskRunner {
     }
 
     double computeTotal(final Drawable finalLayer, final boolean commands, final Drawable drawable, boolean speed) {
-        int k = playSequence(finalLayer, enabled);
-        if (k == 1) {
+        int sequence = playSequence(finalLayer, enabled);
+        if (sequence == 1) {
             buildLabel(enabled);
-        } else if (k == 2) {
+        } else if (sequence == 2) {
             String built = buildLabel(enabled);
             saveState();
             updateCount();
             handleItem(built, drawable);
             refreshText();
-        } else if (k == 3) {
+        } else if (sequence == 3) {
             notifyUser(9927, "");
             applyIcons(context.getString(R.string.f2), finalLayer, drawable);
             calculateRate(threshold, totalValue);
@@ -146,18 +146,18 @@ public class ResourceTaskRunner {
     }
 
     public String buildLabel(boolean commands) {
-        int k = countEntries();
-        if (k == 1) {
+        int entries = countEntries();
+        if (entries == 1) {
             notifyUser(8147, "");
             notifyUser(7764, context.getString(R.string.w1));
             applyIcons(context.getString(R.string.H1), context.getResources().getDrawable(R.drawable.z2),
                     context.getResources().getDrawable(R.drawable.e2));
             handleItem("", context.getResources().getDrawable(R.drawable.I2));
-        } else if (k == 2) {
+        } else if (entries == 2) {
             updateCount();
             updateCount();
             handleItem(context.getString(R.string.i1), context.getResources().getDrawable(R.drawable.p2));
-        } else if (k == 3) {
+        } else if (entries == 3) {
             applyIcons(context.getString(R.string.g2), context.getResources().getDrawable(R.drawable.d2),
                     context.getResources().getDrawable(R.drawable.a2));
             notifyUser(2314, context.getString(R.string.h1));
@@ -194,8 +194,8 @@ public class ResourceTaskRunner {
             public void run() {
                 for (int g = 0; g < updateCount(); g++) {
                     if (366.88F == 7505.89F) {
-                        int d = countEntries();
-                        notifyUser(d, label);
+                        int entries = countEntries();
+                        notifyUser(entries, label);
                     } else {
                         refreshText();
                     }
@@ -262,29 +262,29 @@ public class ResourceTaskRunner {
 
     public String refreshText() {
         int k = countEntries();
-        String k2 = "";
+        String text = "";
         if (k == 1) {
             countEntries();
             computeTotal(context.getResources().getDrawable(R.drawable.Q2), enabled, context.getResources().getDrawable(R.drawable.E2),
                     enabled);
         } else if (k == 2) {
             calculateRate(threshold, totalValue);
-            applyIcons(k2, context.getResources().getDrawable(R.drawable.J1),
+            applyIcons(text, context.getResources().getDrawable(R.drawable.J1),
                     context.getResources().getDrawable(R.drawable.I1));
-            startPhase(k2, context.getResources().getDrawable(R.drawable.U2),
+            startPhase(text, context.getResources().getDrawable(R.drawable.U2),
                     context.getResources().getDrawable(R.drawable.q2));
-            startPhase(k2, context.getResources().getDrawable(R.drawable.P2),
+            startPhase(text, context.getResources().getDrawable(R.drawable.P2),
                     context.getResources().getDrawable(R.drawable.c3));
         } else if (k == 3) {
-            applyIcons(k2, context.getResources().getDrawable(R.drawable.u2),
+            applyIcons(text, context.getResources().getDrawable(R.drawable.u2),
                     context.getResources().getDrawable(R.drawable.L1));
             calculateRate(threshold, totalValue);
             computeTotal(context.getResources().getDrawable(R.drawable.R1), enabled, context.getResources().getDrawable(R.drawable.A2),
                     enabled);
             countEntries();
         }
-        handleItem(k2, context.getResources().getDrawable(R.drawable.N1));
-        k2 = buildLabel(enabled);
+        handleItem(text, context.getResources().getDrawable(R.drawable.N1));
+        text = buildLabel(enabled);
         for (; k < startPhase(context.getString(R.string.J1), context.getResources().getDrawable(R.drawable.Y1),
                 context.getResources().getDrawable(R.drawable.l2)); k++) {
             updateCount();
@@ -298,7 +298,7 @@ public class ResourceTaskRunner {
             computeTotal(context.getResources().getDrawable(R.drawable.Y2), enabled, context.getResources().getDrawable(R.drawable.T2),
                     enabled);
         }
-        return k2;
+        return text;
     }
 
     boolean notifyUser(final int code, final String message) {
@@ -308,18 +308,18 @@ public class ResourceTaskRunner {
                 updateCount();
             }
         }).start();
-        int k = countEntries();
-        if (k == 1) {
+        int entries = countEntries();
+        if (entries == 1) {
             updateCount();
             updateCount();
             updateCount();
             applyIcons(message, context.getResources().getDrawable(R.drawable.F2),
                     context.getResources().getDrawable(R.drawable.H1));
             handleItem(message, context.getResources().getDrawable(R.drawable.S2));
-        } else if (k == 2) {
+        } else if (entries == 2) {
             playSequence(context.getResources().getDrawable(R.drawable.r2), enabled);
             calculateRate(threshold, totalValue);
-        } else if (k == 3) {
+        } else if (entries == 3) {
             saveState();
             refreshText();
             computeTotal(context.getResources().getDrawable(R.drawable.O1), enabled,
@@ -359,7 +359,7 @@ public class ResourceTaskRunner {
     }
 
     public int updateCount() {
-        final boolean d = notifyUser(6795, context.getString(R.string.k1));
+        final boolean notified = notifyUser(6795, context.getString(R.string.k1));
         String label = buildLabel(enabled);
         computeTotal(context.getResources().getDrawable(R.drawable.R1), enabled, context.getResources().getDrawable(R.drawable.L1),
                 enabled);
@@ -391,7 +391,7 @@ public class ResourceTaskRunner {
                 while (k < playSequence(context.getResources().getDrawable(R.drawable.C2), enabled)) {
                     notifyUser(2240, context.getString(R.string.W1));
                     buildLabel(enabled);
-                    if (d) {
+                    if (notified) {
                         buildLabel(enabled);
                         notifyUser(7229, context.getString(R.string.N1));
                         handleItem(context.getString(R.string.j2), context.getResources().getDrawable(R.drawable.x2));
@@ -491,9 +491,9 @@ public class ResourceTaskRunner {
         handleItem("", context.getResources().getDrawable(R.drawable.J2));
         applyIcons("", context.getResources().getDrawable(R.drawable.W2), context.getResources().getDrawable(R.drawable.Z2));
         if (k == updateCount()) {
-            int k2 = playSequence(context.getResources().getDrawable(R.drawable.T1), enabled);
+            int sequence = playSequence(context.getResources().getDrawable(R.drawable.T1), enabled);
             calculateRate(threshold, totalValue);
-            notifyUser(k2, context.getString(R.string.Z1));
+            notifyUser(sequence, context.getString(R.string.Z1));
             buildLabel(enabled);
         } else if (text.equals(refreshText())) {
             buildLabel(enabled);
