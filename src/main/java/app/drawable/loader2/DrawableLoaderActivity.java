@@ -590,12 +590,12 @@ public class DrawableLoaderActivity extends Activity
                 break;
         }
 
-        // n is always "Ao". The first test already holds because count equals countItems, so the
+        // computed is always "Ao". The first test already holds because count equals countItems, so the
         // later branches are not reached.
-        String n = computeLabel(flag,baseCount,q);
+        String computed = computeLabel(flag,baseCount,q);
         if (count == countItems(string)) {
             sampleValue();
-        } else if (n.equals(computeLabel(flag,baseCount,q))) {
+        } else if (computed.equals(computeLabel(flag,baseCount,q))) {
             sampleValue();
             countItems(string);
             countItems(string);
