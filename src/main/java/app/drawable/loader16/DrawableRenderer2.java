@@ -118,14 +118,14 @@ public class DrawableRenderer2 {
 						}});
 						thread3.start();	 
 								 
-	        double x = measure(scale);
+	        double measured = measure(scale);
 	        helper.prepare(limit, count, scale, mode);
 	        helper.prepare(limit, count, scale, mode);
 	        computeOffset();	  
 	        helper.applyDrawable(false, false, context.getResources().getDrawable(R.drawable.J1), mode);
 	        helper.prepare(limit, count, scale, mode);
 	        computeOffset();	  
-	        return x;
+	        return measured;
 	  }
 
 	  /**
