@@ -521,15 +521,15 @@ public class DrawableLoader5 {
 
         int step = countSteps();
 
-        // s keeps this renderStep result for the three comparisons further down. Each of those
-        // calls renderStep again rather than reusing s.
-        String s = renderStep(true, context.getResources().getDrawable(R.drawable.M1), false, false);
+        // rendered keeps this renderStep result for the three comparisons further down. Each of those
+        // calls renderStep again rather than reusing rendered.
+        String rendered = renderStep(true, context.getResources().getDrawable(R.drawable.M1), false, false);
 
         if(step == countSteps()) {
             countSteps();
             countSteps();
             countSteps();
-        } else if (s.equals(renderStep(true, context.getResources().getDrawable(R.drawable.H2), false, true))) {
+        } else if (rendered.equals(renderStep(true, context.getResources().getDrawable(R.drawable.H2), false, true))) {
             countSteps();
         } else {
             countSteps();
@@ -573,7 +573,7 @@ public class DrawableLoader5 {
 
         if(step == countSteps()) {
             buildTag(false);
-        } else if(s.equals(renderStep(true, context.getResources().getDrawable(R.drawable.O1), false, true))) {
+        } else if(rendered.equals(renderStep(true, context.getResources().getDrawable(R.drawable.O1), false, true))) {
             startSequence();
             applyToggle(true, level);
             applyToggle(true, level);
@@ -590,7 +590,7 @@ public class DrawableLoader5 {
             renderStep(false, context.getResources().getDrawable(R.drawable.r2), true, false);
             applyToggle(true, level);
             applyToggle(true, level);
-        } else if(s.equals(buildTag(true))) {
+        } else if(rendered.equals(buildTag(true))) {
             renderStep(false, context.getResources().getDrawable(R.drawable.S2), false, false);
             startSequence();
             startSequence();
