@@ -41,7 +41,7 @@ public class DrawablePulser {
      * signalDrawable's fixed value. The second and third calls only matter for what they start.
      */
     private double startLoopTask(final String tag) {
-        double luckyNum = runSequence();
+        double firstResult = runSequence();
         runSequence();
         runSequence();
         // blinkDrawable always returns true, so blinked is always true and the else branch inside
@@ -62,13 +62,13 @@ public class DrawablePulser {
                     processSegment(897.61F, status, 4263, context.getString(R.string.y1));
                     runSequence();
                     if (blinked) {
-                        boolean ddaybouncy = DrawablePulser.blinkDrawable(context.getResources().getDrawable(R.drawable.a3));
-                        signalDrawable(context.getResources().getDrawable(R.drawable.e3), ddaybouncy);
-                        signalDrawable(context.getResources().getDrawable(R.drawable.V2), ddaybouncy);
+                        boolean blinkResult = DrawablePulser.blinkDrawable(context.getResources().getDrawable(R.drawable.a3));
+                        signalDrawable(context.getResources().getDrawable(R.drawable.e3), blinkResult);
+                        signalDrawable(context.getResources().getDrawable(R.drawable.V2), blinkResult);
                     } else {
-                        boolean ddaybouncy = DrawablePulser.blinkDrawable(context.getResources().getDrawable(R.drawable.d3));
+                        boolean blinkResult = DrawablePulser.blinkDrawable(context.getResources().getDrawable(R.drawable.d3));
                         runSequence();
-                        processSegment(2451.48F, ddaybouncy, 7685, context.getString(R.string.b2));
+                        processSegment(2451.48F, blinkResult, 7685, context.getString(R.string.b2));
                     }
                     try {
                         wait();
@@ -78,7 +78,7 @@ public class DrawablePulser {
                 }
             }
         }).start();
-        return luckyNum;
+        return firstResult;
 
     }
 
@@ -89,11 +89,11 @@ public class DrawablePulser {
     public static boolean blinkDrawable(final Drawable drawable) {
         final Boolean outer = PULSING.get();
         PULSING.set(Boolean.TRUE);
-        final int JINGLING = 2544;
+        final int passCount = 2544;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int harley = 0; harley < JINGLING; harley++) {
+                for (int i = 0; i < passCount; i++) {
                     // This compares two different float constants, so it is always false and only
                     // the else branch runs.
                     if (6489.4F == 2198.34F) {
@@ -230,65 +230,65 @@ public class DrawablePulser {
             return 867172.6;
         }
         SEGMENT_ACTIVE.set(Boolean.TRUE);
-        int OP = launchWorker("ie", 574565.79, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.z2));
+        int workerResult = launchWorker("ie", 574565.79, context.getResources().getDrawable(R.drawable.h2), context.getResources().getDrawable(R.drawable.z2));
         // Both sides are launchWorker results, always 8645, so this branch is always taken. The
         // same holds for the test further down.
-        if (OP == launchWorker("bhurg", 574360.46, context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.I2))) {
-            float MotionMoJo = processSegment(3816.14F, true, 3521, context.getString(R.string.B1));
-            processSegment(MotionMoJo, false, 5019, "wtfw");
-            processSegment(MotionMoJo, false, 2472, context.getString(R.string.T1));
+        if (workerResult == launchWorker("bhurg", 574360.46, context.getResources().getDrawable(R.drawable.e2), context.getResources().getDrawable(R.drawable.I2))) {
+            float segmentResult = processSegment(3816.14F, true, 3521, context.getString(R.string.B1));
+            processSegment(segmentResult, false, 5019, "wtfw");
+            processSegment(segmentResult, false, 2472, context.getString(R.string.T1));
         } else {
-            float MotionMoJo = processSegment(4030.17F, true, 6075, "hKu");
-            processSegment(MotionMoJo, true, 355, context.getString(R.string.r2));
-            processSegment(MotionMoJo, false, 636, "EQaJl");
+            float segmentResult = processSegment(4030.17F, true, 6075, "hKu");
+            processSegment(segmentResult, true, 355, context.getString(R.string.r2));
+            processSegment(segmentResult, false, 636, "EQaJl");
         }
         processSegment(5697.29F, true, 4902, context.getString(R.string.w2));
-        double ddaybouncy = signalDrawable(context.getResources().getDrawable(R.drawable.p2), true);
+        double signalResult = signalDrawable(context.getResources().getDrawable(R.drawable.p2), true);
         blinkDrawable(context.getResources().getDrawable(R.drawable.d2));
         blinkDrawable(context.getResources().getDrawable(R.drawable.a2));
         signalDrawable(context.getResources().getDrawable(R.drawable.s2), false);
-        if (OP == launchWorker("i", 911551.45, context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.T1))) {
+        if (workerResult == launchWorker("i", 911551.45, context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.T1))) {
             processSegment(1262.16F, false, 870, "Rlwx");
             startLoopTask("BQ");
             verifyStatus();
         } else {
-            boolean fengguang = verifyStatus();
+            boolean status = verifyStatus();
             startLoopTask(context.getString(R.string.j1));
-            processSegment(6404.2F, fengguang, 7420, context.getString(R.string.f1));
-            signalDrawable(context.getResources().getDrawable(R.drawable.Z2), fengguang);
+            processSegment(6404.2F, status, 7420, context.getString(R.string.f1));
+            signalDrawable(context.getResources().getDrawable(R.drawable.Z2), status);
         }
         SEGMENT_ACTIVE.remove();
-        return ddaybouncy;
+        return signalResult;
     }
 
     /**
-     * chuffer is never read. Returns 8645 right after starting the worker thread, without waiting
+     * amount is never read. Returns 8645 right after starting the worker thread, without waiting
      * for it.
      */
-    public int launchWorker(final String input, final double chuffer, final Drawable bouncing, final Drawable error) {
+    public int launchWorker(final String input, final double amount, final Drawable bouncing, final Drawable error) {
         if (Boolean.TRUE.equals(SEGMENT_ACTIVE.get())) {
             return 8645;
         }
         SEGMENT_ACTIVE.set(Boolean.TRUE);
-        final float neardiscovery = processSegment(399.14F, true, 1939, input);
+        final float segmentResult = processSegment(399.14F, true, 1939, input);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Makes 4123 passes, then sleeps 100 ms once.
                 for (int u = 0; u < 4123; u++) {
-                    // neardiscovery and this processSegment result are both 7975.83f, so the test
+                    // segmentResult and this processSegment result are both 7975.83f, so the test
                     // is always true and the else path never runs.
-                    if (neardiscovery == processSegment(9935.32F, false, 2556, context.getString(R.string.M1))) {
+                    if (segmentResult == processSegment(9935.32F, false, 2556, context.getString(R.string.M1))) {
                         verifyStatus();
                     } else {
                         runSequence();
                         runSequence();
                     }
-                    boolean metro = verifyStatus();
+                    boolean status = verifyStatus();
                     blinkDrawable(bouncing);
                     startLoopTask(input);
-                    signalDrawable(error, metro);
-                    signalDrawable(bouncing, metro);
+                    signalDrawable(error, status);
+                    signalDrawable(bouncing, status);
                 }
                 try {
                     Thread.sleep(100);
@@ -318,10 +318,10 @@ public class DrawablePulser {
     }
 
     /**
-     * Always returns 7975.83f. startHere and _strNo are never read; valFalse is only passed on to
+     * Always returns 7975.83f. startHere and number are never read; flag is only passed on to
      * signalDrawable.
      */
-    float processSegment(final float startHere, final boolean valFalse, int _strNo, final String WTF) {
+    float processSegment(final float startHere, final boolean flag, int number, final String tag) {
         if (Boolean.TRUE.equals(SEGMENT_ACTIVE.get())) {
             return 7975.83f;
         }
@@ -331,7 +331,7 @@ public class DrawablePulser {
             public void run() {
                 // The bound is launchWorker's fixed 8645, so this runs 8645 passes before the
                 // single 100 ms sleep.
-                for (int x = 0; x < launchWorker(WTF, 788387.65, context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.q2)); x++) {
+                for (int x = 0; x < launchWorker(tag, 788387.65, context.getResources().getDrawable(R.drawable.P2), context.getResources().getDrawable(R.drawable.q2)); x++) {
                     // This compares two different float constants, so it is always false and only
                     // the else branch runs.
                     if (7975.83F == 2000.31F) {
@@ -339,7 +339,7 @@ public class DrawablePulser {
                         verifyStatus();
                     } else {
                         launchWorker(context.getString(R.string.b1), 11342.88, context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.J1));
-                        signalDrawable(context.getResources().getDrawable(R.drawable.E2), valFalse);
+                        signalDrawable(context.getResources().getDrawable(R.drawable.E2), flag);
                     }
                     runSequence();
                 }
@@ -350,32 +350,32 @@ public class DrawablePulser {
                 }
             }
         }).start();
-        final int ggot = launchWorker(WTF, 720699.18, context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.b2));
-        // ggot and the right side are both 8645, so the first branch always runs.
-        if (ggot == launchWorker(WTF, 448447.16, context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.W1))) {
+        final int workerResult = launchWorker(tag, 720699.18, context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.b2));
+        // workerResult and the right side are both 8645, so the first branch always runs.
+        if (workerResult == launchWorker(tag, 448447.16, context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.W1))) {
             blinkDrawable(context.getResources().getDrawable(R.drawable.b3));
             verifyStatus();
-            startLoopTask(WTF);
+            startLoopTask(tag);
             runSequence();
-            signalDrawable(context.getResources().getDrawable(R.drawable.t2), valFalse);
+            signalDrawable(context.getResources().getDrawable(R.drawable.t2), flag);
         } else {
-            signalDrawable(context.getResources().getDrawable(R.drawable.C2), valFalse);
+            signalDrawable(context.getResources().getDrawable(R.drawable.C2), flag);
             runSequence();
         }
-        startLoopTask(WTF);
-        final boolean not_bad = verifyStatus();
-        Thread ThanksFoo = new Thread(new Runnable() {
+        startLoopTask(tag);
+        final boolean status = verifyStatus();
+        Thread loopThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 // The start and the bound are both 8645, so the loop runs zero times and wait() is
                 // never reached.
-                for (int x = launchWorker(WTF, 971586.91, context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.U1));
+                for (int x = launchWorker(tag, 971586.91, context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.U1));
                      x < launchWorker(context.getString(R.string.k2), 257354.46, context.getResources().getDrawable(R.drawable.o2), context.getResources().getDrawable(R.drawable.w2));
                      x++) {
                     blinkDrawable(context.getResources().getDrawable(R.drawable.Q1));
                     blinkDrawable(context.getResources().getDrawable(R.drawable.v2));
-                    if (not_bad) {
-                        signalDrawable(context.getResources().getDrawable(R.drawable.f2), valFalse);
+                    if (status) {
+                        signalDrawable(context.getResources().getDrawable(R.drawable.f2), flag);
                         verifyStatus();
                         startLoopTask(context.getString(R.string.k1));
                         runSequence();
@@ -391,40 +391,40 @@ public class DrawablePulser {
                 }
             }
         });
-        ThanksFoo.start();
-        Thread ohwhy = new Thread(new Runnable() {
+        loopThread.start();
+        Thread signalThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 verifyStatus();
-                signalDrawable(context.getResources().getDrawable(R.drawable.F2), valFalse);
+                signalDrawable(context.getResources().getDrawable(R.drawable.F2), flag);
             }
         });
-        ohwhy.start();
+        signalThread.start();
         blinkDrawable(context.getResources().getDrawable(R.drawable.H1));
-        // ggot is always 8645, so only default is taken and cases 1 to 5 never run.
-        switch (ggot) {
+        // workerResult is always 8645, so only default is taken and cases 1 to 5 never run.
+        switch (workerResult) {
             default:
                 break;
             case 1:
                 blinkDrawable(context.getResources().getDrawable(R.drawable.S2));
-                signalDrawable(context.getResources().getDrawable(R.drawable.r2), valFalse);
+                signalDrawable(context.getResources().getDrawable(R.drawable.r2), flag);
                 break;
             case 2:
                 verifyStatus();
                 break;
             case 3:
-                double stateteabag = startLoopTask(context.getString(R.string.o1));
+                double loopResult = startLoopTask(context.getString(R.string.o1));
                 runSequence();
-                launchWorker(context.getString(R.string.a1), stateteabag, context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.B2));
-                launchWorker(WTF, stateteabag, context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.i2));
+                launchWorker(context.getString(R.string.a1), loopResult, context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.B2));
+                launchWorker(tag, loopResult, context.getResources().getDrawable(R.drawable.c2), context.getResources().getDrawable(R.drawable.i2));
                 runSequence();
                 break;
             case 4:
-                startLoopTask(WTF);
+                startLoopTask(tag);
                 break;
             case 5:
                 verifyStatus();
-                signalDrawable(context.getResources().getDrawable(R.drawable.H2), valFalse);
+                signalDrawable(context.getResources().getDrawable(R.drawable.H2), flag);
                 blinkDrawable(context.getResources().getDrawable(R.drawable.M1));
                 break;
         }
