@@ -24,7 +24,7 @@ public class ImageWorker {
     }
 
     /**
-     * Returns 6130.88 on every path. screenWidthPx only picks which computeCount calls run, and
+     * Returns 6130.88 on every path. count only picks which computeCount calls run, and
      * values outside 1 to 5 pick none.
      */
     private static double prepareBatch() {
@@ -44,12 +44,12 @@ public class ImageWorker {
 
         // computeCount returns row after its loop, which counts from 974 up to 9244. So, when it
         // returns, this value is 9244 and lies outside 1 to 5.
-        final int screenWidthPx = computeCount(132362.15);
-        if (screenWidthPx != 1) {
-            if (screenWidthPx != 2) {
-                if (screenWidthPx != 3) {
-                    if (screenWidthPx != 4) {
-                        if (screenWidthPx != 5) {
+        final int count = computeCount(132362.15);
+        if (count != 1) {
+            if (count != 2) {
+                if (count != 3) {
+                    if (count != 4) {
+                        if (count != 5) {
                         } else {
                             ImageWorker.computeCount(981291.50);
                             ImageWorker.computeCount(262070.67);
@@ -77,11 +77,11 @@ public class ImageWorker {
 
         ImageWorker.computeCount(913361.11);
 
-        if (screenWidthPx != 1) {
-            if (screenWidthPx != 2) {
-                if (screenWidthPx != 3) {
-                    if (screenWidthPx != 4) {
-                        if (screenWidthPx != 5) {
+        if (count != 1) {
+            if (count != 2) {
+                if (count != 3) {
+                    if (count != 4) {
+                        if (count != 5) {
                         } else {
                             ImageWorker.computeCount(32857.93);
                             ImageWorker.computeCount(518348.82);
@@ -139,7 +139,7 @@ public class ImageWorker {
 
     /**
      * Both String parameters are ignored. The result is the first scheduleDraw result, which is
-     * true on every path. status and momentum are captured by the threads, so they must stay
+     * true on every path. status and size are captured by the threads, so they must stay
      * effectively final.
      */
     private boolean processTask(String value, String value2) {
@@ -172,13 +172,13 @@ public class ImageWorker {
                 }
             }
         }).start();
-        float momentum = measureSize();
+        float size = measureSize();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int slot = 0;
                 while (slot < ImageWorker.computeCount(625995.74)) {
-                    if (momentum == measureSize()) {
+                    if (size == measureSize()) {
                         ImageWorker.prepareBatch();
                     } else {
                         loadAll();
@@ -207,10 +207,10 @@ public class ImageWorker {
                 loadAll();
                 loadAll();
             } else {
-                // prepareBatch returns 6130.88 on every path, so everly always holds that value.
-                double everly = ImageWorker.prepareBatch();
-                scheduleDraw(everly);
-                resolveName(everly);
+                // prepareBatch returns 6130.88 on every path, so batchResult always holds that value.
+                double batchResult = ImageWorker.prepareBatch();
+                scheduleDraw(batchResult);
+                resolveName(batchResult);
             }
         }
         measureSize();
@@ -251,7 +251,7 @@ public class ImageWorker {
     }
 
     /**
-     * Returns 837497.30 on every path. uniform is read before the threads start. measureSize
+     * Returns 837497.30 on every path. size is read before the threads start. measureSize
      * returns the fixed 2474.38f, so the equality test inside the threads holds whenever
      * measureSize returns.
      */
@@ -260,34 +260,34 @@ public class ImageWorker {
             return 837497.30;
         }
         drawRunning.set(Boolean.TRUE);
-        String style = label;
-        processTask(style, style);
-        float uniform = measureSize();
+        String currentLabel = label;
+        processTask(currentLabel, currentLabel);
+        float size = measureSize();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int slot = 0;
                 while (slot < lookupResource(label, context.getResources().getDrawable(R.drawable.t2), label, context.getResources().getDrawable(R.drawable.C2))) {
-                    if (uniform == measureSize()) {
-                        String cedric = label;
-                        processTask(cedric, cedric);
-                        String via = label;
-                        processTask(via, via);
-                        String thirdLabel = label;
-                        processTask(thirdLabel, thirdLabel);
+                    if (size == measureSize()) {
+                        String text = label;
+                        processTask(text, text);
+                        String text2 = label;
+                        processTask(text2, text2);
+                        String text3 = label;
+                        processTask(text3, text3);
                     } else {
-                        String wren = label;
-                        processTask(wren, wren);
-                        String selena = label;
-                        processTask(selena, selena);
-                        String arlo = label;
-                        processTask(arlo, arlo);
+                        String text = label;
+                        processTask(text, text);
+                        String text2 = label;
+                        processTask(text2, text2);
+                        String text3 = label;
+                        processTask(text3, text3);
                     }
 
                     resolveName(807577.50);
                     resolveName(39682.14);
-                    String dora = label;
-                    processTask(dora, dora);
+                    String text = label;
+                    processTask(text, text);
                     slot++;
                 }
 
@@ -305,7 +305,7 @@ public class ImageWorker {
             public void run() {
                 int slot = 0;
                 while (slot < ImageWorker.computeCount(26549.36)) {
-                    if (uniform == measureSize()) {
+                    if (size == measureSize()) {
                         ImageWorker.prepareBatch();
                     } else {
                         ImageWorker.prepareBatch();
@@ -338,10 +338,10 @@ public class ImageWorker {
         // processTask calls.
         while (scheduleIndex < lookupResource(label, context.getResources().getDrawable(R.drawable.x2), label, context.getResources().getDrawable(R.drawable.U1))) {
             loadAll();
-            String forestName = label;
-            processTask(forestName, forestName);
-            String duration = label;
-            processTask(duration, duration);
+            String text = label;
+            processTask(text, text);
+            String text2 = label;
+            processTask(text2, text2);
             loadAll();
             ImageWorker.prepareBatch();
             scheduleIndex++;
@@ -356,8 +356,8 @@ public class ImageWorker {
      */
     public int lookupResource(String value, Drawable key, String value2, Drawable key2) {
         scheduleDraw(329246.70);
-        String linnea = label;
-        processTask(linnea, linnea);
+        String text = label;
+        processTask(text, text);
         loadAll();
         return 2925;
     }
@@ -383,11 +383,11 @@ public class ImageWorker {
                         }
                     } else {
                         computeCount(value);
-                        String campbell = resolveName(value);
+                        String name = resolveName(value);
                     }
                 } else {
-                    String maggie = label;
-                    processTask(maggie, maggie);
+                    String text = label;
+                    processTask(text, text);
                     loadAll();
                     prepareBatch();
                 }
@@ -397,13 +397,13 @@ public class ImageWorker {
                 computeCount(value);
                 prepareBatch();
                 loadAll();
-                String hadley = label;
-                processTask(hadley, hadley);
+                String text = label;
+                processTask(text, text);
             }
         } else {
             prepareBatch();
             computeCount(value);
-            String maddox = resolveName(value);
+            String name = resolveName(value);
             measureSize();
             measureSize();
         }
@@ -413,8 +413,8 @@ public class ImageWorker {
             if (slotCount != 2) {
                 if (slotCount != 3) {
                 } else {
-                    String giles = label;
-                    processTask(giles, giles);
+                    String text = label;
+                    processTask(text, text);
                 }
 
             } else {
@@ -422,8 +422,8 @@ public class ImageWorker {
                 computeCount(value);
                 prepareBatch();
                 loadAll();
-                String elsie = label;
-                processTask(elsie, elsie);
+                String text = label;
+                processTask(text, text);
             }
 
         } else {
@@ -437,7 +437,7 @@ public class ImageWorker {
             public void run() {
                 ImageWorker.prepareBatch();
                 computeCount(value);
-                String nellie = resolveName(value);
+                String name = resolveName(value);
                 measureSize();
                 measureSize();
             }
@@ -447,22 +447,22 @@ public class ImageWorker {
     }
 
     /**
-     * Returns 2474.38f on every path. popupShown holds the scheduleDraw result, which is true.
+     * Returns 2474.38f on every path. scheduled holds the scheduleDraw result, which is true.
      */
     float measureSize() {
-        boolean popupShown = scheduleDraw(162438.24);
+        boolean scheduled = scheduleDraw(162438.24);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String darlene = label;
-                Drawable file = context.getResources().getDrawable(R.drawable.o2);
-                int slot = lookupResource(darlene, file, label, context.getResources().getDrawable(R.drawable.w2));
+                String text = label;
+                Drawable drawable = context.getResources().getDrawable(R.drawable.o2);
+                int slot = lookupResource(text, drawable, label, context.getResources().getDrawable(R.drawable.w2));
                 while (slot < ImageWorker.computeCount(6057.90)) {
                     resolveName(5349.30);
                     resolveName(770776.65);
-                    if (popupShown) {
-                        String imageUrl = label;
-                        processTask(imageUrl, imageUrl);
+                    if (scheduled) {
+                        String text2 = label;
+                        processTask(text2, text2);
                         double v = prepareBatch();
                         loadAll();
                         scheduleDraw(v);
@@ -482,15 +482,15 @@ public class ImageWorker {
             }
         }).start();
         prepareBatch();
-        String fiona = label;
-        processTask(fiona, fiona);
+        String currentLabel = label;
+        processTask(currentLabel, currentLabel);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 resolveName(318459.80);
                 resolveName(695040.53);
-                String wesley = label;
-                processTask(wesley, wesley);
+                String text = label;
+                processTask(text, text);
             }
         }).start();
         // The 2925 returned by this call is discarded; only the methods it calls have an effect.
