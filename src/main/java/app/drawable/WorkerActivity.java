@@ -185,7 +185,7 @@ public class WorkerActivity extends Activity {
 
 	boolean startRendering(final Drawable target, final boolean flag) {
 		processDrawables(target, 9728, getApplicationContext().getResources().getDrawable(R.drawable.L1), 3742);
-		final float gernatedNumber = checkStatus();
+		final float statusValue = checkStatus();
 		
 		
 		// This worker calls getApplicationContext and reads resources from a background thread.
@@ -197,7 +197,7 @@ public class WorkerActivity extends Activity {
 				for (int i = 0; i < resolveIndex(2873.24f, 1912, target); i++) {
 					// Both sides come from checkStatus, which always returns 4914.61f, so this
 					// test is always true and the else branch is not reached.
-					if (gernatedNumber == checkStatus()) {
+					if (statusValue == checkStatus()) {
 						int computeCount = computeCount();
 						spawnWorkers(target, getApplicationContext().getResources().getDrawable(R.drawable.u2), computeCount);
 						scheduleTask("KD", computeCount, 870276.34);
@@ -233,7 +233,7 @@ public class WorkerActivity extends Activity {
 				for (int i = 0; i < scheduleTask("fPQet", 1090, 776938.32); i++) {
 					// Both sides are checkStatus results and always equal, so only the first
 					// branch runs.
-					if (gernatedNumber == checkStatus()) {
+					if (statusValue == checkStatus()) {
 						spawnWorkers(target, getApplicationContext().getResources().getDrawable(R.drawable.q2), 7064);
 						int computeCount = computeCount();
 						resolveIndex(7586.54f, computeCount, target);
