@@ -33,7 +33,7 @@ public class DrawableActivity extends Activity {
 				 * Starts one background printing thread per call and returns at once. The result
 				 * is always "QY", whatever the arguments, and nothing waits for the thread.
 				 */
-				private static String spinWorker(final boolean switchVal, final boolean smallChange, String icachetext) {
+				private static String spinWorker(final boolean switchVal, final boolean smallChange, String text) {
 					
 					new Thread(new Runnable() {
 						
@@ -100,11 +100,11 @@ public class DrawableActivity extends Activity {
 								
 								if (8783.13f == 6801.55f) {
 									
-									double view14 = computeTotal();
-									helper.formatText(tag, view14, tag, true);
-									scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.i2), view14, limit);
-									helper.formatText(tag, view14, tag, true);
-									advanceIndex(limit, tag, view14, limit);
+									double total = computeTotal();
+									helper.formatText(tag, total, tag, true);
+									scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.i2), total, limit);
+									helper.formatText(tag, total, tag, true);
+									advanceIndex(limit, tag, total, limit);
 									
 								} else {
 									
@@ -320,7 +320,7 @@ public class DrawableActivity extends Activity {
 						
 						computeTotal();
 						
-						String icache = helper.pickState(flag, base1, base2, tag);
+						String picked = helper.pickState(flag, base1, base2, tag);
 						
 						final boolean alt = processBatch(limit);
 						
@@ -379,9 +379,9 @@ public class DrawableActivity extends Activity {
 								
 							case 2:
 								
-								double cc = computeTotal();
-								scaleValue(base2, cc, limit);
-								scaleValue(base3, cc, limit);
+								double total = computeTotal();
+								scaleValue(base2, total, limit);
+								scaleValue(base3, total, limit);
 								computeTotal();
 								helper.pickState(flag, base1, base2, tag);
 								
@@ -466,12 +466,12 @@ public class DrawableActivity extends Activity {
 							helper.pickState(flag, base3, base1, tag);
 							helper.computeCount(flag, base2, 912597.76);
 							
-						} else if (icache.equals(spinWorker(flag, true, tag))) {
+						} else if (picked.equals(spinWorker(flag, true, tag))) {
 							
-							double floating = scaleValue(base3, 701892.38, limit);
-							scaleValue(base1, floating, limit);
-							advanceIndex(limit, tag, floating, limit);
-							helper.formatText(tag, floating, tag, flag);
+							double scaled = scaleValue(base3, 701892.38, limit);
+							scaleValue(base1, scaled, limit);
+							advanceIndex(limit, tag, scaled, limit);
+							helper.formatText(tag, scaled, tag, flag);
 							helper.pickState(flag, base2, base3, tag);
 							
 						} else {
@@ -497,9 +497,9 @@ public class DrawableActivity extends Activity {
 							case 2:
 								
 								processBatch(limit);
-								double val10 = computeTotal();
-								helper.computeCount(flag, base3, val10);
-								helper.formatText(tag, val10, tag, flag);
+								double total = computeTotal();
+								helper.computeCount(flag, base3, total);
+								helper.formatText(tag, total, tag, flag);
 								helper.pickState(flag, base1, base2, tag);
 								
 								break;
@@ -602,22 +602,22 @@ public class DrawableActivity extends Activity {
 						}
 						
 							/**
-							 * The result is lastState from processBatch. toggleval only picks
+							 * The result is lastState from processBatch. state only picks
 							 * branches and switch cases.
 							 */
 							protected boolean refreshStatus() {
 								
-								int toggleval = resolveState
+								int state = resolveState
 										(getApplicationContext().getResources().getDrawable(R.drawable.T2),
 										getApplicationContext().getResources().getDrawable(R.drawable.Y2),
 										false, getApplicationContext().getResources().getDrawable(R.drawable.n2));
 								
-								String iconalt = helper.formatText(tag, 951683.46, tag, false);
+								String text = helper.formatText(tag, 951683.46, tag, false);
 								
 								// The second resolveState call uses other drawables and flag true,
 								// so equality depends on helper's results, not on identical
 								// inputs.
-								if (toggleval == resolveState
+								if (state == resolveState
 										(getApplicationContext().getResources().getDrawable(R.drawable.O2),
 										getApplicationContext().getResources().getDrawable(R.drawable.l2),
 										true, getApplicationContext().getResources().getDrawable(R.drawable.Y1))) {
@@ -626,7 +626,7 @@ public class DrawableActivity extends Activity {
 											getApplicationContext().getResources().getDrawable(R.drawable.A2),
 											false, getApplicationContext().getResources().getDrawable(R.drawable.R1));
 									
-								} else if (iconalt.equals(spinWorker(true, true, tag))) {
+								} else if (text.equals(spinWorker(true, true, tag))) {
 									
 									resolveState(getApplicationContext().getResources().getDrawable(R.drawable.L1),
 											getApplicationContext().getResources().getDrawable(R.drawable.u2),
@@ -641,10 +641,10 @@ public class DrawableActivity extends Activity {
 									
 								} else {
 									
-									double sizer = scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.E2),
+									double scaled = scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.E2),
 											174335.32, limit);
-									advanceIndex(limit, tag, sizer, limit);
-									helper.computeCount(false, getApplicationContext().getResources().getDrawable(R.drawable.Q2), sizer);
+									advanceIndex(limit, tag, scaled, limit);
+									helper.computeCount(false, getApplicationContext().getResources().getDrawable(R.drawable.Q2), scaled);
 									measureGap(getApplicationContext().getResources().getDrawable(R.drawable.b2),
 											getApplicationContext().getResources().getDrawable(R.drawable.m2));
 									
@@ -666,8 +666,8 @@ public class DrawableActivity extends Activity {
 												getApplicationContext().getResources().getDrawable(R.drawable.b3));
 												b++) {
 											
-											double v10 = computeTotal();
-											scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.t2), v10, limit);
+											double total = computeTotal();
+											scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.t2), total, limit);
 											
 											if (lastState) {
 												
@@ -701,9 +701,9 @@ public class DrawableActivity extends Activity {
 								
 								spinWorker(false, false, tag);
 								
-								// This switch covers 1 to 3 only. The later switch on toggleval
+								// This switch covers 1 to 3 only. The later switch on state
 								// also covers 4 and 5.
-								switch(toggleval) {
+								switch(state) {
 									case 1:
 										
 										helper.computeCount(false, getApplicationContext().getResources().getDrawable(R.drawable.F2), 859210.52);
@@ -733,7 +733,7 @@ public class DrawableActivity extends Activity {
 								
 								// advanceIndex runs its full loops here just to produce the
 								// comparison value.
-								if (toggleval == advanceIndex(limit, tag, 292451.45, limit)) {
+								if (state == advanceIndex(limit, tag, 292451.45, limit)) {
 									
 									helper.pickState(true, getApplicationContext().getResources().getDrawable(R.drawable.B2), 
 											getApplicationContext().getResources().getDrawable(R.drawable.c2), tag);
@@ -743,7 +743,7 @@ public class DrawableActivity extends Activity {
 									
 								} else {
 									
-									if (iconalt.equals(spinWorker(false, true, tag))) {
+									if (text.equals(spinWorker(false, true, tag))) {
 										
 										helper.computeCount(false, getApplicationContext().getResources().getDrawable(R.drawable.M1), 580394.29);
 										processBatch(limit);
@@ -768,7 +768,7 @@ public class DrawableActivity extends Activity {
 								helper.pickState(false, getApplicationContext().getResources().getDrawable(R.drawable.I2), 
 										getApplicationContext().getResources().getDrawable(R.drawable.p2), tag);
 								
-								switch(toggleval) {
+								switch(state) {
 									case 1:
 										
 										scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.d2), 268430.18, limit);
@@ -793,7 +793,7 @@ public class DrawableActivity extends Activity {
 										
 									case 3:
 										
-										double cf = computeTotal();
+										double total = computeTotal();
 										
 										resolveState(getApplicationContext().getResources().getDrawable(R.drawable.Z2), 
 												getApplicationContext().getResources().getDrawable(R.drawable.W2), true, 
@@ -802,8 +802,8 @@ public class DrawableActivity extends Activity {
 										helper.pickState(true, getApplicationContext().getResources().getDrawable(R.drawable.K2), 
 												getApplicationContext().getResources().getDrawable(R.drawable.X2), tag);
 										
-										advanceIndex(limit, tag, cf, limit);
-										scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.Z1), cf, limit);
+										advanceIndex(limit, tag, total, limit);
+										scaleValue(getApplicationContext().getResources().getDrawable(R.drawable.Z1), total, limit);
 										
 										break;
 										
