@@ -399,7 +399,7 @@ public class SyncProvider extends ContentProvider {
     /**
      * Returns the commit result, taken before the thread starts and before the two rollback calls.
      */
-    float merge(String paramString1, float paramInt, String paramStrign2, String paramNull)
+    float merge(String paramString1, float paramFloat, String paramString2, String paramString3)
     {
         float f = commit(active, label, threshold);
         new Thread(new Runnable()
@@ -422,7 +422,7 @@ public class SyncProvider extends ContentProvider {
      * Returns the apply result taken before the branch, which is always 1403.7F. Calls after it do
      * not change the result.
      */
-    public float commit(boolean paramBoolean, String paramString1, float paramInt)
+    public float commit(boolean paramBoolean, String paramString1, float paramFloat)
     {
         post(972, threshold, 4911);
         int j = refreshAll(208230.46, active);
@@ -587,12 +587,12 @@ public class SyncProvider extends ContentProvider {
         {
             String s = label;
             merge(s, threshold, s, s);
-            String paramInt = label;
-            boolean paramNull = active;
-            validate(paramInt, paramNull, paramNull);
+            String str = label;
+            boolean paramTest = active;
+            validate(str, paramTest, paramTest);
             apply(label);
-            String paramFloat = label;
-            store(paramFloat, paramFloat);
+            String str2 = label;
+            store(str2, str2);
 
             j++;
         }
@@ -623,16 +623,16 @@ public class SyncProvider extends ContentProvider {
                     {
                         post(7678, threshold, 7350);
                         String is = label;
-                        boolean paramInt = active;
-                        validate(is, paramInt, paramInt);
+                        boolean paramTest = active;
+                        validate(is, paramTest, paramTest);
                         commit(active, label, threshold);
                         commit(active, label, threshold);
                     }
                     else
                     {
-                        String i3 = label;
+                        String str = label;
                         boolean paramBoolean = active;
-                        validate(i3, paramBoolean, paramBoolean);
+                        validate(str, paramBoolean, paramBoolean);
                         double d = post(5791, threshold, 5614);
                         rollback(active);
                         refreshAll(d, active);
@@ -673,8 +673,8 @@ public class SyncProvider extends ContentProvider {
         else
         {
             String s = label;
-            boolean paramNull = active;
-            validate(s, paramNull, paramNull);
+            boolean paramTest = active;
+            validate(s, paramTest, paramTest);
             computeBatch( 317149.23, runCycle());
             String s2 = label;
             merge(s2, threshold, s2, s2);
@@ -693,14 +693,14 @@ public class SyncProvider extends ContentProvider {
     /**
      * Always returns 716708.39. f is captured before the thread starts.
      */
-    protected double post(final int paramInt, float paramInt2, int innumber)
+    protected double post(final int paramInt, float paramFloat, int paramInt2)
     {
         String s = label;
         boolean paramBoolean = active;
         validate(s, paramBoolean, paramBoolean);
         String s2 = label;
-        boolean paramFloat = active;
-        validate(s2, paramFloat, paramFloat);
+        boolean paramBoolean2 = active;
+        validate(s2, paramBoolean2, paramBoolean2);
         String s3 = label;
         final float f = merge(s3, threshold, s3, s3);
 
@@ -774,7 +774,7 @@ public class SyncProvider extends ContentProvider {
     /**
      * Always returns 1403.7F. k only chooses which side effects run.
      */
-    protected float apply(String paramArrayAdapter)
+    protected float apply(String paramString)
     {
         int k = refreshAll(401603.61, active);
 
@@ -858,11 +858,11 @@ public class SyncProvider extends ContentProvider {
      * Returns the commit result, which is 1403.7F. Both switches key on the same cycle value, so
      * one value selects the matching case in each.
      */
-    public float store(String paramString1, String paramNull)
+    public float store(String paramString1, String paramString2)
     {
         String s = label;
-        boolean paramFlg = active;
-        final boolean flag = validate(s, paramFlg, paramFlg);
+        boolean paramFlag = active;
+        final boolean flag = validate(s, paramFlag, paramFlag);
 
         // Thread
         new Thread(new Runnable()
@@ -937,8 +937,8 @@ public class SyncProvider extends ContentProvider {
             case 2:
                 resetState();
                 String s4 = label;
-                boolean paramString = active;
-                validate(s4, paramString, paramString);
+                boolean paramTest = active;
+                validate(s4, paramTest, paramTest);
                 String s3 = label;
                 boolean paramBoolean = active;
                 validate(s3, paramBoolean, paramBoolean);
