@@ -40,8 +40,8 @@ public class DrawableScheduler {
 
 
         // ralative to instence context
-        Drawable urdu = context.getResources().getDrawable(R.drawable.D2);
-        int s_tag = countSteps(tag, tag, urdu);
+        Drawable drawable = context.getResources().getDrawable(R.drawable.D2);
+        int steps = countSteps(tag, tag, drawable);
 
         int at = 0;
 
@@ -107,7 +107,7 @@ public class DrawableScheduler {
         dispatch(DrawableScheduler.tag, false, drawable, null);
 
 
-        boolean level = prepare(id, 5566, threshold);
+        boolean prepared = prepare(id, 5566, threshold);
 
         // The thread repeats prepare with id and 7310 and dispatches with the caller's drawable,
         // after the caller has already returned b.
