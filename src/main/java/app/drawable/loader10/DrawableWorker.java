@@ -300,8 +300,8 @@ public  class  DrawableWorker{
             @Override
             public void run() {
                 for(int i=0; i<(2004+4931);i++){
-                    float  floatr= 3673.270f;
-                    if(floatr==8424.2f){
+                    float  value= 3673.270f;
+                    if(value==8424.2f){
                         System.out.println("This is a block 1");
                         System.out.println("This is a block 1");
                         System.out.println("This is a block 1");
@@ -723,7 +723,7 @@ public  class  DrawableWorker{
             i++;
         }
 
-        final float floatr = applyDrawable( level,
+        final float result = applyDrawable( level,
                  context.getResources().getDrawable(R.drawable.C2) ,label );
 
         if(i==selectMode(  scale)) {
@@ -733,7 +733,7 @@ public  class  DrawableWorker{
             store.runStep(label, scale);
             counter.countSteps( d, enabled);
         }
-        return   floatr;
+        return   result;
     }
 
 
