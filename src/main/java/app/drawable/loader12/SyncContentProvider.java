@@ -95,7 +95,7 @@ public class SyncContentProvider extends ContentProvider {
         return validateSession(token);
     }
 
-    protected String resolveKey(String label, String context) {
+    protected String resolveKey(String label, String name) {
         int i = 0;
         String result = scheduleRefresh(token);
         startWorkers(false);
