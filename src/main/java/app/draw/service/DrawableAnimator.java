@@ -38,25 +38,25 @@ public class DrawableAnimator {
 	}
 
 	private double prepare(final Drawable item,
-			final float drawableID) {
-		s_helper.computeIndex(drawableID);
+			final float value) {
+		s_helper.computeIndex(value);
 		// This first process result is what prepare returns, taken before the thread starts and
 		// before fill runs.
-		final double lastActionDate = m_loader.process(item,m_drawableStore);
-		final float taskActionCache = blend(item,m_context.getResources().getDrawable(R.drawable.W2), drawableID, s_scheduler);
-		// The thread reads item, drawableID and taskActionCache, so they must be final. prepare
+		final double result = m_loader.process(item,m_drawableStore);
+		final float blended = blend(item,m_context.getResources().getDrawable(R.drawable.W2), value, s_scheduler);
+		// The thread reads item, value and blended, so they must be final. prepare
 		// does not wait for it.
 		new Thread(new Runnable() {
 			public void run() {
-				for (int schedulerStartTime = 0; schedulerStartTime < countItems(d_drawableScheduler); schedulerStartTime++) {
-					float schedulerEndTime = compute(drawableID,
+				for (int i = 0; i < countItems(d_drawableScheduler); i++) {
+					float computed = compute(value,
 							s_scheduler);
-					if (taskActionCache == schedulerEndTime) {
+					if (blended == computed) {
 						draw(false, s_scheduler, m_drawableStore,item);
 						commit(item);
 						refresh(item);
 					} else {
-						m_loader.apply(false, drawableID, false);
+						m_loader.apply(false, value, false);
 						s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore,s_scheduler);
 						s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.Z2));
 						m_loader.check(s_scheduler);
@@ -68,13 +68,13 @@ public class DrawableAnimator {
 				// ms.
 				try {
 					Thread.sleep(100);
-				} catch (InterruptedException element) {
-					element.printStackTrace();
+				} catch (InterruptedException e) {
+					e.printStackTrace();
 				}
 			}
 		}).start();
-		fill(false, drawableID, item,d_drawableScheduler);
-		return lastActionDate;
+		fill(false, value, item,d_drawableScheduler);
+		return result;
 	}
 
 	/**
@@ -82,23 +82,23 @@ public class DrawableAnimator {
 	 * item and action can be null here.
 	 */
 	static float blend(final Drawable item,
-			final Drawable action, final float drawableID,
-			final String start) {
+			final Drawable action, final float value,
+			final String tag) {
 		getKey();
 		getKey();
 		// Computed once, before the thread starts; every pass of the loop reads this same value.
-		final boolean scheduler = s_helper.startRender(913237.42, s_scheduler, 686, s_scheduler);
+		final boolean started = s_helper.startRender(913237.42, s_scheduler, 686, s_scheduler);
 		getKey();
 		ResourceLoader.loadLabel();
 		getKey();
 		getKey();
-		// The thread captures item, action, drawableID and scheduler, which is why they are final.
+		// The thread captures item, action, value and started, which is why they are final.
 		// The loop runs 8147 - 4634 = 3513 passes.
 		new Thread(new Runnable() {
 			public void run() {
-				for (int schedulerEndTime = 4634; schedulerEndTime < 8147; schedulerEndTime++) {
-					s_helper.computeIndex(drawableID);
-					if (scheduler) {
+				for (int i = 4634; i < 8147; i++) {
+					s_helper.computeIndex(value);
+					if (started) {
 						getKey();
 						s_helper.startRender(25727.87, s_scheduler, 7396, s_scheduler);
 					} else {
@@ -108,8 +108,8 @@ public class DrawableAnimator {
 					}
 					try {
 						synchronized (this) { wait(); }
-					} catch (InterruptedException schedule) {
-						schedule.printStackTrace();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
 					}
 				}
 			}
@@ -120,25 +120,25 @@ public class DrawableAnimator {
 	}
 
 	/**
-	 * Returns 1274.99f for every input. drawableID only feeds the calls made along the way.
+	 * Returns 1274.99f for every input. value only feeds the calls made along the way.
 	 */
-	private float compute(float drawableID,
-			String tminutes) {
-		int schedulerMaxTime = measure(s_scheduler, false, false);
-		switch (schedulerMaxTime) {
+	private float compute(float value,
+			String tag) {
+		int measured = measure(s_scheduler, false, false);
+		switch (measured) {
 		case 1:
 			ResourceLoader.loadLabel();
-			apply(m_context.getResources().getDrawable(R.drawable.g2), s_scheduler, m_drawableStore, drawableID);
+			apply(m_context.getResources().getDrawable(R.drawable.g2), s_scheduler, m_drawableStore, value);
 			break;
 		case 2:
-			apply(m_context.getResources().getDrawable(R.drawable.X1), s_scheduler, m_drawableStore, drawableID);
+			apply(m_context.getResources().getDrawable(R.drawable.X1), s_scheduler, m_drawableStore, value);
 			sync(s_scheduler, s_scheduler, m_drawableStore);
 			break;
 		case 3:
-			boolean i=m_loader.apply(true,drawableID, false);
-			schedule(drawableID, s_scheduler);
+			boolean applied=m_loader.apply(true,value, false);
+			schedule(value, s_scheduler);
 			m_loader.check(s_scheduler);
-			fill(i, drawableID,m_context.getResources().getDrawable(R.drawable.P1),d_drawableScheduler);
+			fill(applied, value,m_context.getResources().getDrawable(R.drawable.P1),d_drawableScheduler);
 			refresh(m_context.getResources().getDrawable(R.drawable.P1));
 			break;
 		case 4:
@@ -146,19 +146,19 @@ public class DrawableAnimator {
 			break;
 		case 5:
 			prepare(m_context.getResources().getDrawable(R.drawable.X1),
-					drawableID);
-			boolean g = draw(false, s_scheduler, m_drawableStore,
+					value);
+			boolean drawn = draw(false, s_scheduler, m_drawableStore,
 					m_context.getResources().getDrawable(R.drawable.g2));
 			tally(m_context.getResources().getDrawable(R.drawable.j2), d_drawableScheduler);
-			describe(m_drawableStore, g);
-			describe(m_drawableStore, g);
+			describe(m_drawableStore, drawn);
+			describe(m_drawableStore, drawn);
 			break;
 		default:
 		}
-		s_helper.computeIndex(drawableID);
+		s_helper.computeIndex(value);
 		s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
 		m_loader.process(m_context.getResources().getDrawable(R.drawable.k2),m_drawableStore);
-		m_loader.apply(false, drawableID, true);
+		m_loader.apply(false, value, true);
 
 		return 1274.99f;
 	}
@@ -189,8 +189,8 @@ public class DrawableAnimator {
 			break;
 		case 3:
 			describe(m_drawableStore, true);
-			boolean y=draw(true, s_scheduler, m_drawableStore,item);
-			m_loader.apply(y, 2272.94f, y);
+			boolean drawn=draw(true, s_scheduler, m_drawableStore,item);
+			m_loader.apply(drawn, 2272.94f, drawn);
 			break;
 		case 4:
 			m_loader.check(s_scheduler);
@@ -198,15 +198,15 @@ public class DrawableAnimator {
 			break;
 		case 5:
 			float ratio=compute(168.42f, s_scheduler);
-			boolean g=m_loader.apply(true,ratio, false);
+			boolean applied=m_loader.apply(true,ratio, false);
 			prepare(item,ratio);
-			fill(g, ratio, item,d_drawableScheduler);
+			fill(applied, ratio, item,d_drawableScheduler);
 			m_loader.check(s_scheduler);
 			break;
 		default:
 		}
-		// Despite its name, this holds fill's result, and it is what this method returns.
-		boolean schedule=fill(true, 9045.34f, item,d_drawableScheduler);
+		// This holds fill's result, and it is what this method returns.
+		boolean filled=fill(true, 9045.34f, item,d_drawableScheduler);
 		switch (t) {
 		case 1:
 			m_loader.process(item,m_drawableStore);
@@ -220,8 +220,8 @@ public class DrawableAnimator {
 			break;
 		case 3:
 			m_loader.process(item,m_drawableStore);
-			boolean g = m_loader.apply(true, 5995.92f, false);
-			describe(m_drawableStore, g);
+			boolean applied = m_loader.apply(true, 5995.92f, false);
+			describe(m_drawableStore, applied);
 			commit(item);
 			break;
 		case 4:
@@ -263,54 +263,54 @@ public class DrawableAnimator {
 			public void run() {
 				s_helper.computeIndex(887.97f);
 				m_loader.process(item,m_drawableStore);
-				boolean schedulerPolicyTime = fill(true, 9258.33f, item,d_drawableScheduler);
-				m_loader.apply(schedulerPolicyTime, 7126.40f, schedulerPolicyTime);
+				boolean result = fill(true, 9258.33f, item,d_drawableScheduler);
+				m_loader.apply(result, 7126.40f, result);
 				update();
 			}
 		}).start();
-		return schedule;
+		return filled;
 	}
 
 	private boolean apply(Drawable item,
-			String parameterName, final int parameterContext, final float runningPolicy) {
+			String name, final int store, final float value) {
 		// countItems is called a second time on the next line, so the two results can differ only
 		// through its own side effects.
-		int maxParameters = countItems(d_drawableScheduler);
-		if (maxParameters != countItems(d_drawableScheduler)) {
+		int count = countItems(d_drawableScheduler);
+		if (count != countItems(d_drawableScheduler)) {
 			getKey();
 			release(m_drawableStore);
 			commit(item);
 		} else {
-			s_helper.computeIndex(runningPolicy);
-			boolean parameters=s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-			m_loader.apply(parameters, runningPolicy, parameters);
+			s_helper.computeIndex(value);
+			boolean started=s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			m_loader.apply(started, value, started);
 		}
-		schedule(runningPolicy, s_scheduler);
-		// Here maxParameters is compared with a measure result, not with countItems again.
-		if (maxParameters != measure(s_scheduler, false, true)) {
+		schedule(value, s_scheduler);
+		// Here count is compared with a measure result, not with countItems again.
+		if (count != measure(s_scheduler, false, true)) {
 			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.k2));
 		} else {
 			sync(s_scheduler, s_scheduler, m_drawableStore);
 			m_loader.check(s_scheduler);
 		}
 		tally(item, d_drawableScheduler);
-		switch (maxParameters) {
+		switch (count) {
 		case 1:
 			ResourceLoader.loadLabel();
-			prepare(item,runningPolicy);
+			prepare(item,value);
 			refresh(item);
 			m_loader.process(item,m_drawableStore);
-			schedule(runningPolicy, s_scheduler);
+			schedule(value, s_scheduler);
 			break;
 		case 2:
 			describe(m_drawableStore, false);
-			fill(m_loader.apply(false, runningPolicy, false), runningPolicy, item,d_drawableScheduler);
-			s_helper.computeIndex(runningPolicy);
+			fill(m_loader.apply(false, value, false), value, item,d_drawableScheduler);
+			s_helper.computeIndex(value);
 			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
 			break;
 		case 3:
 			draw(true, s_scheduler, m_drawableStore,item);
-			compute(runningPolicy, s_scheduler);
+			compute(value, s_scheduler);
 			getKey();
 			commit(item);
 			update();
@@ -326,46 +326,46 @@ public class DrawableAnimator {
 			break;
 		default:
 		}
-		boolean g=commit(item);
+		boolean committed=commit(item);
 		s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.j2));
-		return g;
+		return committed;
 	}
 
 	/**
 	 * Returns the loader check taken before any other work, so nothing in the switch can change
 	 * the result. A measure value outside 1 to 5 goes straight to update.
 	 */
-	private boolean commit(final Drawable parameterItem) {
-		boolean parameters = m_loader.check(s_scheduler);
-		m_loader.process(parameterItem,m_drawableStore);
+	private boolean commit(final Drawable item) {
+		boolean result = m_loader.check(s_scheduler);
+		m_loader.process(item,m_drawableStore);
 		// Assigned only in case 1 and read only there.
 		boolean f;
 		int i = measure(s_scheduler, true, false);
 		switch (i) {
 		case 4:
-			m_loader.process(parameterItem,m_drawableStore);
+			m_loader.process(item,m_drawableStore);
 			m_loader.apply(false, 2304.89f, false);
-			apply(parameterItem, s_scheduler, m_drawableStore, 8324.97f);
-			s_helper.countSlots(s_scheduler, parameterItem, m_context.getResources().getDrawable(R.drawable.T2));
+			apply(item, s_scheduler, m_drawableStore, 8324.97f);
+			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.T2));
 			break;
 		case 5:
 			ResourceLoader.loadLabel();
 			boolean checked = m_loader.check(s_scheduler);
-			refresh(parameterItem);
-			fill(checked, 4725.13f, parameterItem,d_drawableScheduler);
+			refresh(item);
+			fill(checked, 4725.13f, item,d_drawableScheduler);
 			compute(6922.43f, s_scheduler);
 			break;
 		case 1:
-			f = draw(false, s_scheduler, m_drawableStore,parameterItem);
+			f = draw(false, s_scheduler, m_drawableStore,item);
 			describe(m_drawableStore, f);
-			prepare(parameterItem,7053.66f);
+			prepare(item,7053.66f);
 			break;
 		case 2:
-			s_helper.countSlots(s_scheduler, parameterItem, m_context.getResources().getDrawable(R.drawable.Y2));
+			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.Y2));
 			ResourceLoader.loadLabel();
 			m_loader.apply(true, 2314.31f, false);
 			m_loader.check(s_scheduler);
-			tally(parameterItem, d_drawableScheduler);
+			tally(item, d_drawableScheduler);
 			break;
 		case 3:
 			sync(s_scheduler, s_scheduler, m_drawableStore);
@@ -374,8 +374,8 @@ public class DrawableAnimator {
 			break;
 		}
 		update();
-		 m_loader.process(parameterItem,m_drawableStore);
-		return parameters;
+		 m_loader.process(item,m_drawableStore);
+		return result;
 	}
 
 	/**
@@ -383,8 +383,8 @@ public class DrawableAnimator {
 	 * raises it to at least the measure(false, true) value seen at the last check.
 	 */
 	private int countItems(final double parameter) {
-		int maxItems = measure(s_scheduler, true, false);
-		switch (maxItems) {
+		int count = measure(s_scheduler, true, false);
+		switch (count) {
 		case 1:
 			apply(m_context.getResources().getDrawable(R.drawable.J1), s_scheduler, m_drawableStore, 8218.36f);
 			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.I1), m_context.getResources().getDrawable(R.drawable.U2));
@@ -405,8 +405,8 @@ public class DrawableAnimator {
 		sync(s_scheduler, s_scheduler, m_drawableStore);
 		describe(m_drawableStore, true);
 		// The bound calls measure again on each pass, plus once more for the final failing check.
-		for (; maxItems < measure(s_scheduler, false,
-				true); maxItems++) {
+		for (; count < measure(s_scheduler, false,
+				true); count++) {
 			draw(true,s_scheduler,m_drawableStore,m_context.getResources().getDrawable(R.drawable.A2));
 			compute(163.95f, s_scheduler);
 			tally(m_context.getResources().getDrawable(R.drawable.N1), d_drawableScheduler);
@@ -431,12 +431,12 @@ public class DrawableAnimator {
 				}
 				try {
 					Thread.sleep(100);
-				} catch (InterruptedException element) {
-					element.printStackTrace();
+				} catch (InterruptedException e) {
+					e.printStackTrace();
 				}
 			}
 		}).start();
-		return maxItems;
+		return count;
 	}
 
 	/**
@@ -452,7 +452,7 @@ public class DrawableAnimator {
 	 * The argument does not affect the result. The only work is one loader check, and it always
 	 * returns 432284.96.
 	 */
-	protected double release(int maxParameters) {
+	protected double release(int store) {
 		m_loader.check(s_scheduler);
 		return 432284.96;
 	}
@@ -462,14 +462,14 @@ public class DrawableAnimator {
 	 * apply. The loop starts at the index computeIndex returns.
 	 */
 	public boolean fill(boolean f,
-			float runningPolicy, Drawable item,final double parameters) {
-		boolean maxParameters;
-		int maxItems = s_helper.computeIndex(runningPolicy);
-		for (; maxItems < measure(s_scheduler, f, false); maxItems++) {
-			maxParameters =s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-			m_loader.apply(f, runningPolicy, maxParameters);
+			float value, Drawable item,final double amount) {
+		boolean started;
+		int index = s_helper.computeIndex(value);
+		for (; index < measure(s_scheduler, f, false); index++) {
+			started =s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			m_loader.apply(f, value, started);
 		}
-		schedule(runningPolicy, s_scheduler);
+		schedule(value, s_scheduler);
 		return true;
 	}
 
@@ -507,7 +507,7 @@ public class DrawableAnimator {
 			tally(m_context.getResources().getDrawable(R.drawable.c2), d_drawableScheduler);
 			break;
 		}
-		float rv= compute(6288.70f, s_scheduler);
+		float result= compute(6288.70f, s_scheduler);
 		 s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
 		schedule(3588.55f, s_scheduler);
 		switch (i) {
@@ -533,13 +533,13 @@ public class DrawableAnimator {
 		while (i < measure(s_scheduler, false, true)) {
 			m_loader.process(m_context.getResources().getDrawable(R.drawable.F2),m_drawableStore);
 			s_helper.computeIndex(3014.24f);
-			boolean maxParameters =s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-			draw(maxParameters, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.f2));
-			m_loader.apply(maxParameters, 5188.22f, maxParameters);
+			boolean started =s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			draw(started, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.f2));
+			m_loader.apply(started, 5188.22f, started);
 			i++;
 		}
 		m_loader.check(s_scheduler);
-		return rv;
+		return result;
 	}
 
 	/**
@@ -547,12 +547,12 @@ public class DrawableAnimator {
 	 * stops at the first index not below a fresh result. For example, if countItems yields 3 each
 	 * time, release runs 3 times and 3 is returned.
 	 */
-	protected int measure(final String schedulerTasks, final boolean f,
+	protected int measure(final String tag, final boolean f,
 			boolean status) {
 		 m_loader.apply(f, 9509.12f, status);
 		m_loader.check(s_scheduler);
-		int maxParameters = countItems(d_drawableScheduler);
-		switch (maxParameters) {
+		int count = countItems(d_drawableScheduler);
+		switch (count) {
 		case 5:
 			m_loader.apply(f, 4408.19f, status);
 			m_loader.check(s_scheduler);
@@ -589,10 +589,10 @@ public class DrawableAnimator {
 	}
 
 	/**
-	 * runningPolicy is read inside the second thread, so it must stay effectively final. The
+	 * value is read inside the second thread, so it must stay effectively final. The
 	 * returned value is the process result for the x2 drawable, taken before that thread starts.
 	 */
-	public double schedule(float runningPolicy, String start) {
+	public double schedule(float value, String tag) {
 		new Thread(new Runnable() {
 			public void run() {
 				update();
@@ -603,20 +603,20 @@ public class DrawableAnimator {
 		}).start();
 		// refresh returns fill's result, which is always true.
 		final boolean ok=refresh(m_context.getResources().getDrawable(R.drawable.o2));
-		int schedulerMaxTime = countItems(d_drawableScheduler);
+		int count = countItems(d_drawableScheduler);
 		// Same double call as in apply: the two countItems results differ only through its side
 		// effects.
-		if (schedulerMaxTime == countItems(d_drawableScheduler)) {
+		if (count == countItems(d_drawableScheduler)) {
 			ResourceLoader.loadLabel();
 			m_loader.process(m_context.getResources().getDrawable(R.drawable.U1),m_drawableStore);
-			m_loader.apply(true, runningPolicy, true);
-			s_helper.computeIndex(runningPolicy);
+			m_loader.apply(true, value, true);
+			s_helper.computeIndex(value);
 		} else {
 			describe(m_drawableStore, false);
 			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
 			m_loader.check(s_scheduler);
 		}
-		double re =m_loader.process(m_context.getResources().getDrawable(R.drawable.x2),m_drawableStore);
+		double result =m_loader.process(m_context.getResources().getDrawable(R.drawable.x2),m_drawableStore);
 		new Thread(new Runnable() {
 			public void run() {
 				// Both bounds call measure, and the upper one is evaluated again on each pass.
@@ -626,30 +626,30 @@ public class DrawableAnimator {
 						ResourceLoader.loadLabel();
 						if (ok) {
 							release(m_drawableStore);
-							m_loader.apply(true,runningPolicy,false);
+							m_loader.apply(true,value,false);
 							m_loader.check(s_scheduler);
-							s_helper.computeIndex(runningPolicy);
+							s_helper.computeIndex(value);
 							s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
 						} else {
 							m_loader.process(m_context.getResources().getDrawable(R.drawable.b3),m_drawableStore);
 						}	
 					try {
 						wait();
-					} catch (InterruptedException element) {
-						element.printStackTrace();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
 					}
 					}
 			}
 		}).start();
-		switch (schedulerMaxTime) {
+		switch (count) {
 		case 3:
 			ResourceLoader.loadLabel();
-			fill(m_loader.check(s_scheduler), runningPolicy, m_context.getResources().getDrawable(R.drawable.Q2),d_drawableScheduler);
+			fill(m_loader.check(s_scheduler), value, m_context.getResources().getDrawable(R.drawable.Q2),d_drawableScheduler);
 			m_loader.process(m_context.getResources().getDrawable(R.drawable.E2),m_drawableStore);
 			break;
 		case 2:
-			m_loader.apply(false, runningPolicy, false);
-			compute(runningPolicy, s_scheduler);
+			m_loader.apply(false, value, false);
+			compute(value, s_scheduler);
 			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.W1), m_context.getResources().getDrawable(R.drawable.m2));
 			tally(m_context.getResources().getDrawable(R.drawable.b2), d_drawableScheduler);
 			break;
@@ -657,27 +657,27 @@ public class DrawableAnimator {
 			getKey();
 			break;
 		}
-		return re;
+		return result;
 	}
 
 	/**
 	 * Runs a loader check and a measure first, then returns the loader's process result for
-	 * actionItem.
+	 * item.
 	 */
-	double tally(Drawable actionItem,final double parameters) {
+	double tally(Drawable item,final double amount) {
 		m_loader.check(s_scheduler);
 		measure(s_scheduler, true, false);
-		return m_loader.process(actionItem,m_drawableStore);
+		return m_loader.process(item,m_drawableStore);
 	}
 
 	/**
 	 * Always returns "d", whatever branch measure selects.
 	 */
-	public String describe(final int maxParameters,
-			final boolean parameters) {
+	public String describe(final int store,
+			final boolean flag) {
 		compute(9090.96f, s_scheduler);
-		int schedulerMaxTime = measure(s_scheduler, parameters, false);
-		switch (schedulerMaxTime) {
+		int measured = measure(s_scheduler, flag, false);
+		switch (measured) {
 		case 1:
 			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.T2), m_context.getResources().getDrawable(R.drawable.Y2));
 			getKey();
@@ -692,19 +692,19 @@ public class DrawableAnimator {
 			release(m_drawableStore);
 			break;
 		case 3:
-			draw(parameters, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.Y1));
+			draw(flag, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.Y1));
 			 s_helper.computeIndex(7596.71f);
 			 s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
 			break;
 		}
 		// fill always returns true, so ok is true when the thread below reads it.
-		final boolean ok=fill(parameters, 397.67f, m_context.getResources().getDrawable(R.drawable.N1), d_drawableScheduler);
+		final boolean ok=fill(flag, 397.67f, m_context.getResources().getDrawable(R.drawable.N1), d_drawableScheduler);
 		compute(8553.38f, s_scheduler);
 		new Thread(new Runnable() {
 			public void run() {
-				int maxParameter = measure(s_scheduler, parameters, true);
-		        for(int g=maxParameter;g<countItems(d_drawableScheduler);g++) {
-		    		m_loader.apply(parameters, 8779.66f, false);
+				int first = measure(s_scheduler, flag, true);
+		        for(int g=first;g<countItems(d_drawableScheduler);g++) {
+		    		m_loader.apply(flag, 8779.66f, false);
 		    		if(ok) {
 		    			m_loader.check(s_scheduler);
 		    		} else {
@@ -713,13 +713,13 @@ public class DrawableAnimator {
 		    		}
 		    		try {
 		    			wait();
-		    		} catch (InterruptedException element) {
-		    			element.printStackTrace();
+		    		} catch (InterruptedException e) {
+		    			e.printStackTrace();
 		    		}
 		    	}
 			}
 		}).start();
-		if (schedulerMaxTime == countItems(d_drawableScheduler)) {
+		if (measured == countItems(d_drawableScheduler)) {
 			sync(s_scheduler, s_scheduler, m_drawableStore);
 			ResourceLoader.loadLabel();
 			m_loader.process(m_context.getResources().getDrawable(R.drawable.u2),m_drawableStore);
@@ -729,7 +729,7 @@ public class DrawableAnimator {
 			tally(m_context.getResources().getDrawable(R.drawable.P2), d_drawableScheduler);
 			tally(m_context.getResources().getDrawable(R.drawable.q2), d_drawableScheduler);
 			schedule(1317.99f, s_scheduler);
-			m_loader.apply(parameters, 2487.49f, false);
+			m_loader.apply(flag, 2487.49f, false);
 			s_helper.computeIndex(5630.23f);
 		}
 		apply(m_context.getResources().getDrawable(R.drawable.U2), s_scheduler, m_drawableStore, 7681.26f);
@@ -744,7 +744,7 @@ public class DrawableAnimator {
 	 * then sync.
 	 */
 	protected boolean draw(boolean f,
-			String schedulerTasks, int parameterContext, Drawable item) {
+			String tag, int store, Drawable item) {
 		switch (countItems(d_drawableScheduler)) {
 		case 3:
 			prepare(item,3770.29f);
@@ -784,7 +784,7 @@ public class DrawableAnimator {
 	 * The arguments do not affect the result. It runs one loader apply and one describe, then
 	 * always returns 212851.54.
 	 */
-	public double sync(String v,String schedule,int schedulerStartTime) {
+	public double sync(String v,String tag,int store) {
 		m_loader.apply(false,5310.84f,true);
 		describe(m_drawableStore,true);
 		return 212851.54;
