@@ -58,7 +58,7 @@ public class DrawableRenderer3 {
             }
         }).start();
 
-        float ref3 = this.renderFrame(this.running, value, this.context.getResources().getDrawable(R.drawable.D2), this.context.getString(R.string.o1));
+        float result = this.renderFrame(this.running, value, this.context.getResources().getDrawable(R.drawable.D2), this.context.getString(R.string.o1));
 
         // Both calls give the same count, so the first branch is the one taken and the else branch
         // with pulse(4226.30f) is not reached.
@@ -73,7 +73,7 @@ public class DrawableRenderer3 {
         } else {
             this.pulse(4226.30f, this.running);
         }
-        return ref3;
+        return result;
     }
 
     /**
@@ -201,16 +201,16 @@ public class DrawableRenderer3 {
     }
 
     private float updateFrame() {
-        int vstart;
+        int index;
 
-        // vstart starts at the count and is compared with that same count, so this body does not
-        // run. vstart stays at 5100, and neither switch below nor the loop after them matches.
-        for (vstart = this.countItems(); vstart < this.countItems(); vstart++) {
+        // index starts at the count and is compared with that same count, so this body does not
+        // run. index stays at 5100, and neither switch below nor the loop after them matches.
+        for (index = this.countItems(); index < this.countItems(); index++) {
             this.drawAsync(this.context.getResources().getDrawable(R.drawable.X2), 5626.68f, this.offset, this.running);
             this.applyStyle(8992.63f, this.offset, this.context.getResources().getDrawable(R.drawable.K2));
         }
 
-        switch (vstart) {
+        switch (index) {
             case 1:
                 this.dispatch(this.dispatch(179410.42));
                 this.applyStyle(3086.13f, this.offset, this.context.getResources().getDrawable(R.drawable.J2));
@@ -226,7 +226,7 @@ public class DrawableRenderer3 {
                 this.renderFrame(running, 751028.28, this.context.getResources().getDrawable(R.drawable.Z2), "okB");
                 break;
         }
-        switch (vstart) {
+        switch (index) {
             case 1:
                 this.flushQueue();
                 this.drawLayer(this.context.getResources().getDrawable(R.drawable.T1), this.running, 9565.78f);
@@ -239,10 +239,10 @@ public class DrawableRenderer3 {
                 this.scheduleDraw(818491.00, this.running);
                 break;
             case 3:
-                double progress27 = runBatch(6133.93f);
+                double progress = runBatch(6133.93f);
                 runBatch(2175.3f);
                 System.out.println("This is a block 0");
-                this.scheduleDraw(progress27, this.running);
+                this.scheduleDraw(progress, this.running);
                 break;
             case 4:
                 System.out.println("This is a block 0");
@@ -251,7 +251,7 @@ public class DrawableRenderer3 {
                 System.out.println("This is a block 0");
                 break;
         }
-        for (; vstart < this.countItems(); vstart++) {
+        for (; index < this.countItems(); index++) {
             this.applyStyle(7744.80f, this.offset, this.context.getResources().getDrawable(R.drawable.M2));
             this.renderFrame(this.running, 411548.72, this.context.getResources().getDrawable(R.drawable.s2), "alqUh");
         }
@@ -265,20 +265,20 @@ public class DrawableRenderer3 {
      * Always returns the fixed string "jAhmH". Its drawing and threads are side effects only.
      */
     private String flushQueue() {
-        int vstart = this.countItems();
-        float scale_c;
-        // vstart was just read from countItems, so this test holds and only the first branch runs.
-        // Every switch on vstart further down sees 5100 and matches no case.
-        if (vstart == this.countItems()) {
+        int count = this.countItems();
+        float updated;
+        // count was just read from countItems, so this test holds and only the first branch runs.
+        // Every switch on count further down sees 5100 and matches no case.
+        if (count == this.countItems()) {
             System.out.println("This is a block 0");
             this.scheduleDraw(265005.60, this.running);
             this.scheduleDraw(480452.55, this.running);
         } else {
-            float i = this.renderFrame(this.running, 458432.58, this.context.getResources().getDrawable(R.drawable.L2), "e");
+            float rendered = this.renderFrame(this.running, 458432.58, this.context.getResources().getDrawable(R.drawable.L2), "e");
             System.out.println("This is a block 0");
             this.drawAsync(
                     this.context.getResources().getDrawable(R.drawable.y2),
-                    i,
+                    rendered,
                     this.offset,
                     this.running);
             this.updateFrame();
@@ -290,7 +290,7 @@ public class DrawableRenderer3 {
                 this.running,
                 9301.87f);
 
-        switch (vstart) {
+        switch (count) {
             case 1:
                 this.applyStyle(196.95f, this.offset, this.context.getResources().getDrawable(R.drawable.G2));
                 this.applyStyle(6008.72f, this.offset, this.context.getResources().getDrawable(R.drawable.y2));
@@ -303,8 +303,8 @@ public class DrawableRenderer3 {
                 System.out.println("This is a block 0");
                 break;
             case 3:
-                scale_c = this.updateFrame();
-                this.drawAsync(this.context.getResources().getDrawable(R.drawable.K1), scale_c, this.offset, this.running);
+                updated = this.updateFrame();
+                this.drawAsync(this.context.getResources().getDrawable(R.drawable.K1), updated, this.offset, this.running);
                 System.out.println("This is a block 0");
                 this.renderFrame(this.running, 45010.68, this.context.getResources().getDrawable(R.drawable.G1), this.context.getString(R.string.a1));
                 System.out.println("This is a block 0");
@@ -319,7 +319,7 @@ public class DrawableRenderer3 {
                 this.pulse(result, this.running);
                 break;
         }
-        for (; vstart < this.countItems(); vstart++) {
+        for (; count < this.countItems(); count++) {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
             this.renderFrame(this.running, 633744.80, this.context.getResources().getDrawable(R.drawable.D2), "b");
@@ -327,15 +327,15 @@ public class DrawableRenderer3 {
             System.out.println("This is a block 0");
         }
 
-        // scale_c1 is final so that the thread can read it. Its value is scheduleDraw's 1569.77f.
-        final float scale_c1 = this.scheduleDraw(626496.95, this.running);
+        // scheduled is final so that the thread can read it. Its value is scheduleDraw's 1569.77f.
+        final float scheduled = this.scheduleDraw(626496.95, this.running);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int wj = 0; wj < DrawableRenderer3.this.countItems(); wj++) {
-                    // scale_c1 and each new scheduleDraw result are both 1569.77f, so this
+                for (int i = 0; i < DrawableRenderer3.this.countItems(); i++) {
+                    // scheduled and each new scheduleDraw result are both 1569.77f, so this
                     // comparison holds and the first branch is taken.
-                    if (scale_c1 == DrawableRenderer3.this.scheduleDraw(963232.77, DrawableRenderer3.this.running)) {
+                    if (scheduled == DrawableRenderer3.this.scheduleDraw(963232.77, DrawableRenderer3.this.running)) {
                         System.out.println("This is a block 0");
                     } else {
                         System.out.println("This is a block 0");
@@ -361,7 +361,7 @@ public class DrawableRenderer3 {
             }
         }).start();
 
-        switch (vstart) {
+        switch (count) {
             case 1:
                 this.pulse(2142.47f, this.running);
                 System.out.println("This is a block 0");
@@ -381,19 +381,19 @@ public class DrawableRenderer3 {
                 break;
         }
 
-        switch (vstart) {
+        switch (count) {
             case 1:
-                scale_c = this.updateFrame();
-                this.applyStyle(scale_c, this.offset,
+                updated = this.updateFrame();
+                this.applyStyle(updated, this.offset,
                         this.context.getResources().getDrawable(R.drawable.e3));
-                this.pulse(scale_c, this.running);
+                this.pulse(updated, this.running);
                 System.out.println("This is a block 0");
-                this.drawAsync(this.context.getResources().getDrawable(R.drawable.a3), scale_c, this.offset, this.running);
+                this.drawAsync(this.context.getResources().getDrawable(R.drawable.a3), updated, this.offset, this.running);
                 break;
             case 2:
                 System.out.println("This is a block 0");
-                double newv16 = this.dispatch(506214.32);
-                this.renderFrame(this.running, newv16, this.context.getResources().getDrawable(R.drawable.Z1), this.context.getString(R.string.l2));
+                double dispatched = this.dispatch(506214.32);
+                this.renderFrame(this.running, dispatched, this.context.getResources().getDrawable(R.drawable.Z1), this.context.getString(R.string.l2));
                 break;
             case 3:
                 System.out.println("This is a block 0");
@@ -430,7 +430,7 @@ public class DrawableRenderer3 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int wj = 0; wj < DrawableRenderer3.this.countItems(); wj++) {
+                for (int i = 0; i < DrawableRenderer3.this.countItems(); i++) {
                     if (updatedY == DrawableRenderer3.this.scheduleDraw(877787.85, DrawableRenderer3.this.running)) {
                         DrawableRenderer3.runBatch(scale);
                     } else {
@@ -518,10 +518,10 @@ public class DrawableRenderer3 {
                         3422.17f,
                         DrawableRenderer3.this.offset,
                         DrawableRenderer3.this.running);
-                float refv1 = DrawableRenderer3.this.updateFrame();
+                float updated = DrawableRenderer3.this.updateFrame();
                 DrawableRenderer3.this.drawLayer(drawable,
                         DrawableRenderer3.this.running,
-                        refv1);
+                        updated);
                 System.out.println("This is a block 0");
                 DrawableRenderer3.this.dispatch(amount);
             }
@@ -543,16 +543,16 @@ public class DrawableRenderer3 {
     double drawLayer(final Drawable drawable, boolean flag, final float scale) {
 
         this.applyStyle(scale, this.offset, drawable);
-        final float scale_c1 = this.renderFrame(this.running, 579487.13, drawable, this.context.getString(R.string.c2));
-        // ts is dispatch's fixed 912313.28, and it becomes drawLayer's return value unchanged.
-        double ts = this.dispatch(167747.77);
+        final float rendered = this.renderFrame(this.running, 579487.13, drawable, this.context.getString(R.string.c2));
+        // result is dispatch's fixed 912313.28, and it becomes drawLayer's return value unchanged.
+        double result = this.dispatch(167747.77);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int j = 0; j < DrawableRenderer3.this.countItems(); j++) {
-                    // scale_c1 is renderFrame's 1569.77f and updateFrame gives 6824.92f, so this
+                    // rendered is renderFrame's 1569.77f and updateFrame gives 6824.92f, so this
                     // test is false and each pass takes the else branch.
-                    if (scale_c1 == DrawableRenderer3.this.updateFrame()) {
+                    if (rendered == DrawableRenderer3.this.updateFrame()) {
                         System.out.println("This is a block 0");
                         System.out.println("This is a block 0");
                         DrawableRenderer3.this.drawAsync(drawable, scale, DrawableRenderer3.this.offset, DrawableRenderer3.this.running);
@@ -594,7 +594,7 @@ public class DrawableRenderer3 {
                 this.flushQueue();
                 break;
         }
-        return ts;
+        return result;
     }
 
     /**
