@@ -18,9 +18,9 @@ public class BackgroundWorker {
 	}
 
 	/**
-	 * index is not read. Returns 55220.93 on every path.
+	 * label is not read. Returns 55220.93 on every path.
 	 */
-	private double computeLevel(final Drawable icon, String index) {
+	private double computeLevel(final Drawable icon, String label) {
 		// Both sides of this comparison come from separate buildLabel calls, which always return
 		// the same literal.
 		if (buildLabel(icon).equals(buildLabel(icon))) {
