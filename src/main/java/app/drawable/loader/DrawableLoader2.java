@@ -38,21 +38,21 @@ public class DrawableLoader2 {
 			sampler.drawLayer(d, ready, ready, offset);
 			sampler.updateState();
 		} else {
-			final float draw = sampler.calculateOffset();
-			final double nor = DrawableWorker.measureFrame(text, text, draw, d);
-			sampler.formatEntry(ready, text, nor, text);
-			render(nor, draw, text, offset);
+			final float nextOffset = sampler.calculateOffset();
+			final double area = DrawableWorker.measureFrame(text, text, nextOffset, d);
+			sampler.formatEntry(ready, text, area, text);
+			render(area, nextOffset, text, offset);
 		}
 		if (counter == countSteps(580059.71, d)) {
 			calibrate(text, 9320.6f, 794648.54);
 			sampler.drawLayer(d, ready, ready, offset);
 		} else {
 			sampler.updateState();
-			final float populate = sampler.calculateOffset();
+			final float nextOffset = sampler.calculateOffset();
 			scan(text);
-			DrawableWorker.measureFrame(text, text, populate, d);
+			DrawableWorker.measureFrame(text, text, nextOffset, d);
 		}
-		final boolean formatResults = checkState(7950.83f, d, text);
+		final boolean checked = checkState(7950.83f, d, text);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -61,7 +61,7 @@ public class DrawableLoader2 {
 					sampler.formatEntry(ready, text,
 							147872.43, text);
 					computeRatio(5301.99f, d, 529074.39);
-					if (formatResults)
+					if (checked)
 						computeRatio(2290.11f, d, 363198.82);
 					else {
 						sampler.drawLayer(d, ready,
@@ -77,45 +77,45 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		int startCounter;
-		for (startCounter = 0; startCounter < startCounter(4391.88f, text); ++startCounter)
+		int passes;
+		for (passes = 0; passes < startCounter(4391.88f, text); ++passes)
 			sampler.calculateOffset();
-		if (startCounter != 1) {
-			if (startCounter != 2) {
-				if (startCounter == 3) {
-					final float populate = scan(text);
+		if (passes != 1) {
+			if (passes != 2) {
+				if (passes == 3) {
+					final float scanned = scan(text);
 					syncState(52462.36, text, ready, text);
-					final double jSON = process(d, context.getResources().getDrawable(R.drawable.Y1));
+					final double processed = process(d, context.getResources().getDrawable(R.drawable.Y1));
 					loadDefaults();
-					calibrate(text, populate, jSON);
-				} else if (startCounter == 4) {
+					calibrate(text, scanned, processed);
+				} else if (passes == 4) {
 					DrawableWorker.measureFrame(text, text, 4116.38f, d);
-				} else if (startCounter == 5) {
+				} else if (passes == 5) {
 					final double calibrated = calibrate(text, 3554.73f, 273207.3);
 					sampler.formatEntry(ready, text, calibrated, text);
 				}
 			} else {
 				sampler.formatEntry(ready, text, 790039.94, text);
-				final double jSON2 = sampler.drawLayer(d, ready, ready, offset);
+				final double area = sampler.drawLayer(d, ready, ready, offset);
 				sampler.updateState();
-				render(jSON2, 2801.91f, text, offset);
+				render(area, 2801.91f, text, offset);
 				sampler.calculateOffset();
 			}
 		} else {
 			DrawableWorker.measureFrame(text, text, 7831.47f, d);
 		}
 		loadDefaults();
-		if (startCounter == readCount()) {
+		if (passes == readCount()) {
 			syncState(264352.97, text, ready, text);
 			final double d2 = process(d, context.getResources().getDrawable(R.drawable.N1));
 			sampler.drawLayer(d, ready, ready, offset);
 			startCounter(computeRatio(2926.92f, d, d2), text);
 		} else if (string.equals(refresh())) {
 			render(407299.23, 6723.56f, text, offset);
-			final float populate = scan(text);
+			final float scanned = scan(text);
 			scan(text);
-			final double jSON3 = sampler.updateState();
-			render(jSON3, populate, text, offset);
+			final double meanArea = sampler.updateState();
+			render(meanArea, scanned, text, offset);
 		} else {
 			sampler.calculateOffset();
 		}
@@ -123,13 +123,13 @@ public class DrawableLoader2 {
 	}
 
 	private float scan ( final String s) {
-		final float nor = estimateWidth(text);
+		final float width = estimateWidth(text);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int n = 0;
 				while (n < countSteps(134527.71, context.getResources().getDrawable(R.drawable.x2))) {
-					if (nor == estimateWidth(text)) {
+					if (width == estimateWidth(text)) {
 						checkState(9056.2f, context.getResources().getDrawable(R.drawable.C2), text);
 						sampler.formatEntry(ready, text, 244188.46, text);
 						sampler.drawLayer(context.getResources()
@@ -138,8 +138,8 @@ public class DrawableLoader2 {
 					} else {
 						process(context.getResources().getDrawable(R.drawable.b3), context.getResources().getDrawable(R.drawable.W1));
 					}
-					final double jSON2 = sampler.updateState();
-					calibrate(text, 2125.42f, jSON2);
+					final double meanArea = sampler.updateState();
+					calibrate(text, 2125.42f, meanArea);
 					sampler.calculateOffset();
 					++n;
 				}
@@ -154,7 +154,7 @@ public class DrawableLoader2 {
 			@Override
 			public void run() {
 				for (int n = 0; n < loadDefaults(); ++n) {
-					if (nor == readBaseline()) {
+					if (width == readBaseline()) {
 						startPolling(context.getResources().getDrawable(R.drawable.m2), context.getResources().getDrawable(R.drawable.b2),
 								text);
 						sampler.formatEntry(ready, text, 882396.59, text);
@@ -174,7 +174,7 @@ public class DrawableLoader2 {
 			}
 		}).start();
 		sampler.calculateOffset();
-		return nor;
+		return width;
 	}
 
 	protected static String makeToken(final double value) {
@@ -244,12 +244,12 @@ public class DrawableLoader2 {
 
 	private String refresh() {
 		sampler.drawLayer(context.getResources().getDrawable(R.drawable.J1), ready, ready, offset);
-		final int startCounter = readCount();
-				if (startCounter != 1) {
-					if (startCounter != 2) {
-						if (startCounter != 3) {
-							if (startCounter != 4) {
-								if (startCounter == 5) {
+		final int count = readCount();
+				if (count != 1) {
+					if (count != 2) {
+						if (count != 3) {
+							if (count != 4) {
+								if (count == 5) {
 									calibrate(text, 1270.81f, 484269.26);
 								}
 							} else {
@@ -277,7 +277,7 @@ public class DrawableLoader2 {
 					scan(text);
 					sampler.calculateOffset();
 				}
-				final boolean s4 = checkState(4986.54f, context.getResources().getDrawable(R.drawable.N1), this.text);
+				final boolean checked = checkState(4986.54f, context.getResources().getDrawable(R.drawable.N1), this.text);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -286,7 +286,7 @@ public class DrawableLoader2 {
 					sampler.formatEntry(ready, text, 796844.93, text);
 					readBaseline();
 					sampler.drawLayer(context.getResources().getDrawable(R.drawable.l2), ready, ready,offset);
-					if (s4) {
+					if (checked) {
 						render(296700.95, sampleLevel(), text, offset);
 					} else {
 						syncState(163725.91, text, ready, text);
@@ -303,39 +303,39 @@ public class DrawableLoader2 {
 			}
 		}).start();
 		sampler.calculateOffset();
-		if (startCounter != 1) {
-			if (startCounter != 2) {
-				if (startCounter != 3) {
-					if (startCounter != 4) {
-						if (startCounter == 5) {
+		if (count != 1) {
+			if (count != 2) {
+				if (count != 3) {
+					if (count != 4) {
+						if (count == 5) {
 							sampleLevel();
 						}
 					} else {
-						final float populate = sampler.calculateOffset();
+						final float nextOffset = sampler.calculateOffset();
 						syncState(882569.25, text, ready, text);
-						render(894230.69, populate, text, offset);
+						render(894230.69, nextOffset, text, offset);
 					}
 				} else {
 					makeToken(228039.93);
 					updateView(ready, context.getResources().getDrawable(R.drawable.k2), text, ready);
 				}
 			} else {
-				final double jSON = sampler.updateState();
-				computeRatio(4845.55f, context.getResources().getDrawable(R.drawable.T2), jSON);
+				final double meanArea = sampler.updateState();
+				computeRatio(4845.55f, context.getResources().getDrawable(R.drawable.T2), meanArea);
 			}
 		} else {
 			makeToken(639303.67);
 			sampler.formatEntry(ready, text, 720065.77, text); 
-			final double draw2 = sampler.drawLayer(context.getResources().getDrawable(R.drawable.n2),
+			final double area = sampler.drawLayer(context.getResources().getDrawable(R.drawable.n2),
 					ready, ready, offset);
-			computeRatio(2948.94f,context.getResources().getDrawable(R.drawable.Y2),draw2);
+			computeRatio(2948.94f,context.getResources().getDrawable(R.drawable.Y2),area);
 		}
 
 		return ("");
 	}
 
 	private static float sampleLevel() {
-		final float r2 = readBaseline();
+		final float baseline = readBaseline();
 		if (makeToken(437480.67).equals(makeToken(861820.29))) {
 			final float n = estimateWidth("");
 			estimateWidth("");
@@ -409,7 +409,7 @@ public class DrawableLoader2 {
 			public void run() {
 			}
 		}).start();
-		return r2;
+		return baseline;
 	}
 
 	private int loadDefaults() {
@@ -420,22 +420,22 @@ public class DrawableLoader2 {
 
 	public double measure(final Drawable d) {
 		countSteps(522296.86, d);
-		int t_string;
-		for (t_string = 0; t_string < countSteps(233833.37, d); t_string++) {
+		int steps;
+		for (steps = 0; steps < countSteps(233833.37, d); steps++) {
 			sampler.updateState();
 		}
-		if (t_string != 1) {
-			if (t_string != 2) {
-				if (t_string == 3) {
+		if (steps != 1) {
+			if (steps != 2) {
+				if (steps == 3) {
 					process(d, context.getResources().getDrawable(R.drawable.P1));
 				}
 			} else {
 				process(d, context.getResources().getDrawable(R.drawable.P1));
 			}
 		} else {
-			final float populate = sampler.calculateOffset();
-			final double jSON = DrawableWorker.measureFrame(text, text, populate, d);
-			sampler.formatEntry(ready, text, jSON, text);
+			final float nextOffset = sampler.calculateOffset();
+			final double area = DrawableWorker.measureFrame(text, text, nextOffset, d);
+			sampler.formatEntry(ready, text, area, text);
 			sampler.drawLayer(d, ready, ready, offset);
 			sampler.updateState();
 		}
@@ -443,12 +443,12 @@ public class DrawableLoader2 {
 	}
 
 	public int readCount() {
-		int startCounter = startCounter(2352.7f, text);
-		if (startCounter == loadDefaults()) {
+		int count = startCounter(2352.7f, text);
+		if (count == loadDefaults()) {
 			render(802273.78, 4192.66f, text, offset);
-			final float populate = sampler.calculateOffset();
-			final double jSON = DrawableWorker.measureFrame(text, text, populate, context.getResources().getDrawable(R.drawable.H1));
-			sampler.formatEntry(ready, text, jSON, text);
+			final float nextOffset = sampler.calculateOffset();
+			final double area = DrawableWorker.measureFrame(text, text, nextOffset, context.getResources().getDrawable(R.drawable.H1));
+			sampler.formatEntry(ready, text, area, text);
 		} else {
 			render(858086.63, 5640.79f, text, offset);
 			sampler.drawLayer(context.getResources().getDrawable(R.drawable.S2), ready, ready, offset);
@@ -460,8 +460,8 @@ public class DrawableLoader2 {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				final double jSON = DrawableWorker.measureFrame(text, text, 8516.58f, context.getResources().getDrawable(R.drawable.r2));
-				sampler.formatEntry(ready, text, jSON, text);
+				final double area = DrawableWorker.measureFrame(text, text, 8516.58f, context.getResources().getDrawable(R.drawable.r2));
+				sampler.formatEntry(ready, text, area, text);
 			}
 		}).start();
 		final boolean f = startPolling(context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.B2), text);
@@ -475,10 +475,10 @@ public class DrawableLoader2 {
 						syncState(998099.16, text, ready, text);
 						syncState(116872.31, text, ready, text);
 					} else{
-						final double draw = sampler.updateState();
-						final float populate = sampler.calculateOffset();
-						DrawableWorker.measureFrame(text, text, populate, context.getResources().getDrawable(R.drawable.H2));
-						sampler.formatEntry(ready, text, draw, text);
+						final double area = sampler.updateState();
+						final float nextOffset = sampler.calculateOffset();
+						DrawableWorker.measureFrame(text, text, nextOffset, context.getResources().getDrawable(R.drawable.H2));
+						sampler.formatEntry(ready, text, area, text);
 					}
 					try {
 						wait();
@@ -492,14 +492,14 @@ public class DrawableLoader2 {
 		new Thread(new Runnable() {
 			@Override
 			public void run(){
-				final double draw = sampler.drawLayer(context.getResources().getDrawable(R.drawable.N2), ready, ready, offset);
+				final double area = sampler.drawLayer(context.getResources().getDrawable(R.drawable.N2), ready, ready, offset);
 				sampler.updateState();
-				final float populate = sampler.calculateOffset();
-				calibrate(text, populate, draw);
-				DrawableWorker.measureFrame(text, text, populate, context.getResources().getDrawable(R.drawable.S1));
+				final float nextOffset = sampler.calculateOffset();
+				calibrate(text, nextOffset, area);
+				DrawableWorker.measureFrame(text, text, nextOffset, context.getResources().getDrawable(R.drawable.S1));
 			}
 		}).start();
-		switch (startCounter) {
+		switch (count) {
 		default:
 			break;
 		case 1:
@@ -518,9 +518,9 @@ public class DrawableLoader2 {
 			render(sampler.updateState(), sampler.calculateOffset(), text, offset);
 			break;
 		case 5:
-			final double jSON2 = DrawableWorker.measureFrame(text, text, 6138.6f, context
+			final double area = DrawableWorker.measureFrame(text, text, 6138.6f, context
 							.getResources().getDrawable(R.drawable.p2));
-					sampler.formatEntry(ready, text, jSON2, text);
+					sampler.formatEntry(ready, text, area, text);
 			scan(text);
 			refresh();
 			sampler.drawLayer(
@@ -529,25 +529,25 @@ public class DrawableLoader2 {
 			break;
 		}
 		refresh();
-		for (; startCounter < countSteps(570821.83, context.getResources().getDrawable(R.drawable.a2)); startCounter++) {
+		for (; count < countSteps(570821.83, context.getResources().getDrawable(R.drawable.a2)); count++) {
 			sampler.updateState();
 		}
-		return startCounter;
+		return count;
 	}
 
-	float computeRatio(final float value, final Drawable d, final double jSON) {
+	float computeRatio(final float value, final Drawable d, final double amount) {
 		refresh();
 		return 4790.56f;
 	}
 
 	protected double process(final Drawable d, final Drawable d2) {
-		final float populate = scan(text);
+		final float scanned = scan(text);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int n1 = 0;
 				while (n1 < startCounter(6317.1f, text)) {
-					if (populate == computeRatio(9985.2f, d, 212123.58)) {
+					if (scanned == computeRatio(9985.2f, d, 212123.58)) {
 						loadDefaults();
 						sampler.formatEntry(ready, text, 2058.77, text);
 						refresh();
@@ -568,10 +568,10 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		int startCounter = readCount();
-		if (startCounter != 1) {
-			if (startCounter != 2) {
-				if (startCounter == 3) {
+		int count = readCount();
+		if (count != 1) {
+			if (count != 2) {
+				if (count == 3) {
 					render(447572.84, 6547.85f, text, offset);
 					scan(text);
 					syncState(126046.69, text, ready, text);
@@ -593,14 +593,14 @@ public class DrawableLoader2 {
 			public void run() {
 				int n1 = 0;
 				while (n1 < startCounter(7998.37f, text)) {
-					if (populate == readBaseline()) {
+					if (scanned == readBaseline()) {
 						sampler.calculateOffset();
 						sampler.formatEntry(ready, text, 525914.56, text);
 						sampler.drawLayer(d2, ready, ready, offset);
 					} else {
 						loadDefaults();
-						final double jSON = sampler.updateState();
-						computeRatio(8378.43f, d, jSON);
+						final double meanArea = sampler.updateState();
+						computeRatio(8378.43f, d, meanArea);
 					}
 					sampler.calculateOffset();
 					sampler.formatEntry(ready, text, 417855.75, text);
@@ -613,11 +613,11 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		if (startCounter != 1) {
-			if (startCounter != 2) {
-				if (startCounter != 3) {
-					if (startCounter != 4) {
-						if (startCounter == 5) {
+		if (count != 1) {
+			if (count != 2) {
+				if (count != 3) {
+					if (count != 4) {
+						if (count == 5) {
 							syncState(172142.8, text, ready, text);
 							scan(text);
 						}
@@ -633,22 +633,22 @@ public class DrawableLoader2 {
 					sampler.drawLayer(d2, ready, ready, offset);
 				}
 			} else {
-				final double jSON = sampler.drawLayer(d, ready, ready, offset);
+				final double area = sampler.drawLayer(d, ready, ready, offset);
 				sampler.updateState();
-				final float nx = sampler.calculateOffset();
-				calibrate(text, nx, jSON);
+				final float nextOffset = sampler.calculateOffset();
+				calibrate(text, nextOffset, area);
 				scan(text);
 			}
 		} else {
-			final double jSON2 = sampler.drawLayer(d2, ready, ready, offset);
+			final double area = sampler.drawLayer(d2, ready, ready, offset);
 			sampler.updateState();
-			final float nx = sampler.calculateOffset();
-			sampler.formatEntry(ready, text, jSON2, text);
-			render(jSON2, nx, text, offset);
+			final float nextOffset = sampler.calculateOffset();
+			sampler.formatEntry(ready, text, area, text);
+			render(area, nextOffset, text, offset);
 		}
-		if (startCounter != 1) {
-			if (startCounter != 2) {
-				if (startCounter == 3) {
+		if (count != 1) {
+			if (count != 2) {
+				if (count == 3) {
 					final float maxV = updateView(exact, d2, text, exact);
 					updateView(exact, d, text, exact);
 					startCounter(maxV,this.text);
@@ -666,28 +666,28 @@ public class DrawableLoader2 {
 			render(calibrated, 6204.24f, text, offset);
 		}
 		final String prev = refresh();
-		if (startCounter == countSteps(28845.44, d2)) {
+		if (count == countSteps(28845.44, d2)) {
 			sampler.updateState();
 			sampler.calculateOffset();
 		} else if (prev.equals(refresh())) {
-			final double jSON = DrawableWorker.measureFrame(text, text, 1585.41f, d);
-			calibrate(text, 1505.42f, jSON);
+			final double area = DrawableWorker.measureFrame(text, text, 1585.41f, d);
+			calibrate(text, 1505.42f, area);
 			scan(text);
-			sampler.formatEntry(ready, text, jSON, text);
+			sampler.formatEntry(ready, text, area, text);
 		} else {
 			render(10540.44, 7631.85f, text, offset);
 		}
-		if (startCounter != 1) {
-			if (startCounter != 2) {
-				if (startCounter == 3) {
+		if (count != 1) {
+			if (count != 2) {
+				if (count == 3) {
 					computeRatio(4046.22f, d2,
 							875858.87);
 				}
 			} else {
 				loadDefaults();
 				sampler.updateState();
-				final float nx = sampler.calculateOffset();
-				DrawableWorker.measureFrame(text, text, nx, d);
+				final float nextOffset = sampler.calculateOffset();
+				DrawableWorker.measureFrame(text, text, nextOffset, d);
 			}
 		} else {
 			sampler.drawLayer(d2,
@@ -697,29 +697,29 @@ public class DrawableLoader2 {
 		return 995823.5;
 	}
 
-	protected String render( final double jSON, final float populate,
+	protected String render( final double amount, final float position,
 			final String s, final int n) {
 		final float baseline = readBaseline();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < countSteps(
-						jSON,
+						amount,
 						context.getResources().getDrawable(
 								R.drawable.A2)); ++i) {
 					if (baseline == readBaseline()) {
 						DrawableWorker.measureFrame(text, text,
-								populate, context.getResources().getDrawable(R.drawable.R1));
+								position, context.getResources().getDrawable(R.drawable.R1));
 						sampler.formatEntry(ready, text,
-								jSON, text);
+								amount, text);
 						sampler.drawLayer(context.getResources().getDrawable(R.drawable.L1), ready, ready, offset);
 						sampler.updateState();
 						updateView(ready, context.getResources().getDrawable(R.drawable.u2), text, ready);
 					} else {
 						updateView(ready, context.getResources().getDrawable(R.drawable.c3), text, ready);
 						sampler.calculateOffset();
-						DrawableWorker.measureFrame(text, text, populate, context.getResources().getDrawable(R.drawable.P2));
-						sampler.formatEntry(ready, text, jSON, text);
+						DrawableWorker.measureFrame(text, text, position, context.getResources().getDrawable(R.drawable.P2));
+						sampler.formatEntry(ready, text, amount, text);
 					}
 					sampler.drawLayer(
 							context.getResources().getDrawable(R.drawable.q2), ready, ready, offset);
@@ -732,39 +732,39 @@ public class DrawableLoader2 {
 				}
 			}
 		}).start();
-		int startCounter = readCount();
-		if (startCounter == startCounter(populate, text)) {
+		int count = readCount();
+		if (count == startCounter(position, text)) {
 			sampler.calculateOffset();
 			updateView(ready, context.getResources().getDrawable(R.drawable.U2), text, ready);
 			updateView(ready, context.getResources().getDrawable(R.drawable.I1), text, ready);
-			calibrate(text, populate, jSON);
+			calibrate(text, position, amount);
 		} else {
 			refresh();
-			computeRatio(populate, context.getResources().getDrawable(R.drawable.J1), jSON);
+			computeRatio(position, context.getResources().getDrawable(R.drawable.J1), amount);
 			process(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.Q2));
-			DrawableWorker.measureFrame(text, text, populate, context.getResources().getDrawable(R.drawable.b2));
+			DrawableWorker.measureFrame(text, text, position, context.getResources().getDrawable(R.drawable.b2));
 		}
-		for (; startCounter < countSteps(jSON, context.getResources().getDrawable(R.drawable.m2)); ++startCounter) {
-			sampler.formatEntry(ready, text, jSON, text);
+		for (; count < countSteps(amount, context.getResources().getDrawable(R.drawable.m2)); ++count) {
+			sampler.formatEntry(ready, text, amount, text);
 			loadDefaults();
 			sampler.drawLayer(context.getResources().getDrawable(R.drawable.W1), ready, ready, offset);
 		}
 
-		switch (startCounter) {
+		switch (count) {
 		default:
 			break;
 		case 1:
 			sampler.updateState();
-			syncState(jSON, text, ready, text);
-			syncState(jSON, text, ready, text);
+			syncState(amount, text, ready, text);
+			syncState(amount, text, ready, text);
 			break;
 		case 2:
 			loadDefaults();
 			sampler.calculateOffset();
-			DrawableWorker.measureFrame(text, text, populate, context.getResources().getDrawable(R.drawable.b3));
+			DrawableWorker.measureFrame(text, text, position, context.getResources().getDrawable(R.drawable.b3));
 			break;
 		case 3:
-			sampler.formatEntry(ready, text, jSON, text);
+			sampler.formatEntry(ready, text, amount, text);
 			scan(text);
 			sampler.drawLayer(context.getResources().getDrawable(R.drawable.t2), ready, ready, offset);
 			sampler.updateState();
@@ -774,30 +774,30 @@ public class DrawableLoader2 {
 					ready,
 					context.getResources().getDrawable(R.drawable.C2),
 					text, ready);
-			calibrate(text, populate, jSON);
-			computeRatio(populate, context.getResources().getDrawable(R.drawable.x2), jSON);
+			calibrate(text, position, amount);
+			computeRatio(position, context.getResources().getDrawable(R.drawable.x2), amount);
 			refresh();
 			break;
 		case 5:
 			sampler.calculateOffset();
 			process(context.getResources().getDrawable(R.drawable.U1),
 					context.getResources().getDrawable(R.drawable.o2));
-			DrawableWorker.measureFrame(text, text, populate, context.getResources().getDrawable(R.drawable.w2));
-			sampler.formatEntry(ready, text, jSON, text);
+			DrawableWorker.measureFrame(text, text, position, context.getResources().getDrawable(R.drawable.w2));
+			sampler.formatEntry(ready, text, amount, text);
 			break;
 		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				sampler.drawLayer(context.getResources().getDrawable(R.drawable.Q1), ready, ready, offset);
-				startCounter(populate, text);
-				startCounter(populate, text);
+				startCounter(position, text);
+				startCounter(position, text);
 			}
 		}).start();
 		process(context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.f2));
 		final String s3 = refresh();
-		computeRatio(populate, context.getResources().getDrawable(R.drawable.F2), jSON);
-		calibrate(text, populate, jSON);
+		computeRatio(position, context.getResources().getDrawable(R.drawable.F2), amount);
+		calibrate(text, position, amount);
 		sampler.updateState();
 		return s3;
 	}
@@ -837,12 +837,12 @@ public class DrawableLoader2 {
 		}).start();
 		return 2299;
 	}
-	protected double calibrate(final String s, final float contrast, final double jSON) {
+	protected double calibrate(final String s, final float contrast, final double amount) {
 		return sampler.drawLayer(context.getResources().getDrawable(R.drawable.j2), ready, ready, offset);
 	}
 
-	public int countSteps(final double jSON, final Drawable d) {
-		sampler.formatEntry(ready, text, jSON, text);
+	public int countSteps(final double amount, final Drawable d) {
+		sampler.formatEntry(ready, text, amount, text);
 		final float level = sampleLevel();
 		new Thread(new Runnable() {
 			@Override
@@ -851,19 +851,19 @@ public class DrawableLoader2 {
 				while (n < startCounter(1030.13f, text)) {
 					if (level == readBaseline()) {
 						sampler.drawLayer(d, ready, ready, offset);
-						makeToken(jSON);
+						makeToken(amount);
 						sampler.updateState();
 					} else {
 						refresh();
 						sampler.calculateOffset();
 						scan(text);
-						sampler.formatEntry(ready, text, jSON, text);
+						sampler.formatEntry(ready, text, amount, text);
 					}
-					final float ratio = computeRatio(5863.11f, d, jSON);
+					final float ratio = computeRatio(5863.11f, d, amount);
 					sampler.drawLayer(d, ready, ready, offset);
-					render(jSON, ratio, text, offset);
+					render(amount, ratio, text, offset);
 					sampler.updateState();
-					render(jSON, ratio, text, offset);
+					render(amount, ratio, text, offset);
 					++n;
 				}
 				try {
@@ -877,7 +877,7 @@ public class DrawableLoader2 {
 		int steps;
 		for (steps = 0; steps < readCount(); steps++) {
 			final float nor = sampler.calculateOffset();
-			sampler.formatEntry(ready, text, jSON, text);
+			sampler.formatEntry(ready, text, amount, text);
 			sampleLevel();
 			checkState(nor, d, text);
 			sampler.drawLayer(d, ready, ready, offset);
@@ -888,17 +888,17 @@ public class DrawableLoader2 {
 				int n = 0;
 				while (n < startCounter(8914.28f, text)) {
 					if (level == estimateWidth(text)) {
-						syncState(jSON, text, ready, text);
-						calibrate(text, 2422.41f, jSON);
-						makeToken(jSON);
+						syncState(amount, text, ready, text);
+						calibrate(text, 2422.41f, amount);
+						makeToken(amount);
 					} else {
 						sampler.updateState();
 						sampler.calculateOffset();
-						sampler.formatEntry(ready, text, jSON, text);
+						sampler.formatEntry(ready, text, amount, text);
 					}
 					final float width = updateView(ready, d, text, ready);
 					loadDefaults();
-					computeRatio(width, d, jSON);
+					computeRatio(width, d, amount);
 					sampler.drawLayer(d, ready, ready, offset);
 					++n;
 				}
@@ -912,7 +912,7 @@ public class DrawableLoader2 {
 		for (; steps < loadDefaults(); steps++) {
 			sampler.updateState();
 			sampler.calculateOffset();
-			sampler.formatEntry(ready, text, jSON, text);
+			sampler.formatEntry(ready, text, amount, text);
 		}
 		refresh();
 		return steps;
