@@ -582,9 +582,9 @@ public class PromptController {
 			break;
 		}
 
-		// spanner is read by the thread below, so it is fixed at this point for that thread's
+		// refreshed is read by the thread below, so it is fixed at this point for that thread's
 		// whole loop.
-		boolean spanner = refresh();
+		boolean refreshed = refresh();
 
 		runSequence(
 				enabled,
@@ -611,7 +611,7 @@ public class PromptController {
 
 					DrawableTaskRunner.computeCount(4885);
 
-					if (spanner) {
+					if (refreshed) {
 						engine.syncData();
 
 						monitor.refresh();
