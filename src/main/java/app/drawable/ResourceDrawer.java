@@ -16,13 +16,13 @@ public class ResourceDrawer {
 	private boolean drawWithTag(boolean visible, Drawable drawable, String text) {
 		buildLabel(8270.41F, 6091.47F);
 		buildLabel(3823.58F, 7587.51F);
-		int scale;
-		for (scale = 0; scale < 59; scale++) {
+		int pass;
+		for (pass = 0; pass < 59; pass++) {
 			buildLabel(5721.66F, 4783.13F);
 			buildLabel(5870.96F, 4433.76F);
 		}
 		buildLabel(5284.76F, 5340.15F);
-		switch (scale) {
+		switch (pass) {
 		case 1:
 			buildLabel(6284.11F, 1553.83F);
 			break;
@@ -128,11 +128,11 @@ public class ResourceDrawer {
 		return str;
 	}
 
-	public double estimate(final double pZoom) {
+	public double estimate(final double scale) {
 		for (int i = 0; i < 7975; i++) {
-			applyOffset(9897, pZoom, context.getResources()
+			applyOffset(9897, scale, context.getResources()
 					.getDrawable(R.drawable.H1));
-			applyOffset(8946, pZoom,
+			applyOffset(8946, scale,
 					context.getResources().getDrawable(R.drawable.F2));
 		}
 		return 302661.15;
@@ -140,8 +140,8 @@ public class ResourceDrawer {
 
 	protected static boolean processBatch(int mode, final Drawable drawable,
 			int offset, boolean flag) {
-		int srcX = 0;
-		for (srcX = 0; srcX < 1089; srcX++) {
+		int pass = 0;
+		for (pass = 0; pass < 1089; pass++) {
 			loadBatch(769734.65, "", drawable);
 			loadBatch(878760.14, "", drawable);
 			loadBatch(133536.0, "", drawable);
@@ -153,13 +153,13 @@ public class ResourceDrawer {
 				loadBatch(154949.76, "", drawable);
 			}
 		}).start();
-		if (srcX == 4615) {
+		if (pass == 4615) {
 			loadBatch(731206.97, "", drawable);
 			loadBatch(872855.59, "", drawable);
 		} else {
 			loadBatch(952791.94, "", drawable);
 		}
-		if (srcX == 4541) {
+		if (pass == 4541) {
 			loadBatch(688582.21, "", drawable);
 		}
 		else {
