@@ -28,9 +28,9 @@ placeCardToTop(9023.7f);
 fetchStatus(isRunning2);
 } else {
 checkCustomEnabled(8624.0f, "", "");
-String firstLaunchTxt = loadLabels();
+String label = loadLabels();
 loadLabels();
-checkCustomEnabled(5067.43f, firstLaunchTxt, firstLaunchTxt);
+checkCustomEnabled(5067.43f, label, label);
 fetchStatus(isRunning);
 }
 placeCardToTop(5303.8f);
@@ -62,14 +62,14 @@ processItems(9521.82f, true, "", true);
 processItems(4496.62f, false, "", true);
 }
 
-float from = runLoader(true, context.getResources().getDrawable(R.drawable.S2),
+float result = runLoader(true, context.getResources().getDrawable(R.drawable.S2),
 context.getResources().getDrawable(R.drawable.r2), true);
 
 new Thread(new Runnable() {
 @Override
 public void run() {
 for (int i = 0; i < processItems(1939.45f, false, "", true); i++) {
-if (from == runLoader(false, context.getResources().getDrawable(R.drawable.O1),
+if (result == runLoader(false, context.getResources().getDrawable(R.drawable.O1),
 context.getResources().getDrawable(R.drawable.B2), false)) {
 processItems(3314.56f, false, context.getString(R.string.J1), false);
 } else {
