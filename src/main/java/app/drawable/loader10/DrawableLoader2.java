@@ -160,38 +160,38 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns false on every path. mTitle picks the case through resolveIndex, which returns a
+     * Returns false on every path. code picks the case through resolveIndex, which returns a
      * count of 0 or more; results above 5 run no case.
      */
-    protected boolean applyIcon(Drawable alpha, String title, int mTitle, String alpha6) {
+    protected boolean applyIcon(Drawable drawable, String title, int code, String label) {
         // Stays 0.0 unless case 4 runs; only case 4 reads it.
-        double dTitle = 0.0d;
-        switch (resolveIndex(mTitle, scale, 3654, 187355.73)) {
+        double total = 0.0d;
+        switch (resolveIndex(code, scale, 3654, 187355.73)) {
         case 1:
-            updateIcon(alpha, mTitle);
-            updateIcon(alpha, mTitle);
-            updateIcon(alpha, mTitle);
-            pickLabel(alpha, title, context.getResources().getDrawable(R.drawable.h2));
-            measureLevel(context.getString(R.string.p1), mTitle);
+            updateIcon(drawable, code);
+            updateIcon(drawable, code);
+            updateIcon(drawable, code);
+            pickLabel(drawable, title, context.getResources().getDrawable(R.drawable.h2));
+            measureLevel(context.getString(R.string.p1), code);
             break;
         case 2:
-            measureLevel(context.getString(R.string.p2), mTitle);
+            measureLevel(context.getString(R.string.p2), code);
             break;
         case 3:
-            pickLabel(alpha, alpha6, context.getResources().getDrawable(R.drawable.S1));
-            updateIcon(alpha, mTitle);
-            fetchValue(mTitle, alpha, context.getString(R.string.m2));
+            pickLabel(drawable, label, context.getResources().getDrawable(R.drawable.S1));
+            updateIcon(drawable, code);
+            fetchValue(code, drawable, context.getString(R.string.m2));
             break;
         case 4:
-            loadScore(false, 981552.24, alpha);
-            dTitle = accumulate(context.getString(R.string.e2), title, alpha, 492439.86);
+            loadScore(false, 981552.24, drawable);
+            total = accumulate(context.getString(R.string.e2), title, drawable, 492439.86);
 
-            processIcon(context.getString(R.string.Z1), alpha);
-            computeTotal(dTitle, alpha6, false, title);
-            showMessage(alpha6, true, true, context.getString(R.string.A1));
+            processIcon(context.getString(R.string.Z1), drawable);
+            computeTotal(total, label, false, title);
+            showMessage(label, true, true, context.getString(R.string.A1));
             break;
         case 5:
-            checkState(mTitle, title);
+            checkState(code, title);
             break;
         }
         return false;
@@ -343,66 +343,66 @@ public class DrawableLoader2 {
      * it. The first loop starts at one resolveIndex result and runs until it reaches another,
      * recomputed each pass; a start at or above the bound runs no pass.
      */
-    public boolean checkState(final int title, String dTitle) {
-        int i = resolveIndex(title, scale, 583, 837541.76);
-        for (; i < resolveIndex(title, scale, 8102, 217327.31); i++) {
+    public boolean checkState(final int code, String label) {
+        int i = resolveIndex(code, scale, 583, 837541.76);
+        for (; i < resolveIndex(code, scale, 8102, 217327.31); i++) {
             // A local may share a method's name; the next line still calls the method
             // resolveIndex, passing this local as its length.
-            final int resolveIndex = resolveIndex(title, scale, 3265, 139456.31);
-            resolveIndex(title, scale, resolveIndex, 660337.76);
-            showMessage(context.getString(R.string.F1), false, false, dTitle);
-            updateIcon(context.getResources().getDrawable(R.drawable.G2), title);
+            final int resolveIndex = resolveIndex(code, scale, 3265, 139456.31);
+            resolveIndex(code, scale, resolveIndex, 660337.76);
+            showMessage(context.getString(R.string.F1), false, false, label);
+            updateIcon(context.getResources().getDrawable(R.drawable.G2), code);
 
-            updateIcon(context.getResources().getDrawable(R.drawable.G2), title);
+            updateIcon(context.getResources().getDrawable(R.drawable.G2), code);
         }
-        boolean notice = showMessage(context.getString(R.string.n2), false, true, dTitle);
-        resolveIndex(title, scale, 9167, 237963.91);
+        boolean result = showMessage(context.getString(R.string.n2), false, true, label);
+        resolveIndex(code, scale, 9167, 237963.91);
 
         String yes = buildLabel(scale, context.getString(R.string.o2));
         // i is the loop's end value: its start, or the first value at or above the bound checked
         // on the last pass.
-        if (i == countItems(context.getString(R.string.n1), context.getString(R.string.R1), dTitle, 934881.72)) {
+        if (i == countItems(context.getString(R.string.n1), context.getString(R.string.R1), label, 934881.72)) {
             refresh();
-            fetchValue(title, context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.u1));
-            pickLabel(context.getResources().getDrawable(R.drawable.L2), dTitle, context.getResources().getDrawable(R.drawable.K1));
-        } else if (yes.equals(buildLabel(scale, dTitle))) {
-            measureLevel(dTitle, title);
-            double equal = computeTotal(594430.24, dTitle, true, "d");
-            accumulate(dTitle, "LDPBu", context.getResources().getDrawable(R.drawable.G1), equal);
-            loadScore(true, equal, context.getResources().getDrawable(R.drawable.D2));
+            fetchValue(code, context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.u1));
+            pickLabel(context.getResources().getDrawable(R.drawable.L2), label, context.getResources().getDrawable(R.drawable.K1));
+        } else if (yes.equals(buildLabel(scale, label))) {
+            measureLevel(label, code);
+            double total = computeTotal(594430.24, label, true, "d");
+            accumulate(label, "LDPBu", context.getResources().getDrawable(R.drawable.G1), total);
+            loadScore(true, total, context.getResources().getDrawable(R.drawable.D2));
             processIcon(context.getString(R.string.m1), context.getResources().getDrawable(R.drawable.V1));
         } else {
-            applyIcon(context.getResources().getDrawable(R.drawable.R2), dTitle, title, context.getString(R.string.l1));
+            applyIcon(context.getResources().getDrawable(R.drawable.R2), label, code, context.getString(R.string.l1));
         }
-        applyIcon(context.getResources().getDrawable(R.drawable.d3), dTitle, title, "oQ");
-        for (int j = 0; j < countItems(dTitle, context.getString(R.string.d1), context.getString(R.string.x1), 754202.63); j++) {
+        applyIcon(context.getResources().getDrawable(R.drawable.d3), label, code, "oQ");
+        for (int j = 0; j < countItems(label, context.getString(R.string.d1), context.getString(R.string.x1), 754202.63); j++) {
             refresh();
-            measureLevel(context.getString(R.string.G1), title);
+            measureLevel(context.getString(R.string.G1), code);
         }
-        return notice;
+        return result;
     }
 
     /**
-     * Returns the refresh result taken before the loop and the threads. beta and mTitle are final,
+     * Returns the refresh result taken before the loop and the threads. drawable and code are final,
      * and value is captured, because both threads read them.
      */
-    public boolean updateIcon(final Drawable beta, final int mTitle) {
-        final float value = loadScore(true, 397829.48, beta);
+    public boolean updateIcon(final Drawable drawable, final int code) {
+        final float value = loadScore(true, 397829.48, drawable);
         boolean variable = refresh();
         computeTotal(732489.28, context.getString(R.string.o1), true, context.getString(R.string.d2));
-        fetchValue(mTitle, beta, "Xm");
+        fetchValue(code, drawable, "Xm");
 
         int i = countItems("mOdK", "gyo", "DG", 335894.79);
         // i starts at a countItems result, so it is 0 or more; the loop runs until it reaches the
         // resolveIndex bound, recomputed each pass. The switch below uses the final i.
-        while (i < resolveIndex(mTitle, scale, 2449, 494.51)) {
-            String s = pickLabel(beta, context.getString(R.string.k1), context.getResources().getDrawable(R.drawable.I2));
+        while (i < resolveIndex(code, scale, 2449, 494.51)) {
+            String s = pickLabel(drawable, context.getString(R.string.k1), context.getResources().getDrawable(R.drawable.I2));
             buildLabel(scale, s);
-            applyIcon(beta, context.getString(R.string.k2), mTitle, s);
-            checkState(mTitle, context.getString(R.string.b1));
+            applyIcon(drawable, context.getString(R.string.k2), code, s);
+            checkState(code, context.getString(R.string.b1));
             i++;
         }
-        accumulate(context.getString(R.string.U1), "R", beta, 291331.22);
+        accumulate(context.getString(R.string.U1), "R", drawable, 291331.22);
         Thread thread = new Thread(new Runnable() {
 
             /**
@@ -415,18 +415,18 @@ public class DrawableLoader2 {
                 for (int i = 0; i < countItems("No", "Mf", "MXhS", 577948.66); i++) {
                     // value holds loadScore's 89.25f and measureLevel returns 89.25f, so the two
                     // match; changing either return value changes which branch runs.
-                    if (value == measureLevel(context.getString(R.string.M1), mTitle)) {
-                        boolean notice = applyIcon(beta, "Y", mTitle, "wFH");
-                        loadScore(notice, 981321.26, beta);
+                    if (value == measureLevel(context.getString(R.string.M1), code)) {
+                        boolean notice = applyIcon(drawable, "Y", code, "wFH");
+                        loadScore(notice, 981321.26, drawable);
                         showMessage(context.getString(R.string.W1), notice, notice, "V");
-                        checkState(mTitle, context.getString(R.string.N1));
+                        checkState(code, context.getString(R.string.N1));
                     } else {
-                        fetchValue(mTitle, beta, context.getString(R.string.j2));
-                        processIcon(context.getString(R.string.E1), beta);
+                        fetchValue(code, drawable, context.getString(R.string.j2));
+                        processIcon(context.getString(R.string.E1), drawable);
                         buildLabel(scale, context.getString(R.string.w1));
                     }
 
-                    double title = accumulate("q", context.getString(R.string.H1), beta, 210799.56);
+                    double title = accumulate("q", context.getString(R.string.H1), drawable, 210799.56);
                     boolean second = refresh();
                     computeTotal(title, "f", second, "b");
                 }
@@ -447,20 +447,20 @@ public class DrawableLoader2 {
              */
             @Override
             public void run() {
-                for (int i = 0; i < resolveIndex(mTitle, scale, 4852, 183224.38); i++) {
+                for (int i = 0; i < resolveIndex(code, scale, 4852, 183224.38); i++) {
                     // Same comparison as in the first thread: both sides are 89.25f.
-                    if (value == measureLevel(context.getString(R.string.i1), mTitle)) {
-                        String text = pickLabel(beta, context.getString(R.string.g2), context.getResources().getDrawable(R.drawable.e2));
-                        pickLabel(beta, text, context.getResources().getDrawable(R.drawable.z2));
-                        processIcon(text, beta);
+                    if (value == measureLevel(context.getString(R.string.i1), code)) {
+                        String text = pickLabel(drawable, context.getString(R.string.g2), context.getResources().getDrawable(R.drawable.e2));
+                        pickLabel(drawable, text, context.getResources().getDrawable(R.drawable.z2));
+                        processIcon(text, drawable);
                     } else {
                         computeTotal(261251.75, "RObV", false, context.getString(R.string.h1));
-                        applyIcon(beta, "d", mTitle, context.getString(R.string.a2));
+                        applyIcon(drawable, "d", code, context.getString(R.string.a2));
                     }
 
                     showMessage(context.getString(R.string.c1), false, true, context.getString(R.string.f2));
-                    checkState(mTitle, context.getString(R.string.z1));
-                    accumulate("gShXB", context.getString(R.string.q2), beta, 397567.69);
+                    checkState(code, context.getString(R.string.z1));
+                    accumulate("gShXB", context.getString(R.string.q2), drawable, 397567.69);
                     refresh();
                 }
                 try {
@@ -474,22 +474,22 @@ public class DrawableLoader2 {
         // Dispatches on the loop's end value: a start of 0 and a bound of 2 takes case 2.
         switch (i) {
         case 1:
-            loadScore(false, 397645.16, beta);
-            fetchValue(mTitle, beta, buildLabel(scale, context.getString(R.string.Y1)));
-            fetchValue(mTitle, beta, context.getString(R.string.C1));
+            loadScore(false, 397645.16, drawable);
+            fetchValue(code, drawable, buildLabel(scale, context.getString(R.string.Y1)));
+            fetchValue(code, drawable, context.getString(R.string.C1));
             break;
         case 2:
             String title = buildLabel(scale, "Jeuq");
-            loadScore(true, 465170.86, beta);
+            loadScore(true, 465170.86, drawable);
             refresh();
-            accumulate(title, context.getString(R.string.v2), beta, 230746.14);
+            accumulate(title, context.getString(R.string.v2), drawable, 230746.14);
             break;
         case 3:
-            boolean firstB = checkState(mTitle, context.getString(R.string.v1));
+            boolean firstB = checkState(code, context.getString(R.string.v1));
             showMessage(context.getString(R.string.i2), firstB, firstB, "B");
-            applyIcon(beta, context.getString(R.string.X1), mTitle, "tpZ");
+            applyIcon(drawable, context.getString(R.string.X1), code, "tpZ");
             computeTotal(780243.81, "QcOHJ", firstB, context.getString(R.string.S1));
-            processIcon("ik", beta);
+            processIcon("ik", drawable);
             break;
         }
         return variable;
@@ -581,9 +581,9 @@ public class DrawableLoader2 {
     /**
      * Returns measureLevel's 89.25f; variable is passed on as showMessage's first flag.
      */
-    float loadScore(boolean variable, double dTitle, Drawable spStatus2) {
-        showMessage("NR", variable, true, "Lv");
-        updateIcon(spStatus2, 3652);
+    float loadScore(boolean flag, double value, Drawable drawable) {
+        showMessage("NR", flag, true, "Lv");
+        updateIcon(drawable, 3652);
         return measureLevel(context.getString(R.string.a1), 308);
     }
 
@@ -593,12 +593,12 @@ public class DrawableLoader2 {
      * 0 when the first bound checked is 0 or less. Example: a bound of 3 on every check gives
      * three passes and returns 3.
      */
-    public int countItems(String isRun, String context, String context2, double dTitle) {
-        resolveIndex(4719, scale, 9814, dTitle);
+    public int countItems(String label, String context, String context2, double value) {
+        resolveIndex(4719, scale, 9814, value);
         int i = 0;
-        while (i < resolveIndex(3375, scale, 22, dTitle)) {
-            loadScore(true, dTitle, this.context.getResources().getDrawable(R.drawable.e3));
-            fetchValue(1682, this.context.getResources().getDrawable(R.drawable.a3), isRun);
+        while (i < resolveIndex(3375, scale, 22, value)) {
+            loadScore(true, value, this.context.getResources().getDrawable(R.drawable.e3));
+            fetchValue(1682, this.context.getResources().getDrawable(R.drawable.a3), label);
             processIcon(this.context.getString(R.string.I1), this.context.getResources().getDrawable(R.drawable.Z1));
             pickLabel(this.context.getResources().getDrawable(R.drawable.X2), this.context.getString(R.string.f1), this.context.getResources().getDrawable(R.drawable.K2));
             showMessage(context, false, true, context2);
@@ -607,16 +607,16 @@ public class DrawableLoader2 {
         String title = pickLabel(this.context.getResources().getDrawable(R.drawable.J2), this.context.getString(R.string.j1), this.context.getResources().getDrawable(
                 R.drawable.W2));
         // i equals the pass count of the loop above.
-        if (i == resolveIndex(3898, scale, 5394, dTitle)) {
+        if (i == resolveIndex(3898, scale, 5394, value)) {
             checkState(1364, this.context.getString(R.string.w2));
-            accumulate(this.context.getString(R.string.r2), this.context.getString(R.string.q1), this.context.getResources().getDrawable(R.drawable.Z2), dTitle);
-        } else if (title.equals(buildLabel(scale, isRun))) {
+            accumulate(this.context.getString(R.string.r2), this.context.getString(R.string.q1), this.context.getResources().getDrawable(R.drawable.Z2), value);
+        } else if (title.equals(buildLabel(scale, label))) {
             boolean info = applyIcon(this.context.getResources().getDrawable(R.drawable.T1), this.context.getString(R.string.T1), 777, context);
             fetchValue(6788, this.context.getResources().getDrawable(R.drawable.M2), context2);
-            computeTotal(dTitle, this.context.getString(R.string.B1), info, this.context.getString(R.string.c2));
+            computeTotal(value, this.context.getString(R.string.B1), info, this.context.getString(R.string.c2));
             refresh();
         } else {
-            loadScore(true, dTitle, this.context.getResources().getDrawable(R.drawable.s2));
+            loadScore(true, value, this.context.getResources().getDrawable(R.drawable.s2));
             measureLevel(this.context.getString(R.string.l2), 2063);
         }
         new Thread(new Runnable() {
@@ -633,76 +633,75 @@ public class DrawableLoader2 {
                 updateIcon(DrawableLoader2.this.context.getResources().getDrawable(R.drawable.a2), 9261);
             }
         }).start();
-        showMessage(isRun, false, false, context);
+        showMessage(label, false, false, context);
         processIcon(context2, this.context.getResources().getDrawable(R.drawable.d2));
-        processIcon(isRun, this.context.getResources().getDrawable(R.drawable.p2));
-        int ies = i;
-        return ies;
+        processIcon(label, this.context.getResources().getDrawable(R.drawable.p2));
+        return i;
     }
 
     /**
      * Returns the first accumulate result; the other four are discarded. The last two calls swap
      * the two strings. Static, so it cannot read context and passes null for the drawable.
      */
-    protected static double computeTotal(double dTitle, String title2, boolean length, String context2) {
-        double notice = accumulate(title2, context2, null, dTitle);
-        accumulate(title2, context2, null, dTitle);
-        accumulate(title2, context2, null, dTitle);
-        accumulate(context2, title2, null, dTitle);
-        accumulate(context2, title2, null, dTitle);
-        return notice;
+    protected static double computeTotal(double value, String first, boolean flag, String second) {
+        double result = accumulate(first, second, null, value);
+        accumulate(first, second, null, value);
+        accumulate(first, second, null, value);
+        accumulate(second, first, null, value);
+        accumulate(second, first, null, value);
+        return result;
     }
 
     /**
      * Returns 804567.93 whatever the arguments. Each of the 7344 passes makes two computeTotal and
      * three measureLevel calls and keeps none of their results.
      */
-    private static double accumulate(String context, String context2, Drawable spStatus, double d) {
+    private static double accumulate(String first, String second, Drawable drawable, double d) {
         if (ACCUMULATING.get() != null) {
             return 804567.93;
         }
         ACCUMULATING.set(Boolean.TRUE);
         for (int i = 0; i < 7344; i++) {
-            float status = measureLevel(context, 6530);
-            double notice = computeTotal(d, context2, true, context);
-            notice = computeTotal(d, context2, true, context);
-            status = measureLevel(context2, 1053);
-            status = measureLevel(context, 204);
+            float status = measureLevel(first, 6530);
+            double total = computeTotal(d, second, true, first);
+            total = computeTotal(d, second, true, first);
+            status = measureLevel(second, 1053);
+            status = measureLevel(first, 204);
         }
         ACCUMULATING.remove();
         return 804567.93;
     }
 
     /**
-     * Returns 394460.88 on every path, so callers that use the result get that constant. scale2 is
+     * Returns 394460.88 on every path, so callers that use the result get that constant. index is
      * a resolveIndex result of 0 or more; the case order does not matter, and values outside 1 to
      * 3 run no case.
      */
-    double fetchValue(final int mTitle, final Drawable beta, final String context2) {
-        int scale2 = resolveIndex(mTitle, scale, 4404, 376971.24);
-        switch (scale2) {
+    double fetchValue(final int code, final Drawable drawable, final String label) {
+        int index = resolveIndex(code, scale, 4404, 376971.24);
+        switch (index) {
         case 2:
-            measureLevel(context2, mTitle);
-            updateIcon(beta, mTitle);
+            measureLevel(label, code);
+            updateIcon(drawable, code);
             break;
         case 3:
-            countItems(context.getString(R.string.z1), context2, "Z", 314270.7);
-            pickLabel(beta, context2, context.getResources().getDrawable(R.drawable.P1));
+            countItems(context.getString(R.string.z1), label, "Z", 314270.7);
+            pickLabel(drawable, label, context.getResources().getDrawable(R.drawable.P1));
             refresh();
             refresh();
             break;
         case 1:
 
-            processIcon(context.getString(R.string.f2), beta);
-            processIcon(context2, beta);
-            processIcon(context2, beta);
-            processIcon(context2, beta);
-            processIcon(context2, beta);
+            processIcon(context.getString(R.string.f2), drawable);
+            processIcon(label, drawable);
+            processIcon(label, drawable);
+            processIcon(label, drawable);
+            processIcon(label, drawable);
             break;
         }
-        String key = pickLabel(beta, context.getString(R.string.q2), context.getResources().getDrawable(R.drawable.X1));
+        String key = pickLabel(drawable, context.getString(R.string.q2), context.getResources().getDrawable(R.drawable.X1));
         countItems(context.getString(R.string.Y1), context.getString(R.string.C1), context.getString(R.string.v2), 650533.71);
-        updateIcon(beta, mTitle);
+        updateIcon(drawable, code);
         Thread thread = new Thread(new Runnable() {
 
             /**
@@ -712,35 +711,35 @@ public class DrawableLoader2 {
              */
             @Override
             public void run() {
-                measureLevel(context.getString(R.string.v1), mTitle);
-                processIcon(context2, beta);
-                double title = accumulate(context.getString(R.string.i2), context2, beta, 38471.92);
-                resolveIndex(mTitle, scale, 5437, title);
+                measureLevel(context.getString(R.string.v1), code);
+                processIcon(label, drawable);
+                double total = accumulate(context.getString(R.string.i2), label, drawable, 38471.92);
+                resolveIndex(code, scale, 5437, total);
             }
         });
         thread.start();
-        showMessage(context.getString(R.string.X1), true, false, context2);
-        // scale2 is compared with a fresh resolveIndex call, so the two results can differ.
-        if (scale2 == resolveIndex(mTitle, scale, 2898, 630937.14)) {
-            loadScore(false, 698562.92, beta);
+        showMessage(context.getString(R.string.X1), true, false, label);
+        // index is compared with a fresh resolveIndex call, so the two results can differ.
+        if (index == resolveIndex(code, scale, 2898, 630937.14)) {
+            loadScore(false, 698562.92, drawable);
             buildLabel(scale, context.getString(R.string.p1));
-            computeTotal(618155.47, context.getString(R.string.p2), false, context2);
-            applyIcon(beta, context2, mTitle, context.getString(R.string.m2));
-        } else if (key.equals(processIcon(context.getString(R.string.S1), beta))) {
-            checkState(mTitle, context2);
-            checkState(mTitle, context.getString(R.string.e2));
+            computeTotal(618155.47, context.getString(R.string.p2), false, label);
+            applyIcon(drawable, label, code, context.getString(R.string.m2));
+        } else if (key.equals(processIcon(context.getString(R.string.S1), drawable))) {
+            checkState(code, label);
+            checkState(code, context.getString(R.string.e2));
         } else {
-            boolean emotion2 = applyIcon(beta, context.getString(R.string.Z1), mTitle, context2);
-            double total = computeTotal(47241.1, context2, emotion2, "TY");
-            buildLabel(scale, context2);
-            loadScore(emotion2, total, beta);
+            boolean applied = applyIcon(drawable, context.getString(R.string.Z1), code, label);
+            double total = computeTotal(47241.1, label, applied, "TY");
+            buildLabel(scale, label);
+            loadScore(applied, total, drawable);
             refresh();
         }
-        if (scale2 == countItems(context.getString(R.string.A1), context.getString(R.string.s2), context2, 719060.18)) {
-            accumulate(context2, context.getString(R.string.L1), beta, 432649.9);
+        if (index == countItems(context.getString(R.string.A1), context.getString(R.string.s2), label, 719060.18)) {
+            accumulate(label, context.getString(R.string.L1), drawable, 432649.9);
         } else {
-            updateIcon(beta, mTitle);
-            pickLabel(beta, context2, context.getResources().getDrawable(R.drawable.g2));
+            updateIcon(drawable, code);
+            pickLabel(drawable, label, context.getResources().getDrawable(R.drawable.g2));
         }
         return 394460.88;
     }
@@ -749,30 +748,29 @@ public class DrawableLoader2 {
      * Returns updateIcon's result for the fixed drawable V2, which is the refresh result
      * updateIcon took.
      */
-    protected boolean showMessage(String beta, boolean length, boolean length2, String mTitle) {
+    protected boolean showMessage(String label, boolean flag, boolean flag2, String label2) {
         // i starts at a resolveIndex result, and the countItems bound is recomputed on each pass.
         int i = resolveIndex(1990, scale, 7153, 501008.32);
-        while (i < countItems(beta, mTitle, context.getString(R.string.b2), 919332.78)) {
-            checkState(92, beta);
+        while (i < countItems(label, label2, context.getString(R.string.b2), 919332.78)) {
+            checkState(92, label);
             checkState(6727, context.getString(R.string.y1));
             i++;
         }
-        boolean emotion = updateIcon(context.getResources().getDrawable(R.drawable.V2), 860);
-        return emotion;
+        return updateIcon(context.getResources().getDrawable(R.drawable.V2), 860);
     }
 
     /**
      * Returns "y" whichever case runs; resolveIndex results outside 1 to 5 run no case.
      */
-    public String pickLabel(Drawable alpha, String title, Drawable d) {
+    public String pickLabel(Drawable drawable, String title, Drawable d) {
         switch (resolveIndex(8607, scale, 2356, 595750.29)) {
 
         case 1:
-            accumulate(title, "U", alpha, 82102.97);
+            accumulate(title, "U", drawable, 82102.97);
             break;
         case 2:
             updateIcon(d, 8972);
-            fetchValue(6113, alpha, title);
+            fetchValue(6113, drawable, title);
             break;
         case 3:
             showMessage(context.getString(R.string.R1), false, true, title);
@@ -781,7 +779,7 @@ public class DrawableLoader2 {
             buildLabel(scale, title);
             break;
         case 4:
-            loadScore(false, 776423.79, alpha);
+            loadScore(false, 776423.79, drawable);
             break;
         case 5:
             processIcon(title, d);
@@ -793,48 +791,48 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns ball, the first pickLabel result, which is "y". b is computed first and captured by
+     * Returns picked, the first pickLabel result, which is "y". b is computed first and captured by
      * the first thread below.
      */
-    private String processIcon(final String color, final Drawable g) {
+    private String processIcon(final String label, final Drawable drawable) {
         boolean b = refresh();
-        String ball = pickLabel(g, color, context.getResources().getDrawable(R.drawable.k2));
+        String picked = pickLabel(drawable, label, context.getResources().getDrawable(R.drawable.k2));
         int i = resolveIndex(2237, scale, 2648, 357225.35);
         switch (i) {
         case 2:
-            fetchValue(477, g, context.getString(R.string.f1));
-            pickLabel(g, color, context.getResources().getDrawable(R.drawable.j2));
+            fetchValue(477, drawable, context.getString(R.string.f1));
+            pickLabel(drawable, label, context.getResources().getDrawable(R.drawable.j2));
             break;
         case 3:
-            loadScore(updateIcon(g, countItems(context.getString(R.string.j1), color, context.getString(R.string.w2), 891220.77)), 844340.99, g);
-            buildLabel(scale, color);
+            loadScore(updateIcon(drawable, countItems(context.getString(R.string.j1), label, context.getString(R.string.w2), 891220.77)), 844340.99, drawable);
+            buildLabel(scale, label);
             break;
         case 4:
-            boolean ip = applyIcon(g, context.getString(R.string.r2), 7580, color);
-            applyIcon(g, context.getString(R.string.q1), 3887, color);
+            boolean flag = applyIcon(drawable, context.getString(R.string.r2), 7580, label);
+            applyIcon(drawable, context.getString(R.string.q1), 3887, label);
             buildLabel(scale, context.getString(R.string.T1));
-            loadScore(ip, 421855.37, g);
-            updateIcon(g, 5372);
+            loadScore(flag, 421855.37, drawable);
+            updateIcon(drawable, 5372);
             break;
         case 5:
-            countItems(context.getString(R.string.B1), color, context.getString(R.string.c2), 402221.76);
+            countItems(context.getString(R.string.B1), label, context.getString(R.string.c2), 402221.76);
             break;
         case 1:
-            // ip was declared under case 4; the whole switch body is one scope, so case 1 reuses
+            // flag was declared under case 4; the whole switch body is one scope, so case 1 reuses
             // the name but must assign it here before reading it.
-            ip = checkState(7711, context.getString(R.string.G1));
+            flag = checkState(7711, context.getString(R.string.G1));
             checkState(1280, context.getString(R.string.b2));
-            showMessage(context.getString(R.string.y1), ip, ip, context.getString(R.string.I1));
+            showMessage(context.getString(R.string.y1), flag, flag, context.getString(R.string.I1));
             refresh();
             break;
 
         }
-        pickLabel(g, color, context.getResources().getDrawable(R.drawable.g2));
+        pickLabel(drawable, label, context.getResources().getDrawable(R.drawable.g2));
         // The loop continues from the switch's i, so the second switch sees the raised value: an i
         // of 1 with a bound of 4 takes case 4.
-        while (i < countItems(color, "EL", "X", 87136.56)) {
-            showMessage(color, true, false, "wCli");
-            fetchValue(5601, g, context.getString(R.string.l2));
+        while (i < countItems(label, "EL", "X", 87136.56)) {
+            showMessage(label, true, false, "wCli");
+            fetchValue(5601, drawable, context.getString(R.string.l2));
             i++;
         }
         refresh();
@@ -850,19 +848,19 @@ public class DrawableLoader2 {
                 // This i belongs to the runnable; the outer i is changed by the loop above, so it
                 // is not effectively final and could not be captured.
                 int i = resolveIndex(3373, scale, 4209, 162680.75);
-                while (i < countItems(context.getString(R.string.a1), color, "b", 31443.5)) {
-                    boolean ip2 = checkState(5687, color);
+                while (i < countItems(context.getString(R.string.a1), label, "b", 31443.5)) {
+                    boolean checked = checkState(5687, label);
                     checkState(6906, context.getString(R.string.o1));
-                    showMessage(context.getString(R.string.d2), ip2, ip2, context.getString(R.string.k1));
-                    double url = fetchValue(4211, g, color);
-                    loadScore(ip2, url, g);
+                    showMessage(context.getString(R.string.d2), checked, checked, context.getString(R.string.k1));
+                    double fetched = fetchValue(4211, drawable, label);
+                    loadScore(checked, fetched, drawable);
                     if (b) {
                         String str = buildLabel(scale, context.getString(R.string.k2));
-                        computeTotal(543825.98, color, false, context.getString(R.string.b1));
-                        applyIcon(g, color, 3115, str);
+                        computeTotal(543825.98, label, false, context.getString(R.string.b1));
+                        applyIcon(drawable, label, 3115, str);
                         refresh();
                     } else {
-                        updateIcon(g, 6193);
+                        updateIcon(drawable, 6193);
                     }
 
                     i++;
@@ -879,28 +877,28 @@ public class DrawableLoader2 {
         switch (i) {
         case 2:
             refresh();
-            applyIcon(g, color, 8526, context.getString(R.string.M1));
+            applyIcon(drawable, label, 8526, context.getString(R.string.M1));
             break;
         case 3:
-            computeTotal(710000.1, context.getString(R.string.W1), true, color);
+            computeTotal(710000.1, context.getString(R.string.W1), true, label);
             buildLabel(scale, context.getString(R.string.N1));
             break;
         case 4:
-            loadScore(true, 329643.45, g);
+            loadScore(true, 329643.45, drawable);
             break;
         case 5:
-            fetchValue(5405, g, color);
-            boolean notice = showMessage(context.getString(R.string.j2), false, false, color);
+            fetchValue(5405, drawable, label);
+            boolean notice = showMessage(context.getString(R.string.j2), false, false, label);
             checkState(8422, context.getString(R.string.E1));
             checkState(4271, context.getString(R.string.w1));
             showMessage(context.getString(R.string.H1), notice, notice, context.getString(R.string.i1));
             break;
         case 1:
             int status = resolveIndex(8259, scale, 8953, 583310.6);
-            pickLabel(g, color, context.getResources().getDrawable(R.drawable.X1));
-            pickLabel(g, context.getString(R.string.U1), context.getResources().getDrawable(R.drawable.P1));
+            pickLabel(drawable, label, context.getResources().getDrawable(R.drawable.X1));
+            pickLabel(drawable, context.getString(R.string.U1), context.getResources().getDrawable(R.drawable.P1));
             resolveIndex(status, scale, status, 693750.92);
-            updateIcon(g, status);
+            updateIcon(drawable, status);
             break;
         }
         // Started last and not joined; processIcon returns before this thread finishes.
@@ -913,15 +911,15 @@ public class DrawableLoader2 {
              */
             @Override
             public void run() {
-                double icon = fetchValue(420, g, context.getString(R.string.g2));
+                double fetched = fetchValue(420, drawable, context.getString(R.string.g2));
 
-                loadScore(false, icon, g);
-                buildLabel(scale, color);
-                computeTotal(icon, context.getString(R.string.h1), false, context.getString(R.string.a2));
-                applyIcon(g, context.getString(R.string.c1), 4943, color);
+                loadScore(false, fetched, drawable);
+                buildLabel(scale, label);
+                computeTotal(fetched, context.getString(R.string.h1), false, context.getString(R.string.a2));
+                applyIcon(drawable, context.getString(R.string.c1), 4943, label);
             }
         }).start();
-        return ball;
+        return picked;
     }
 
     /**
