@@ -206,15 +206,15 @@ public class DrawableLoader4 {
     float processDrawable(int size, int capacity, Drawable drawable, int level) {
 
         syncState();
-        int X;
-        // X is declared outside the loop so its value after the loop can be used by the switch
+        int pass;
+        // pass is declared outside the loop so its value after the loop can be used by the switch
         // below.
-        for (X = 0; X < 784; X++) {
+        for (pass = 0; pass < 784; pass++) {
             updateDrawables(retryLimit, drawable, context.getResources().getDrawable(R.drawable.J1));
             updateDrawables(retryLimit, drawable, context.getResources().getDrawable(R.drawable.E2));
             prepare(retryLimit);
         }
-        switch (X) {
+        switch (pass) {
             case 1:
                 flushPending();
                 loadSequence(ratio, tagKey);
@@ -341,7 +341,7 @@ public class DrawableLoader4 {
      * The returned value is the applyDrawable result for A2, computed before any other step. The
      * three threads started later do not affect it.
      */
-    double configure(int rank, String suffix, String spec, float areaElec) {
+    double configure(int rank, String suffix, String spec, float area) {
 
         double result = applyDrawable(false, context.getResources().getDrawable(R.drawable.A2), ratio);
 
