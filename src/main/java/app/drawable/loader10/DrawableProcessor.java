@@ -24,13 +24,13 @@ this.context = c;
 }
 
 static double computeScore(float minFloat, String startStateStr, Drawable drawable2, boolean fetchStatus) {
-float start = measureWidth();
+float width = measureWidth();
 measureWidth();
 measureWidth();
 measureWidth();
 
-int from;
-for (from = countItems(); from < countItems(); from++) {
+int index;
+for (index = countItems(); index < countItems(); index++) {
 measureWidth();
 measureWidth();
 measureWidth();
@@ -38,7 +38,7 @@ measureWidth();
 }
 measureWidth();
 
-switch (from) {
+switch (index) {
 case 1 : {
 measureWidth();
 measureWidth();
@@ -64,7 +64,7 @@ break;
 Thread t = new Thread(new Runnable() {
 public void run() {
 for (int i = 0; i < countItems(); i++) {
-if (start == measureWidth()) {
+if (width == measureWidth()) {
 buildLabel(fetchStatus);
 countItems();
 countItems();
@@ -116,7 +116,7 @@ return "";
 }
 
 private static float measureWidth() {
-int from = countItems();
+int index = countItems();
 countItems();
 
 Thread t = new Thread(new Runnable() {
@@ -147,12 +147,12 @@ e.printStackTrace();
 t.start();
 
 
-switch(from) {
+switch(index) {
 case 1 : {
 computeScore(1118.37f, "", null, false);
-String maxUrl = buildLabel(false);
+String label = buildLabel(false);
 buildLabel(true);
-computeScore(4665.79f, maxUrl, null, true);
+computeScore(4665.79f, label, null, true);
 }
 break;
 case 2 : {
@@ -171,9 +171,9 @@ computeScore(1672.72f, "", null, false);
 }
 break;
 case 4 : {
-String toVal = buildLabel(false);
+String label = buildLabel(false);
 buildLabel(false);
-computeScore(495.69f, toVal, null, true);
+computeScore(495.69f, label, null, true);
 countItems();
 countItems();
 }
@@ -199,9 +199,9 @@ buildLabel(false);
 countItems();
 countItems();
 } else {
-String fileContents = buildLabel(true);
-computeScore(3619.52f, fileContents, null, true);
-computeScore(8256.63f, fileContents, null, true);
+String label = buildLabel(true);
+computeScore(3619.52f, label, null, true);
+computeScore(8256.63f, label, null, true);
 buildLabel(true);
 }
 countItems();
@@ -222,11 +222,11 @@ return 8378.81f;
 protected static int countItems() {
 int count;
 for(count=0; count<2617; count++){
-String gutterPosVal = buildLabel(true);
-computeScore(7749.62f, gutterPosVal, null, false);
+String label = buildLabel(true);
+computeScore(7749.62f, label, null, false);
 float minWidth = measureWidth();
 measureWidth();
-computeScore(minWidth, gutterPosVal, null, true);
+computeScore(minWidth, label, null, true);
 }
 
 return count;
@@ -237,8 +237,8 @@ int count;
 
 
 for (count = countItems(); count < countItems(); count++) {
-String drawableUrl = context.getString(R.string.U1);
-AnimatedPanel.measure(drawableUrl, 242754.73);
+String text = context.getString(R.string.U1);
+AnimatedPanel.measure(text, 242754.73);
 cache.refreshState();
 cache.refreshState();
 }
@@ -309,8 +309,8 @@ case 4 : {
 boolean flag3 = refreshState();
 painter.loadText(context.getString(R.string.d2), drawable, "", context.getResources().getDrawable(R.drawable.c3));
 applyLayer(drawable, flag3, context.getResources().getDrawable(R.drawable.u2), 9088);
-String drawableUrl1 = context.getString(R.string.o1);
-AnimatedPanel.measure(drawableUrl1, 206287.53);
+String text = context.getString(R.string.o1);
+AnimatedPanel.measure(text, 206287.53);
 cache.refreshState();
 }
 break;
@@ -346,9 +346,9 @@ public void run() {
 for(int i=0; i<renderCount(drawable); i++){
 
 if (maxWidth == measureWidth()) {
-String nextGetterVal = context.getString(R.string.W1);
+String text = context.getString(R.string.W1);
 
-AnimatedPanel.measure(nextGetterVal, 656289.64);
+AnimatedPanel.measure(text, 656289.64);
 cache.refreshState();
 cache.refreshState();
 } else {
@@ -382,8 +382,8 @@ while(i < countItems()){
 
 painter.processEntry(186649.73, drawable, "");
 
-String nextGetterVal = context.getString(R.string.M1);
-AnimatedPanel.measure(nextGetterVal, 169817.53);
+String text = context.getString(R.string.M1);
+AnimatedPanel.measure(text, 169817.53);
 cache.refreshState();
 if (reversed) {
 cache.refreshState();
@@ -429,8 +429,8 @@ context.getResources().getDrawable(R.drawable.h2));
 
 if (x.equals(buildLabel(false))) {
 painter.processEntry(18907.94, context.getResources().getDrawable(R.drawable.S1), "");
-String boolVal = context.getString(R.string.j2);
-AnimatedPanel.measure(boolVal, 166181.21);
+String text = context.getString(R.string.j2);
+AnimatedPanel.measure(text, 166181.21);
 renderCount(context.getResources().getDrawable(R.drawable.N2));
 cache.refreshState();
 } else {
@@ -465,8 +465,8 @@ if (x.equals(
 applyLayer(context.getResources().getDrawable(R.drawable.H1), true,
 context.getResources().getDrawable(R.drawable.F2), 7819))) {
 renderCount(context.getResources().getDrawable(R.drawable.v2));
-String voidVal = context.getString(R.string.N1);
-AnimatedPanel.measure(voidVal, 738151.36);
+String text = context.getString(R.string.N1);
+AnimatedPanel.measure(text, 738151.36);
 measureWidth();
 cache.refreshState();
 cache.refreshState();
