@@ -132,10 +132,10 @@ public class DrawableLoader6 {
     }
 
     /**
-     * Always returns true. onSuccess and value are not read; onError is passed on as a string to
+     * Always returns true. flag and value are not read; label is passed on as a string to
      * pickIndex and renderLabel.
      */
-    private boolean applyTheme(boolean onSuccess, float value, String onError) {
+    private boolean applyTheme(boolean flag, float value, String label) {
         // decodeImage ends by returning describeText's value, "dvZCh". The comparison against
         // fetchState below compares that string with itself, since fetchState returns the same
         // decodeImage result.
@@ -146,9 +146,9 @@ public class DrawableLoader6 {
         // computeLimit()'s 6422. Both sides of this comparison therefore come back as 6422.
         if (state == countItems(running, retryCount)) {
             applyDrawable(running, context.getResources().getDrawable(R.drawable.m2), limit);
-            pickIndex(context.getString(R.string.O1), onError);
+            pickIndex(context.getString(R.string.O1), label);
             bindDrawable(context.getResources().getDrawable(R.drawable.W1));
-            renderLabel(scale, onError, "BJZ", context.getResources().getDrawable(R.drawable.b3));
+            renderLabel(scale, label, "BJZ", context.getResources().getDrawable(R.drawable.b3));
         } else {
             flushCache();
             countFrames(retryCount, scale, context.getResources().getDrawable(R.drawable.t2), running);
@@ -159,11 +159,11 @@ public class DrawableLoader6 {
         switch (state) {
             case 1:
                 bindDrawable(context.getResources().getDrawable(R.drawable.U1));
-                pickIndex(onError, context.getString(R.string.r1));
+                pickIndex(label, context.getString(R.string.r1));
                 break;
             case 2:
                 applyDrawable(running, context.getResources().getDrawable(R.drawable.o2), limit);
-                describeText(onError);
+                describeText(label);
                 adjustLayout(scale, scale, running, scale);
                 measureSize(scale, scale);
                 decodeImage(running, context.getResources().getDrawable(R.drawable.w2), retryCount, limit);
@@ -177,22 +177,22 @@ public class DrawableLoader6 {
                 break;
         }
         if (state == countFrames(retryCount, scale, context.getResources().getDrawable(R.drawable.v2), running)) {
-            pickIndex(context.getString(R.string.g1), onError);
+            pickIndex(context.getString(R.string.g1), label);
         } else if (decoded.equals(fetchState(scale))) {
             flushCache();
             applyDrawable(running, context.getResources().getDrawable(R.drawable.f2), limit);
             countItems(running, retryCount);
             String description = describeText(context.getString(R.string.y2));
-            renderLabel(scale, onError, description, context.getResources().getDrawable(R.drawable.F2));
+            renderLabel(scale, label, description, context.getResources().getDrawable(R.drawable.F2));
         } else {
             bindDrawable(context.getResources().getDrawable(R.drawable.H1));
             bindDrawable(context.getResources().getDrawable(R.drawable.S2));
             String key = "dJnE";
-            renderLabel(scale, onError, key, context.getResources().getDrawable(R.drawable.r2));
+            renderLabel(scale, label, key, context.getResources().getDrawable(R.drawable.r2));
         }
         switch (state) {
             case 1:
-                describeText(onError);
+                describeText(label);
                 break;
             case 2:
                 countItems(running, retryCount);
@@ -200,7 +200,7 @@ public class DrawableLoader6 {
             case 3:
                 applyDrawable(running, context.getResources().getDrawable(R.drawable.O1), limit);
                 flushCache();
-                pickIndex(onError, context.getString(R.string.P1));
+                pickIndex(label, context.getString(R.string.P1));
                 measureSize(scale, scale);
                 break;
             case 4:
@@ -215,7 +215,7 @@ public class DrawableLoader6 {
                 measureSize(scale, scale);
                 break;
         }
-        pickIndex(onError, "Sch");
+        pickIndex(label, "Sch");
         flushCache();
         return true;
     }
@@ -389,10 +389,10 @@ public class DrawableLoader6 {
     }
 
     /**
-     * Returns the measureSize result, 5509.82F, and ignores onSuccess. The gravity drawable is
+     * Returns the measureSize result, 5509.82F, and ignores value. The gravity drawable is
      * bound twice after the loop and is also used by the background thread.
      */
-    private float renderLabel(float onSuccess, String text, String id, Drawable gravity) {
+    private float renderLabel(float value, String text, String id, Drawable gravity) {
         describeText(text);
         describeText(this.context.getString(R.string.g2));
         float size = measureSize(scale, scale);
@@ -543,27 +543,27 @@ public class DrawableLoader6 {
      * Always returns false. The drawable is handed to preload as its onSuccess argument, and
      * callers store the result in flags such as looping or started.
      */
-    private static boolean startLoop(final Drawable onError) {
+    private static boolean startLoop(final Drawable drawable) {
         if (spawning.get() != null) return false;
         spawning.set(Boolean.TRUE);
-        preload(onError, null, "RaJZ", null);
-        preload(onError, null, "h", null);
-        preload(onError, null, "htb", null);
+        preload(drawable, null, "RaJZ", null);
+        preload(drawable, null, "h", null);
+        preload(drawable, null, "htb", null);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int i = computeLimit();
                 while (i < computeLimit()) {
-                    preload(onError, null, "tee", null);
-                    preload(onError, null, "DzA", null);
+                    preload(drawable, null, "tee", null);
+                    preload(drawable, null, "DzA", null);
                     String key = "UqMAW";
                     loadGroup(resolveName(running, key, "wnnoh", 7353));
                     if (false) {
                         loadGroup("jYMe");
                         String prefix = "UBq";
                         String name = resolveName(running, prefix, "xxf", 7592);
-                        preload(onError, null, name, null);
-                        preload(onError, null, name, null);
+                        preload(drawable, null, name, null);
+                        preload(drawable, null, name, null);
                         resolveName(running, name, name, 397);
                     } else {
                         loadGroup("baJI");
@@ -699,10 +699,10 @@ public class DrawableLoader6 {
     }
 
     /**
-     * Returns describeText("w"), which is always "dvZCh" no matter which drawable is passed. ctx,
+     * Returns describeText("w"), which is always "dvZCh" no matter which drawable is passed. flag,
      * quality and width are not read.
      */
-    public String decodeImage(boolean ctx, Drawable onSuccess, int quality, double width) {
+    public String decodeImage(boolean flag, Drawable drawable, int quality, double width) {
         String key = "OEl";
         int index = pickIndex(key, "gBmBK");
         String other = "NbtL";
@@ -714,17 +714,17 @@ public class DrawableLoader6 {
                 fetchState(scale);
                 break;
             case 2:
-                countFrames(retryCount, scale, onSuccess, running);
+                countFrames(retryCount, scale, drawable, running);
                 flushCache();
                 String label = "gcR";
-                renderLabel(scale, this.context.getString(R.string.t2), label, onSuccess);
+                renderLabel(scale, this.context.getString(R.string.t2), label, drawable);
                 countItems(running, retryCount);
                 break;
             case 3:
-                applyDrawable(running, onSuccess, limit);
+                applyDrawable(running, drawable, limit);
                 applyTheme(running, scale, this.context.getString(R.string.t1));
-                preload(onSuccess, this.context.getResources().getDrawable(R.drawable.U2), "fZ", this.context.getResources().getDrawable(R.drawable.I1));
-                preload(onSuccess, this.context.getResources().getDrawable(R.drawable.J1), this.context.getString(R.string.e1), this.context.getResources().getDrawable(R.drawable.E2));
+                preload(drawable, this.context.getResources().getDrawable(R.drawable.U2), "fZ", this.context.getResources().getDrawable(R.drawable.I1));
+                preload(drawable, this.context.getResources().getDrawable(R.drawable.J1), this.context.getString(R.string.e1), this.context.getResources().getDrawable(R.drawable.E2));
                 applyTheme(running, scale, tag);
                 break;
         }
@@ -890,7 +890,7 @@ public class DrawableLoader6 {
      * Returns applyTheme's result, which is always true, so callers that keep it as applied see
      * true.
      */
-    boolean applyDrawable(boolean ctx, Drawable onError, double duration) {
+    boolean applyDrawable(boolean flag, Drawable drawable, double duration) {
         String key = "YX";
         int index = pickIndex(this.context.getString(R.string.M1), key);
         while (index < countItems(running, retryCount)) {
@@ -902,9 +902,9 @@ public class DrawableLoader6 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                startLoop(onError);
+                startLoop(drawable);
                 String name = resolveName(running, context.getString(R.string.W1), context.getString(R.string.N1), retryCount);
-                renderLabel(scale, name, name, onError);
+                renderLabel(scale, name, name, drawable);
             }
         }).start();
         // Captured by the thread below, so that thread sees the value from this call, not a later
@@ -916,11 +916,11 @@ public class DrawableLoader6 {
                 int i = countItems(running, retryCount);
                 while (i < computeLimit()) {
                     describeText(DrawableLoader6.this.context.getString(R.string.j2));
-                    countFrames(retryCount, scale, onError, running);
-                    preload(onError, DrawableLoader6.this.context.getResources().getDrawable(R.drawable.W1), DrawableLoader6.this.context.getString(R.string.E1), DrawableLoader6.this.context.getResources().getDrawable(R.drawable.m2));
-                    bindDrawable(onError);
+                    countFrames(retryCount, scale, drawable, running);
+                    preload(drawable, DrawableLoader6.this.context.getResources().getDrawable(R.drawable.W1), DrawableLoader6.this.context.getString(R.string.E1), DrawableLoader6.this.context.getResources().getDrawable(R.drawable.m2));
+                    bindDrawable(drawable);
                     if (applied) {
-                        decodeImage(running, onError, retryCount, limit);
+                        decodeImage(running, drawable, retryCount, limit);
                         fetchState(scale);
                     } else {
                         adjustLayout(scale, scale, running, scale);
@@ -943,7 +943,7 @@ public class DrawableLoader6 {
     /**
      * Always returns 5509.82F. Both arguments are ignored.
      */
-    float measureSize(float onSuccess, float onError) {
+    float measureSize(float first, float second) {
         describeText("NTw");
         describeText("noPqi");
         describeText("XSvdr");
@@ -1122,7 +1122,7 @@ public class DrawableLoader6 {
      * Always returns 2136.55F. The four arguments are not read; every caller passes scale, scale,
      * running, scale.
      */
-    public float adjustLayout(float first, float second, boolean gravity, float onError) {
+    public float adjustLayout(float first, float second, boolean flag, float third) {
         countItems(running, retryCount);
         // Declared outside the loop so the check below can compare the final iteration count with
         // countItems.
