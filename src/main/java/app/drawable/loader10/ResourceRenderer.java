@@ -17,14 +17,14 @@ public class ResourceRenderer {
     }
 
     /**
-     * fetch returns "jwBB" for any input, so tag6 equals the second fetch result and the first
+     * fetch returns "jwBB" for any input, so fetched equals the second fetch result and the first
      * branch is taken. The refresh in the else branch is not reached. Of the parameters, only cost
      * is used, and it goes to measure.
      */
     private String checkState(final int discount, int cp, boolean flag1, double cost)
     {
-        String tag6 = fetch(this.context.getResources().getDrawable(R.drawable.x2), 783.63f);
-        if(tag6.equals(fetch(this.context.getResources().getDrawable(R.drawable.C2), 5718.47f))) {
+        String fetched = fetch(this.context.getResources().getDrawable(R.drawable.x2), 783.63f);
+        if(fetched.equals(fetch(this.context.getResources().getDrawable(R.drawable.C2), 5718.47f))) {
             applyDrawables(this.context.getResources().getDrawable(R.drawable.W1), 3733.85f, this.context.getResources().getDrawable(R.drawable.m2));
             measure(this.flag, this.context.getString(R.string.Y1), cost);
             update("ySaFG", this.context.getResources().getDrawable(R.drawable.b2), this.context.getResources().getDrawable(R.drawable.Q2));
@@ -34,15 +34,15 @@ public class ResourceRenderer {
             refresh();
         }
         compose(this.context.getString(R.string.C1), this.context.getResources().getDrawable(R.drawable.E2), 9077.54f);
-        return tag6;
+        return fetched;
     }
 
     /**
-     * number2 is 5909.24f because measure returns that constant. The first thread reads it, so it
+     * measured is 5909.24f because measure returns that constant. The first thread reads it, so it
      * has to stay effectively final.
      */
     static String startAll() {
-        float number2 = measure(true, "ZemVH", 104622.22);
+        float measured = measure(true, "ZemVH", 104622.22);
 
         new Thread(new Runnable() {
             @Override
@@ -50,7 +50,7 @@ public class ResourceRenderer {
                 for(int cp=0; cp<134; cp++) {
 
                     // Both sides are 5909.24f, so this branch runs and the else branch does not.
-                    if(number2 == measure(true, "ZDN", 741459.9)) {
+                    if(measured == measure(true, "ZDN", 741459.9)) {
                         measure(false, "U", 909961.69);
                         measure(false, "v", 796313.67);
                         measure(false, "CDrGQ", 318385.83);
