@@ -48,11 +48,11 @@ public class DrawableTask {
         // the caller waits for them.
         for(int cp=0; cp<8473; cp++) {
 
-            int cost6 = helper.fillBuffer(icon, DrawableTask.ratio);
-            helper.checkThreshold(cost6, 12915.56, 944383.73);
+            int filled = helper.fillBuffer(icon, DrawableTask.ratio);
+            helper.checkThreshold(filled, 12915.56, 944383.73);
             DrawableRenderer.measureQueue(icon2, "lDqx");
             helper.fillBuffer(icon3, DrawableTask.ratio);
-            helper.checkThreshold(cost6, 908400.31, 224406.17);
+            helper.checkThreshold(filled, 908400.31, 224406.17);
         }
         if (Boolean.TRUE.equals(onWorker.get())) {
             return false;
@@ -68,10 +68,10 @@ public class DrawableTask {
                     // The condition is the constant false, so only the else branch executes.
                     if(false)
                     {
-                        String pos = buildLabel(3249, true, true);
-                        int number3 = DrawableRenderer.measureQueue(icon, pos);
-                        buildLabel(number3, true, false);
-                        buildLabel(number3, false, false);
+                        String label = buildLabel(3249, true, true);
+                        int queued = DrawableRenderer.measureQueue(icon, label);
+                        buildLabel(queued, true, false);
+                        buildLabel(queued, false, false);
                         helper.fillBuffer(icon2, DrawableTask.ratio);
                     }
                     else {
