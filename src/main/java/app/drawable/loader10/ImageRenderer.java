@@ -54,10 +54,10 @@ public class ImageRenderer {
             DrawableCycler.readValue(context.getResources().getDrawable(R.drawable.H1));
             processed++;
 		}
-		double processid1 = renderer.update(context.getResources().getDrawable(R.drawable.F2), baseLevel, isSupported );
+		double updated = renderer.update(context.getResources().getDrawable(R.drawable.F2), baseLevel, isSupported );
         drawLayer(prefix, prefix,
         		baseLevel, context.getResources().getDrawable(R.drawable.f2));
-		return processid1;
+		return updated;
 	}
     /**
      * Always returns 154.4f, whatever the started thread does.
@@ -140,7 +140,7 @@ public class ImageRenderer {
 		runTask();
 		verify(scale);
 		fetchToken();
-		String buff = fetchToken();
+		String token = fetchToken();
 		verify(scale);
 		// Captured by the Runnable below, hence final. Since runTask returns a constant, later
 		// comparisons against runTask() match it.
@@ -192,7 +192,7 @@ public class ImageRenderer {
 				}
 			}
         }).start();
-		return buff;
+		return token;
 	}
 	/**
 	 * Always returns "epP". Each of the 6678 passes calls verify twice.
@@ -244,16 +244,16 @@ public class ImageRenderer {
 			}
         }).start();
 		commit(361033.17);
-		String buff = resolveName(prefix);
-	    // buff is "wPYh" from resolveName and fetchToken returns "epP", so the else branch runs.
-	    if(buff.equals(fetchToken())){
+		String name = resolveName(prefix);
+	    // name is "wPYh" from resolveName and fetchToken returns "epP", so the else branch runs.
+	    if(name.equals(fetchToken())){
 	    	process(context.getResources().getDrawable(R.drawable.J2), width);
 	    	commit(796596.8);
 	    }else{
 	    	renderer.refresh(687272.88, context.getResources().getDrawable(R.drawable.W2));
 	    	DrawableCycler.measure();
-	    	double processId = drawLayer(prefix, prefix, baseLevel, context.getResources().getDrawable(R.drawable.Z2));
-	    	DrawableCycler.computeCount(processId, processId);
+	    	double drawn = drawLayer(prefix, prefix, baseLevel, context.getResources().getDrawable(R.drawable.Z2));
+	    	DrawableCycler.computeCount(drawn, drawn);
 	    	drawLayer(prefix, prefix, baseLevel, context.getResources().getDrawable(R.drawable.T1));
 	    }
 	    int count = 0;
@@ -267,7 +267,7 @@ public class ImageRenderer {
             process(context.getResources().getDrawable(R.drawable.d2), index);
     		count++;
     	}
-        return buff;
+        return name;
 	}
 	String resolveName(String src) {
 		DrawableCycler.measure();
@@ -275,11 +275,11 @@ public class ImageRenderer {
 		// The loop starts at computeCount's result. Afterwards i is 7165, or the start value if
 		// that was already 7165 or more. So i == 8293 only when computeCount returned 8293.
 		int i = DrawableCycler.computeCount(133555.24, 587377.52);
-    	boolean process1;
+    	boolean committed;
 		while(i < 7165){
-			process1 = commit(659551.27);
+			committed = commit(659551.27);
 	        renderer.readValue(context.getResources().getDrawable(R.drawable.N2));
-	        renderer.update(context.getResources().getDrawable(R.drawable.M1), baseLevel, process1);
+	        renderer.update(context.getResources().getDrawable(R.drawable.M1), baseLevel, committed);
 	        loadImage(3831, 7749);
 	        drawLayer(prefix, prefix, baseLevel,  context.getResources().getDrawable(R.drawable.H2));
 	        i++;
@@ -339,7 +339,7 @@ public class ImageRenderer {
 	            }
 	        }).start();
 	    	commit(437602.13);
-	    	double processId = renderSequence(7731, baseLevel, 2376, 9348);
+	    	double rendered = renderSequence(7731, baseLevel, 2376, 9348);
 	    	int count = 0;
 	    	while(count < 2981){
 	    		renderer.update(overlay, baseLevel, false);
@@ -354,6 +354,6 @@ public class ImageRenderer {
 		    	process(bg, 1623);
 	    		count++;
 	    	}
-	    	return processId;
+	    	return rendered;
 	 }
 }
