@@ -27,14 +27,14 @@ public class AnimatedPanel {
         this.context = context;
     }
 
-    private boolean drawItem(String text, Drawable size, double orientation) {
-        // processSteps always returns 1845, so images is 1845. All three switches compare against
+    private boolean drawItem(String text, Drawable drawable, double orientation) {
+        // processSteps always returns 1845, so steps is 1845. All three switches compare against
         // that value.
-        int images = processSteps(limit, size, context.getResources().getDrawable(R.drawable.e2), ratio);
-        switch (images) {
+        int steps = processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.e2), ratio);
+        switch (steps) {
             case 1:
 
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.z2),
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.z2),
                         ratio);
 
                 ResourceLoader.check(amount, limit);
@@ -48,11 +48,11 @@ public class AnimatedPanel {
             case 2:
                 measure(text, amount);
 
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.h2),
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.h2),
                         ratio);
-                ResourceLoader.computeLimit(true, size, amount, amount);
+                ResourceLoader.computeLimit(true, drawable, amount, amount);
 
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.S1), ratio);
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.S1), ratio);
 
                 measure(text, amount);
 
@@ -68,15 +68,15 @@ public class AnimatedPanel {
                 break;
             case 4:
                 ResourceLoader.sync();
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.N2),
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.N2),
                         ratio);
 
                 break;
             case 5:
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.M1),
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.M1),
                         ratio);
 
-                ResourceLoader.computeLimit(false, size, amount, amount);
+                ResourceLoader.computeLimit(false, drawable, amount, amount);
                 ResourceLoader.check(amount, limit);
 
 
@@ -93,7 +93,7 @@ public class AnimatedPanel {
                 // 2034, and the first test is 2034 < 1845.
                 int s = measure(context.getString(R.string.p1), amount);
 
-                for (; s < processSteps(limit, size, context.getResources().getDrawable(R.drawable.H2),
+                for (; s < processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.H2),
                         ratio); s++) {
 
 
@@ -106,16 +106,16 @@ public class AnimatedPanel {
                     // are static. Calling them through helper uses the class, not the instance.
                     helper.sync();
 
-                    processSteps(limit, size, context.getResources().getDrawable(R.drawable.i2),
+                    processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.i2),
                             ratio);
 
 
-                    helper.computeLimit(false, size, amount, amount);
+                    helper.computeLimit(false, drawable, amount, amount);
 
 
 
                     if (true) {
-                        processSteps(limit, size, context.getResources().getDrawable(R.drawable.c2),
+                        processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.c2),
                                 ratio);
 
                     } else {
@@ -123,12 +123,12 @@ public class AnimatedPanel {
                         measure(text, amount);
 
 
-                        processSteps(limit, size, context.getResources().getDrawable(R.drawable.B2),
+                        processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.B2),
                                 ratio);
 
 
 
-                        processSteps(limit, size, context.getResources().getDrawable(R.drawable.O1),
+                        processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.O1),
                                 ratio);
 
 
@@ -152,7 +152,7 @@ public class AnimatedPanel {
         }).start();
 
 
-        switch (images) {
+        switch (steps) {
             case 1:
                 measure(text, amount);
                 break;
@@ -164,12 +164,12 @@ public class AnimatedPanel {
 
                 break;
             case 3:
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.r2), ratio);
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.r2), ratio);
 
-                ResourceLoader.computeLimit(false, size, amount, amount);
+                ResourceLoader.computeLimit(false, drawable, amount, amount);
                 ResourceLoader.check(amount, limit);
 
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.S2), ratio);
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.S2), ratio);
                 helper.sync();
 
 
@@ -181,36 +181,36 @@ public class AnimatedPanel {
                 measure(text, amount);
 
 
-                ResourceLoader.computeLimit(false, size, amount, amount);
+                ResourceLoader.computeLimit(false, drawable, amount, amount);
                 ResourceLoader.check(amount, limit);
 
                 break;
             case 5:
 
                 ResourceLoader.sync();
-                ResourceLoader.computeLimit(true, size, amount, amount);
+                ResourceLoader.computeLimit(true, drawable, amount, amount);
                 break;
         }
 
-        switch (images) {
+        switch (steps) {
             case 1:
 
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.H1), ratio);
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.H1), ratio);
 
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.F2), ratio);
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.F2), ratio);
                 ResourceLoader.check(amount, limit);
                 break;
             case 2:
                 helper.sync();
 
 
-                helper.computeLimit(true, size, amount, amount);
+                helper.computeLimit(true, drawable, amount, amount);
 
                 break;
             case 3:
                 boolean status = helper.check(amount, limit);
                 helper.sync();
-                helper.computeLimit(status, size, amount, amount);
+                helper.computeLimit(status, drawable, amount, amount);
                 break;
             case 4:
                 ResourceLoader.check(amount, limit);
@@ -224,16 +224,16 @@ public class AnimatedPanel {
                 measure(context.getString(R.string.v2), amount);
 
 
-                helper.computeLimit(false, size, amount, amount);
+                helper.computeLimit(false, drawable, amount, amount);
                 measure(context.getString(R.string.C1), amount);
-                processSteps(limit, size, context.getResources().getDrawable(R.drawable.f2), ratio);
+                processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.f2), ratio);
 
 
                 break;
         }
 
 
-        processSteps(limit, size, context.getResources().getDrawable(R.drawable.v2), ratio);
+        processSteps(limit, drawable, context.getResources().getDrawable(R.drawable.v2), ratio);
 
         return true;
     }
