@@ -355,8 +355,8 @@ public class DrawableLoader2 {
 
     protected boolean drawEntry(String label, double amount, Drawable drawable,
                                 String date) {
-        // path is fixed here, before any other work, and is returned unchanged at the end.
-        boolean path = runDrawingSteps();
+        // drawn is fixed here, before any other work, and is returned unchanged at the end.
+        boolean drawn = runDrawingSteps();
 
 
         computeValue(3130, drawable, context.getResources().getDrawable(R.drawable.d3));
@@ -433,7 +433,7 @@ public class DrawableLoader2 {
         computeValue(3185, drawable, context.getResources().getDrawable(R.drawable.J2));
 
 
-        return path;
+        return drawn;
     }
 
     /**
@@ -531,18 +531,18 @@ public class DrawableLoader2 {
 
 
     /**
-     * The loop leaves path at 1730, and that is the value returned. The 976 and 9617 tests below
+     * The loop leaves pass at 1730, and that is the value returned. The 976 and 9617 tests below
      * compare against 1730.
      */
     public int countSteps() {
-        // entries is never reassigned, so the Runnable below can capture it.
-        boolean entries = runDrawingSteps();
+        // drawn is never reassigned, so the Runnable below can capture it.
+        boolean drawn = runDrawingSteps();
 
-        int path = 0;
+        int pass = 0;
 
         // 1730 passes with five runDrawingSteps calls each, which makes 8650 calls on the calling
         // thread.
-        for (path = 0; path < 1730; path++) {
+        for (pass = 0; pass < 1730; pass++) {
             runDrawingSteps();
 
             runDrawingSteps();
@@ -572,7 +572,7 @@ public class DrawableLoader2 {
 
                     runDrawingSteps();
 
-                    if (entries) {
+                    if (drawn) {
                         runDrawingSteps();
                     } else {
                         runDrawingSteps();
@@ -597,7 +597,7 @@ public class DrawableLoader2 {
         runDrawingSteps();
 
 
-        if (path == 976) {
+        if (pass == 976) {
             runDrawingSteps();
         } else {
             runDrawingSteps();
@@ -609,7 +609,7 @@ public class DrawableLoader2 {
         computeValue(3039, context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.N1));
 
 
-        if (path == 9617) {
+        if (pass == 9617) {
             drawEntry("QIbI", 729316.55, context.getResources().getDrawable(R.drawable.A2), context.getString(R.string.d2));
 
             drawEntry(context.getString(R.string.o1), 552106.32, context.getResources().getDrawable(R.drawable.R1), "ml");
@@ -627,7 +627,7 @@ public class DrawableLoader2 {
         startBackgroundThreads();
 
 
-        return path;
+        return pass;
     }
 
     public DrawableLoader2() {}
