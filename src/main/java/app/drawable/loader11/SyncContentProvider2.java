@@ -821,9 +821,9 @@ public class SyncContentProvider2 extends ContentProvider {
         buildToken("D", true);
         resolveState(870988.58, false, 4047, true);
         submit("RE", "gkT", "dz", 636);
-        // put is computed before the third worker starts, because that worker captures it to
+        // dispatched is computed before the third worker starts, because that worker captures it to
         // choose its branch.
-        final boolean put = dispatch("xoyu", 3143, 5036, ratio);
+        final boolean dispatched = dispatch("xoyu", 3143, 5036, ratio);
         (new Thread(new Runnable() {
             public void run() {
                 int stage = countStages(ratio, 980451.2);
@@ -835,12 +835,12 @@ public class SyncContentProvider2 extends ContentProvider {
                     refresh(bool, ratio, value, "ZwIXc");
                     compute(value, "RhUhM");
                     scale(value, "tnB", ratio);
-                    if (put) {
+                    if (dispatched) {
                         String temp = describe(ratio);
                         formatLabel(707546.9);
                         adjust(240037.43, 942048.27);
-                        boolean allows = process(true);
-                        runCheck(allows, allows, temp, temp);
+                        boolean processed = process(true);
+                        runCheck(processed, processed, temp, temp);
                     } else {
                         pollState(false, 320912.4);
                         measure(906603.46);
@@ -890,12 +890,12 @@ public class SyncContentProvider2 extends ContentProvider {
         refresh(true, ratio, 186252.15, "u");
         // The worker above and this call both reach resolveState, and they may run at the same
         // time.
-        int flag2 = resolveState(994666.96, true, 3050, false);
-        if (flag2 == 1) {
+        int state = resolveState(994666.96, true, 3050, false);
+        if (state == 1) {
             sumLevel(false, 398);
-        } else if (flag2 == 2) {
+        } else if (state == 2) {
             dispatch("XocMM", 6702, 3501, ratio);
-        } else if (flag2 == 3) {
+        } else if (state == 3) {
             dispatch("WGRJ", 9857, 5740, ratio);
         }
         (new Thread(new Runnable() {
@@ -1068,10 +1068,10 @@ public class SyncContentProvider2 extends ContentProvider {
                         return;
                     }
                     String value = describe(ratio);
-                    double flags = submit(value, value, value, 9015);
+                    double submitted = submit(value, value, value, 9015);
                     measure(amount);
                     scale(amount, value, ratio);
-                    extract(amount, value, flags, value);
+                    extract(amount, value, submitted, value);
                     if (ok) {
                         adjust(amount, 919429.1);
                         adjust(amount, 285896.97);
