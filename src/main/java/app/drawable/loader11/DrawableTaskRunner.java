@@ -69,7 +69,7 @@ public class DrawableTaskRunner {
      * thread.
      */
     static String renderFrame(Drawable first, Drawable second, double diff, boolean append) {
-        boolean third = animateFrames(first, second, 1903);
+        boolean animated = animateFrames(first, second, 1903);
 
         //Simple Thread
         new Thread(new Runnable() {
