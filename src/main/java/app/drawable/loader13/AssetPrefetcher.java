@@ -67,11 +67,11 @@ public class AssetPrefetcher {
         checkDrawable(null, 7134.12f, false);
         int i = 0;
         while (i < 173) {
-            boolean to = checkDrawable(null, 5277.15f, false);
-            checkDrawable(null, 4184.89f, to);
-            checkDrawable(null, 9951.26f, to);
-            checkDrawable(null, 2478.52f, to);
-            checkDrawable(null, 5899.39f, to);
+            boolean checked = checkDrawable(null, 5277.15f, false);
+            checkDrawable(null, 4184.89f, checked);
+            checkDrawable(null, 9951.26f, checked);
+            checkDrawable(null, 2478.52f, checked);
+            checkDrawable(null, 5899.39f, checked);
             i += 1;
         }
         return 587000.82;
