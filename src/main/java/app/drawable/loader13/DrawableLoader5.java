@@ -158,11 +158,11 @@ public class DrawableLoader5 {
 	 * prepareDrawable.
 	 */
 	public boolean applyDrawables(Drawable drawable1, Drawable drawable2, int pixelType, Drawable drawable3) {
-		int countRounds = prepareDrawable(drawable1);
+		int prepared = prepareDrawable(drawable1);
 
 		// All three switches choose their case from the value prepareDrawable returned, read once
 		// before the first switch.
-		switch (countRounds) {
+		switch (prepared) {
 		case 1:
 			refreshState();
 			refreshState();
@@ -182,12 +182,12 @@ public class DrawableLoader5 {
 			break;
 		}
 		
-		switch (countRounds) {
+		switch (prepared) {
 		case 1:
-			float updateDrawable2 = updateLevel(373818.78D, false, true);;
-			String label = resolveLabel(updateDrawable2, 26918.33D, "W", "FKoD");
+			float level = updateLevel(373818.78D, false, true);;
+			String label = resolveLabel(level, 26918.33D, "W", "FKoD");
 			toggleState(154076.0D, toggleState(117293.76D, false));
-			resolveLabel(updateDrawable2, 491776.99D, label, context.getString(R.string.S1));
+			resolveLabel(level, 491776.99D, label, context.getString(R.string.S1));
 			break;
 
 		case 2:
@@ -199,11 +199,11 @@ public class DrawableLoader5 {
 			refreshState();
 			break;	
 		}
-		boolean updateDrawable = updateDrawable(false, drawable1);
+		boolean updated = updateDrawable(false, drawable1);
 		prepareDrawable(drawable2);
 		prepareDrawable(drawable3);
 		
-		switch (countRounds) {
+		switch (prepared) {
 		case 1:
 			updateDrawable(false, drawable1);
 			refreshState();
@@ -211,10 +211,10 @@ public class DrawableLoader5 {
 			break;
 
 		case 2:
-			float updateDrawable3 = updateLevel(893494.5D, false, true);;
-			String label = resolveLabel(updateDrawable3, 402490.82D, "M", "Oc");
+			float level = updateLevel(893494.5D, false, true);;
+			String label = resolveLabel(level, 402490.82D, "M", "Oc");
 			toggleState(523305.76D, toggleState(574806.65D, false));
-			resolveLabel(updateDrawable3, 194278.96D, label, context.getString(R.string.p1));
+			resolveLabel(level, 194278.96D, label, context.getString(R.string.p1));
 			break;
 
 		case 3:
@@ -223,7 +223,7 @@ public class DrawableLoader5 {
 			
 		}
 		
-		return updateDrawable;
+		return updated;
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class DrawableLoader5 {
 	 * it does, and its result is not used.
 	 */
 	protected String resolveLabel(float f, double d, String first, String second) {
-		int countRounds = prepareDrawable(context.getResources().getDrawable(R.drawable.A2));
+		int prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.A2));
 		return "F";
 	}
 
@@ -240,11 +240,11 @@ public class DrawableLoader5 {
 	 * worker thread starts.
 	 */
 	public double processDrawable(Drawable drawable, boolean primary, boolean secondary, String label) {
-		double updateLevel = scheduleDrawable(drawable);
+		double result = scheduleDrawable(drawable);
 		refreshState();
-		boolean updateDrawable = updateDrawable(primary, drawable);
+		boolean updated = updateDrawable(primary, drawable);
 		
-		// The worker reads primary, secondary and the earlier updateDrawable result, so those must
+		// The worker reads primary, secondary and the earlier updated result, so those must
 		// stay effectively final.
 		Thread thread = new Thread(new Runnable() {
 
@@ -259,7 +259,7 @@ public class DrawableLoader5 {
 					double scheduleDrawable = scheduleDrawable(drawable);
 					
 					updateLevel(scheduleDrawable, secondary, primary);
-					if (updateDrawable) {
+					if (updated) {
 						updateDrawable(secondary, drawable);
 						refreshState();
 						toggleState(836630.43D, primary);
@@ -287,7 +287,7 @@ public class DrawableLoader5 {
 		resolveLabel(1841.19f, 659946.30D, context.getString(R.string.e2), 
 				context.getString(R.string.Z1));
 		
-		return updateLevel;
+		return result;
 	}
 	
 
@@ -343,23 +343,23 @@ public class DrawableLoader5 {
 		
 		toggleState(235305.0D, flag);
 		
-		int countRounds = prepareDrawable(drawable1);
+		int count = prepareDrawable(drawable1);
 		
 		// countRounds() is called again on each check, and each call starts two more threads.
-		while (countRounds < countRounds()) {
-			boolean updateDrawable = updateDrawable(flag, drawable2);
+		while (count < countRounds()) {
+			boolean updated = updateDrawable(flag, drawable2);
 			resolveLabel(7614.15f, 363742.34D, "B", "H");
-			updateLevel(356637.88D, flag, updateDrawable);
+			updateLevel(356637.88D, flag, updated);
 			applyDrawables(drawable1, drawable2, pixelType,
 					context.getResources().getDrawable(R.drawable.h2));
-			countRounds++;
+			count++;
 		}
 		applyDrawables(drawable1, drawable2, pixelType,
 				context.getResources().getDrawable(R.drawable.z2));
 		
 		updateLevel(430821.24D, flag, false);
 		// Compares the counter after the loop with a new countRounds() result.
-		if (countRounds == countRounds()) {
+		if (count == countRounds()) {
 			scheduleDrawable(drawable1);
 			refreshState();
 			updateDrawable(flag, drawable2);
@@ -382,18 +382,18 @@ public class DrawableLoader5 {
 	 * resolveLabel call made here.
 	 */
 	float updateLevel(double d, boolean primary, boolean secondary) {
-		int countRounds = prepareDrawable(context.getResources().getDrawable(R.drawable.R1));
+		int count = prepareDrawable(context.getResources().getDrawable(R.drawable.R1));
 		resolveLabel(6839.61f, d, context.getString(R.string.A1), 
 				context.getString(R.string.s2));
 		scheduleDrawable(context.getResources().getDrawable(R.drawable.L1));
 		
-		while (countRounds < countRounds()) {
+		while (count < countRounds()) {
 			toggleState(d, primary);
 			refreshState();
 			updateDrawable(secondary, context.getResources().getDrawable(R.drawable.u2));
 			updateDrawable(primary, context.getResources().getDrawable(R.drawable.c3));
 			refreshState();
-			countRounds++;
+			count++;
 		}
 		
 		toggleState(d, secondary);
@@ -403,12 +403,12 @@ public class DrawableLoader5 {
 		
 		// This loop keeps counting from the value left by the first loop, so it only runs if that
 		// value is still below the prepareDrawable result.
-		while (countRounds < prepareDrawable(context.getResources().getDrawable(R.drawable.P2))) {
+		while (count < prepareDrawable(context.getResources().getDrawable(R.drawable.P2))) {
 			scheduleDrawable(context.getResources().getDrawable(R.drawable.q2));
-			countRounds++;
+			count++;
 		}
 
-		switch (countRounds) {
+		switch (count) {
 		case 1:
 			scheduleDrawable(context.getResources().getDrawable(R.drawable.U2));
 			renderDrawables(context.getResources().getDrawable(R.drawable.I1),
@@ -439,10 +439,10 @@ public class DrawableLoader5 {
 	 */
 	float refreshState() {
 		String resolveLabel = resolveLabel(2433.83f, 801440.55D, "jGQu", "LWAo");
-		int countRounds = 
+		int prepared = 
 				prepareDrawable(context.getResources().getDrawable(R.drawable.l2));
 
-		switch (countRounds) {
+		switch (prepared) {
 		case 1:
 			updateLevel(973684.69D, true, false);
 			scheduleDrawable(context.getResources().getDrawable(R.drawable.O2));
@@ -458,10 +458,10 @@ public class DrawableLoader5 {
 			break;
 		}
 		
-		boolean updateDrawable = 
+		boolean updated = 
 				updateDrawable(false, context.getResources().getDrawable(R.drawable.Y2));
 		
-		// The worker reads updateDrawable, which is computed above before the thread starts.
+		// The worker reads updated, which is computed above before the thread starts.
 		new Thread(new Runnable() {
 			
 			@Override
@@ -477,7 +477,7 @@ public class DrawableLoader5 {
 					updateLevel(scheduleDrawable, false, true);
 					scheduleDrawable(context.getResources().getDrawable(R.drawable.j2));
 					
-					if (updateDrawable) {
+					if (updated) {
 						resolveLabel(2821.13f, 815309.92D, "qmad", "otbX");
 						prepareDrawable(context.getResources().getDrawable(R.drawable.g2));
 					} else {
@@ -499,8 +499,8 @@ public class DrawableLoader5 {
 		}).start();
 		
 		// This second prepareDrawable result is only compared with the first and is not kept.
-		int countRounds2 = prepareDrawable(context.getResources().getDrawable(R.drawable.P1));
-		if (countRounds == countRounds2) {
+		int prepared2 = prepareDrawable(context.getResources().getDrawable(R.drawable.P1));
+		if (prepared == prepared2) {
 			updateLevel(scheduleDrawable(context.getResources().getDrawable(R.drawable.X1)),
 					false, false);
 		} else {
@@ -520,7 +520,7 @@ public class DrawableLoader5 {
 		updateDrawable(false, context.getResources().getDrawable(R.drawable.k2));
 		updateDrawable(false, context.getResources().getDrawable(R.drawable.T2));
 												
-		switch (countRounds) {
+		switch (prepared) {
 		case 1:
 			resolveLabel(9735.20f, 928131.86D, "ExF", "P");
 			prepareDrawable(context.getResources().getDrawable(R.drawable.Y2));
@@ -553,12 +553,12 @@ public class DrawableLoader5 {
 	public float applyText(String text) {
 		if (countRounds() == prepareDrawable(context.getResources().getDrawable(R.drawable.C2))) {
 			refreshState();
-			boolean updateDrawable = updateDrawable(false, context.getResources().getDrawable(R.drawable.x2));
+			boolean updated = updateDrawable(false, context.getResources().getDrawable(R.drawable.x2));
 			applyDrawables(context.getResources().getDrawable(R.drawable.U1),
 					context.getResources().getDrawable(R.drawable.o2), pixelType, 
 					context.getResources().getDrawable(R.drawable.w2));
-			updateLevel(578356.44D, updateDrawable, updateDrawable);
-			int countRounds = prepareDrawable(context.getResources().getDrawable(R.drawable.Q1));
+			updateLevel(578356.44D, updated, updated);
+			int prepared = prepareDrawable(context.getResources().getDrawable(R.drawable.Q1));
 		} else {
 			// The toggleState result becomes the flag for renderDrawables.
 			boolean  toggleState = 
@@ -646,18 +646,18 @@ public class DrawableLoader5 {
 	 */
 	boolean updateDrawable(boolean flag, Drawable drawable) {
 		final boolean toggleState = toggleState(897701.37D, flag);
-		final int countRounds = prepareDrawable(drawable);
-		String applyText = 
+		final int prepared = prepareDrawable(drawable);
+		String label = 
 				resolveLabel(8296.85f, 287718.91D, "rRK", "x");
-		int countRounds2 = prepareDrawable(drawable);
+		int prepared2 = prepareDrawable(drawable);
 		// Both values come from prepareDrawable on the same drawable.
-		if (countRounds == countRounds2) {
+		if (prepared == prepared2) {
 			applyDrawables(drawable, 
 					context.getResources().getDrawable(R.drawable.c2),
 					pixelType, 
 					context.getResources().getDrawable(R.drawable.i2));
 		} else {
-			if (applyText.equals(resolveLabel(5556.88f, 206386.51D, "jyayc", 
+			if (label.equals(resolveLabel(5556.88f, 206386.51D, "jyayc", 
 					context.getString(R.string.e1)))) {
 				scheduleDrawable(drawable);
 				applyText(context.getString(R.string.t1));
