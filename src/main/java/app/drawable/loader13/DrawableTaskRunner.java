@@ -356,8 +356,8 @@ public class DrawableTaskRunner {
                 refresh();
                 resolveName(delay, context.getResources().getDrawable(R.drawable.y2), label);
                 boolean b = enabled;
-                float readability = delay;
-                syncState(b, readability, readability, label);
+                float currentDelay = delay;
+                syncState(b, currentDelay, currentDelay, label);
                 prepareSteps();
                 break;
             case 1:
@@ -519,17 +519,17 @@ public class DrawableTaskRunner {
                     {
                         countSteps();
                         prepareSteps();
-                        boolean ov = enabled;
-                        float iq = delay;
-                        syncState(ov, iq, iq, label);
+                        boolean isEnabled = enabled;
+                        float currentDelay = delay;
+                        syncState(isEnabled, currentDelay, currentDelay, label);
                     }
                     else
                     {
                         updateState();
                         updateState();
-                        boolean lg = enabled;
-                        float qt = delay;
-                        syncState(lg, qt, qt, label);
+                        boolean isEnabled = enabled;
+                        float currentDelay = delay;
+                        syncState(isEnabled, currentDelay, currentDelay, label);
                         prepareSteps();
                         countSteps();
                     }
@@ -574,16 +574,16 @@ public class DrawableTaskRunner {
                     if (v1 == runAsync()) {
                         spawnWorkers(context.getResources().getDrawable(R.drawable.U1),label, context.getResources().getDrawable(R.drawable.x2));
                         updateState();
-                        boolean ls = enabled;
-                        float mk = delay;
-                        syncState(ls, mk, mk, label);
+                        boolean isEnabled = enabled;
+                        float currentDelay = delay;
+                        syncState(isEnabled, currentDelay, currentDelay, label);
                     } else {
                         runTask(label, count, label, enabled);
                         runTask(label, count, label, enabled);
                     }
-                    boolean se = enabled;
-                    float pm = delay;
-                    syncState(se, pm, pm, label);
+                    boolean isEnabled = enabled;
+                    float currentDelay = delay;
+                    syncState(isEnabled, currentDelay, currentDelay, label);
                 }
                 try {
                     Thread.sleep(100L);
@@ -618,9 +618,9 @@ public class DrawableTaskRunner {
                     }
                     else
                     {
-                        boolean uy = enabled;
-                        float zo = delay;
-                        syncState(uy, zo, zo, label);
+                        boolean isEnabled = enabled;
+                        float currentDelay = delay;
+                        syncState(isEnabled, currentDelay, currentDelay, label);
                     }
                     try {
                         // Inside the anonymous class, this is the Runnable, not the runner. The
@@ -669,12 +669,12 @@ public class DrawableTaskRunner {
                 for(int i = l; i < countSteps(); i++){
                     refresh();
                     prepareSteps();
-                    boolean r5 = enabled;
-                    float eg = delay;
-                    syncState(r5, eg, eg, label);
-                    boolean x2 = enabled;
-                    float ps = delay;
-                    syncState(x2, ps, ps, label);
+                    boolean isEnabled = enabled;
+                    float currentDelay = delay;
+                    syncState(isEnabled, currentDelay, currentDelay, label);
+                    boolean isEnabled2 = enabled;
+                    float currentDelay2 = delay;
+                    syncState(isEnabled2, currentDelay2, currentDelay2, label);
                     if(d) {
                         prepareSteps();
                         refresh();
@@ -695,22 +695,22 @@ public class DrawableTaskRunner {
                 }
             }
         }).start();
-        boolean K1 = this.enabled;
-        float K2 = delay;
-        syncState(K1, K2, K2, label);
+        boolean isEnabled = this.enabled;
+        float currentDelay = delay;
+        syncState(isEnabled, currentDelay, currentDelay, label);
         int a;
         for(a = 0; a < prepareSteps(); a++) {
             refresh();
         }
-        boolean K = this.enabled;
-        float K3 = delay;
-        syncState(K, K3, K3, label);
-        double K4 = ratio;
-        float K5 = delay;
-        String s = formatValue(K4, K5, target, K5);
-        String K6 = label;
+        boolean isEnabled2 = this.enabled;
+        float currentDelay2 = delay;
+        syncState(isEnabled2, currentDelay2, currentDelay2, label);
+        double currentRatio = ratio;
+        float currentDelay3 = delay;
+        String s = formatValue(currentRatio, currentDelay3, target, currentDelay3);
+        String text = label;
         // a is compared with a new runTask result each time, not with a value stored earlier.
-        if(a == runTask(K6, count, K6, this.enabled))
+        if(a == runTask(text, count, text, this.enabled))
         {
             updateState();
             updateState();
@@ -720,23 +720,23 @@ public class DrawableTaskRunner {
         }
         else {
             if (s.equals(resolveName(delay, source, label))) {
-                double K7 = ratio;
-                float K8 = delay;
-                formatValue(K7, K8, source, K8);
-                boolean K9 = this.enabled;
-                float K10 = delay;
-                syncState(K9, K10, K10, label);
+                double currentRatio2 = ratio;
+                float currentDelay4 = delay;
+                formatValue(currentRatio2, currentDelay4, source, currentDelay4);
+                boolean isEnabled3 = this.enabled;
+                float currentDelay5 = delay;
+                syncState(isEnabled3, currentDelay5, currentDelay5, label);
             } else {
-                boolean K11 = this.enabled;
-                float K12 = delay;
-                syncState(K11, K12, K12, label);
+                boolean isEnabled3 = this.enabled;
+                float currentDelay4 = delay;
+                syncState(isEnabled3, currentDelay4, currentDelay4, label);
             }
         }
-        double K13 = ratio;
-        float K14 = delay;
-        formatValue(K13, K14, target, K14);
-        String K15 = label;
-        if(a == runTask(K15, count, K15, this.enabled))
+        double currentRatio2 = ratio;
+        float currentDelay4 = delay;
+        formatValue(currentRatio2, currentDelay4, target, currentDelay4);
+        String text2 = label;
+        if(a == runTask(text2, count, text2, this.enabled))
         {
             refresh();
         }
@@ -756,8 +756,8 @@ public class DrawableTaskRunner {
         prepareSteps();
         prepareSteps();
         double r = ratio;
-        float dl = delay;
-        String z = formatValue(r, dl, drawable, dl);
+        float currentDelay = delay;
+        String z = formatValue(r, currentDelay, drawable, currentDelay);
         if(steps == countSteps())
         {
             spawnWorkers(drawable,label, context.getResources().getDrawable(R.drawable.S2));
@@ -776,9 +776,9 @@ public class DrawableTaskRunner {
                 String x8 = label;
                 runTask(x8, count, x8, enabled);
                 prepareSteps();
-                boolean longer_set = enabled;
-                float longer_get = delay;
-                syncState(longer_set, longer_get, longer_get, label);
+                boolean isEnabled = enabled;
+                float currentDelay2 = delay;
+                syncState(isEnabled, currentDelay2, currentDelay2, label);
             } else {
                 updateState();
                 refresh();
@@ -960,10 +960,10 @@ public class DrawableTaskRunner {
         else {
             String P = label;
             Drawable d = context.getResources().getDrawable(R.drawable.G1);
-            double _d = ratio;
+            double currentRatio = ratio;
             // buildLabel starts more threads before it returns, so this comparison runs while
             // those threads are active.
-            if(I.equals(buildLabel(P, d, _d, _d)))
+            if(I.equals(buildLabel(P, d, currentRatio, currentRatio)))
             {
                 String f = label;
                 runTask(f, count, f, enabled);
