@@ -385,7 +385,7 @@ public class EmptyProvider extends ContentProvider {
 
 		thread.start();
 
-		float key = update3();
+		float updated = update3();
 
 		prepare(true, tag, count);
 		measure(tag, count);
@@ -397,7 +397,7 @@ public class EmptyProvider extends ContentProvider {
 
 			for (int i = 0; i < scanItems(scale, tag, scale); i++) {
 
-				if (key == update3()) {
+				if (updated == update3()) {
 
 					boolean released = release(tag, scale);
 					prepare(released, tag, count);
@@ -425,7 +425,7 @@ public class EmptyProvider extends ContentProvider {
 
 		process();
 		measure(tag, count);
-		return key;
+		return updated;
 	}
 
 	
@@ -461,7 +461,7 @@ public class EmptyProvider extends ContentProvider {
 	
 	public double measure(String text, int value) {
 
-		double key = reset(scale);
+		double result = reset(scale);
 
 		adjust(scale, tag);
 		scanItems(scale, tag, scale);
@@ -478,7 +478,7 @@ public class EmptyProvider extends ContentProvider {
 			i++;
 		}
 
-		return key;
+		return result;
 	}
 
 	
