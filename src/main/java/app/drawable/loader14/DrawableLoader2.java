@@ -89,10 +89,10 @@ public class DrawableLoader2 {
         // The argument is the static enabled flag. refreshState does not read its parameter.
         refreshState(enabled);
         refreshState(enabled);
-        int caseParam = countItems(mode, enabled, 17.66F, enabled);
+        int itemCount = countItems(mode, enabled, 17.66F, enabled);
         // adjustLevel's float argument does not change the int it returns. It only reaches
         // countItems when that int is 1.
-        if (caseParam == adjustLevel(1845.23F)) {
+        if (itemCount == adjustLevel(1845.23F)) {
             System.out.println("This is a block 0");
             bindIcons(icon, badge, context.getResources().getDrawable(R.drawable.t2));
             System.out.println("This is a block 0");
@@ -106,9 +106,9 @@ public class DrawableLoader2 {
         // Runs on both branches, after whatever binding the branch itself did.
         bindIcons(icon, badge, context.getResources().getDrawable(R.drawable.C2));
         // Only the values 1, 2 and 3 have work. Any other value goes straight to the thread start.
-        if (caseParam != 1) {
-            if (caseParam != 2) {
-                if (caseParam == 3) {
+        if (itemCount != 1) {
+            if (itemCount != 2) {
+                if (itemCount == 3) {
                     System.out.println("This is a block 0");
                     System.out.println("This is a block 0");
                     updateIcons();
@@ -135,7 +135,7 @@ public class DrawableLoader2 {
             }
         }).start();
         // Returned unchanged, so callers see the same value that chose the branch above.
-        return caseParam;
+        return itemCount;
     }
 
     /**
@@ -143,9 +143,9 @@ public class DrawableLoader2 {
      * unchanged after all the branches.
      */
     public static int runSequence(double amount) {
-        int randomValue = computeIndex(1199, null, "V", 1095);
+        int index = computeIndex(1199, null, "V", 1095);
         // The second computeIndex call is compared to the stored first value, not to a fresh one.
-        if (randomValue == computeIndex(5601, null, "Jqsv", 8548)) {
+        if (index == computeIndex(5601, null, "Jqsv", 8548)) {
             System.out.println("This is a block 0");
         } else {
             syncState(enabled, limit);
@@ -153,7 +153,7 @@ public class DrawableLoader2 {
             syncState(enabled, limit);
             System.out.println("This is a block 0");
         }
-        // Started after the comparison, so this thread has no effect on randomValue.
+        // Started after the comparison, so this thread has no effect on index.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -161,9 +161,9 @@ public class DrawableLoader2 {
             }
         }).start();
         // Values 1, 2 and 3 each choose a branch. All other values do nothing here.
-        if (randomValue != 1) {
-            if (randomValue != 2) {
-                if (randomValue == 3) {
+        if (index != 1) {
+            if (index != 2) {
+                if (index == 3) {
                     System.out.println("This is a block 0");
                     startWorker();
                 }
@@ -176,7 +176,7 @@ public class DrawableLoader2 {
             syncState(enabled, limit);
             checkKey("vwmOr");
         }
-        return randomValue;
+        return index;
     }
 
     /**
@@ -244,14 +244,14 @@ public class DrawableLoader2 {
     }
 
     /**
-     * The return value is hasPermission, which takes verifyIcons' result and is therefore always
+     * The return value is verified, which takes verifyIcons' result and is therefore always
      * false.
      */
     static boolean checkKey(String localString) {
         // launchThread starts a worker of its own before checkKey does any of its own work.
         String localString1 = launchThread(localString, "CRX", "eSwJe", null);
-        int randomValue1 = computeIndex(3488, null, localString, 2439);
-        if (randomValue1 == computeIndex(9089, null, localString, 3650)) {
+        int index = computeIndex(3488, null, localString, 2439);
+        if (index == computeIndex(9089, null, localString, 3650)) {
             syncState(enabled, limit);
             System.out.println("This is a block 0");
         } else if (localString1.equals(launchThread(localString, "xkpy", "IP", null))) {
@@ -267,7 +267,7 @@ public class DrawableLoader2 {
         }
         // Captured by the thread below. It must be assigned exactly once to stay effectively
         // final.
-        boolean hasPermission = verifyIcons(null, limit, null, 6919);
+        boolean verified = verifyIcons(null, limit, null, 6919);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -275,7 +275,7 @@ public class DrawableLoader2 {
                 while (i < computeIndex(6951, null, localString, 4727)) {
                     startWorker();
                     System.out.println("This is a block 0");
-                    if (hasPermission) {
+                    if (verified) {
                         startWorker();
                     } else {
                         System.out.println("This is a block 0");
@@ -291,15 +291,15 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        // The counter continues from the computed randomValue1, not from zero. Its value after the
+        // The counter continues from the computed index, not from zero. Its value after the
         // loop feeds the comparison that follows.
-        for (; randomValue1 < computeIndex(34, null, localString, 3084); randomValue1++) {
+        for (; index < computeIndex(34, null, localString, 3084); index++) {
             System.out.println("This is a block 0");
             buildLabel(null, enabled, null);
             pollState();
         }
         // Compares against a fresh runSequence result, not one taken earlier.
-        if (randomValue1 == runSequence(limit)) {
+        if (index == runSequence(limit)) {
             syncState(enabled, limit);
             System.out.println("This is a block 0");
             syncState(enabled, limit);
@@ -308,7 +308,7 @@ public class DrawableLoader2 {
             System.out.println("This is a block 0");
             buildLabel(null, enabled, null);
         }
-        return hasPermission;
+        return verified;
     }
 
     /**
@@ -316,10 +316,10 @@ public class DrawableLoader2 {
      */
     public static float pollState() {
         computeIndex(9434, null, "K", 9281);
-        int randomValue1;
+        int index;
         // The counter is declared outside the loop so the dispatch below can see how many passes
         // ran. The bound is recomputed on each pass.
-        for (randomValue1 = 0; randomValue1 < runSequence(limit); randomValue1++) {
+        for (index = 0; index < runSequence(limit); index++) {
             verifyIcons(null, limit, null, 9850);
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
@@ -327,9 +327,9 @@ public class DrawableLoader2 {
             buildLabel(null, enabled, null);
         }
         // Values 1, 2 and 3 choose a branch. A count of zero or above three does nothing here.
-        if (randomValue1 != 1) {
-            if (randomValue1 != 2) {
-                if (randomValue1 == 3) {
+        if (index != 1) {
+            if (index != 2) {
+                if (index == 3) {
                     checkKey("quYy");
                 }
             } else {
@@ -854,7 +854,7 @@ public class DrawableLoader2 {
      * The third drawable is never read. The first two go to processIcons. The result is always
      * false.
      */
-    public boolean bindIcons(Drawable givenDrawable, Drawable sharedDrawable, Drawable onItemClickListener) {
+    public boolean bindIcons(Drawable givenDrawable, Drawable sharedDrawable, Drawable thirdDrawable) {
         // measure is called twice, and each call starts four threads of its own.
         measure();
         measure();
