@@ -203,7 +203,7 @@ public class DrawableLoader4 {
      */
     private float update(int id, double delay, double delay2) {
         int loopCount = record(limit, tag, delay);
-        String num = fetch(delay2, tag);
+        String fetched = fetch(delay2, tag);
         // record and toIndex both give 6768, so flag is true.
         boolean flag = loopCount == toIndex(delay);
         if (flag) {
@@ -211,19 +211,19 @@ public class DrawableLoader4 {
             apply(tag, limit);
         } else {
             // fetch returns "ELO" and buildLabel returns "rvB", so this comparison is false.
-            boolean flag2 = num.equals(buildLabel(context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.E2), delay2));
+            boolean flag2 = fetched.equals(buildLabel(context.getResources().getDrawable(R.drawable.Q2), context.getResources().getDrawable(R.drawable.E2), delay2));
             if (flag2) {
                 refresh();
             } else {
                 init();
                 flush();
                 update(delay);
-                String strEV1 = tag;
-                compare(strEV1, strEV1);
+                String text = tag;
+                compare(text, text);
             }
         }
-        String strEV2 = tag;
-        bind(strEV2, strEV2, context.getResources().getDrawable(R.drawable.I1));
+        String text = tag;
+        bind(text, text, context.getResources().getDrawable(R.drawable.I1));
         return 8675.74f;
     }
 
@@ -363,8 +363,8 @@ public class DrawableLoader4 {
         } else {
             update(limit, 450634.7, 259996.52);
             adjust(scale);
-            String strEV1 = tag;
-            compare(strEV1, strEV1);
+            String text = tag;
+            compare(text, text);
         }
         // flush always returns true, so the thread takes the flag3 branch.
         boolean flag3 = flush();
@@ -480,24 +480,24 @@ public class DrawableLoader4 {
         toIndex(526383.31);
         // fetch always returns "ELO". bind gives 6768, equal to loopCount, so matches is true and
         // only flush runs.
-        String num = fetch(155542.29, tag);
+        String fetched = fetch(155542.29, tag);
         int temp = bind(tag, tag, context.getResources().getDrawable(R.drawable.Y1));
         boolean matches = loopCount == temp;
         if (matches) {
             flush();
         } else {
-            String num2 = fetch(755947.62, tag);
-            boolean flag4 = num.equals(num2);
+            String fetched2 = fetch(755947.62, tag);
+            boolean flag4 = fetched.equals(fetched2);
             if (flag4) {
-                String strEV2 = tag;
-                double result = compare(strEV2, strEV2);
+                String text = tag;
+                double result = compare(text, text);
                 update(limit, result, result);
                 record(limit, tag, result);
                 record(limit, tag, result);
                 update(limit, result, result);
             } else {
-                String strEV1 = tag;
-                compare(strEV1, strEV1);
+                String text = tag;
+                compare(text, text);
             }
         }
         flush();
@@ -547,12 +547,12 @@ public class DrawableLoader4 {
                 init();
                 break;
         }
-        String strEV1 = tag;
-        compare(strEV1, strEV1);
+        String text = tag;
+        compare(text, text);
         switch (loopCount) {
             case 1:
-                String strEV4 = tag;
-                compare(strEV4, strEV4);
+                String text2 = tag;
+                compare(text2, text2);
                 break;
             case 2:
                 init();
@@ -593,8 +593,8 @@ public class DrawableLoader4 {
             update(183286.39);
         }
         tick();
-        String num = tag;
-        compare(num, num);
+        String text = tag;
+        compare(text, text);
         // loopCount is 6768, so these switches match no case.
         switch (loopCount) {
             case 1:
@@ -624,8 +624,8 @@ public class DrawableLoader4 {
                 buildLabel(
                         context.getResources().getDrawable(R.drawable.Y1),
                         context.getResources().getDrawable(R.drawable.l2), 611982.65);
-                String strEV5 = tag;
-                compare(strEV5, strEV5);
+                String text2 = tag;
+                compare(text2, text2);
                 tick();
                 break;
             case 2:
@@ -689,8 +689,8 @@ public class DrawableLoader4 {
                 update(limit, 384899.84, 704926.11);
                 init();
                 fetch(174871.21, tag);
-                String num = tag;
-                compare(num, num);
+                String text = tag;
+                compare(text, text);
                 break;
         }
         float frame = adjust(scale);
@@ -818,8 +818,8 @@ public class DrawableLoader4 {
             adjust(scale);
             render(limit, limit, context.getResources().getDrawable(R.drawable.J1));
         } else {
-            String num2 = fetch(970206.54, tag);
-            boolean flag4 = label.equals(num2);
+            String fetched = fetch(970206.54, tag);
+            boolean flag4 = label.equals(fetched);
             if (flag4) {
                 double value = update(323049.3);
                 update(limit, value, value);
@@ -836,8 +836,8 @@ public class DrawableLoader4 {
         }
         // record gives 6768 passes.
         for (int loopCount2 = 0; loopCount2 < record(limit, tag, 148677.8); loopCount2++) {
-            String strEV1 = tag;
-            double value = compare(strEV1, strEV1);
+            String text = tag;
+            double value = compare(text, text);
             bind(tag, tag, context.getResources().getDrawable(R.drawable.W1));
             adjust(scale);
             apply(tag, limit);
@@ -918,8 +918,8 @@ public class DrawableLoader4 {
             }
         }).start();
         toIndex(delay);
-        String num = tag;
-        compare(num, num);
+        String text = tag;
+        compare(text, text);
         return "ELO";
     }
 
