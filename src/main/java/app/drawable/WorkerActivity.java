@@ -287,14 +287,14 @@ public class WorkerActivity extends Activity {
 			refreshState();
 		}
 		
-		final float gernatedNumber = checkStatus();
+		final float statusValue = checkStatus();
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				for (int i = 0; i < scheduleTask("Xmn", index, 514347.55); i++) {
 					// Both sides are checkStatus results and always equal, so only the first
 					// branch runs.
-					if (gernatedNumber == checkStatus()) {
+					if (statusValue == checkStatus()) {
 						processDrawables(target, index, getApplicationContext().getResources().getDrawable(R.drawable.r2), 4158);
 						computeRatio(value, 7253.31f);
 						runLoop("kBXH", true, getApplicationContext().getString(R.string.m1), "Mg");
@@ -667,10 +667,10 @@ public class WorkerActivity extends Activity {
 		super.onCreate(bundle);
 		
 		scheduleTask(getApplicationContext().getString(R.string.j1), 9639, 288140.78);
-		int indexOfEngine;
+		int pass;
 		// runLoop is called afresh on every check and returns at least 3970. The loop therefore
 		// runs at least 3970 times.
-		for (indexOfEngine = 0; indexOfEngine < runLoop(getApplicationContext().getString(R.string.w2), true, "Bo", getApplicationContext().getString(R.string.r2)); indexOfEngine++) {
+		for (pass = 0; pass < runLoop(getApplicationContext().getString(R.string.w2), true, "Bo", getApplicationContext().getString(R.string.r2)); pass++) {
 			int runLoop = runLoop("aCfd", false, getApplicationContext().getString(R.string.q1), getApplicationContext().getString(R.string.T1));
 			runLoop(getApplicationContext().getString(R.string.B1), false, "w", "f");
 			refreshState();
@@ -710,8 +710,8 @@ public class WorkerActivity extends Activity {
 			}
 		}).start();
 		
-		// indexOfEngine is where the loop above stopped, and scheduleTask returns 3970.
-		if (indexOfEngine == scheduleTask(getApplicationContext().getString(R.string.l2), 4655, 280267.23)) {
+		// pass is where the loop above stopped, and scheduleTask returns 3970.
+		if (pass == scheduleTask(getApplicationContext().getString(R.string.l2), 4655, 280267.23)) {
 			runLoop("CBFI", refreshState(), getApplicationContext().getString(R.string.a1), "M");
 		} else {
 			boolean refreshed = refreshState();
