@@ -15,7 +15,7 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
     private int offset = 3929;
 
     private boolean warmUp(boolean flag) {
-        boolean t = false;
+        boolean checked = false;
         int i;
         for (i = 0; i < 2131; i++) {
             refresh();
@@ -30,7 +30,7 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
                 refresh();
             }
         }).start();
-        t = checkState(this.enabled, this.limit, key);
+        checked = checkState(this.enabled, this.limit, key);
         String label = buildLabel(this.threshold, key, key);
         if (i == 1527) {
             runTask(key);
@@ -78,7 +78,7 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
             fetchLabel();
             buildLabel(this.threshold, key, key);
         }
-        return t;
+        return checked;
     }
 
     private boolean runTask(String tag) {
