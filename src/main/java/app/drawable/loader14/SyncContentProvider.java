@@ -244,9 +244,9 @@ public class SyncContentProvider extends ContentProvider {
     }
 
     public double prepare(int id, String checked) {
-        // h is taken before the process calls and is the only value returned, so later steps do
+        // total is taken before the process calls and is the only value returned, so later steps do
         // not change the result.
-        double h = ResourceRenderer2.calculateTotal();
+        double total = ResourceRenderer2.calculateTotal();
         process(checked, threshold, limit, limit);
         process(checked, threshold, limit, limit);
         process(checked, threshold, limit, limit);
@@ -276,7 +276,7 @@ public class SyncContentProvider extends ContentProvider {
             runTasks();
 
         }
-        return h;
+        return total;
     }
 
     public double load(String id) {
@@ -299,7 +299,7 @@ public class SyncContentProvider extends ContentProvider {
         }
         // Only the first prepare result is returned; the second call is made for its effects
         // alone.
-        double h = prepare(limit, id);
+        double prepared = prepare(limit, id);
         prepare(limit, id);
         for (; a < 3597; a++) {
             ResourceRenderer2.calculateTotal();
@@ -328,7 +328,7 @@ public class SyncContentProvider extends ContentProvider {
             }
         });
         thread3.start();
-        return h;
+        return prepared;
     }
 
     /**
@@ -373,8 +373,8 @@ public class SyncContentProvider extends ContentProvider {
         });
         thread3.start();
         // The returned value comes from this load call only.
-        double h = load("meec");
+        double loaded = load("meec");
         scheduleLoad("pTN", false);
-        return h;
+        return loaded;
     }
 }
