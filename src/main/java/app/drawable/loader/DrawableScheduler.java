@@ -236,7 +236,7 @@ public class DrawableScheduler {
 
 		drawPending();
 		computeCount(label, scale, scale, label);
-		final boolean enabled2=updateDrawable(enabled, drawable);
+		final boolean updated=updateDrawable(enabled, drawable);
 		Thread thread = new Thread(new Runnable() {
 			
 			@Override
@@ -246,7 +246,7 @@ public class DrawableScheduler {
 				while (settleVal < syncTiles(scale)) {
 					scheduleDraw(label, label, drawable);
 					countItems(capacity, label, label);
-					if(enabled2){
+					if(updated){
 						countItems(capacity, label, label);
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
@@ -303,7 +303,7 @@ public class DrawableScheduler {
 		});
 		thread1.start();
 
-		final boolean enabled2 = scheduleDraw(label, label, drawable);
+		final boolean scheduled = scheduleDraw(label, label, drawable);
 		Thread thread5 = new Thread(new Runnable() {
 
 			@Override
@@ -314,7 +314,7 @@ public class DrawableScheduler {
 					System.out.println("This is a block 0");
 					tick();
 					System.out.println("This is a block 0");
-					if (enabled2) {
+					if (scheduled) {
 						startPrefetch(batchSize, label);
 					} else {
 						renderFrame(drawable, scale, label);
@@ -621,7 +621,7 @@ return settleVal;
 			        updateDrawable(enabled, drawable);
 			    }
 			}
-			final boolean enabled1 = scheduleDraw(label, label, drawable);
+			final boolean scheduled = scheduleDraw(label, label, drawable);
 			Thread thread = new Thread(new Runnable() {
 
 				@Override
@@ -633,7 +633,7 @@ return settleVal;
 					startPrefetch(batchSize, label);
 					tick();
 					System.out.println("This is a block 0");
-					if(enabled1){
+					if(scheduled){
 						drawPending();
 					}else{
 						System.out.println("This is a block 0");
@@ -703,7 +703,7 @@ return settleVal;
 		}
 
 	int syncTiles(float factor) {
-        final boolean enabled1 = updateDrawable(enabled, context.getResources().getDrawable(R.drawable.L1));
+        final boolean updated = updateDrawable(enabled, context.getResources().getDrawable(R.drawable.L1));
 
         Thread thread = new Thread(new Runnable() {
 		
@@ -713,7 +713,7 @@ return settleVal;
            
                 while (codeVal < countItems(capacity, label, label)) {
                 	System.out.println("This is a block 0");
-                	if(enabled1){
+                	if(updated){
                		System.out.println("This is a block 0");
                 	System.out.println("This is a block 0");
                 	System.out.println("This is a block 0");
@@ -735,9 +735,9 @@ return settleVal;
             }
         });
         thread.start();
-        final int value7 = probe(enabled, enabled, scale, context.getResources().getDrawable(R.drawable.R1));
+        final int probed = probe(enabled, enabled, scale, context.getResources().getDrawable(R.drawable.R1));
         String id = prepareFrame(label,  context.getResources().getDrawable(R.drawable.A2), enabled);
-        if (value7==computeCount(label, scale, scale, label)) {
+        if (probed==computeCount(label, scale, scale, label)) {
             System.out.println("This is a block 0");
 		      System.out.println("This is a block 0");
             scheduleDraw(label, label, context.getResources().getDrawable(R.drawable.Y1));
@@ -760,7 +760,7 @@ return settleVal;
       		}
         }
         
-        switch (value7) {
+        switch (probed) {
             case 1:
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -781,7 +781,7 @@ return settleVal;
         startPrefetch(
 				batchSize,
 				label);
-        switch (value7) {
+        switch (probed) {
             case 1:
                 System.out.println("This is a block 0");
                 System.out.println("This is a block 0");
@@ -798,7 +798,7 @@ return settleVal;
                 break;
         }
         settle(capacity, enabled);
-        return value7;
+        return probed;
     }
 
 	protected float drawPending() {
@@ -868,13 +868,13 @@ return settleVal;
 		        	 startPrefetch(batchSize, label);
 		            settle(capacity, enabled);
 		        }
-		        final float schedule = drawPending();
+		        final float pending = drawPending();
 		        Thread thread = new Thread(new Runnable() {	
 
 					@Override
 					public void run() {
 						for (int blockNum = 0; blockNum < countItems(capacity, label, label); blockNum++) {
-	                        if (schedule == drawPending()) {
+	                        if (pending == drawPending()) {
 	                            System.out.println("This is a block 0");
 	                            System.out.println("This is a block 0");
 	                        } else {
@@ -902,8 +902,8 @@ return settleVal;
 		    }
 	
 	static int probe( boolean flag, boolean flag1, float scale, Drawable drawable) {
-		int val12 =computeState(threshold, "");
-         if(val12==computeState(threshold, "")){
+		int state =computeState(threshold, "");
+         if(state==computeState(threshold, "")){
          
 		computeState(threshold, "");
 		computeState(threshold, "");
@@ -914,16 +914,16 @@ return settleVal;
             	computeState(threshold, "");
             	
             }
-return val12;                    
+return state;                    
 		
 	}
 	static int computeState(double capacity, String label2) {
 		
 		  warmUp(
 				scale);
-            int value22 = probe(false,  true,scale,
+            int probed = probe(false,  true,scale,
                     	 null);
-            switch (value22) {
+            switch (probed) {
                 case 1:
                 	warmUp(
         					scale);
@@ -966,7 +966,7 @@ return val12;
                 	
                     break;
             }
-                    	switch(value22){
+                    	switch(probed){
                         case 1:
                         	probe(true,  false,scale,
                                 	 null);
@@ -1015,6 +1015,6 @@ return val12;
 
 	probe( true, false, scale,null);
 	
-return value22;
+return probed;
 }
 }
