@@ -259,8 +259,8 @@ public class SyncProvider extends ContentProvider {
 
         schedule(587);
         resetState();
-        String is = label;
-        store(is, is);
+        String text = label;
+        store(text, text);
         int i1 = 0;
         computeBatch( paramDouble, 101);
         while (i1 < runCycle())
@@ -430,13 +430,13 @@ public class SyncProvider extends ContentProvider {
 
         if (j == rollback(active))
         {
-            String is = label;
-            merge(is, threshold, is, is);
+            String text = label;
+            merge(text, threshold, text, text);
             String str1 = label;
             boolean paramTest = active;
             validate(str1, paramTest, paramTest);
-            String is3 = label;
-            store(is3, is3);
+            String text3 = label;
+            store(text3, text3);
         }
         else
         {
@@ -454,13 +454,13 @@ public class SyncProvider extends ContentProvider {
         {
             public void run()
             {
-                String is = label;
-                store(is, is);
+                String text = label;
+                store(text, text);
                 String str1 = label;
                 boolean paramTest = active;
                 validate(str1, paramTest, paramTest);
-                String is2 = label;
-                merge(is2, threshold, is2, is2);
+                String text2 = label;
+                merge(text2, threshold, text2, text2);
                 post(834, threshold, 861);
                 apply(label);
             }
@@ -484,8 +484,8 @@ public class SyncProvider extends ContentProvider {
             dispatch(label, active);
         }
 
-        String is = label;
-        store(is, is);
+        String text = label;
+        store(text, text);
 
         return 893015.11;
     }
@@ -510,13 +510,13 @@ public class SyncProvider extends ContentProvider {
                 {
                     schedule(5400);
 
-                    String is = label;
-                    store(is, is);
+                    String text = label;
+                    store(text, text);
 
                     if (flag)
                     {
-                        String is2 = label;
-                        store(is2, is2);
+                        String text2 = label;
+                        store(text2, text2);
                         schedule(9120);
                         commit(active, label, threshold);
                         resetState();
@@ -525,8 +525,8 @@ public class SyncProvider extends ContentProvider {
                     {
                         int i2 = fetchNext();
                         double d = post(i2, threshold, i2);
-                        String is2 = label;
-                        merge(is2, threshold, is2, is2);
+                        String text2 = label;
+                        merge(text2, threshold, text2, text2);
                         refreshAll(d, active);
                         rollback(active);
                     }
@@ -622,9 +622,9 @@ public class SyncProvider extends ContentProvider {
                     if (flag)
                     {
                         post(7678, threshold, 7350);
-                        String is = label;
+                        String text = label;
                         boolean paramTest = active;
-                        validate(is, paramTest, paramTest);
+                        validate(text, paramTest, paramTest);
                         commit(active, label, threshold);
                         commit(active, label, threshold);
                     }
