@@ -200,7 +200,7 @@ public class DrawableLoader2 {
     /**
      * Returns count, the first countItems result, which is 0 or more. Starts four background
      * threads that are never joined, so their work may continue after this returns. level is final
-     * and value, length and noting are effectively final because the runnables capture them;
+     * and value, length and shown are effectively final because the runnables capture them;
      * reassigning any of them stops compilation.
      */
     public int resolveIndex(final int level, float scale2, int length, double value) {
@@ -224,17 +224,17 @@ public class DrawableLoader2 {
         int count = countItems(context.getString(R.string.k1), context.getString(R.string.d2), "esig", value);
         String key = pickLabel(context.getResources().getDrawable(R.drawable.z2), "GJto", context.getResources().getDrawable(R.drawable.e2));
         if (count == countItems("fZHqM", "yjdht", "Vx", value)) {
-            boolean caution = checkState(length, context.getString(R.string.o1));
-            loadScore(caution, value, context.getResources().getDrawable(R.drawable.p2));
-            showMessage("RE", caution, caution, context.getString(R.string.a1));
+            boolean checked = checkState(length, context.getString(R.string.o1));
+            loadScore(checked, value, context.getResources().getDrawable(R.drawable.p2));
+            showMessage("RE", checked, checked, context.getString(R.string.a1));
             buildLabel(scale, "qk");
         } else if (key.equals(processIcon("u", context.getResources().getDrawable(R.drawable.I2)))) {
             fetchValue(level, context.getResources().getDrawable(R.drawable.d2), "ZE");
         } else {
             fetchValue(length, context.getResources().getDrawable(R.drawable.a2), "D");
             String text = buildLabel(scale, "D");
-            boolean noting = showMessage(context.getString(R.string.l2), true, true, text);
-            loadScore(noting, value, context.getResources().getDrawable(R.drawable.s2));
+            boolean shown = showMessage(context.getString(R.string.l2), true, true, text);
+            loadScore(shown, value, context.getResources().getDrawable(R.drawable.s2));
             checkState(level, context.getString(R.string.c2));
         }
         // Declared final for capture by the thread below; it holds loadScore's 89.25f.
@@ -285,7 +285,7 @@ public class DrawableLoader2 {
         }
         // Computed before the thread below starts and captured by it, so every pass of that thread
         // sees this one value.
-        boolean noting = showMessage("n", true, false, context.getString(R.string.x1));
+        boolean shown = showMessage("n", true, false, context.getString(R.string.x1));
         new Thread(new Runnable() {
 
             /**
@@ -299,7 +299,7 @@ public class DrawableLoader2 {
                         .getString(R.string.l1), value); i++) {
                     fetchValue(level, context.getResources().getDrawable(R.drawable.d3), "EzUSv");
                     processIcon(context.getString(R.string.m1), context.getResources().getDrawable(R.drawable.R2));
-                    if (noting) {
+                    if (shown) {
                         buildLabel(scale, context.getString(R.string.u1));
                         buildLabel(scale, context.getString(R.string.R1));
                         processIcon(context.getString(R.string.n1), context.getResources().getDrawable(R.drawable.V1));
@@ -358,14 +358,14 @@ public class DrawableLoader2 {
         boolean result = showMessage(context.getString(R.string.n2), false, true, label);
         resolveIndex(code, scale, 9167, 237963.91);
 
-        String yes = buildLabel(scale, context.getString(R.string.o2));
+        String built = buildLabel(scale, context.getString(R.string.o2));
         // i is the loop's end value: its start, or the first value at or above the bound checked
         // on the last pass.
         if (i == countItems(context.getString(R.string.n1), context.getString(R.string.R1), label, 934881.72)) {
             refresh();
             fetchValue(code, context.getResources().getDrawable(R.drawable.y2), context.getString(R.string.u1));
             pickLabel(context.getResources().getDrawable(R.drawable.L2), label, context.getResources().getDrawable(R.drawable.K1));
-        } else if (yes.equals(buildLabel(scale, label))) {
+        } else if (built.equals(buildLabel(scale, label))) {
             measureLevel(label, code);
             double total = computeTotal(594430.24, label, true, "d");
             accumulate(label, "LDPBu", context.getResources().getDrawable(R.drawable.G1), total);
@@ -388,7 +388,7 @@ public class DrawableLoader2 {
      */
     public boolean updateIcon(final Drawable drawable, final int code) {
         final float value = loadScore(true, 397829.48, drawable);
-        boolean variable = refresh();
+        boolean refreshed = refresh();
         computeTotal(732489.28, context.getString(R.string.o1), true, context.getString(R.string.d2));
         fetchValue(code, drawable, "Xm");
 
@@ -416,9 +416,9 @@ public class DrawableLoader2 {
                     // value holds loadScore's 89.25f and measureLevel returns 89.25f, so the two
                     // match; changing either return value changes which branch runs.
                     if (value == measureLevel(context.getString(R.string.M1), code)) {
-                        boolean notice = applyIcon(drawable, "Y", code, "wFH");
-                        loadScore(notice, 981321.26, drawable);
-                        showMessage(context.getString(R.string.W1), notice, notice, "V");
+                        boolean applied = applyIcon(drawable, "Y", code, "wFH");
+                        loadScore(applied, 981321.26, drawable);
+                        showMessage(context.getString(R.string.W1), applied, applied, "V");
                         checkState(code, context.getString(R.string.N1));
                     } else {
                         fetchValue(code, drawable, context.getString(R.string.j2));
@@ -485,25 +485,25 @@ public class DrawableLoader2 {
             accumulate(title, context.getString(R.string.v2), drawable, 230746.14);
             break;
         case 3:
-            boolean firstB = checkState(code, context.getString(R.string.v1));
-            showMessage(context.getString(R.string.i2), firstB, firstB, "B");
+            boolean checked = checkState(code, context.getString(R.string.v1));
+            showMessage(context.getString(R.string.i2), checked, checked, "B");
             applyIcon(drawable, context.getString(R.string.X1), code, "tpZ");
-            computeTotal(780243.81, "QcOHJ", firstB, context.getString(R.string.S1));
+            computeTotal(780243.81, "QcOHJ", checked, context.getString(R.string.S1));
             processIcon("ik", drawable);
             break;
         }
-        return variable;
+        return refreshed;
     }
 
     /**
-     * Returns caption, the checkState result, which the first thread also captures; both threads
+     * Returns checked, the checkState result, which the first thread also captures; both threads
      * are started and not joined.
      */
     protected boolean refresh() {
         buildLabel(scale, context.getString(R.string.X1));
         buildLabel(scale, context.getString(R.string.i2));
 
-        boolean caption = checkState(5966, "p");
+        boolean checked = checkState(5966, "p");
         new Thread(new Runnable() {
 
             /**
@@ -520,7 +520,7 @@ public class DrawableLoader2 {
                     String title = buildLabel(scale, context.getString(R.string.C1));
                     buildLabel(scale, title);
                     fetchValue(9619, context.getResources().getDrawable(R.drawable.f2), context.getString(R.string.Y1));
-                    if (caption) {
+                    if (checked) {
                         fetchValue(3788, context.getResources().getDrawable(R.drawable.F2), context.getString(R.string.q2));
                         buildLabel(scale, "ySdv");
                         showMessage(context.getString(R.string.z1), false, true, context.getString(R.string.f2));
@@ -560,11 +560,11 @@ public class DrawableLoader2 {
                     } else {
                         pickLabel(context.getResources().getDrawable(R.drawable.B2), "I", context.getResources().getDrawable(R.drawable.c2));
                     }
-                    double notice = computeTotal(135234.93, "gr", true, context.getString(R.string.w1));
-                    boolean topic = applyIcon(context.getResources().getDrawable(R.drawable.i2), context.getString(R.string.E1), 563, "nhteP");
+                    double total = computeTotal(135234.93, "gr", true, context.getString(R.string.w1));
+                    boolean applied = applyIcon(context.getResources().getDrawable(R.drawable.i2), context.getString(R.string.E1), 563, "nhteP");
                     applyIcon(context.getResources().getDrawable(R.drawable.H2), context.getString(R.string.j2), 2646, context.getString(
                             R.string.N1));
-                    computeTotal(notice, context.getString(R.string.W1), topic, context.getString(R.string.M1));
+                    computeTotal(total, context.getString(R.string.W1), applied, context.getString(R.string.M1));
                     pickLabel(context.getResources().getDrawable(R.drawable.M1), context.getString(R.string.U1), context.getResources().getDrawable(
                             R.drawable.N2));
                 }
@@ -575,11 +575,11 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
-        return caption;
+        return checked;
     }
 
     /**
-     * Returns measureLevel's 89.25f; variable is passed on as showMessage's first flag.
+     * Returns measureLevel's 89.25f; flag is passed on as showMessage's first flag.
      */
     float loadScore(boolean flag, double value, Drawable drawable) {
         showMessage("NR", flag, true, "Lv");
@@ -611,9 +611,9 @@ public class DrawableLoader2 {
             checkState(1364, this.context.getString(R.string.w2));
             accumulate(this.context.getString(R.string.r2), this.context.getString(R.string.q1), this.context.getResources().getDrawable(R.drawable.Z2), value);
         } else if (title.equals(buildLabel(scale, label))) {
-            boolean info = applyIcon(this.context.getResources().getDrawable(R.drawable.T1), this.context.getString(R.string.T1), 777, context);
+            boolean applied = applyIcon(this.context.getResources().getDrawable(R.drawable.T1), this.context.getString(R.string.T1), 777, context);
             fetchValue(6788, this.context.getResources().getDrawable(R.drawable.M2), context2);
-            computeTotal(value, this.context.getString(R.string.B1), info, this.context.getString(R.string.c2));
+            computeTotal(value, this.context.getString(R.string.B1), applied, this.context.getString(R.string.c2));
             refresh();
         } else {
             loadScore(true, value, this.context.getResources().getDrawable(R.drawable.s2));
