@@ -426,9 +426,9 @@ public class DrawableLoader2 {
                         buildLabel(scale, context.getString(R.string.w1));
                     }
 
-                    double title = accumulate("q", context.getString(R.string.H1), drawable, 210799.56);
-                    boolean second = refresh();
-                    computeTotal(title, "f", second, "b");
+                    double total = accumulate("q", context.getString(R.string.H1), drawable, 210799.56);
+                    boolean flag = refresh();
+                    computeTotal(total, "f", flag, "b");
                 }
                 try {
                     Thread.sleep(100);
