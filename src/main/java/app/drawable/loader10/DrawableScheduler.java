@@ -190,7 +190,7 @@ public class DrawableScheduler {
 
                     refreshState(state);
 
-                    boolean value = prepare(4365, 7848, threshold);
+                    boolean prepared = prepare(4365, 7848, threshold);
 
                     if (result) {
                         startWorker(8379, drawable2, tag);
@@ -321,7 +321,7 @@ public class DrawableScheduler {
 
         int s1 = countItems();
 
-        String val = flush();
+        String flushed = flush();
 
         int s2 = countItems();
 
@@ -333,7 +333,7 @@ public class DrawableScheduler {
         } else {
 
 
-            if (val.equals(processFrames(offset, threshold))) {
+            if (flushed.equals(processFrames(offset, threshold))) {
                 helper.render(context.getResources().getDrawable(R.drawable.o2), offset, context.getResources().getDrawable(R.drawable.U1));
             } else {
                 swapDrawables(context.getResources().getDrawable(R.drawable.x2), context.getResources().getDrawable(R.drawable.C2));
@@ -458,10 +458,10 @@ public class DrawableScheduler {
 
                     schedule(9658.49f);
 
-                    boolean value = prepare(8282, 8338, threshold);
+                    boolean prepared = prepare(8282, 8338, threshold);
 
-                    dispatch(tag, value, null, null);
-                    dispatch(tag, value, null, null);
+                    dispatch(tag, prepared, null, null);
+                    dispatch(tag, prepared, null, null);
 
                     prepare(1119, 6822, threshold);
 
@@ -560,14 +560,14 @@ public class DrawableScheduler {
 
 
         int s1 = countItems();
-        String val = flush();
+        String flushed = flush();
         int s2 = countItems();
 
 
         if (s1 == s2) {
             computeOffset(tag, 956.57f);
         } else {
-            if (val.equals(processFrames(1024.69f, threshold))) {
+            if (flushed.equals(processFrames(1024.69f, threshold))) {
 
 
                 helper.loadDrawables();
@@ -798,7 +798,7 @@ public class DrawableScheduler {
 
                     helper.render(context.getResources().getDrawable(R.drawable.r2), 554.22f, context.getResources().getDrawable(R.drawable.S2));
                     commit(l2, active, tag, 9198.18f);
-                    boolean val = startWorker(l2, context.getResources().getDrawable(R.drawable.H1), tag);
+                    boolean started = startWorker(l2, context.getResources().getDrawable(R.drawable.H1), tag);
 
                     processFrames(716.29f, threshold);
 
