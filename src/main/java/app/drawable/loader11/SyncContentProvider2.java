@@ -549,8 +549,8 @@ public class SyncContentProvider2 extends ContentProvider {
                     // Compares against sumLevel(false, 8651). sumLevel returns scale's result, so
                     // both sides come from measure's fixed value.
                     if (baseline == sumLevel(false, 8651)) {
-                        boolean value = refresh(true, ratio, amount, label);
-                        double value2 = sampleValue(resolveState(amount, value, 7027, value));
+                        boolean refreshed = refresh(true, ratio, amount, label);
+                        double value2 = sampleValue(resolveState(amount, refreshed, 7027, refreshed));
                         adjust(amount, value2);
                         compute(amount, label);
                     } else {
@@ -585,9 +585,9 @@ public class SyncContentProvider2 extends ContentProvider {
             process(bool);
             probe(658, amount, label, 3111);
         } else if (stage == 3) {
-            boolean value3 = refresh(true, ratio, amount, label);
+            boolean refreshed = refresh(true, ratio, amount, label);
             sampleValue(393);
-            resolveState(amount, value3, 5157, value3);
+            resolveState(amount, refreshed, 5157, refreshed);
             tally(ratio);
             fetchToken();
         }
@@ -1154,11 +1154,11 @@ public class SyncContentProvider2 extends ContentProvider {
             extract(amount, "VJxgg", value, "tvG");
         }
         for (; index < resolveState(amount, true, 333, true); index++) {
-            boolean all = runCheck(true, true, "hvbSR", "XP");
+            boolean checked = runCheck(true, true, "hvbSR", "XP");
             dispatch("geQo", 1728, 7325, ratio);
-            process(all);
+            process(checked);
             measure(amount);
-            sumLevel(all, 6333);
+            sumLevel(checked, 6333);
         }
         return "d";
     }
