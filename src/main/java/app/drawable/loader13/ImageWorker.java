@@ -354,7 +354,7 @@ public class ImageWorker {
     /**
      * All four parameters are ignored. The result is 2925 once the three calls return.
      */
-    public int lookupResource(String value, Drawable key, String value2, Drawable key2) {
+    public int lookupResource(String name, Drawable drawable, String name2, Drawable drawable2) {
         scheduleDraw(329246.70);
         String text = label;
         processTask(text, text);
