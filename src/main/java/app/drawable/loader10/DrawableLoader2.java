@@ -588,12 +588,12 @@ public class DrawableLoader2 {
     }
 
     /**
-     * The String parameters named context and context2 shadow the field, so the Context is read as
+     * The Context field is read as
      * this.context throughout. Returns the number of passes of the first loop: never negative, and
      * 0 when the first bound checked is 0 or less. Example: a bound of 3 on every check gives
      * three passes and returns 3.
      */
-    public int countItems(String label, String context, String context2, double value) {
+    public int countItems(String label, String name, String name2, double value) {
         resolveIndex(4719, scale, 9814, value);
         int i = 0;
         while (i < resolveIndex(3375, scale, 22, value)) {
@@ -601,7 +601,7 @@ public class DrawableLoader2 {
             fetchValue(1682, this.context.getResources().getDrawable(R.drawable.a3), label);
             processIcon(this.context.getString(R.string.I1), this.context.getResources().getDrawable(R.drawable.Z1));
             pickLabel(this.context.getResources().getDrawable(R.drawable.X2), this.context.getString(R.string.f1), this.context.getResources().getDrawable(R.drawable.K2));
-            showMessage(context, false, true, context2);
+            showMessage(name, false, true, name2);
             i++;
         }
         String title = pickLabel(this.context.getResources().getDrawable(R.drawable.J2), this.context.getString(R.string.j1), this.context.getResources().getDrawable(
@@ -611,8 +611,8 @@ public class DrawableLoader2 {
             checkState(1364, this.context.getString(R.string.w2));
             accumulate(this.context.getString(R.string.r2), this.context.getString(R.string.q1), this.context.getResources().getDrawable(R.drawable.Z2), value);
         } else if (title.equals(buildLabel(scale, label))) {
-            boolean applied = applyIcon(this.context.getResources().getDrawable(R.drawable.T1), this.context.getString(R.string.T1), 777, context);
-            fetchValue(6788, this.context.getResources().getDrawable(R.drawable.M2), context2);
+            boolean applied = applyIcon(this.context.getResources().getDrawable(R.drawable.T1), this.context.getString(R.string.T1), 777, name);
+            fetchValue(6788, this.context.getResources().getDrawable(R.drawable.M2), name2);
             computeTotal(value, this.context.getString(R.string.B1), applied, this.context.getString(R.string.c2));
             refresh();
         } else {
@@ -628,13 +628,12 @@ public class DrawableLoader2 {
              */
             @Override
             public void run() {
-                // Inside the runnable the bare name context means the String parameter, so the
-                // Context field has to be reached through DrawableLoader2.this.
+                // The Context field is reached through DrawableLoader2.this.
                 updateIcon(DrawableLoader2.this.context.getResources().getDrawable(R.drawable.a2), 9261);
             }
         }).start();
-        showMessage(label, false, false, context);
-        processIcon(context2, this.context.getResources().getDrawable(R.drawable.d2));
+        showMessage(label, false, false, name);
+        processIcon(name2, this.context.getResources().getDrawable(R.drawable.d2));
         processIcon(label, this.context.getResources().getDrawable(R.drawable.p2));
         return i;
     }
