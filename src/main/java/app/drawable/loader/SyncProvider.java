@@ -721,13 +721,11 @@ public class SyncProvider extends ContentProvider {
                         String s5 = label;
                         store(s5, s5);
                         fetchNext();
-                        // This call passes the int parameter paramInt, because the String local of
-                        // the same name is declared only on the next line. Moving that declaration
-                        // above this call would hand schedule a String and fail to compile.
+                        // This call passes the int parameter paramInt.
                         double d = schedule(paramInt);
-                        String paramInt = label;
+                        String text = label;
                         boolean paramBoolean = active;
-                        validate(paramInt, paramBoolean, paramBoolean);
+                        validate(text, paramBoolean, paramBoolean);
                         refreshAll(d, active);
                     }
 
