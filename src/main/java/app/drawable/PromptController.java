@@ -311,7 +311,7 @@ public class PromptController {
 	}
 
 	/**
-	 * Returns the value of DrawableWorker.startThreads() taken at watch. The earlier p and speed
+	 * Returns the value of DrawableWorker.startThreads() held in started. The earlier p and speed
 	 * values only steer branches.
 	 */
 	private boolean refresh() {
@@ -464,8 +464,8 @@ public class PromptController {
 			monitor.refresh();
 		}
 
-		// watch is captured here, so later calls in this method do not change the value returned.
-		boolean watch = DrawableWorker.startThreads();
+		// started is captured here, so later calls in this method do not change the value returned.
+		boolean started = DrawableWorker.startThreads();
 
 		int cycles = 0;
 
@@ -536,7 +536,7 @@ public class PromptController {
 				context.getResources().getDrawable(R.drawable.Y2),
 				"uZeXe");
 
-		return watch;
+		return started;
 	}
 
 	/**
