@@ -223,12 +223,12 @@ public class DrawableActivity extends Activity {
 					}
 					
 					/**
-					 * slidePos is not read. toggle is taken before processBatch and the thread
+					 * slidePos is not read. count is taken before processBatch and the thread
 					 * start, so later helper calls cannot change the switch below.
 					 */
 					double scaleValue(final Drawable graphic,final double level,final int slidePos) {
 						
-						int toggle = helper.computeCount(false, graphic, level);
+						int count = helper.computeCount(false, graphic, level);
 						helper.formatText(tag, level, tag, false);
 						helper.computeCount(true, graphic, level);
 						
@@ -281,7 +281,7 @@ public class DrawableActivity extends Activity {
 						helper.computeCount(false, graphic, level);
 						
 						// Only 1, 2 and 3 are handled. Any other count skips the switch.
-						switch(toggle) {
+						switch(count) {
 							case 1:
 								
 								helper.formatText(tag, level, tag, false);
