@@ -17,12 +17,12 @@ import com.wificonvenient.jk.lj.gbe.R;
 public class MainActivity2 extends Activity {
 
     static int bucketId = 4727;
-    protected static AnimationRunner textDrawer = new AnimationRunner();
-    static DrawableProcessor measurer = new DrawableProcessor();
-    BackgroundWorker tracker = new BackgroundWorker(this);
+    protected static AnimationRunner animationRunner = new AnimationRunner();
+    static DrawableProcessor drawableProcessor = new DrawableProcessor();
+    BackgroundWorker backgroundWorker = new BackgroundWorker(this);
 	protected boolean enabled = true;
 	protected String label = "JD";
-    public DrawableLoader display = new DrawableLoader(this);
+    public DrawableLoader drawableLoader = new DrawableLoader(this);
 	private static final ThreadLocal<Boolean> fetchingToken = new InheritableThreadLocal<Boolean>();
 	private final ThreadLocal<Boolean> resolvingState = new InheritableThreadLocal<Boolean>();
 	private final ThreadLocal<Boolean> startingWork = new InheritableThreadLocal<Boolean>();
@@ -38,15 +38,15 @@ public class MainActivity2 extends Activity {
 			return false;
 		}
 		startingWork.set(true);
-		// This thread runs alongside the rest of the method, so tracker and display are also used
+		// This thread runs alongside the rest of the method, so backgroundWorker and drawableLoader are also used
 		// off the UI thread.
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				tracker.update(enabled, label);
-				display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.U1), enabled);
-				display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.x2), enabled);
+				backgroundWorker.update(enabled, label);
+				drawableLoader.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.U1), enabled);
+				drawableLoader.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.x2), enabled);
 			}
 		}).start();
 		boolean status = processBatch(bucketId, 474905.85, fraction);
@@ -59,9 +59,9 @@ public class MainActivity2 extends Activity {
 			processLabel(label);
 			runSequence();
 		} else {
-			tracker.update(enabled, label);
+			backgroundWorker.update(enabled, label);
 			processBatch(bucketId, 393309.55, fraction);
-			double updated = display.updateStatus(label, label);
+			double updated = drawableLoader.updateStatus(label, label);
 			processBatch(bucketId, updated, fraction);
 			runSequence();
 		}
@@ -76,17 +76,17 @@ public class MainActivity2 extends Activity {
      */
     static boolean processBatch(int bucketId, double status, float fraction) {
 
-    	textDrawer.resolveText("YpH", fraction, 1274.78F, null);
+    	animationRunner.resolveText("YpH", fraction, 1274.78F, null);
 		notifyPair(false, "sq", "AR");
-    	String text = textDrawer.resolveText("ZykG", fraction, 8992.16F, null);
-    	textDrawer.resolveText(text, fraction, 7416.91F, null);
+    	String text = animationRunner.resolveText("ZykG", fraction, 8992.16F, null);
+    	animationRunner.resolveText(text, fraction, 7416.91F, null);
 
 		notifyPair(true, text, text);
-		measurer.startTask(text, fraction, null);
+		drawableProcessor.startTask(text, fraction, null);
 
         // 9875 - 6461 = 3414 passes, each making two fetchToken calls and one notifyPair call.
         for (int i = 6461; i < 9875; i++) {
-			measurer.startTask("ah", fraction, null);
+			drawableProcessor.startTask("ah", fraction, null);
 			String token = fetchToken();
 			fetchToken();
 			notifyPair(true, token, token);
@@ -103,7 +103,7 @@ public class MainActivity2 extends Activity {
 		fetchToken();
 		fetchToken();
 		fetchToken();
-		measurer.startTask(second, 6119.48F, null);
+		drawableProcessor.startTask(second, 6119.48F, null);
 		fetchToken();
 		fetchToken();
 		// These four fetchToken calls run on their own thread, after this method has already
@@ -123,13 +123,13 @@ public class MainActivity2 extends Activity {
     }
 
 	/**
-	 * The result is whatever textDrawer.resolveText gives for "MG". Everything before that is done
+	 * The result is whatever animationRunner.resolveText gives for "MG". Everything before that is done
 	 * only for its effects.
 	 */
 	private static String fetchToken() {
 
 		if (Boolean.TRUE.equals(fetchingToken.get())) {
-			return textDrawer.resolveText("MG", 2400.53F, 5168.33F, null);
+			return animationRunner.resolveText("MG", 2400.53F, 5168.33F, null);
 		}
 		fetchingToken.set(true);
 		processBatch(bucketId, 149861.36, 6162.6F);
@@ -139,10 +139,10 @@ public class MainActivity2 extends Activity {
 			public void run() {
 			}
 		}).start();
-		measurer.startTask("zUl", 1100.41F, null);
+		drawableProcessor.startTask("zUl", 1100.41F, null);
 		notifyPair(false, "q", "ff");
 		notifyPair(false, "qXblI", "z");
-		String token = textDrawer.resolveText("MG", 2400.53F, 5168.33F, null);
+		String token = animationRunner.resolveText("MG", 2400.53F, 5168.33F, null);
 		fetchingToken.set(false);
 		return token;
 
@@ -167,29 +167,29 @@ public class MainActivity2 extends Activity {
 		}
 			break;
 		case 2: {
-			display.isReady(209857.29, enabled);
+			drawableLoader.isReady(209857.29, enabled);
 			startWork(9548.65F, label, bucketId);
 			BackgroundWorker.compute();
 		}
 			break;
 		case 3: {
-			textDrawer.resolveText(label, 1069.34F, 4489.77F, getApplicationContext().getResources().getDrawable(R.drawable.W1));
-			textDrawer.resolveText(label, 3921.71F, 4719.29F, getApplicationContext().getResources().getDrawable(R.drawable.m2));
+			animationRunner.resolveText(label, 1069.34F, 4489.77F, getApplicationContext().getResources().getDrawable(R.drawable.W1));
+			animationRunner.resolveText(label, 3921.71F, 4719.29F, getApplicationContext().getResources().getDrawable(R.drawable.m2));
 			startWork(9532.0F, label, bucketId);
 			processLabel(label);
 		}
 			break;
 		case 4: {
-			tracker.update(enabled, label);
+			backgroundWorker.update(enabled, label);
 			processLabel(label);
 			startWork(1321.35F, label, bucketId);
 		}
 			break;
 		case 5: {
 			notifyPair(enabled, label, label);
-			display.nextToken();
+			drawableLoader.nextToken();
 			resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.b2), label, 4397.2F);
-			measurer.startTask(label, 2768.2F, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
+			drawableProcessor.startTask(label, 2768.2F, getApplicationContext().getResources().getDrawable(R.drawable.Q2));
 		}
 			break;
 		}
@@ -197,14 +197,14 @@ public class MainActivity2 extends Activity {
 		// Both sides come from resolveState, so they are equal and the first branch is the one
 		// taken.
 		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.E2), label, 9102.22F)) {
-			double taskResult = measurer.startTask(label, 7562.73F, getApplicationContext().getResources().getDrawable(R.drawable.J1));
+			double taskResult = drawableProcessor.startTask(label, 7562.73F, getApplicationContext().getResources().getDrawable(R.drawable.J1));
 			fetchToken();
-			display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.I1), enabled);
+			drawableLoader.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.I1), enabled);
 			processBatch(bucketId, taskResult, 9915.58F);
 		} else {
 			float computed = BackgroundWorker.compute();
-			textDrawer.resolveText(label, computed, computed, getApplicationContext().getResources().getDrawable(R.drawable.U2));
-			textDrawer.resolveText(label, computed, computed, getApplicationContext().getResources().getDrawable(R.drawable.q2));
+			animationRunner.resolveText(label, computed, computed, getApplicationContext().getResources().getDrawable(R.drawable.U2));
+			animationRunner.resolveText(label, computed, computed, getApplicationContext().getResources().getDrawable(R.drawable.q2));
 			processBatch(bucketId, 321292.66, computed);
 		}
 
@@ -213,33 +213,33 @@ public class MainActivity2 extends Activity {
 		boolean started = startWork(7933.95F, label, bucketId);
 		notifyPair(enabled, label, label);
 		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.P2), label, 7810.87F)) {
-			tracker.update(enabled, label);
-			display.updateStatus(label, label);
+			backgroundWorker.update(enabled, label);
+			drawableLoader.updateStatus(label, label);
 		} else if (token.equals(fetchToken())) {
 			double processed = processLabel(label);
-			measurer.startTask(label, 7991.89F, getApplicationContext().getResources().getDrawable(R.drawable.c3));
+			drawableProcessor.startTask(label, 7991.89F, getApplicationContext().getResources().getDrawable(R.drawable.c3));
 			processLabel(label);
 			processBatch(bucketId, processed, 2384.33F);
 			startWork(7055.21F, label, bucketId);
 		} else {
 			notifyPair(enabled, label, label);
 		}
-		measurer.startTask(label, 3415.9F, getApplicationContext().getResources().getDrawable(R.drawable.u2));
+		drawableProcessor.startTask(label, 3415.9F, getApplicationContext().getResources().getDrawable(R.drawable.u2));
 		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.L1), label, 3820.73F)) {
 			startWork(9572.56F, label, bucketId);
-			display.isReady(740790.66, enabled);
+			drawableLoader.isReady(740790.66, enabled);
 			notifyPair(enabled, label, label);
 			BackgroundWorker.compute();
 		} else if (token.equals(fetchToken())) {
-			textDrawer.resolveText(label, 6797.99F, 2769.52F, getApplicationContext().getResources().getDrawable(R.drawable.R1));
-			textDrawer.resolveText(label, 9113.91F, 3697.2F, getApplicationContext().getResources().getDrawable(R.drawable.A2));
-			tracker.update(enabled, label);
+			animationRunner.resolveText(label, 6797.99F, 2769.52F, getApplicationContext().getResources().getDrawable(R.drawable.R1));
+			animationRunner.resolveText(label, 9113.91F, 3697.2F, getApplicationContext().getResources().getDrawable(R.drawable.A2));
+			backgroundWorker.update(enabled, label);
 			processBatch(bucketId, 805276.67, 183.25F);
-			display.nextToken();
+			drawableLoader.nextToken();
 		} else {
-			measurer.startTask(label, 1300.17F, getApplicationContext().getResources().getDrawable(R.drawable.N1));
+			drawableProcessor.startTask(label, 1300.17F, getApplicationContext().getResources().getDrawable(R.drawable.N1));
 		}
-		measurer.startTask(label, 1345.82F, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
+		drawableProcessor.startTask(label, 1345.82F, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
 		processLabel(label);
 		sequencing.set(false);
 		return started;
@@ -254,21 +254,21 @@ public class MainActivity2 extends Activity {
 		int switchResult = resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.l2), label, 9993.53F);
 		String token = fetchToken();
 		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.O2), label, 4016.76F)) {
-			display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.n2), enabled);
+			drawableLoader.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.n2), enabled);
 			runSequence();
 			BackgroundWorker.compute();
-			tracker.update(enabled, label);
-			display.updateStatus(label, label);
+			backgroundWorker.update(enabled, label);
+			drawableLoader.updateStatus(label, label);
 		} else if (token.equals(fetchToken())) {
-			display.isReady(455010.36, enabled);
+			drawableLoader.isReady(455010.36, enabled);
 			BackgroundWorker.compute();
 			runSequence();
-			tracker.update(enabled, label);
+			backgroundWorker.update(enabled, label);
 		} else {
 			runSequence();
-			display.nextToken();
+			drawableLoader.nextToken();
 			runSequence();
-			display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.Y2), enabled);
+			drawableLoader.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.Y2), enabled);
 			runSequence();
 		}
 		BackgroundWorker.compute();
@@ -282,16 +282,16 @@ public class MainActivity2 extends Activity {
 				for (int i = resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.T2), label, 5922.59F);
 						i < resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.k2), label, 2635.19F); i++) {
 					startWork(7382.76F, label, bucketId);
-					tracker.update(enabled, label);
-					double status = display.updateStatus(label, label);
-					display.isReady(status, enabled);
+					backgroundWorker.update(enabled, label);
+					double status = drawableLoader.updateStatus(label, label);
+					drawableLoader.isReady(status, enabled);
 
 					if (sequenced) {
 						startWork(6944.26F, label, bucketId);
 					} else {
 						startWork(1525.59F, label, bucketId);
 						BackgroundWorker.compute();
-						tracker.update(enabled, label);
+						backgroundWorker.update(enabled, label);
 					}
 					try {
 						wait();
@@ -301,8 +301,8 @@ public class MainActivity2 extends Activity {
 				}
 			}
 		}).start();
-		display.nextToken();
-		display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.j2), enabled);
+		drawableLoader.nextToken();
+		drawableLoader.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.j2), enabled);
 		runSequence();
 		// 3797 matches none of cases 1 to 3.
 		switch (switchResult) {
@@ -310,12 +310,12 @@ public class MainActivity2 extends Activity {
 			runSequence();
 			startWork(8569.41F, label, bucketId);
 			BackgroundWorker.compute();
-			tracker.update(enabled, label);
-			display.updateStatus(label, label);
+			backgroundWorker.update(enabled, label);
+			drawableLoader.updateStatus(label, label);
 		}
 			break;
 		case 2: {
-			display.isReady(621950.34, enabled);
+			drawableLoader.isReady(621950.34, enabled);
 			startWork(6710.15F, label, bucketId);
 			runSequence();
 			resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.g2), label, 832.5F);
@@ -329,14 +329,14 @@ public class MainActivity2 extends Activity {
 
 		if (switchResult == resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.P1), label, 9262.8F)) {
 			startWork(8149.22F, label, bucketId);
-			textDrawer.resolveText(label, 9829.1F, 7849.93F, getApplicationContext().getResources().getDrawable(R.drawable.P1));
-			textDrawer.resolveText(label, 6409.99F, 4236.27F, getApplicationContext().getResources().getDrawable(R.drawable.X1));
+			animationRunner.resolveText(label, 9829.1F, 7849.93F, getApplicationContext().getResources().getDrawable(R.drawable.P1));
+			animationRunner.resolveText(label, 6409.99F, 4236.27F, getApplicationContext().getResources().getDrawable(R.drawable.X1));
 			runSequence();
 			runSequence();
 		} else {
-			tracker.update(enabled, label);
+			backgroundWorker.update(enabled, label);
 		}
-		display.nextToken();
+		drawableLoader.nextToken();
 
 		return 285930.75;
 	}
@@ -368,8 +368,8 @@ public class MainActivity2 extends Activity {
 		for (count = 0; count < resolveState(label, getApplicationContext().getResources().getDrawable(R.drawable.j2), label, 9548.32F); count++) {
 			processLabel(label);
 			processLabel(label);
-			measurer.startTask(label, 8474.14F, getApplicationContext().getResources().getDrawable(R.drawable.k2));
-			measurer.startTask(label, 4119.5F, getApplicationContext().getResources().getDrawable(R.drawable.T2));
+			drawableProcessor.startTask(label, 8474.14F, getApplicationContext().getResources().getDrawable(R.drawable.k2));
+			drawableProcessor.startTask(label, 4119.5F, getApplicationContext().getResources().getDrawable(R.drawable.T2));
 		}
 
 		processLabel(label);
@@ -380,24 +380,24 @@ public class MainActivity2 extends Activity {
 			processLabel(label);
 		} else {
 			float computed = BackgroundWorker.compute();
-			textDrawer.resolveText(label, computed, computed, getApplicationContext().getResources().getDrawable(R.drawable.n2));
+			animationRunner.resolveText(label, computed, computed, getApplicationContext().getResources().getDrawable(R.drawable.n2));
 			processLabel(label);
 			processLabel(label);
 			processLabel(label);
 		}
-		display.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.O2), enabled);
+		drawableLoader.applyFilter(getApplicationContext().getResources().getDrawable(R.drawable.O2), enabled);
 		// count is 3797 at this point, so none of the cases match.
 		switch (count) {
 		case 3: {
 			processLabel(label);
-			textDrawer.resolveText(label, 9510.96F, 9864.2F, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
-			tracker.update(enabled, label);
+			animationRunner.resolveText(label, 9510.96F, 9864.2F, getApplicationContext().getResources().getDrawable(R.drawable.Y1));
+			backgroundWorker.update(enabled, label);
 		}
 			break;
 		case 2: {
 			runSequence();
-			display.updateStatus(label, label);
-			measurer.startTask(label, 5162.22F, getApplicationContext().getResources().getDrawable(R.drawable.l2));
+			drawableLoader.updateStatus(label, label);
+			drawableProcessor.startTask(label, 5162.22F, getApplicationContext().getResources().getDrawable(R.drawable.l2));
 			runSequence();
 		}
 			break;
