@@ -18,7 +18,7 @@ public class DrawableLoader6 {
 	protected static int baseValue = 8647;
 	protected boolean enabled=true;
 	// Created before the context is assigned, so it always receives null
-	public BackgroundWorkerTask renderer = new BackgroundWorkerTask(context);
+	public BackgroundWorkerTask workerTask = new BackgroundWorkerTask(context);
 	public double scale = 162949.95;
 	private float offset = 6476.64F;
 
@@ -41,15 +41,15 @@ public class DrawableLoader6 {
 			public void run() {
 				// The loop runs 9084 - 6764 = 2320 times.
 				for (int i = 6764; i < 9084; i++) {
-					renderer.scale(offset);
-					renderer.scale(offset);
+					workerTask.scale(offset);
+					workerTask.scale(offset);
 					if (ready) {
 						readLevel(scale, offset, first);
 						loader.dispatch(scale, enabled);
 						loader.runBatch(enabled);
-						renderer.scale(offset);
+						workerTask.scale(offset);
 					} else {
-						renderer.scale(offset);
+						workerTask.scale(offset);
 						readLevel(scale, offset, second);
 						process(scale, scale, text);
 						loader.dispatch(scale, enabled);
@@ -153,10 +153,10 @@ public class DrawableLoader6 {
 		return 280946.15;
 	}
 	boolean loadLayer(int level, int type, double scale2, String label) {
-		renderer.scale(offset);
+		workerTask.scale(offset);
 		int i;
 		for (i = 0; i < 8226; i++) {
-			renderer.scale(offset);
+			workerTask.scale(offset);
 			measure(scale, enabled, baseValue, context.getResources().getDrawable(R.drawable.K2));
 		}
 		boolean ready = checkReady(offset);
@@ -168,7 +168,7 @@ public class DrawableLoader6 {
 					readLevel(scale, offset, context.getResources().getDrawable(R.drawable.X2));
 					if (ready) {
 						computeTotal(scale, scale);
-						renderer.scale(offset);
+						workerTask.scale(offset);
 						runSequence(context.getResources().getDrawable(R.drawable.Z1), enabled, label, context.getResources().getDrawable(R.drawable.a3));
 						process(scale, scale, label);
 					} else {
@@ -194,13 +194,13 @@ public class DrawableLoader6 {
 		} else if (processed.equals(process(scale, scale, context.getString(R.string.o1)))) {
 			runSequence(context.getResources().getDrawable(R.drawable.d3), enabled, context.getString(R.string.d2), context.getResources().getDrawable(R.drawable.R2));
 			checkReady(offset);
-			renderer.scale(offset);
-			renderer.scale(offset);
+			workerTask.scale(offset);
+			workerTask.scale(offset);
 			loader.dispatch(scale, enabled);
 		} else {
 			loader.runBatch(enabled);
 		}
-		renderer.scale(offset);
+		workerTask.scale(offset);
 		return ready;
 	}
 	public double measure(double scale2, boolean initializePending, int formatVersion, Drawable drawable) {
@@ -221,15 +221,15 @@ public class DrawableLoader6 {
 	}
 	public boolean checkReady(float offset2) {
 		// level is captured by the thread below. readLevel always returns 4295.8F, so the
-		// comparison there depends only on what renderer.scale returns here.
-		float level = renderer.scale(offset);
+		// comparison there depends only on what workerTask.scale returns here.
+		float level = workerTask.scale(offset);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				int i = 0;
 				while (i < 2670) {
 					if (level == readLevel(scale, offset, context.getResources().getDrawable(R.drawable.S2))) {
-						renderer.scale(offset);
+						workerTask.scale(offset);
 						runSequence(context.getResources().getDrawable(R.drawable.r2), enabled, context.getString(R.string.j1), context.getResources().getDrawable(R.drawable.O1));
 					} else {
 						loader.dispatch(scale, enabled);
@@ -238,8 +238,8 @@ public class DrawableLoader6 {
 						runSequence(context.getResources().getDrawable(R.drawable.i2), enabled, context.getString(R.string.r2), context.getResources().getDrawable(R.drawable.H2));
 						runSequence(context.getResources().getDrawable(R.drawable.M1), enabled, context.getString(R.string.q1), context.getResources().getDrawable(R.drawable.N2));
 					}
-					renderer.scale(offset);
-					renderer.scale(offset);
+					workerTask.scale(offset);
+					workerTask.scale(offset);
 					loader.dispatch(scale, enabled);
 					loader.runBatch(enabled);
 					runSequence(context.getResources().getDrawable(R.drawable.S1), enabled, "YNtN", context.getResources().getDrawable(R.drawable.h2));
@@ -255,13 +255,13 @@ public class DrawableLoader6 {
 		}).start();
 		boolean sequenced = runSequence(context.getResources().getDrawable(R.drawable.z2), enabled, context.getString(R.string.T1), context.getResources().getDrawable(R.drawable.e2));
 		runSequence(context.getResources().getDrawable(R.drawable.I2), enabled, context.getString(R.string.B1), context.getResources().getDrawable(R.drawable.p2));
-		renderer.scale(offset);
+		workerTask.scale(offset);
 		runSequence(context.getResources().getDrawable(R.drawable.d2), enabled, context.getString(R.string.c2), context.getResources().getDrawable(R.drawable.a2));
-		renderer.scale(offset);
+		workerTask.scale(offset);
 		loader.dispatch(scale, enabled);
 		loader.runBatch(enabled);
 		process(scale, scale, context.getString(R.string.a1));
-		renderer.scale(offset);
+		workerTask.scale(offset);
 		
 		return sequenced;
 	}
