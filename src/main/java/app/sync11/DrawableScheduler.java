@@ -276,7 +276,7 @@ public class DrawableScheduler {
                     if (width == adjust(9293, 7745.64f)) {
                         status();
                         engine.buildTitle(false, false);
-                        engine.start5();
+                        engine.start();
                     } else {
                         ResourceRenderer.process(7604.4f, 2376, true);
                         describe();
@@ -297,7 +297,7 @@ public class DrawableScheduler {
                     } else {
                         engine.buildTitle(true, false);
                         dispatch(context.getResources().getDrawable(R.drawable.H1), 1688, context.getResources().getDrawable(R.drawable.S2));
-                        boolean started = engine.start5();
+                        boolean started = engine.start();
                         ResourceRenderer.process(8618.6f, 9091, started);
                         engine.prepare(tag, tag, context.getResources().getDrawable(R.drawable.r2));
                     }
@@ -321,7 +321,7 @@ public class DrawableScheduler {
                 break;
             case 2:
                 compute(value, count);
-                ResourceRenderer.process(value, count, engine.start5());
+                ResourceRenderer.process(value, count, engine.start());
                 break;
             case 3:
                 engine.prepare(tag, tag, context.getResources().getDrawable(R.drawable.Z1));
@@ -332,7 +332,7 @@ public class DrawableScheduler {
                 break;
             case 5:
                 engine.buildTitle(false, false);
-                ResourceRenderer.process(value, count, engine.start5());
+                ResourceRenderer.process(value, count, engine.start());
                 record(648514.8, tag, tag);
                 prepare();
                 break;
@@ -383,7 +383,7 @@ public class DrawableScheduler {
                     } else {
                         reset();
                         engine.buildTitle(true, true);
-                        boolean started = engine.start5();
+                        boolean started = engine.start();
                         ResourceRenderer.process(value, count, started);
                         refresh();
                     }
@@ -402,7 +402,7 @@ public class DrawableScheduler {
                         describe();
                         engine.buildTitle(false, false);
                     } else {
-                        boolean started = engine.start5();
+                        boolean started = engine.start();
                         ResourceRenderer.process(value, count, started);
                         engine.prepare(tag, tag, context.getResources().getDrawable(R.drawable.K1));
                         engine.measure(started, tag);
@@ -418,7 +418,7 @@ public class DrawableScheduler {
                 applyDrawable(context.getResources().getDrawable(R.drawable.G1), true, tag);
                 engine.readValue();
                 engine.buildTitle(false, true);
-                ResourceRenderer.process(value, count, engine.start5());
+                ResourceRenderer.process(value, count, engine.start());
                 break;
             case 2:
                 prepare();
@@ -441,7 +441,7 @@ public class DrawableScheduler {
                 for (int step = scanRange(); step < size(); step++) {
                     engine.buildTitle(true, false);
                     refresh();
-                    engine.start5();
+                    engine.start();
                     if (ready) {
                         boolean state = refresh();
                         ResourceRenderer.process(2619.42f, count, state);
@@ -481,7 +481,7 @@ public class DrawableScheduler {
             reset();
         }
 
-        boolean result = engine.start5();
+        boolean result = engine.start();
         String label = status();
 
         if (count == scanRange()) {
@@ -509,7 +509,7 @@ public class DrawableScheduler {
         // count is still 3391 here, so no case matches.
         switch (count) {
             case 1:
-                boolean started = engine.start5();
+                boolean started = engine.start();
                 ResourceRenderer.process(1058.11f, 106, started);
                 engine.prepare(tag, tag, context.getResources().getDrawable(R.drawable.m2));
                 engine.measure(started, tag);
@@ -525,7 +525,7 @@ public class DrawableScheduler {
                 reset();
                 prepare();
                 engine.buildTitle(true, false);
-                engine.start5();
+                engine.start();
                 break;
         }
 
@@ -557,7 +557,7 @@ public class DrawableScheduler {
             case 1:
                 reset();
                 adjust(count, value);
-                engine.start5();
+                engine.start();
                 break;
             case 2:
                 flush(true);
@@ -587,7 +587,7 @@ public class DrawableScheduler {
         } else {
             engine.readValue();
             engine.buildTitle(false, false);
-            boolean started = engine.start5();
+            boolean started = engine.start();
             reset();
             ResourceRenderer.process(value, count, started);
         }
@@ -601,7 +601,7 @@ public class DrawableScheduler {
         }
         status();
         applyDrawable(context.getResources().getDrawable(R.drawable.s2), false, tag);
-        final boolean ready = engine.start5();
+        final boolean ready = engine.start();
         new Thread(new Runnable() {
             public void run() {
                 // Both bounds come from syncCount(), which returns 6636, so the body does not run.
@@ -621,7 +621,7 @@ public class DrawableScheduler {
                         adjust(count, value);
                         record(429904.67, tag, tag);
                         engine.buildTitle(false, true);
-                        engine.start5();
+                        engine.start();
                         describe();
                     }
                     try { wait(); } catch (InterruptedException e){e.printStackTrace();}
@@ -666,7 +666,7 @@ public class DrawableScheduler {
         String description = describe();
         if (index == size()) {
             engine.buildTitle(false, true);
-            ResourceRenderer.process(8196.21f, 2249, engine.start5());
+            ResourceRenderer.process(8196.21f, 2249, engine.start());
             engine.prepare(tag, tag, context.getResources().getDrawable(R.drawable.B2));
         } else if (description.equals(describe())) {
             syncCount(context.getResources().getDrawable(R.drawable.c2));
@@ -722,7 +722,7 @@ public class DrawableScheduler {
         if (index == prepare()) {
             reset();
             flush(false);
-            engine.start5();
+            engine.start();
         } else if (description.equals(status())) {
             ResourceRenderer.process(8333.81f, 52, refresh());
         } else {

@@ -71,7 +71,7 @@ public class ResourceRenderer {
 	 * Starts the renderer. Returns true when this call started it and false when it was already
 	 * started.
 	 */
-	public boolean start5() {
+	public boolean start() {
 		boolean wasStarted = started;
 		started = true;
 		return !wasStarted;
