@@ -19,17 +19,17 @@ public class BlockReceiver extends BroadcastReceiver {
 	public DrawableLoader3 loader = new DrawableLoader3();
 	
 	protected int num = 1304;
-	private String buildLabel1(int count,double amount,String text) {
+	private String buildLabel(int count,double amount,String text) {
 		processBatch(true, num, text, "ODkW");
 		return "GYXgo";
 	}
-	private boolean runChecks2(){
-		// buildLabel1 always returns "GYXgo" and refreshState always returns "W", so this test is
-		// false and only the else branch runs. buildLabel1 is evaluated before refreshState.
-		if(buildLabel1(num, 999926.41d, "pF").equals(refreshState(4517.11f))){
+	private boolean runChecks(){
+		// buildLabel always returns "GYXgo" and refreshState always returns "W", so this test is
+		// false and only the else branch runs. buildLabel is evaluated before refreshState.
+		if(buildLabel(num, 999926.41d, "pF").equals(refreshState(4517.11f))){
 			refreshState(927.47f);
 		}else{
-			buildLabel1(num, 732687.84d, "xpmqH");
+			buildLabel(num, 732687.84d, "xpmqH");
 		}
 		boolean entryValid = verifyEntry("J", num);
 		new Thread(new Runnable() {
@@ -80,10 +80,10 @@ public class BlockReceiver extends BroadcastReceiver {
 						String status = fetchData(num, true, 543779.9d, false);
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
-						runChecks2();
+						runChecks();
 						verifyEntry(status, num);
 					}else{
-						String label = buildLabel1(num, 539911.4d, "kvY");
+						String label = buildLabel(num, 539911.4d, "kvY");
 						System.out.println("This is a block 0");
 						dispatchTasks(621063.14d);
 						queryStatus(num, value);
@@ -122,7 +122,7 @@ public class BlockReceiver extends BroadcastReceiver {
 					System.out.println("This is a block 0");
 					queryStatus(num,5621.86f);
 					System.out.println("This is a block 0");
-					buildLabel1(num, 215581.13d, key);
+					buildLabel(num, 215581.13d, key);
 					// scheduleJobs always returns false, so each pass takes the else branch.
 					if(scheduled){
 						System.out.println("This is a block 0");
@@ -164,7 +164,7 @@ public class BlockReceiver extends BroadcastReceiver {
 			@Override
 			public void run() {
 				String status = fetchData(num, false, amount, false);
-				buildLabel1(num, amount, status);
+				buildLabel(num, amount, status);
 				System.out.println("This is a block 0");
 			}
 		}).start();
@@ -177,16 +177,16 @@ public class BlockReceiver extends BroadcastReceiver {
 		}else{
 			processBatch(true, num, "jDMQs", "kiThl");
 			System.out.println("This is a block 0");
-			runChecks2();
+			runChecks();
 			System.out.println("This is a block 0");
 		}
-		boolean checked = runChecks2();
+		boolean checked = runChecks();
 		new Thread(new Runnable() {
 		
 			@Override
 			public void run() {
 				int i = 3856;
-				// 5374 - 3856 = 1518 passes. checked is runChecks2's result, read once before this
+				// 5374 - 3856 = 1518 passes. checked is runChecks's result, read once before this
 				// thread starts.
 				while(i < 5374){
 					queryStatus(num,625.46f);
@@ -197,7 +197,7 @@ public class BlockReceiver extends BroadcastReceiver {
 						verifyEntry("s", num);
 						System.out.println("This is a block 0");
 						System.out.println("This is a block 0");
-						buildLabel1(num, amount, "vl");
+						buildLabel(num, amount, "vl");
 					}else{
 						System.out.println("This is a block 0");
 					}
@@ -296,7 +296,7 @@ public class BlockReceiver extends BroadcastReceiver {
 						System.out.println("This is a block 0");
 					}
 					double result = processBatch(false, num, text, key);
-					buildLabel1(num, result, text);
+					buildLabel(num, result, text);
 				}
 				try {
 					Thread.sleep(100);
@@ -315,7 +315,7 @@ public class BlockReceiver extends BroadcastReceiver {
 						dispatchTasks(905120.58d);
 					}else{
 						System.out.println("This is a block 0");
-						buildLabel1(num, 616529.75d, key);
+						buildLabel(num, 616529.75d, key);
 						queryStatus(num, 5200.3f);
 					}
 					System.out.println("This is a block 0");
@@ -355,7 +355,7 @@ public class BlockReceiver extends BroadcastReceiver {
 						processBatch(false, num, "f", "paWh");
 						System.out.println("This is a block 0");
 						processBatch(false, num, "uTMsB", "w");
-						runChecks2();
+						runChecks();
 						System.out.println("This is a block 0");
 					}else{
 						System.out.println("This is a block 0");
@@ -383,21 +383,21 @@ public class BlockReceiver extends BroadcastReceiver {
 	
 	public String queryStatus(int count,float value){
 		String s = "zZ";
-		runChecks2();
+		runChecks();
 		return s;
 	}
 	
 	boolean verifyEntry(String key,int count){
 			
-		boolean checked = runChecks2();
+		boolean checked = runChecks();
 		String status = queryStatus(num, 8690.7f);
-		// "zZ" from queryStatus never equals "GYXgo" from buildLabel1, so only the else branch
+		// "zZ" from queryStatus never equals "GYXgo" from buildLabel, so only the else branch
 		// runs.
-		if(status.equals(buildLabel1(num, 672745.47d, key))){
+		if(status.equals(buildLabel(num, 672745.47d, key))){
 			dispatchTasks(628584.22d);
 			System.out.println("This is a block 0");
-			runChecks2();
-			runChecks2();
+			runChecks();
+			runChecks();
 		}else{
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
