@@ -10,18 +10,18 @@ import Don.drawable.loader.DrawableLoader3;
 import app.drawable.loader7.ResourceLoader;
 
 public class DrawableAnimator {
-	DrawableLoader3 m_loader;
-	private Context m_context;
+	DrawableLoader3 loader;
+	private Context context;
 
 	/**
 	 * Public, static and mutable, so all instances share it. Nearly every helper call passes it,
 	 * often twice.
 	 */
-	public static String s_scheduler = "pD";
+	public static String sharedTag = "pD";
 	/**
 	 * A single helper shared by all instances and by the static blend and getKey.
 	 */
-	static ResourceLoader s_helper = new ResourceLoader();
+	static ResourceLoader helper = new ResourceLoader();
 	private double d_drawableScheduler = 985690.71;
 
 	protected int m_drawableStore = 3791;
@@ -29,40 +29,40 @@ public class DrawableAnimator {
 	String m_tag = "x";
 
 	/**
-	 * Most methods read drawables through m_context.getResources(), so this constructor must be
+	 * Most methods read drawables through context.getResources(), so this constructor must be
 	 * the one used before they run.
 	 */
 	public DrawableAnimator(Context ctx) {
-		m_loader = new DrawableLoader3(m_context);
-		m_context = ctx;
+		loader = new DrawableLoader3(context);
+		context = ctx;
 	}
 
 	private double prepare(final Drawable item,
 			final float value) {
-		s_helper.computeIndex(value);
+		helper.computeIndex(value);
 		// This first process result is what prepare returns, taken before the thread starts and
 		// before fill runs.
-		final double result = m_loader.process(item,m_drawableStore);
-		final float blended = blend(item,m_context.getResources().getDrawable(R.drawable.W2), value, s_scheduler);
+		final double result = loader.process(item,m_drawableStore);
+		final float blended = blend(item,context.getResources().getDrawable(R.drawable.W2), value, sharedTag);
 		// The thread reads item, value and blended, so they must be final. prepare
 		// does not wait for it.
 		new Thread(new Runnable() {
 			public void run() {
 				for (int i = 0; i < countItems(d_drawableScheduler); i++) {
 					float computed = compute(value,
-							s_scheduler);
+							sharedTag);
 					if (blended == computed) {
-						draw(false, s_scheduler, m_drawableStore,item);
+						draw(false, sharedTag, m_drawableStore,item);
 						commit(item);
 						refresh(item);
 					} else {
-						m_loader.apply(false, value, false);
-						s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore,s_scheduler);
-						s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.Z2));
-						m_loader.check(s_scheduler);
+						loader.apply(false, value, false);
+						helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore,sharedTag);
+						helper.countSlots(sharedTag, item, context.getResources().getDrawable(R.drawable.Z2));
+						loader.check(sharedTag);
 						update();
 					}
-					m_loader.process(item,m_drawableStore);
+					loader.process(item,m_drawableStore);
 				}
 				// The sleep sits after the loop, so it only delays the end of the thread by 100
 				// ms.
@@ -78,7 +78,7 @@ public class DrawableAnimator {
 	}
 
 	/**
-	 * Static, so it reads only s_helper and s_scheduler. getKey passes null for both drawables, so
+	 * Static, so it reads only helper and sharedTag. getKey passes null for both drawables, so
 	 * item and action can be null here.
 	 */
 	static float blend(final Drawable item,
@@ -87,7 +87,7 @@ public class DrawableAnimator {
 		getKey();
 		getKey();
 		// Computed once, before the thread starts; every pass of the loop reads this same value.
-		final boolean started = s_helper.startRender(913237.42, s_scheduler, 686, s_scheduler);
+		final boolean started = helper.startRender(913237.42, sharedTag, 686, sharedTag);
 		getKey();
 		ResourceLoader.loadLabel();
 		getKey();
@@ -97,13 +97,13 @@ public class DrawableAnimator {
 		new Thread(new Runnable() {
 			public void run() {
 				for (int i = 4634; i < 8147; i++) {
-					s_helper.computeIndex(value);
+					helper.computeIndex(value);
 					if (started) {
 						getKey();
-						s_helper.startRender(25727.87, s_scheduler, 7396, s_scheduler);
+						helper.startRender(25727.87, sharedTag, 7396, sharedTag);
 					} else {
 						getKey();
-						s_helper.countSlots(s_scheduler, item, action);
+						helper.countSlots(sharedTag, item, action);
 						getKey();
 					}
 					try {
@@ -124,41 +124,41 @@ public class DrawableAnimator {
 	 */
 	private float compute(float value,
 			String tag) {
-		int measured = measure(s_scheduler, false, false);
+		int measured = measure(sharedTag, false, false);
 		switch (measured) {
 		case 1:
 			ResourceLoader.loadLabel();
-			apply(m_context.getResources().getDrawable(R.drawable.g2), s_scheduler, m_drawableStore, value);
+			apply(context.getResources().getDrawable(R.drawable.g2), sharedTag, m_drawableStore, value);
 			break;
 		case 2:
-			apply(m_context.getResources().getDrawable(R.drawable.X1), s_scheduler, m_drawableStore, value);
-			sync(s_scheduler, s_scheduler, m_drawableStore);
+			apply(context.getResources().getDrawable(R.drawable.X1), sharedTag, m_drawableStore, value);
+			sync(sharedTag, sharedTag, m_drawableStore);
 			break;
 		case 3:
-			boolean applied=m_loader.apply(true,value, false);
-			schedule(value, s_scheduler);
-			m_loader.check(s_scheduler);
-			fill(applied, value,m_context.getResources().getDrawable(R.drawable.P1),d_drawableScheduler);
-			refresh(m_context.getResources().getDrawable(R.drawable.P1));
+			boolean applied=loader.apply(true,value, false);
+			schedule(value, sharedTag);
+			loader.check(sharedTag);
+			fill(applied, value,context.getResources().getDrawable(R.drawable.P1),d_drawableScheduler);
+			refresh(context.getResources().getDrawable(R.drawable.P1));
 			break;
 		case 4:
 			getKey();
 			break;
 		case 5:
-			prepare(m_context.getResources().getDrawable(R.drawable.X1),
+			prepare(context.getResources().getDrawable(R.drawable.X1),
 					value);
-			boolean drawn = draw(false, s_scheduler, m_drawableStore,
-					m_context.getResources().getDrawable(R.drawable.g2));
-			tally(m_context.getResources().getDrawable(R.drawable.j2), d_drawableScheduler);
+			boolean drawn = draw(false, sharedTag, m_drawableStore,
+					context.getResources().getDrawable(R.drawable.g2));
+			tally(context.getResources().getDrawable(R.drawable.j2), d_drawableScheduler);
 			describe(m_drawableStore, drawn);
 			describe(m_drawableStore, drawn);
 			break;
 		default:
 		}
-		s_helper.computeIndex(value);
-		s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-		m_loader.process(m_context.getResources().getDrawable(R.drawable.k2),m_drawableStore);
-		m_loader.apply(false, value, true);
+		helper.computeIndex(value);
+		helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
+		loader.process(context.getResources().getDrawable(R.drawable.k2),m_drawableStore);
+		loader.apply(false, value, true);
 
 		return 1274.99f;
 	}
@@ -176,32 +176,32 @@ public class DrawableAnimator {
 		}).start();
 		// t picks the branch in both switches below. The while loop then counts it up, so
 		// afterwards t is at least the countItems value seen at the last check.
-		int t = measure(s_scheduler, false, false);
+		int t = measure(sharedTag, false, false);
 		switch (t) {
 		case 1:
-			m_loader.process(item,m_drawableStore);
-			m_loader.apply(false, 5869.20f, true);
-			m_loader.check(s_scheduler);
+			loader.process(item,m_drawableStore);
+			loader.apply(false, 5869.20f, true);
+			loader.check(sharedTag);
 			break;
 		case 2:
 			commit(item);
-			m_loader.process(item,m_drawableStore);
+			loader.process(item,m_drawableStore);
 			break;
 		case 3:
 			describe(m_drawableStore, true);
-			boolean drawn=draw(true, s_scheduler, m_drawableStore,item);
-			m_loader.apply(drawn, 2272.94f, drawn);
+			boolean drawn=draw(true, sharedTag, m_drawableStore,item);
+			loader.apply(drawn, 2272.94f, drawn);
 			break;
 		case 4:
-			m_loader.check(s_scheduler);
-			m_loader.process(item,m_drawableStore);
+			loader.check(sharedTag);
+			loader.process(item,m_drawableStore);
 			break;
 		case 5:
-			float ratio=compute(168.42f, s_scheduler);
-			boolean applied=m_loader.apply(true,ratio, false);
+			float ratio=compute(168.42f, sharedTag);
+			boolean applied=loader.apply(true,ratio, false);
 			prepare(item,ratio);
 			fill(applied, ratio, item,d_drawableScheduler);
-			m_loader.check(s_scheduler);
+			loader.check(sharedTag);
 			break;
 		default:
 		}
@@ -209,62 +209,62 @@ public class DrawableAnimator {
 		boolean filled=fill(true, 9045.34f, item,d_drawableScheduler);
 		switch (t) {
 		case 1:
-			m_loader.process(item,m_drawableStore);
-			m_loader.apply(false, 555.20f, true);
+			loader.process(item,m_drawableStore);
+			loader.apply(false, 555.20f, true);
 			break;
 		case 2:
 			prepare(item,2038.32f);
-			compute(4474.73f, s_scheduler);
-			draw(false, s_scheduler, m_drawableStore,item);
-			m_loader.check(s_scheduler);
+			compute(4474.73f, sharedTag);
+			draw(false, sharedTag, m_drawableStore,item);
+			loader.check(sharedTag);
 			break;
 		case 3:
-			m_loader.process(item,m_drawableStore);
-			boolean applied = m_loader.apply(true, 5995.92f, false);
+			loader.process(item,m_drawableStore);
+			boolean applied = loader.apply(true, 5995.92f, false);
 			describe(m_drawableStore, applied);
 			commit(item);
 			break;
 		case 4:
-			schedule(5476.44f, s_scheduler);
+			schedule(5476.44f, sharedTag);
 			release(m_drawableStore);
 			break;
 		case 5:
 			ResourceLoader.loadLabel();
-			s_helper.computeIndex(134.41f);
+			helper.computeIndex(134.41f);
 			break;
 		default:
 		}
-		m_loader.check(s_scheduler);
+		loader.check(sharedTag);
 		while (t < countItems(d_drawableScheduler)) {
-			m_loader.process(item,m_drawableStore);
-			apply(item, s_scheduler, m_drawableStore, 3482.43f);
-			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			loader.process(item,m_drawableStore);
+			apply(item, sharedTag, m_drawableStore, 3482.43f);
+			helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
 			update();
 			t++;
 		}
 		String description = describe(m_drawableStore, true);
-		if (t == measure(s_scheduler, true, false)) {
-			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.I1));
-			m_loader.apply(false, 5364.33f, true);
+		if (t == measure(sharedTag, true, false)) {
+			helper.countSlots(sharedTag, item, context.getResources().getDrawable(R.drawable.I1));
+			loader.apply(false, 5364.33f, true);
 			tally(item, d_drawableScheduler);
-			sync(s_scheduler, s_scheduler, m_drawableStore);
+			sync(sharedTag, sharedTag, m_drawableStore);
 		} else if (description.equals(
 				describe(m_drawableStore, true))) {
-			sync(s_scheduler, s_scheduler, m_drawableStore);
-			m_loader.check(s_scheduler);
+			sync(sharedTag, sharedTag, m_drawableStore);
+			loader.check(sharedTag);
 		} else {
 			tally(item, d_drawableScheduler);
 			release(m_drawableStore);
-			schedule(8220.3f, s_scheduler);
+			schedule(8220.3f, sharedTag);
 			ResourceLoader.loadLabel();
-			apply(item, s_scheduler, m_drawableStore, 9836.34f);
+			apply(item, sharedTag, m_drawableStore, 9836.34f);
 		}
 		new Thread(new Runnable() {
 			public void run() {
-				s_helper.computeIndex(887.97f);
-				m_loader.process(item,m_drawableStore);
+				helper.computeIndex(887.97f);
+				loader.process(item,m_drawableStore);
 				boolean result = fill(true, 9258.33f, item,d_drawableScheduler);
-				m_loader.apply(result, 7126.40f, result);
+				loader.apply(result, 7126.40f, result);
 				update();
 			}
 		}).start();
@@ -281,17 +281,17 @@ public class DrawableAnimator {
 			release(m_drawableStore);
 			commit(item);
 		} else {
-			s_helper.computeIndex(value);
-			boolean started=s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-			m_loader.apply(started, value, started);
+			helper.computeIndex(value);
+			boolean started=helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
+			loader.apply(started, value, started);
 		}
-		schedule(value, s_scheduler);
+		schedule(value, sharedTag);
 		// Here count is compared with a measure result, not with countItems again.
-		if (count != measure(s_scheduler, false, true)) {
-			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.k2));
+		if (count != measure(sharedTag, false, true)) {
+			helper.countSlots(sharedTag, item, context.getResources().getDrawable(R.drawable.k2));
 		} else {
-			sync(s_scheduler, s_scheduler, m_drawableStore);
-			m_loader.check(s_scheduler);
+			sync(sharedTag, sharedTag, m_drawableStore);
+			loader.check(sharedTag);
 		}
 		tally(item, d_drawableScheduler);
 		switch (count) {
@@ -299,35 +299,35 @@ public class DrawableAnimator {
 			ResourceLoader.loadLabel();
 			prepare(item,value);
 			refresh(item);
-			m_loader.process(item,m_drawableStore);
-			schedule(value, s_scheduler);
+			loader.process(item,m_drawableStore);
+			schedule(value, sharedTag);
 			break;
 		case 2:
 			describe(m_drawableStore, false);
-			fill(m_loader.apply(false, value, false), value, item,d_drawableScheduler);
-			s_helper.computeIndex(value);
-			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			fill(loader.apply(false, value, false), value, item,d_drawableScheduler);
+			helper.computeIndex(value);
+			helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
 			break;
 		case 3:
-			draw(true, s_scheduler, m_drawableStore,item);
-			compute(value, s_scheduler);
+			draw(true, sharedTag, m_drawableStore,item);
+			compute(value, sharedTag);
 			getKey();
 			commit(item);
 			update();
 			break;
 		case 4:
 			release(m_drawableStore);
-			m_loader.check(s_scheduler);
+			loader.check(sharedTag);
 			break;
 		case 5:
 			release(m_drawableStore);
 			update();
-			m_loader.process(item,m_drawableStore);
+			loader.process(item,m_drawableStore);
 			break;
 		default:
 		}
 		boolean committed=commit(item);
-		s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.j2));
+		helper.countSlots(sharedTag, item, context.getResources().getDrawable(R.drawable.j2));
 		return committed;
 	}
 
@@ -336,45 +336,45 @@ public class DrawableAnimator {
 	 * the result. A measure value outside 1 to 5 goes straight to update.
 	 */
 	private boolean commit(final Drawable item) {
-		boolean result = m_loader.check(s_scheduler);
-		m_loader.process(item,m_drawableStore);
+		boolean result = loader.check(sharedTag);
+		loader.process(item,m_drawableStore);
 		// Assigned only in case 1 and read only there.
 		boolean f;
-		int i = measure(s_scheduler, true, false);
+		int i = measure(sharedTag, true, false);
 		switch (i) {
 		case 4:
-			m_loader.process(item,m_drawableStore);
-			m_loader.apply(false, 2304.89f, false);
-			apply(item, s_scheduler, m_drawableStore, 8324.97f);
-			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.T2));
+			loader.process(item,m_drawableStore);
+			loader.apply(false, 2304.89f, false);
+			apply(item, sharedTag, m_drawableStore, 8324.97f);
+			helper.countSlots(sharedTag, item, context.getResources().getDrawable(R.drawable.T2));
 			break;
 		case 5:
 			ResourceLoader.loadLabel();
-			boolean checked = m_loader.check(s_scheduler);
+			boolean checked = loader.check(sharedTag);
 			refresh(item);
 			fill(checked, 4725.13f, item,d_drawableScheduler);
-			compute(6922.43f, s_scheduler);
+			compute(6922.43f, sharedTag);
 			break;
 		case 1:
-			f = draw(false, s_scheduler, m_drawableStore,item);
+			f = draw(false, sharedTag, m_drawableStore,item);
 			describe(m_drawableStore, f);
 			prepare(item,7053.66f);
 			break;
 		case 2:
-			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.Y2));
+			helper.countSlots(sharedTag, item, context.getResources().getDrawable(R.drawable.Y2));
 			ResourceLoader.loadLabel();
-			m_loader.apply(true, 2314.31f, false);
-			m_loader.check(s_scheduler);
+			loader.apply(true, 2314.31f, false);
+			loader.check(sharedTag);
 			tally(item, d_drawableScheduler);
 			break;
 		case 3:
-			sync(s_scheduler, s_scheduler, m_drawableStore);
-			s_helper.computeIndex(9604.20f);
-			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			sync(sharedTag, sharedTag, m_drawableStore);
+			helper.computeIndex(9604.20f);
+			helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
 			break;
 		}
 		update();
-		 m_loader.process(item,m_drawableStore);
+		 loader.process(item,m_drawableStore);
 		return result;
 	}
 
@@ -383,51 +383,51 @@ public class DrawableAnimator {
 	 * raises it to at least the measure(false, true) value seen at the last check.
 	 */
 	private int countItems(final double parameter) {
-		int count = measure(s_scheduler, true, false);
+		int count = measure(sharedTag, true, false);
 		switch (count) {
 		case 1:
-			apply(m_context.getResources().getDrawable(R.drawable.J1), s_scheduler, m_drawableStore, 8218.36f);
-			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.I1), m_context.getResources().getDrawable(R.drawable.U2));
+			apply(context.getResources().getDrawable(R.drawable.J1), sharedTag, m_drawableStore, 8218.36f);
+			helper.countSlots(sharedTag, context.getResources().getDrawable(R.drawable.I1), context.getResources().getDrawable(R.drawable.U2));
 			ResourceLoader.loadLabel();
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.q2),m_drawableStore);
+			loader.process(context.getResources().getDrawable(R.drawable.q2),m_drawableStore);
 			break;
 		case 2:
-			prepare(m_context.getResources().getDrawable(R.drawable.P2),8241.47f);
+			prepare(context.getResources().getDrawable(R.drawable.P2),8241.47f);
 			break;
 		case 3:
-			boolean committed = commit(m_context.getResources().getDrawable(R.drawable.c3));
-			commit(m_context.getResources().getDrawable(R.drawable.u2));
-			prepare(m_context.getResources().getDrawable(R.drawable.L1),6156.71f);
-			apply(m_context.getResources().getDrawable(R.drawable.R1), s_scheduler, m_drawableStore, 7218.37f);
-			m_loader.apply(committed, 4711.16f, committed);
+			boolean committed = commit(context.getResources().getDrawable(R.drawable.c3));
+			commit(context.getResources().getDrawable(R.drawable.u2));
+			prepare(context.getResources().getDrawable(R.drawable.L1),6156.71f);
+			apply(context.getResources().getDrawable(R.drawable.R1), sharedTag, m_drawableStore, 7218.37f);
+			loader.apply(committed, 4711.16f, committed);
 			break;
 		}
-		sync(s_scheduler, s_scheduler, m_drawableStore);
+		sync(sharedTag, sharedTag, m_drawableStore);
 		describe(m_drawableStore, true);
 		// The bound calls measure again on each pass, plus once more for the final failing check.
-		for (; count < measure(s_scheduler, false,
+		for (; count < measure(sharedTag, false,
 				true); count++) {
-			draw(true,s_scheduler,m_drawableStore,m_context.getResources().getDrawable(R.drawable.A2));
-			compute(163.95f, s_scheduler);
-			tally(m_context.getResources().getDrawable(R.drawable.N1), d_drawableScheduler);
+			draw(true,sharedTag,m_drawableStore,context.getResources().getDrawable(R.drawable.A2));
+			compute(163.95f, sharedTag);
+			tally(context.getResources().getDrawable(R.drawable.N1), d_drawableScheduler);
 			release(m_drawableStore);
 		}
-		s_helper.computeIndex(6303.13f);
-		final float base = blend(m_context.getResources().getDrawable(R.drawable.Y1),
-				m_context.getResources().getDrawable(R.drawable.l2),7747.49f,s_scheduler);
+		helper.computeIndex(6303.13f);
+		final float base = blend(context.getResources().getDrawable(R.drawable.Y1),
+				context.getResources().getDrawable(R.drawable.l2),7747.49f,sharedTag);
 		// base is fixed before the thread starts. The 100 ms pause below runs once after the loop,
 		// not between passes.
 		new Thread(new Runnable() {
 			public void run() {
-				for (int i= 0; i < measure(s_scheduler, true, false); i++) {
+				for (int i= 0; i < measure(sharedTag, true, false); i++) {
 					if (base == update()) {
-						schedule(6065.77f, s_scheduler);
-						refresh(m_context.getResources().getDrawable(R.drawable.O2));
+						schedule(6065.77f, sharedTag);
+						refresh(context.getResources().getDrawable(R.drawable.O2));
 					} else {
 						getKey();
-						s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+						helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
 					}
-					fill(true, 5468.17f, m_context.getResources().getDrawable(R.drawable.n2),d_drawableScheduler);
+					fill(true, 5468.17f, context.getResources().getDrawable(R.drawable.n2),d_drawableScheduler);
 				}
 				try {
 					Thread.sleep(100);
@@ -444,7 +444,7 @@ public class DrawableAnimator {
 	 * or field.
 	 */
 	protected static String getKey() {
-		blend(null, null,473.34f,s_scheduler);
+		blend(null, null,473.34f,sharedTag);
 		return "WpRVZ";
 	}
 
@@ -453,7 +453,7 @@ public class DrawableAnimator {
 	 * returns 432284.96.
 	 */
 	protected double release(int store) {
-		m_loader.check(s_scheduler);
+		loader.check(sharedTag);
 		return 432284.96;
 	}
 
@@ -464,12 +464,12 @@ public class DrawableAnimator {
 	public boolean fill(boolean f,
 			float value, Drawable item,final double amount) {
 		boolean started;
-		int index = s_helper.computeIndex(value);
-		for (; index < measure(s_scheduler, f, false); index++) {
-			started =s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-			m_loader.apply(f, value, started);
+		int index = helper.computeIndex(value);
+		for (; index < measure(sharedTag, f, false); index++) {
+			started =helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
+			loader.apply(f, value, started);
 		}
-		schedule(value, s_scheduler);
+		schedule(value, sharedTag);
 		return true;
 	}
 
@@ -482,63 +482,63 @@ public class DrawableAnimator {
 		boolean m = false;
 		switch (i) {
 		case 3:
-			m = fill(false, 5522.60f, m_context.getResources().getDrawable(R.drawable.z2),d_drawableScheduler);
-			prepare(m_context.getResources().getDrawable(R.drawable.h2),2137.82f);
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.S1),m_drawableStore);
-			refresh(m_context.getResources().getDrawable(R.drawable.N2));
-			measure(s_scheduler, m, m);
+			m = fill(false, 5522.60f, context.getResources().getDrawable(R.drawable.z2),d_drawableScheduler);
+			prepare(context.getResources().getDrawable(R.drawable.h2),2137.82f);
+			loader.process(context.getResources().getDrawable(R.drawable.S1),m_drawableStore);
+			refresh(context.getResources().getDrawable(R.drawable.N2));
+			measure(sharedTag, m, m);
 			break;
 		case 1:
-			m_loader.apply(false, 6424.55f, true);
+			loader.apply(false, 6424.55f, true);
 			break;
 		case 2:
-			m_loader.check(s_scheduler);
+			loader.check(sharedTag);
 			break;
 		case 4:
-			measure(s_scheduler, true, false);
-			m = refresh(m_context.getResources().getDrawable(R.drawable.M1));
-			prepare(m_context.getResources().getDrawable(R.drawable.H2),624.28f);
-			m_loader.apply(m, 5309.55f, m);
-			fill(m, 3461.23f, m_context.getResources().getDrawable(R.drawable.i2),d_drawableScheduler);
+			measure(sharedTag, true, false);
+			m = refresh(context.getResources().getDrawable(R.drawable.M1));
+			prepare(context.getResources().getDrawable(R.drawable.H2),624.28f);
+			loader.apply(m, 5309.55f, m);
+			fill(m, 3461.23f, context.getResources().getDrawable(R.drawable.i2),d_drawableScheduler);
 			 break;
 		case 5:
-			m_loader.check(s_scheduler);
-			s_helper.computeIndex(8744.80f);
-			tally(m_context.getResources().getDrawable(R.drawable.c2), d_drawableScheduler);
+			loader.check(sharedTag);
+			helper.computeIndex(8744.80f);
+			tally(context.getResources().getDrawable(R.drawable.c2), d_drawableScheduler);
 			break;
 		}
-		float result= compute(6288.70f, s_scheduler);
-		 s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-		schedule(3588.55f, s_scheduler);
+		float result= compute(6288.70f, sharedTag);
+		 helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
+		schedule(3588.55f, sharedTag);
 		switch (i) {
 		case 2:
 			describe(m_drawableStore, false);
 			ResourceLoader.loadLabel();
-			sync(s_scheduler, s_scheduler, m_drawableStore);
+			sync(sharedTag, sharedTag, m_drawableStore);
 			break;
 		case 1:
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.B2),m_drawableStore);
-			m_loader.apply(true, 5679.74f, true);
-			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.O1), m_context.getResources().getDrawable(R.drawable.r2));
+			loader.process(context.getResources().getDrawable(R.drawable.B2),m_drawableStore);
+			loader.apply(true, 5679.74f, true);
+			helper.countSlots(sharedTag, context.getResources().getDrawable(R.drawable.O1), context.getResources().getDrawable(R.drawable.r2));
 			getKey();
 			break;
 		case 3:
-			apply(m_context.getResources().getDrawable(R.drawable.S2), s_scheduler, m_drawableStore, 2378.26f);
+			apply(context.getResources().getDrawable(R.drawable.S2), sharedTag, m_drawableStore, 2378.26f);
 			break;
 		}
-		commit(m_context.getResources().getDrawable(R.drawable.H1));
+		commit(context.getResources().getDrawable(R.drawable.H1));
 		release(m_drawableStore);
-		m_loader.check(s_scheduler);
+		loader.check(sharedTag);
 		// measure is evaluated again on each pass, and i advances from the countItems value.
-		while (i < measure(s_scheduler, false, true)) {
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.F2),m_drawableStore);
-			s_helper.computeIndex(3014.24f);
-			boolean started =s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-			draw(started, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.f2));
-			m_loader.apply(started, 5188.22f, started);
+		while (i < measure(sharedTag, false, true)) {
+			loader.process(context.getResources().getDrawable(R.drawable.F2),m_drawableStore);
+			helper.computeIndex(3014.24f);
+			boolean started =helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
+			draw(started, sharedTag, m_drawableStore,context.getResources().getDrawable(R.drawable.f2));
+			loader.apply(started, 5188.22f, started);
 			i++;
 		}
-		m_loader.check(s_scheduler);
+		loader.check(sharedTag);
 		return result;
 	}
 
@@ -549,42 +549,42 @@ public class DrawableAnimator {
 	 */
 	protected int measure(final String tag, final boolean f,
 			boolean status) {
-		 m_loader.apply(f, 9509.12f, status);
-		m_loader.check(s_scheduler);
+		 loader.apply(f, 9509.12f, status);
+		loader.check(sharedTag);
 		int count = countItems(d_drawableScheduler);
 		switch (count) {
 		case 5:
-			m_loader.apply(f, 4408.19f, status);
-			m_loader.check(s_scheduler);
+			loader.apply(f, 4408.19f, status);
+			loader.check(sharedTag);
 			break;
 		case 1:
-			tally(m_context.getResources().getDrawable(R.drawable.T1), d_drawableScheduler);
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.M2),m_drawableStore);
-			tally(m_context.getResources().getDrawable(R.drawable.s2), d_drawableScheduler);
-			m_loader.apply(f, 5369.67f, status);
+			tally(context.getResources().getDrawable(R.drawable.T1), d_drawableScheduler);
+			loader.process(context.getResources().getDrawable(R.drawable.M2),m_drawableStore);
+			tally(context.getResources().getDrawable(R.drawable.s2), d_drawableScheduler);
+			loader.apply(f, 5369.67f, status);
 			break;
 		case 4:
-			sync(s_scheduler, s_scheduler, m_drawableStore);
+			sync(sharedTag, sharedTag, m_drawableStore);
 			getKey();
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.I2),m_drawableStore);
+			loader.process(context.getResources().getDrawable(R.drawable.I2),m_drawableStore);
 			update();
 			break;
 		case 3:
-			m_loader.check(s_scheduler);
+			loader.check(sharedTag);
 			describe(m_drawableStore, status);
-			commit(m_context.getResources().getDrawable(R.drawable.d2));
-			apply(m_context.getResources().getDrawable(R.drawable.p2), s_scheduler, m_drawableStore, 3899.93f);
+			commit(context.getResources().getDrawable(R.drawable.d2));
+			apply(context.getResources().getDrawable(R.drawable.p2), sharedTag, m_drawableStore, 3899.93f);
 			break;
 		case 2:
-			schedule(1689.47f, s_scheduler);
-			draw(f, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.a2));
+			schedule(1689.47f, sharedTag);
+			draw(f, sharedTag, m_drawableStore,context.getResources().getDrawable(R.drawable.a2));
 			break;
 		}
 		int i;
 		for (i = 0; i < countItems(d_drawableScheduler); i++) {
 			release(m_drawableStore);
 		}
-		m_loader.process(m_context.getResources().getDrawable(R.drawable.e2),m_drawableStore);
+		loader.process(context.getResources().getDrawable(R.drawable.e2),m_drawableStore);
 		return i;
 	}
 
@@ -597,41 +597,41 @@ public class DrawableAnimator {
 			public void run() {
 				update();
 				update();
-				draw(false,s_scheduler,m_drawableStore,m_context.getResources().getDrawable(R.drawable.v2));
-				s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.Q1), m_context.getResources().getDrawable(R.drawable.w2));
+				draw(false,sharedTag,m_drawableStore,context.getResources().getDrawable(R.drawable.v2));
+				helper.countSlots(sharedTag, context.getResources().getDrawable(R.drawable.Q1), context.getResources().getDrawable(R.drawable.w2));
 			}
 		}).start();
 		// refresh returns fill's result, which is always true.
-		final boolean ok=refresh(m_context.getResources().getDrawable(R.drawable.o2));
+		final boolean ok=refresh(context.getResources().getDrawable(R.drawable.o2));
 		int count = countItems(d_drawableScheduler);
 		// Same double call as in apply: the two countItems results differ only through its side
 		// effects.
 		if (count == countItems(d_drawableScheduler)) {
 			ResourceLoader.loadLabel();
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.U1),m_drawableStore);
-			m_loader.apply(true, value, true);
-			s_helper.computeIndex(value);
+			loader.process(context.getResources().getDrawable(R.drawable.U1),m_drawableStore);
+			loader.apply(true, value, true);
+			helper.computeIndex(value);
 		} else {
 			describe(m_drawableStore, false);
-			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-			m_loader.check(s_scheduler);
+			helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
+			loader.check(sharedTag);
 		}
-		double result =m_loader.process(m_context.getResources().getDrawable(R.drawable.x2),m_drawableStore);
+		double result =loader.process(context.getResources().getDrawable(R.drawable.x2),m_drawableStore);
 		new Thread(new Runnable() {
 			public void run() {
 				// Both bounds call measure, and the upper one is evaluated again on each pass.
-				for (int u = measure(s_scheduler, false,true); u < measure(s_scheduler, true, false); u++) {
-						s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.C2), m_context.getResources().getDrawable(R.drawable.t2));
-						sync(s_scheduler, s_scheduler, m_drawableStore);
+				for (int u = measure(sharedTag, false,true); u < measure(sharedTag, true, false); u++) {
+						helper.countSlots(sharedTag, context.getResources().getDrawable(R.drawable.C2), context.getResources().getDrawable(R.drawable.t2));
+						sync(sharedTag, sharedTag, m_drawableStore);
 						ResourceLoader.loadLabel();
 						if (ok) {
 							release(m_drawableStore);
-							m_loader.apply(true,value,false);
-							m_loader.check(s_scheduler);
-							s_helper.computeIndex(value);
-							s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+							loader.apply(true,value,false);
+							loader.check(sharedTag);
+							helper.computeIndex(value);
+							helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
 						} else {
-							m_loader.process(m_context.getResources().getDrawable(R.drawable.b3),m_drawableStore);
+							loader.process(context.getResources().getDrawable(R.drawable.b3),m_drawableStore);
 						}	
 					try {
 						wait();
@@ -644,14 +644,14 @@ public class DrawableAnimator {
 		switch (count) {
 		case 3:
 			ResourceLoader.loadLabel();
-			fill(m_loader.check(s_scheduler), value, m_context.getResources().getDrawable(R.drawable.Q2),d_drawableScheduler);
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.E2),m_drawableStore);
+			fill(loader.check(sharedTag), value, context.getResources().getDrawable(R.drawable.Q2),d_drawableScheduler);
+			loader.process(context.getResources().getDrawable(R.drawable.E2),m_drawableStore);
 			break;
 		case 2:
-			m_loader.apply(false, value, false);
-			compute(value, s_scheduler);
-			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.W1), m_context.getResources().getDrawable(R.drawable.m2));
-			tally(m_context.getResources().getDrawable(R.drawable.b2), d_drawableScheduler);
+			loader.apply(false, value, false);
+			compute(value, sharedTag);
+			helper.countSlots(sharedTag, context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2));
+			tally(context.getResources().getDrawable(R.drawable.b2), d_drawableScheduler);
 			break;
 		case 1:
 			getKey();
@@ -665,9 +665,9 @@ public class DrawableAnimator {
 	 * item.
 	 */
 	double tally(Drawable item,final double amount) {
-		m_loader.check(s_scheduler);
-		measure(s_scheduler, true, false);
-		return m_loader.process(item,m_drawableStore);
+		loader.check(sharedTag);
+		measure(sharedTag, true, false);
+		return loader.process(item,m_drawableStore);
 	}
 
 	/**
@@ -675,41 +675,41 @@ public class DrawableAnimator {
 	 */
 	public String describe(final int store,
 			final boolean flag) {
-		compute(9090.96f, s_scheduler);
-		int measured = measure(s_scheduler, flag, false);
+		compute(9090.96f, sharedTag);
+		int measured = measure(sharedTag, flag, false);
 		switch (measured) {
 		case 1:
-			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.T2), m_context.getResources().getDrawable(R.drawable.Y2));
+			helper.countSlots(sharedTag, context.getResources().getDrawable(R.drawable.T2), context.getResources().getDrawable(R.drawable.Y2));
 			getKey();
 			ResourceLoader.loadLabel();
 			update();
 			break;
 		case 2:
-			m_loader.check(s_scheduler);
-			prepare(m_context.getResources().getDrawable(R.drawable.n2),9385.90f);
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.O2),m_drawableStore);
-			commit(m_context.getResources().getDrawable(R.drawable.l2));
+			loader.check(sharedTag);
+			prepare(context.getResources().getDrawable(R.drawable.n2),9385.90f);
+			loader.process(context.getResources().getDrawable(R.drawable.O2),m_drawableStore);
+			commit(context.getResources().getDrawable(R.drawable.l2));
 			release(m_drawableStore);
 			break;
 		case 3:
-			draw(flag, s_scheduler, m_drawableStore,m_context.getResources().getDrawable(R.drawable.Y1));
-			 s_helper.computeIndex(7596.71f);
-			 s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			draw(flag, sharedTag, m_drawableStore,context.getResources().getDrawable(R.drawable.Y1));
+			 helper.computeIndex(7596.71f);
+			 helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
 			break;
 		}
 		// fill always returns true, so ok is true when the thread below reads it.
-		final boolean ok=fill(flag, 397.67f, m_context.getResources().getDrawable(R.drawable.N1), d_drawableScheduler);
-		compute(8553.38f, s_scheduler);
+		final boolean ok=fill(flag, 397.67f, context.getResources().getDrawable(R.drawable.N1), d_drawableScheduler);
+		compute(8553.38f, sharedTag);
 		new Thread(new Runnable() {
 			public void run() {
-				int first = measure(s_scheduler, flag, true);
+				int first = measure(sharedTag, flag, true);
 		        for(int g=first;g<countItems(d_drawableScheduler);g++) {
-		    		m_loader.apply(flag, 8779.66f, false);
+		    		loader.apply(flag, 8779.66f, false);
 		    		if(ok) {
-		    			m_loader.check(s_scheduler);
+		    			loader.check(sharedTag);
 		    		} else {
-		    			refresh(m_context.getResources().getDrawable(R.drawable.A2));
-		    			s_helper.countSlots(s_scheduler, m_context.getResources().getDrawable(R.drawable.R1), m_context.getResources().getDrawable(R.drawable.L1));
+		    			refresh(context.getResources().getDrawable(R.drawable.A2));
+		    			helper.countSlots(sharedTag, context.getResources().getDrawable(R.drawable.R1), context.getResources().getDrawable(R.drawable.L1));
 		    		}
 		    		try {
 		    			wait();
@@ -720,22 +720,22 @@ public class DrawableAnimator {
 			}
 		}).start();
 		if (measured == countItems(d_drawableScheduler)) {
-			sync(s_scheduler, s_scheduler, m_drawableStore);
+			sync(sharedTag, sharedTag, m_drawableStore);
 			ResourceLoader.loadLabel();
-			m_loader.process(m_context.getResources().getDrawable(R.drawable.u2),m_drawableStore);
-			apply(m_context.getResources().getDrawable(R.drawable.c3), s_scheduler, m_drawableStore, 8076.81f);
-			schedule(983.97f, s_scheduler);
+			loader.process(context.getResources().getDrawable(R.drawable.u2),m_drawableStore);
+			apply(context.getResources().getDrawable(R.drawable.c3), sharedTag, m_drawableStore, 8076.81f);
+			schedule(983.97f, sharedTag);
 		} else {
-			tally(m_context.getResources().getDrawable(R.drawable.P2), d_drawableScheduler);
-			tally(m_context.getResources().getDrawable(R.drawable.q2), d_drawableScheduler);
-			schedule(1317.99f, s_scheduler);
-			m_loader.apply(flag, 2487.49f, false);
-			s_helper.computeIndex(5630.23f);
+			tally(context.getResources().getDrawable(R.drawable.P2), d_drawableScheduler);
+			tally(context.getResources().getDrawable(R.drawable.q2), d_drawableScheduler);
+			schedule(1317.99f, sharedTag);
+			loader.apply(flag, 2487.49f, false);
+			helper.computeIndex(5630.23f);
 		}
-		apply(m_context.getResources().getDrawable(R.drawable.U2), s_scheduler, m_drawableStore, 7681.26f);
-		s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
-		sync(s_scheduler, s_scheduler, m_drawableStore);
-		m_loader.check(s_scheduler);
+		apply(context.getResources().getDrawable(R.drawable.U2), sharedTag, m_drawableStore, 7681.26f);
+		helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
+		sync(sharedTag, sharedTag, m_drawableStore);
+		loader.check(sharedTag);
 		return "d";
 	}
 
@@ -748,14 +748,14 @@ public class DrawableAnimator {
 		switch (countItems(d_drawableScheduler)) {
 		case 3:
 			prepare(item,3770.29f);
-			compute(6609.61f,s_scheduler);
-			m_loader.process(item,m_drawableStore);
-			s_helper.startRender(d_drawableScheduler, s_scheduler, m_drawableStore, s_scheduler);
+			compute(6609.61f,sharedTag);
+			loader.process(item,m_drawableStore);
+			helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
 			break;
 		case 1:
-			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.K2));
-			m_loader.process(item,m_drawableStore);
-			m_loader.apply(f, 39.29f, true);
+			helper.countSlots(sharedTag, item, context.getResources().getDrawable(R.drawable.K2));
+			loader.process(item,m_drawableStore);
+			loader.apply(f, 39.29f, true);
 			break;
 		case 5:
 			getKey();
@@ -763,20 +763,20 @@ public class DrawableAnimator {
 			break;
 		case 2:
 			ResourceLoader.loadLabel();
-			apply(item, s_scheduler,m_drawableStore, 4255.30f);
-			s_helper.computeIndex(5908.73f);
-			m_loader.check(s_scheduler);
+			apply(item, sharedTag,m_drawableStore, 4255.30f);
+			helper.computeIndex(5908.73f);
+			loader.check(sharedTag);
 			break;
 		case 4:
-			s_helper.countSlots(s_scheduler, item, m_context.getResources().getDrawable(R.drawable.J2));
-			m_loader.apply(f, 3006.31f, true);
-			m_loader.check(s_scheduler);
+			helper.countSlots(sharedTag, item, context.getResources().getDrawable(R.drawable.J2));
+			loader.apply(f, 3006.31f, true);
+			loader.check(sharedTag);
 			release(m_drawableStore);
 			break;
 		default:
 		}
-		schedule(8867.36f, s_scheduler);
-		sync(s_scheduler, s_scheduler, m_drawableStore);
+		schedule(8867.36f, sharedTag);
+		sync(sharedTag, sharedTag, m_drawableStore);
 		return false;
 	}
 
@@ -785,17 +785,17 @@ public class DrawableAnimator {
 	 * always returns 212851.54.
 	 */
 	public double sync(String v,String tag,int store) {
-		m_loader.apply(false,5310.84f,true);
+		loader.apply(false,5310.84f,true);
 		describe(m_drawableStore,true);
 		return 212851.54;
 	}
 
 	/**
-	 * m_context is never assigned here, so every path that loads a drawable resource has no
+	 * context is never assigned here, so every path that loads a drawable resource has no
 	 * Context to read from.
 	 */
 	public DrawableAnimator() {
-		m_loader = new DrawableLoader3(m_context);
+		loader = new DrawableLoader3(context);
 	}
 	
 }
