@@ -163,7 +163,7 @@ public class RecordProvider extends ContentProvider {
     /**
      * Package-visible wrapper that forwards to the private encode with the same arguments.
      */
-    static String access$4100(float amount, int count) {
+    static String forwardEncode(float amount, int count) {
         return encode(amount, count);
     }
 
