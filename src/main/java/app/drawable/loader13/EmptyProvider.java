@@ -137,7 +137,7 @@ public class EmptyProvider extends ContentProvider {
 		switch (n) {
 		case 1:
 			reset(scale);
-			update3();
+			updateState();
 			measure(tag, count);
 			break;
 		case 2:
@@ -149,7 +149,7 @@ public class EmptyProvider extends ContentProvider {
 			release(tag, scale);
 			adjust(scale, tag);
 			measure(tag, count);
-			update3();
+			updateState();
 			reset(scale);
 			break;
 		}
@@ -173,13 +173,13 @@ public class EmptyProvider extends ContentProvider {
 					if (ok) {
 						measure(tag, count);
 						reset(scale);
-						update3();
+						updateState();
 					} else {
 						release(tag, scale);
 						adjust(scale, tag);
 						adjust(scale, tag);
 						release(tag, scale);
-						update3();
+						updateState();
 					}
 
 					try {
@@ -208,12 +208,12 @@ public class EmptyProvider extends ContentProvider {
 			break;
 
 		case 4:
-			update3();
+			updateState();
 			reset(scale);
 			break;
 
 		case 3:
-			update3();
+			updateState();
 			release(tag, scale);
 			adjust(scale, tag);
 			adjust(scale, tag);
@@ -254,7 +254,7 @@ public class EmptyProvider extends ContentProvider {
 			process();
 			adjust(scale, tag);
 			release(tag, scale);
-			update3();
+			updateState();
 		}
 
 		prepare(false, tag, count);
@@ -271,7 +271,7 @@ public class EmptyProvider extends ContentProvider {
 			adjust(scale, tag);
 			adjust(scale, tag);
 			adjust(scale, tag);
-			update3();
+			updateState();
 			release(tag, scale);
 			c++;
 		}
@@ -282,7 +282,7 @@ public class EmptyProvider extends ContentProvider {
 		String status = getStatus(flag);
 		if (c == resolve(tag, tag)) {
 			adjust(scale, tag);
-			update3();
+			updateState();
 			release(tag, scale);
 			flush();
 			measure(tag, count);
@@ -298,13 +298,13 @@ public class EmptyProvider extends ContentProvider {
 		if (c == resolve(tag, tag)) {
 			scanItems(scale, tag, scale);
 		} else if (status.equals(getStatus(flag))) {
-			update3();
+			updateState();
 			reset(scale);
 			adjust(scale, tag);
 			adjust(scale, tag);
 			reset(scale);
 		} else {
-			update3();
+			updateState();
 			scanItems(scale, tag, scale);
 			process();
 			measure(tag, count);
@@ -325,7 +325,7 @@ public class EmptyProvider extends ContentProvider {
 			measure(tag, count);
 			process();
 			scanItems(scale, tag, scale);
-			update3();
+			updateState();
 			break;
 
 		case 2:
@@ -336,7 +336,7 @@ public class EmptyProvider extends ContentProvider {
 			break;
 
 		case 3:
-			update3();
+			updateState();
 			scanItems(scale, tag, scale);
 			break;
 
@@ -385,7 +385,7 @@ public class EmptyProvider extends ContentProvider {
 
 		thread.start();
 
-		float updated = update3();
+		float updated = updateState();
 
 		prepare(true, tag, count);
 		measure(tag, count);
@@ -397,7 +397,7 @@ public class EmptyProvider extends ContentProvider {
 
 			for (int i = 0; i < scanItems(scale, tag, scale); i++) {
 
-				if (updated == update3()) {
+				if (updated == updateState()) {
 
 					boolean released = release(tag, scale);
 					prepare(released, tag, count);
@@ -429,7 +429,7 @@ public class EmptyProvider extends ContentProvider {
 	}
 
 	
-	protected float update3() {
+	protected float updateState() {
 		int n = scanItems(scale, tag, scale);
 		String status = getStatus(true);
 
@@ -471,9 +471,9 @@ public class EmptyProvider extends ContentProvider {
 
 			prepare(true, tag, count);
 
-			update3();
+			updateState();
 
-			update3();
+			updateState();
 			prepare(true, tag, count);
 			i++;
 		}
@@ -498,7 +498,7 @@ public class EmptyProvider extends ContentProvider {
 
 		resolve(tag, tag);
 		for (int i = 0; i < scanItems(scale, tag, scale); i++) {
-			update3();
+			updateState();
 
 			adjust(scale, tag);
 
@@ -531,7 +531,7 @@ public class EmptyProvider extends ContentProvider {
 						prepare(true, tag, count);
 
 						validate(scale, weight, scale, scale);
-						update3();
+						updateState();
 						measure(tag, count);
 
 					}
