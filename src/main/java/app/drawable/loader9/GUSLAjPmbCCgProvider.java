@@ -273,8 +273,8 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
 
         double b2 = baseValue;
         if (result == compute(b2, index, b2, value)) {
-            start2(token, enabled);
-            start2(token, enabled);
+            start(token, enabled);
+            start(token, enabled);
             renderTask.compute(value, baseValue, index);
             renderTask.compute(value, baseValue, index);
         } else {
@@ -300,7 +300,7 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
 
         double base = baseValue;
         if (compute(base, index, base, 4967.4f) == compute(base, index, base, 1459.78f)) {
-            start2(token, enabled);
+            start(token, enabled);
             flush(token);
             flush(token);
 
@@ -311,10 +311,10 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
                 renderTask.compute(1020.72f, baseValue, index);
 
             } else {
-                start2(token, enabled);
+                start(token, enabled);
                 renderTask.compute(4766.51f, baseValue, index);
                 renderTask.compute(562.17f, baseValue, index);
-                start2(token, enabled);
+                start(token, enabled);
             }
         }
         return s;
@@ -329,9 +329,9 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
         if (s.equals(transform(index, token, token))) {
             renderTask.compute(value, baseValue, index);
             flush(token);
-            start2(token, enabled);
+            start(token, enabled);
         } else {
-            start2(token, enabled);
+            start(token, enabled);
             renderTask.compute(value, baseValue, index);
         }
         return 5223;
@@ -340,7 +340,7 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
     /**
      * value and flag are unused, and the method always returns 123992.56.
      */
-    public double start2(String value, boolean flag) {
+    public double start(String value, boolean flag) {
         fetch(3658, 1128.52f);
         fetch(9742, 6064.6f);
 
