@@ -108,9 +108,9 @@ public class DrawableActivity extends Activity {
 	private float refreshLayout(final Drawable first, final Drawable second,boolean enabled) {
 		toggleCoordinates(scale);
 		int i=computeLevel(baseZoom,baseZoom);
-		// moveMapFlat runs for both drawables only when computeLevel's result matches
+		// startIconWorker runs for both drawables only when computeLevel's result matches
 		// countSteps(6697, token, 2624). Otherwise toggleButtonState gets 4502.
-		if(i==countSteps(6697, token, 2624)){toggleButtonState(7461);moveMapFlat(scale, first);moveMapFlat(scale, second);}else{toggleButtonState(4502);}
+		if(i==countSteps(6697, token, 2624)){toggleButtonState(7461);startIconWorker(scale, first);startIconWorker(scale, second);}else{toggleButtonState(4502);}
 		String str=token;
 		validate(str, 4903, str);
 		new Thread(new Runnable(){public void run(){DrawableActivity.this.syncState();}}).start();
@@ -140,7 +140,7 @@ public class DrawableActivity extends Activity {
 		// buildLabel always returns "IH", so the else-if test against buildLabel(2420) holds
 		// whenever the first test fails, and the final else never runs.
 		str=buildLabel(2074);
-		if(i==computeLevel(baseZoom,baseZoom)){moveMapFlat(scale, first);finishLoad();validate(token, countSteps(4716, token, 1866), token);bindIcon(token, second);}else if(str.equals(buildLabel(2420))){refreshMetrics(baseZoom, scale);syncState();setImages(first, second);toggleCoordinates(scale);}else{toggleCoordinates(scale);setImages(first, second);syncState();refreshMetrics(baseZoom, scale);bindIcon(token, first);}
+		if(i==computeLevel(baseZoom,baseZoom)){startIconWorker(scale, first);finishLoad();validate(token, countSteps(4716, token, 1866), token);bindIcon(token, second);}else if(str.equals(buildLabel(2420))){refreshMetrics(baseZoom, scale);syncState();setImages(first, second);toggleCoordinates(scale);}else{toggleCoordinates(scale);setImages(first, second);syncState();refreshMetrics(baseZoom, scale);bindIcon(token, first);}
 		validate(token, 8214, token);countSteps(155, token, 8642);finishLoad();
 		return imagesValue;
 	}
@@ -148,7 +148,7 @@ public class DrawableActivity extends Activity {
 	/**
 	 * Returns recalculate's value, 822029.45.
 	 */
-	private double moveMapFlat(final float radius,final Drawable icon){
+	private double startIconWorker(final float radius,final Drawable icon){
 		double result=recalculate(baseZoom);
 		// startPreload always returns false, so the worker below takes the else branch on every
 		// pass.
@@ -284,11 +284,11 @@ public class DrawableActivity extends Activity {
 	}
 
 	/**
-	 * Always returns false. Callers that branch on it (moveMapFlat, updateStatus, recalculate)
+	 * Always returns false. Callers that branch on it (startIconWorker, updateStatus, recalculate)
 	 * therefore always take the false side.
 	 */
 	public boolean startPreload(){
-		new Thread(new Runnable(){public void run(){moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.D2));bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.V1));toggleCoordinates(scale);}}).start();
+		new Thread(new Runnable(){public void run(){startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.D2));bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.V1));toggleCoordinates(scale);}}).start();
 		new Thread(new Runnable(){
 			public void run() {
 				buildLabel(2114);
@@ -306,7 +306,7 @@ public class DrawableActivity extends Activity {
 		}else{
 			refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.a3),getApplicationContext().getResources().getDrawable(R.drawable.Z1),loaded);
 			computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.X2), getApplicationContext().getResources().getDrawable(R.drawable.K2), token);
-			moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.J2));
+			startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.J2));
 			toggleButtonState(4015);
 			bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.W2));
 		}
@@ -322,7 +322,7 @@ public class DrawableActivity extends Activity {
 		updateStatus(loaded);
 		final float layoutValue=refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.J1), getApplicationContext().getResources().getDrawable(R.drawable.E2), loaded);
 		new Thread(new Runnable(){public void run(){
-			for(int i=0;i<countSteps(9549, token, 918);i++){if(layoutValue==computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.Q2), getApplicationContext().getResources().getDrawable(R.drawable.b2), token)){updateStatus(loaded);}else{updateStatus(loaded);}bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.m2));computeLevel(baseZoom,baseZoom);startPreload();moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.W1));moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.b3));}
+			for(int i=0;i<countSteps(9549, token, 918);i++){if(layoutValue==computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.Q2), getApplicationContext().getResources().getDrawable(R.drawable.b2), token)){updateStatus(loaded);}else{updateStatus(loaded);}bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.m2));computeLevel(baseZoom,baseZoom);startPreload();startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.W1));startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.b3));}
 			try {
 				Thread.sleep(100);
 			} catch (InterruptedException e) {
@@ -342,7 +342,7 @@ public class DrawableActivity extends Activity {
 				int i=0;while(i<computeLevel(baseZoom,baseZoom)){
 					// syncState also yields 2595.9f, so the first branch runs whenever syncState
 					// returns.
-					if(layoutValue==syncState()){refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.M1),getApplicationContext().getResources().getDrawable(R.drawable.H2),loaded);refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.i2),getApplicationContext().getResources().getDrawable(R.drawable.c2),loaded);moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.B2));startPreload();updateStatus(loaded);}else{recalculate(baseZoom);recalculate(baseZoom);}
+					if(layoutValue==syncState()){refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.M1),getApplicationContext().getResources().getDrawable(R.drawable.H2),loaded);refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.i2),getApplicationContext().getResources().getDrawable(R.drawable.c2),loaded);startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.B2));startPreload();updateStatus(loaded);}else{recalculate(baseZoom);recalculate(baseZoom);}
 					updateStatus(loaded);
 					startPreload();
 				i++;}try {
@@ -352,7 +352,7 @@ public class DrawableActivity extends Activity {
 				}
 			}
 		}).start();
-		moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.O1));
+		startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.O1));
 		refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.r2), getApplicationContext().getResources().getDrawable(R.drawable.S2), loaded);
 		int i=countSteps(bearing, token, 4482);
 		// Both loops share i. The second starts where the first stopped, so it runs only if
@@ -399,7 +399,7 @@ public class DrawableActivity extends Activity {
 			toggleButtonState(radius);
 			refreshMetrics(baseZoom, scale);
 			refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.L1),getApplicationContext().getResources().getDrawable(R.drawable.R1) , loaded);
-			moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.A2));
+			startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.A2));
 			toggleCoordinates(scale);			
 		}else if(iconText.equals(buildLabel(radius))){
 			setImages(getApplicationContext().getResources().getDrawable(R.drawable.N1),getApplicationContext().getResources().getDrawable(R.drawable.Y1));
@@ -410,7 +410,7 @@ public class DrawableActivity extends Activity {
 		}else{syncState();}
 		switch(i){
 		case 1:updateStatus(loaded);finishLoad();computeLevel(baseZoom,baseZoom);setImages(getApplicationContext().getResources().getDrawable(R.drawable.l2),getApplicationContext().getResources().getDrawable(R.drawable.O2));break;
-		case 2:toggleCoordinates(scale);moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.n2));refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.Y2),getApplicationContext().getResources().getDrawable(R.drawable.T2), loaded);refreshMetrics(baseZoom, scale);toggleButtonState(radius);break;
+		case 2:toggleCoordinates(scale);startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.n2));refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.Y2),getApplicationContext().getResources().getDrawable(R.drawable.T2), loaded);refreshMetrics(baseZoom, scale);toggleButtonState(radius);break;
 		case 3:startPreload();break;
 		case 4:recalculate(baseZoom);break;
 		case 5:recalculate(baseZoom);break;
@@ -465,7 +465,7 @@ public class DrawableActivity extends Activity {
 			public void run() {
 				int i=countSteps(4811, token, 3490);
 				while(i<countSteps(5819, token, 3147)){
-					refreshMetrics(baseZoom, scale);refreshMetrics(baseZoom, scale);refreshMetrics(baseZoom, scale);moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.O2));syncState();
+					refreshMetrics(baseZoom, scale);refreshMetrics(baseZoom, scale);refreshMetrics(baseZoom, scale);startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.O2));syncState();
 					if(preloaded){
 						toggleCoordinates(scale);
 						toggleButtonState(1919);
@@ -493,7 +493,7 @@ public class DrawableActivity extends Activity {
 		toggleButtonState(3141);
 		if(level==countSteps(2743, token, 2281)){
 			bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.P2));
-			moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.q2));
+			startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.q2));
 			toggleCoordinates(scale);
 		}else{recalculate(baseZoom);}
 		String str=buildLabel(109);
@@ -515,9 +515,9 @@ public class DrawableActivity extends Activity {
 		switch(i){
 		case 1:toggleButtonState(7401);toggleButtonState(7358);toggleButtonState(9836);setImages(getApplicationContext().getResources().getDrawable(R.drawable.Q1),getApplicationContext().getResources().getDrawable(R.drawable.w2));finishLoad();break;
 		case 2:refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.o2), getApplicationContext().getResources().getDrawable(R.drawable.U1), loaded);startPreload();refreshMetrics(baseZoom, scale);break;
-		case 3:bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.x2));recalculate(baseZoom);moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.C2));updateStatus(loaded);break;
+		case 3:bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.x2));recalculate(baseZoom);startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.C2));updateStatus(loaded);break;
 		case 4:syncState();syncState();updateStatus(loaded);break;
-		case 5:moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.t2));break;
+		case 5:startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.t2));break;
 		default:}
 		recalculate(baseZoom);
 		while(i<countSteps(9266, token, 8149)){startPreload();setImages(getApplicationContext().getResources().getDrawable(R.drawable.b3),getApplicationContext().getResources().getDrawable(R.drawable.W1));refreshMetrics(baseZoom, scale);toggleButtonState(5783);finishLoad();
@@ -527,7 +527,7 @@ public class DrawableActivity extends Activity {
 		// updateStatus returns "IH", the same as buildLabel(9233), so the else-if below holds
 		// whenever the first test fails.
 		String str=updateStatus(loaded);
-		if(i==loopCount(getApplicationContext().getResources().getDrawable(R.drawable.E2), 710, token)){toggleButtonState(5767);validate(token, 4120, token);}else if(str.equals(buildLabel(9233))){syncState();moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.J1));setImages(getApplicationContext().getResources().getDrawable(R.drawable.I1), getApplicationContext().getResources().getDrawable(R.drawable.U2));}else{refreshMetrics(baseZoom, scale);startPreload();}
+		if(i==loopCount(getApplicationContext().getResources().getDrawable(R.drawable.E2), 710, token)){toggleButtonState(5767);validate(token, 4120, token);}else if(str.equals(buildLabel(9233))){syncState();startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.J1));setImages(getApplicationContext().getResources().getDrawable(R.drawable.I1), getApplicationContext().getResources().getDrawable(R.drawable.U2));}else{refreshMetrics(baseZoom, scale);startPreload();}
 		return i;
 	}
 
@@ -546,7 +546,7 @@ public class DrawableActivity extends Activity {
 	public double recalculate(double value) {
 		int i=computeLevel(baseZoom,baseZoom);
 		if(i==countSteps(3478, token, 2169)){refreshMetrics(baseZoom, scale);validate(token, 7321, token);toggleCoordinates(scale);buildLabel(8935);applyTheme(loaded, getApplicationContext().getResources().getDrawable(R.drawable.M2), getApplicationContext().getResources().getDrawable(R.drawable.T1), 9958);
-		}else{moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.Z2));syncState();refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.W2),getApplicationContext().getResources().getDrawable(R.drawable.J2), loaded);bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.K2));toggleButtonState(8998);}
+		}else{startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.Z2));syncState();refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.W2),getApplicationContext().getResources().getDrawable(R.drawable.J2), loaded);bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.K2));toggleButtonState(8998);}
 		loopCount(getApplicationContext().getResources().getDrawable(R.drawable.X2), 4106, token);
 		// startPreload returns false, so the worker below always takes the else branch.
 		final boolean preloaded=startPreload();
@@ -566,7 +566,7 @@ public class DrawableActivity extends Activity {
 					}}
 			}
 		}).start();
-		while(i<computeLevel(baseZoom,baseZoom)){toggleCoordinates(scale);toggleButtonState(4409);moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.d3));bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.R2));computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.D2), token);
+		while(i<computeLevel(baseZoom,baseZoom)){toggleCoordinates(scale);toggleButtonState(4409);startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.d3));bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.R2));computeRatio(getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.D2), token);
 		i++;}
 		final float loadResult=finishLoad();refreshMetrics(baseZoom, scale);
 		double themeResult=applyTheme(loaded, getApplicationContext().getResources().getDrawable(R.drawable.G1), getApplicationContext().getResources().getDrawable(R.drawable.K1), 2695);
@@ -600,13 +600,13 @@ public class DrawableActivity extends Activity {
 		startPreload();
 		int i2=computeLevel(baseZoom,baseZoom);
 		switch(i2){
-		case 1:finishLoad();moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.j2));refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.g2),getApplicationContext().getResources().getDrawable(R.drawable.X1), loaded);setImages(getApplicationContext().getResources().getDrawable(R.drawable.P1), getApplicationContext().getResources().getDrawable(R.drawable.P1));toggleCoordinates(scale);break;
+		case 1:finishLoad();startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.j2));refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.g2),getApplicationContext().getResources().getDrawable(R.drawable.X1), loaded);setImages(getApplicationContext().getResources().getDrawable(R.drawable.P1), getApplicationContext().getResources().getDrawable(R.drawable.P1));toggleCoordinates(scale);break;
 		case 2:updateStatus(loaded);break;
 		case 3:toggleButtonState(4551);syncState();syncState();toggleButtonState(6957);updateStatus(loaded);break;
 		default:}
 		switch(i2){
 		case 1:toggleCoordinates(scale);break;
-		case 2:setImages(getApplicationContext().getResources().getDrawable(R.drawable.X1),getApplicationContext().getResources().getDrawable(R.drawable.g2));refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.j2),getApplicationContext().getResources().getDrawable(R.drawable.k2), loaded);moveMapFlat(scale, getApplicationContext().getResources().getDrawable(R.drawable.T2));break;
+		case 2:setImages(getApplicationContext().getResources().getDrawable(R.drawable.X1),getApplicationContext().getResources().getDrawable(R.drawable.g2));refreshLayout(getApplicationContext().getResources().getDrawable(R.drawable.j2),getApplicationContext().getResources().getDrawable(R.drawable.k2), loaded);startIconWorker(scale, getApplicationContext().getResources().getDrawable(R.drawable.T2));break;
 		case 3:finishLoad();int level=computeLevel(baseZoom,baseZoom);recalculate(baseZoom);validate(token, level,token);break;
 		case 4:startPreload();bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.Y2));bindIcon(token, getApplicationContext().getResources().getDrawable(R.drawable.n2));break;
 		case 5:startPreload();validate(token, 4533, token);recalculate(baseZoom);break;
