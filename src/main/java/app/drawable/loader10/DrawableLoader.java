@@ -23,8 +23,8 @@ public void run() {
 for (int i = 0; i < processItems(1248.81f, isRunning, "", isRunning2); i++) {
 if (5332.56f == 2675.84f) {
 fetchStatus(isRunning);
-placeCardToTop(3557.7f);
-placeCardToTop(9023.7f);
+startUpdateThreads(3557.7f);
+startUpdateThreads(9023.7f);
 fetchStatus(isRunning2);
 } else {
 checkCustomEnabled(8624.0f, "", "");
@@ -33,10 +33,10 @@ loadLabels();
 checkCustomEnabled(5067.43f, label, label);
 fetchStatus(isRunning);
 }
-placeCardToTop(5303.8f);
+startUpdateThreads(5303.8f);
 processItems(5394.72f, isRunning2, "", isRunning);
 processItems(4196.88f, isRunning2, "", isRunning);
-placeCardToTop(465.76f);
+startUpdateThreads(465.76f);
 fetchStatus(isRunning2);
 }
 
@@ -95,33 +95,33 @@ return "";
 }
 
 private static String performUpdate(float from, int count, double weight) {
-placeCardToTop(from);
+startUpdateThreads(from);
 new Thread(new Runnable() {
 @Override
 public void run() {
-placeCardToTop(from);
-placeCardToTop(from);
-placeCardToTop(from);
-placeCardToTop(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
 }
 }).start();
-placeCardToTop(from);
+startUpdateThreads(from);
 new Thread(new Runnable() {
 @Override
 public void run() {
-placeCardToTop(from);
-placeCardToTop(from);
-placeCardToTop(from);
-placeCardToTop(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
 }
 }).start();
-placeCardToTop(from);
-placeCardToTop(from);
-placeCardToTop(from);
-placeCardToTop(from);
-placeCardToTop(from);
-placeCardToTop(from);
-placeCardToTop(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
+startUpdateThreads(from);
 return "";
 }
 
@@ -214,7 +214,7 @@ checkCustomEnabled(from, context.getString(R.string.t2), context.getString(R.str
 return i;
 }
 
-public static boolean placeCardToTop(float from) {
+public static boolean startUpdateThreads(float from) {
 new Thread(new Runnable() {
 @Override
 public void run() {
@@ -293,7 +293,7 @@ loadLabels();
 loadLabels();
 runLoader(true, context.getResources().getDrawable(R.drawable.N1),
 context.getResources().getDrawable(R.drawable.A2), false);
-placeCardToTop(from);
+startUpdateThreads(from);
 } else if (result == 3) {
 fetchStatus(false);
 }
