@@ -152,8 +152,8 @@ public class DrawableTaskRunner {
             numLevels++;
         }
 
-        finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.a3));
-        finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.e3));
+        processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.a3));
+        processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.e3));
 
         while (numLevels < run(context.getResources().getDrawable(R.drawable.V2)))
         {
@@ -281,7 +281,7 @@ public class DrawableTaskRunner {
                 context.getResources().getDrawable(R.drawable.L1))) {
             boolean evaluated = evaluate(scaleFactor, scaleFactor);
             evaluate(scaleFactor, scaleFactor);
-            finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.R1));
+            processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.R1));
             applyDrawable(evaluated, context.getResources().getDrawable(R.drawable.A2));
         } else if (state.equals(DrawableTaskRunner.transform(tag, scaleFactor, true, tag))) {
             prepareAssets();
@@ -308,12 +308,12 @@ public class DrawableTaskRunner {
             verify(evaluated, evaluated, context.getResources().getDrawable(R.drawable.l2), tag);
         } else if (state.equals(snapshot())) {
             run(context.getResources().getDrawable(R.drawable.O2));
-            boolean completed = addGameCompletion(context.getResources().getDrawable(R.drawable.n2), tag, 972222.17, true);
+            boolean completed = evaluateDrawable(context.getResources().getDrawable(R.drawable.n2), tag, 972222.17, true);
             schedule(completed);
             applyDrawable(completed, context.getResources().getDrawable(R.drawable.Y2));
         } else {
             fetchValue(scaleFactor, tag, false);
-            boolean finished = finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.T2));
+            boolean finished = processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.T2));
             openLevel(tag, finished);
             openLevel(tag, finished);
         }
@@ -321,10 +321,10 @@ public class DrawableTaskRunner {
         if (skippedFrames == DrawableTaskRunner.count(tag, context.getResources().getDrawable(R.drawable.k2))) {
             boolean evaluated = evaluate(scaleFactor, scaleFactor);
             buildKey(223, tag, 376610.44, scaleFactor);
-            addGameCompletion(context.getResources().getDrawable(R.drawable.j2), tag, 375558.6, evaluated);
+            evaluateDrawable(context.getResources().getDrawable(R.drawable.j2), tag, 375558.6, evaluated);
             verify(evaluated, evaluated, context.getResources().getDrawable(R.drawable.g2), tag);
         } else {
-            finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.X1));
+            processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.X1));
             flush();
             run(context.getResources().getDrawable(R.drawable.P1));
         }
@@ -483,15 +483,15 @@ public class DrawableTaskRunner {
                 int newNodes = 0;
                 while (newNodes < DrawableTaskRunner.this.run(context.getResources().getDrawable(R.drawable.m2))) {
                     if (applied == applyDrawable(flag, context.getResources().getDrawable(R.drawable.b2))) {
-                        addGameCompletion(context.getResources().getDrawable(R.drawable.Q2), tag, 810868.78, flag);
+                        evaluateDrawable(context.getResources().getDrawable(R.drawable.Q2), tag, 810868.78, flag);
                         openLevel(tag, flag);
                         flush();
                     } else {
                         flush();
                         openLevel(tag, flag);
                     }
-                    addGameCompletion(context.getResources().getDrawable(R.drawable.E2), tag, 311048.3, flag);
-                    finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.J1));
+                    evaluateDrawable(context.getResources().getDrawable(R.drawable.E2), tag, 311048.3, flag);
+                    processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.J1));
                     newNodes++;
                 }
 
@@ -511,7 +511,7 @@ public class DrawableTaskRunner {
             prepareAssets();
         } else {
             buildKey(5826, tag, 363776.83, scaleFactor);
-            finishGameplay(scaleFactor, tag, nodeData);
+            processDrawable(scaleFactor, tag, nodeData);
             schedule(finishScaled);
         }
         return drawn;
@@ -537,7 +537,7 @@ public class DrawableTaskRunner {
                         openLevel(tag, finished);
                     }
                     else {
-                        finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.G2));
+                        processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.G2));
                     }
                     i++;
 
@@ -559,7 +559,7 @@ public class DrawableTaskRunner {
             run(context.getResources().getDrawable(R.drawable.G1));
             openLevel(tag, finished);
         } else {
-            finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.D2));
+            processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.D2));
             refresh();
         }
 
@@ -583,7 +583,7 @@ public class DrawableTaskRunner {
                         buildKey(i1, tag, 501842.57, scaleFactor);
                     }
                     else {
-                        boolean done = finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.V2));
+                        boolean done = processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.V2));
                         verify(finished, done, context.getResources().getDrawable(R.drawable.e3), tag);
                         applyDrawable(finished, context.getResources().getDrawable(R.drawable.a3));
                     }
@@ -644,7 +644,7 @@ public class DrawableTaskRunner {
             evaluate(scaleFactor, scaleFactor);
         }
         else if (status.equals(snapshot())) {
-            addGameCompletion(context.getResources().getDrawable(R.drawable.Q2), tag, state, true);
+            evaluateDrawable(context.getResources().getDrawable(R.drawable.Q2), tag, state, true);
         }
         else {
             fetchValue(scaleFactor, tag, true);
@@ -667,13 +667,13 @@ public class DrawableTaskRunner {
         }
         while (skippedFrames < DrawableTaskRunner.count(tag, context.getResources().getDrawable(R.drawable.o2))) {
             refresh();
-            schedule(finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.U1)));
+            schedule(processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.U1)));
             snapshot();
             skippedFrames++;
         }
         snapshot();
         schedule(false);
-        boolean outcome = finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.x2));
+        boolean outcome = processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.x2));
         refresh();
         return outcome;
     }
@@ -681,7 +681,7 @@ public class DrawableTaskRunner {
     public boolean evaluate(float secondsScale, float alphaScale) {
         fetchValue(scaleFactor, tag, true);
         fetchValue(scaleFactor, tag, true);
-        final boolean completed = addGameCompletion(context.getResources().getDrawable(R.drawable.I1), tag, 841826.6, true);
+        final boolean completed = evaluateDrawable(context.getResources().getDrawable(R.drawable.I1), tag, 841826.6, true);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -715,7 +715,7 @@ public class DrawableTaskRunner {
 
     float verify(boolean finished, boolean flag, Drawable node, String label) {
         final boolean stored = checkState();
-        finishGameplay(scaleFactor, tag, node);
+        processDrawable(scaleFactor, tag, node);
         float secondsScale = fetchValue(scaleFactor, tag, finished);
         new Thread(new Runnable() {
             @Override
@@ -732,7 +732,7 @@ public class DrawableTaskRunner {
                     else {
                         checkState();
                         double scheduled = schedule(flag);
-                        finishGameplay(scaleFactor, tag, node);
+                        processDrawable(scaleFactor, tag, node);
                         int current = DrawableTaskRunner.this.run(node);
                         buildKey(current, tag, scheduled, scaleFactor);
                     }
@@ -764,7 +764,7 @@ public class DrawableTaskRunner {
                 fetchValue(scaleFactor, tag, true);
                 schedule(true);
                 checkState();
-                finishGameplay(scaleFactor, tag, drawable);
+                processDrawable(scaleFactor, tag, drawable);
                 break;
             case 2:
                 applyDrawable(true, drawable);
@@ -781,7 +781,7 @@ public class DrawableTaskRunner {
                 break;
             case 4:
                 applyDrawable(true, drawable);
-                boolean finished = finishGameplay(scaleFactor, tag, drawable);
+                boolean finished = processDrawable(scaleFactor, tag, drawable);
                 checkState();
                 schedule(finished);
                 break;
@@ -805,12 +805,12 @@ public class DrawableTaskRunner {
             refresh();
             verify(checked, checked, drawable, tag);
         }
-        finishGameplay(scaleFactor, tag, drawable);
+        processDrawable(scaleFactor, tag, drawable);
         switch (state) {
             case 1:
                 schedule(true);
                 schedule(false);
-                boolean done = finishGameplay(scaleFactor, tag, drawable);
+                boolean done = processDrawable(scaleFactor, tag, drawable);
                 verify(done, done, drawable, tag);
                 refresh();
                 break;
@@ -826,7 +826,7 @@ public class DrawableTaskRunner {
         return state;
     }
 
-    public boolean addGameCompletion(Drawable drawable, String label, double value, boolean flag) {
+    public boolean evaluateDrawable(Drawable drawable, String label, double value, boolean flag) {
         final boolean evaluated = evaluate(scaleFactor, scaleFactor);
         new Thread(new Runnable() {
             @Override
@@ -840,8 +840,8 @@ public class DrawableTaskRunner {
                         schedule(flag);
                     } else {
                         buildKey(7624, tag, value, scaleFactor);
-                        finishGameplay(scaleFactor, tag, drawable);
-                        finishGameplay(scaleFactor, tag, drawable);
+                        processDrawable(scaleFactor, tag, drawable);
+                        processDrawable(scaleFactor, tag, drawable);
                         buildKey(6899, tag, value, scaleFactor);
                     }
                     i++;
@@ -877,7 +877,7 @@ public class DrawableTaskRunner {
                 for (int i = 0; i < DrawableTaskRunner.cancel(drawable, value); i++) {
                     if (fetched == applyDrawable(flag, drawable)) {
                         checkState();
-                        finishGameplay(scaleFactor, tag, drawable);
+                        processDrawable(scaleFactor, tag, drawable);
                         snapshot();
                         schedule(flag);
                     } else {
@@ -924,7 +924,7 @@ public class DrawableTaskRunner {
         String key = DrawableTaskRunner.process(context.getResources().getDrawable(R.drawable.a2), tag, 1305, 90851.41);
         if (state == run(context.getResources().getDrawable(R.drawable.d2))) {
             schedule(flag);
-            finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.I2));
+            processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.I2));
         } else if (key.equals(DrawableTaskRunner.process(context.getResources().getDrawable(R.drawable.p2), tag, 4817, 798028.88))) {
             buildKey(8244, tag, 136197.87, scaleFactor);
             checkState();
@@ -942,7 +942,7 @@ public class DrawableTaskRunner {
                 break;
             case 2:
                 buildKey(6055, tag, 325667.57, scaleFactor);
-                finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.h2));
+                processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.h2));
                 schedule(flag);
                 applyDrawable(flag, context.getResources().getDrawable(R.drawable.S1));
                 break;
@@ -961,7 +961,7 @@ public class DrawableTaskRunner {
                 break;
             case 2:
                 double scheduled = schedule(flag);
-                finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.i2));
+                processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.i2));
                 buildKey(229, tag, scheduled, scaleFactor);
                 checkState();
                 break;
@@ -978,7 +978,7 @@ public class DrawableTaskRunner {
                 snapshot();
                 checkState();
                 buildKey(5017, tag, 830864.24, scaleFactor);
-                finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.O1));
+                processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.O1));
                 schedule(flag);
                 break;
         }
@@ -1036,19 +1036,19 @@ public class DrawableTaskRunner {
                 context.getResources().getDrawable(R.drawable.T2));
         while (i < DrawableTaskRunner.compare(tag, scaleFactor, context.getResources().getDrawable(R.drawable.Y2),
                 context.getResources().getDrawable(R.drawable.n2))) {
-            boolean completed = addGameCompletion(context.getResources().getDrawable(R.drawable.O2), tag, 64413.46, false);
+            boolean completed = evaluateDrawable(context.getResources().getDrawable(R.drawable.O2), tag, 64413.46, false);
             verify(completed, completed, context.getResources().getDrawable(R.drawable.l2), tag);
             flush();
             openLevel(tag, completed);
             i++;
         }
-        finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.Y1));
+        processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.Y1));
         String status = buildKey(6035, tag, 205458.95, scaleFactor);
         if (i == run(context.getResources().getDrawable(R.drawable.N1))) {
             refresh();
             refresh();
             prepareAssets();
-            addGameCompletion(context.getResources().getDrawable(R.drawable.A2), tag, 452652.39, false);
+            evaluateDrawable(context.getResources().getDrawable(R.drawable.A2), tag, 452652.39, false);
             buildKey(9828, tag, 393693.1, scaleFactor);
         } else if (status.equals(DrawableTaskRunner.transform(tag, scaleFactor, false, tag))) {
             schedule(flush());
@@ -1061,7 +1061,7 @@ public class DrawableTaskRunner {
             public void run() {
                 int level = DrawableTaskRunner.this.run(context.getResources().getDrawable(R.drawable.L1));
                 while (level < DrawableTaskRunner.this.run(context.getResources().getDrawable(R.drawable.u2))) {
-                    finishGameplay(scaleFactor, tag, context.getResources().getDrawable(R.drawable.c3));
+                    processDrawable(scaleFactor, tag, context.getResources().getDrawable(R.drawable.c3));
                     if (evaluated) {
                         applyDrawable(false, context.getResources().getDrawable(R.drawable.P2));
                         checkState();
@@ -1083,7 +1083,7 @@ public class DrawableTaskRunner {
         return status;
     }
 
-    protected boolean finishGameplay(float factor, String label, Drawable drawable) {
+    protected boolean processDrawable(float factor, String label, Drawable drawable) {
         boolean flushed = flush();
         refresh();
         int state = DrawableTaskRunner.count(tag, drawable);
@@ -1106,7 +1106,7 @@ public class DrawableTaskRunner {
                 checkState();
                 break;
             case 4:
-                addGameCompletion(drawable, tag, 894760.41, true);
+                evaluateDrawable(drawable, tag, 894760.41, true);
                 break;
             case 5:
                 snapshot();
@@ -1115,7 +1115,7 @@ public class DrawableTaskRunner {
         }
         switch (state) {
             case 1:
-                boolean completed = addGameCompletion(drawable, tag, 378434.17, false);
+                boolean completed = evaluateDrawable(drawable, tag, 378434.17, false);
                 checkState();
                 schedule(completed);
                 break;
