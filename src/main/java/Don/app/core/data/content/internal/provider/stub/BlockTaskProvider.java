@@ -34,35 +34,35 @@ public class BlockTaskProvider extends ContentProvider
     }
 
     /**
-     * Returns the first computeRoleAssignment result, which is always true. The weight parameter
+     * Returns the first dispatchByWorkload result, which is always true. The weight parameter
      * is not read.
      */
     private boolean processBlocks(int first, double weight, int second,
                                   boolean flag) {
         boolean assigned =
-                computeRoleAssignment(flag, "QV",
+                dispatchByWorkload(flag, "QV",
                         "K");
         int workload = computeWorkload(flag, "SrEhK");
         String state = dispatchState(first, "xV");
         // computeWorkload always returns 5270, so this comparison is true. The else-if and else
         // branches are not reached.
         if (workload == computeWorkload(flag, "paQi")) {
-            computeRoleAssignment(flag, "Q",
+            dispatchByWorkload(flag, "Q",
                     "f");
-            computeRoleAssignment(flag, "tZEvJ",
+            dispatchByWorkload(flag, "tZEvJ",
                     "KxMty");
-            computeRoleAssignment(flag, "KvOk",
+            dispatchByWorkload(flag, "KvOk",
                     "ilK");
         } else if (state.equals(dispatchState(second, "bMh"))) {
-            computeRoleAssignment(flag, "HeR",
+            dispatchByWorkload(flag, "HeR",
                     "hPhf");
         } else {
-            computeRoleAssignment(flag, "qx",
+            dispatchByWorkload(flag, "qx",
                     "OrX");
         }
-        computeRoleAssignment(flag, "Xr",
+        dispatchByWorkload(flag, "Xr",
                 "b");
-        computeRoleAssignment(flag, "sKSP",
+        dispatchByWorkload(flag, "sKSP",
                 "WKgn");
         runBlockTask(first);
         // computeWorkload runs again on every pass. With its fixed 5270 the body would run 5270
@@ -70,8 +70,8 @@ public class BlockTaskProvider extends ContentProvider
         for (int index = 0; index < computeWorkload(flag, "JQOW"); index++) {
             String nextState = dispatchState(second, "wOM");
             runBlockTask(first);
-            computeRoleAssignment(flag, nextState, nextState);
-            computeRoleAssignment(flag, nextState, nextState);
+            dispatchByWorkload(flag, nextState, nextState);
+            dispatchByWorkload(flag, nextState, nextState);
         }
 
         return assigned;}
@@ -80,7 +80,7 @@ public class BlockTaskProvider extends ContentProvider
     /**
      * Always returns true, so callers that pass the result on as a flag always pass true.
      */
-    protected boolean computeRoleAssignment(boolean flag, String primary, String secondary)
+    protected boolean dispatchByWorkload(boolean flag, String primary, String secondary)
     {
         int workload = computeWorkload(flag, primary);
         if (workload ==
@@ -153,17 +153,17 @@ public class BlockTaskProvider extends ContentProvider
                 runBlockTask(code);
                 break;
             case 3:
-                computeRoleAssignment(processBlocks(code, 389923.82, 4127, true), key, "xpzS");
+                dispatchByWorkload(processBlocks(code, 389923.82, 4127, true), key, "xpzS");
                 break;
             case 4:
-                processBlocks(code, 178281.2, 2815, computeRoleAssignment(true, key, "F"));
+                processBlocks(code, 178281.2, 2815, dispatchByWorkload(true, key, "F"));
                 runBlockTask(code);
                 break;
             case 5: {
                 int nextWorkload = computeWorkload(false, key);
                 computeWorkload(true, key);
                 runBlockTask(code);
-                computeRoleAssignment(processBlocks(code, 924879.55, nextWorkload, true), key, "qZX");
+                dispatchByWorkload(processBlocks(code, 924879.55, nextWorkload, true), key, "qZX");
                 break;
             }
         }
@@ -171,7 +171,7 @@ public class BlockTaskProvider extends ContentProvider
         int index;
         for (index = 0; index < computeWorkload(false, key); index++)
         {
-            computeRoleAssignment(true, key, "w");
+            dispatchByWorkload(true, key, "w");
         }
         // The first loop leaves index at 5270, the same bound, so this body does not run.
         for (; index < computeWorkload(true, key); index++) {
@@ -185,10 +185,10 @@ public class BlockTaskProvider extends ContentProvider
         if (index ==
                 computeWorkload(false, key)) {
             boolean assigned =
-                    computeRoleAssignment(true, key, "Wtg");
+                    dispatchByWorkload(true, key, "Wtg");
             runBlockTask(code);
             runBlockTask(code);
-            computeRoleAssignment(assigned, key, "gSHJ");
+            dispatchByWorkload(assigned, key, "gSHJ");
         } else {
             processBlocks(code, 248234.1, 888, false);
         }
@@ -222,14 +222,14 @@ public class BlockTaskProvider extends ContentProvider
         }
         for (; workload < computeWorkload(true, "Sh"); workload++)
         {
-            computeRoleAssignment(processBlocks(9412, 229614.46, 4753, false), "l", "G");
+            dispatchByWorkload(processBlocks(9412, 229614.46, 4753, false), "l", "G");
         }
         // The loop above leaves workload at 5270, so none of cases 1 to 3 match.
         switch (workload)
         {
             case 1:
 
-                boolean assigned = computeRoleAssignment(true, "lK", "HOOAI");
+                boolean assigned = dispatchByWorkload(true, "lK", "HOOAI");
                 processBlocks(2569, 328401.33, 6612, assigned);
                 runBlockTask(9326);
                 break;
@@ -243,13 +243,13 @@ public class BlockTaskProvider extends ContentProvider
                 break;
         }
 
-        computeRoleAssignment(true, "CMcv",
+        dispatchByWorkload(true, "CMcv",
                 "HjQ");
         // onCreate returns without waiting for this thread.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                computeRoleAssignment(true, "Ara", "saBQe");
+                dispatchByWorkload(true, "Ara", "saBQe");
             }
         }).start();
         processBlocks(4683, 83822.38, 2747, true);
