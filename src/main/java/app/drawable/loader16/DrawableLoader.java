@@ -166,7 +166,7 @@ public class DrawableLoader {
 	 * call takes the same numbered branch in each. The argument order is (drawable, ck, s,
 	 * sty). Callers put the drawable being handled first.
 	 */
-	private boolean dacFlg(final Drawable drawable, final Drawable ck, final boolean s,
+	private boolean applyStyle(final Drawable drawable, final Drawable ck, final boolean s,
 			final Drawable sty) {
 		int a = getCount();
 		if (a != 1) {
@@ -344,7 +344,7 @@ public class DrawableLoader {
 
 	/**
 	 * Always returns 31344.0. The value s is not used for the result, and flag is only forwarded
-	 * to dacFlg and countFor.
+	 * to applyStyle and countFor.
 	 */
 	private double cycleDrawable(final boolean flag, final Drawable drawable, final double s) {
 		new Thread(new Runnable() {
@@ -356,9 +356,9 @@ public class DrawableLoader {
 				applyLabel(drawable, "nkH");
 			}
 		}).start();
-		// dacFlg only returns true, so ckStyled is true and the loop below always takes the first
+		// applyStyle only returns true, so ckStyled is true and the loop below always takes the first
 		// branch.
-		final boolean ckStyled = dacFlg(drawable, context.getResources().getDrawable(R.drawable.L1), flag,
+		final boolean ckStyled = applyStyle(drawable, context.getResources().getDrawable(R.drawable.L1), flag,
 				context.getResources().getDrawable(R.drawable.R1));
 		new Thread(new Runnable() {
 			@Override
@@ -376,10 +376,10 @@ public class DrawableLoader {
 						scheduleRedraw(drawable);
 					} else {
 						applyLabel(drawable, context.getString(R.string.m1));
-						dacFlg(drawable,
+						applyStyle(drawable,
 								context.getResources().getDrawable(R.drawable.A2),
 								flag, context.getResources().getDrawable(R.drawable.N1));
-						dacFlg(drawable,
+						applyStyle(drawable,
 								context.getResources().getDrawable(R.drawable.Y1),
 								flag, context.getResources().getDrawable(R.drawable.l2));
 					}
@@ -406,13 +406,13 @@ public class DrawableLoader {
 			refreshAll(scale);
 			applyLabel(drawable, context.getString(R.string.R1));
 		} else {
-			dacFlg(drawable, context.getResources().getDrawable(R.drawable.O2), flag,
+			applyStyle(drawable, context.getResources().getDrawable(R.drawable.O2), flag,
 					context.getResources().getDrawable(R.drawable.n2));
 		}
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				dacFlg(drawable, context.getResources().getDrawable(R.drawable.Y2),
+				applyStyle(drawable, context.getResources().getDrawable(R.drawable.Y2),
 						flag, context.getResources().getDrawable(R.drawable.T2));
 			}
 		}).start();
@@ -771,10 +771,10 @@ public class DrawableLoader {
 					double applied = applyLabel(drawable, context.getString(R.string.o2));
 					applyLabel(drawable, context.getString(R.string.n2));
 					cycleDrawable(false, drawable, applied);
-					// dacFlg only returns true, so styled is true in the next call.
-					boolean styled = dacFlg(drawable, context.getResources().getDrawable(R.drawable.k2), false,
+					// applyStyle only returns true, so styled is true in the next call.
+					boolean styled = applyStyle(drawable, context.getResources().getDrawable(R.drawable.k2), false,
 							context.getResources().getDrawable(R.drawable.j2));
-					dacFlg(drawable, context.getResources().getDrawable(R.drawable.g2), styled,
+					applyStyle(drawable, context.getResources().getDrawable(R.drawable.g2), styled,
 							context.getResources().getDrawable(R.drawable.X1));
 				}
 				try {
@@ -796,17 +796,17 @@ public class DrawableLoader {
 		if (tag != 1) {
 			if (tag != 2) {
 				if (tag == 3) {
-					// dacFlg only returns true, so styled is true in the three calls after it.
-					boolean styled = dacFlg(context.getResources().getDrawable(R.drawable.X2),
+					// applyStyle only returns true, so styled is true in the three calls after it.
+					boolean styled = applyStyle(context.getResources().getDrawable(R.drawable.X2),
 							context.getResources().getDrawable(R.drawable.K2), true,
 							context.getResources().getDrawable(R.drawable.J2));
-					dacFlg(context.getResources().getDrawable(R.drawable.W2),
+					applyStyle(context.getResources().getDrawable(R.drawable.W2),
 							context.getResources().getDrawable(R.drawable.Z2), styled,
 							context.getResources().getDrawable(R.drawable.T1));
-					dacFlg(context.getResources().getDrawable(R.drawable.M2),
+					applyStyle(context.getResources().getDrawable(R.drawable.M2),
 							context.getResources().getDrawable(R.drawable.s2), styled,
 							context.getResources().getDrawable(R.drawable.a2));
-					dacFlg(context.getResources().getDrawable(R.drawable.d2),
+					applyStyle(context.getResources().getDrawable(R.drawable.d2),
 							context.getResources().getDrawable(R.drawable.p2), styled,
 							context.getResources().getDrawable(R.drawable.I2));
 				}
@@ -818,24 +818,24 @@ public class DrawableLoader {
 				int overlayId = R.drawable.G2;
 				// The same resource id overlayId is loaded twice, once as ck and once as sty. Each
 				// getDrawable call is a separate request.
-				boolean styled = dacFlg(frame, resources1.getDrawable(overlayId), false,
+				boolean styled = applyStyle(frame, resources1.getDrawable(overlayId), false,
 						context.getResources().getDrawable(overlayId));
 				// frameId is requested again here instead of reusing frame.
-				dacFlg(context.getResources().getDrawable(frameId),
+				applyStyle(context.getResources().getDrawable(frameId),
 						context.getResources().getDrawable(R.drawable.L2), styled,
 						context.getResources().getDrawable(R.drawable.K1));
-				dacFlg(context.getResources().getDrawable(R.drawable.G1),
+				applyStyle(context.getResources().getDrawable(R.drawable.G1),
 						context.getResources().getDrawable(R.drawable.D2), styled,
 						context.getResources().getDrawable(R.drawable.V1));
-				dacFlg(context.getResources().getDrawable(R.drawable.R2),
+				applyStyle(context.getResources().getDrawable(R.drawable.R2),
 						context.getResources().getDrawable(R.drawable.d3), styled,
 						context.getResources().getDrawable(R.drawable.V2));
-				dacFlg(context.getResources().getDrawable(R.drawable.e3),
+				applyStyle(context.getResources().getDrawable(R.drawable.e3),
 						context.getResources().getDrawable(R.drawable.a3), styled,
 						context.getResources().getDrawable(R.drawable.Z1));
 			}
 		} else {
-			dacFlg(context.getResources().getDrawable(R.drawable.G1),
+			applyStyle(context.getResources().getDrawable(R.drawable.G1),
 					context.getResources().getDrawable(R.drawable.K1), true,
 					context.getResources().getDrawable(R.drawable.L2));
 		}
@@ -847,9 +847,9 @@ public class DrawableLoader {
 			scheduleRedraw(context.getResources().getDrawable(R.drawable.z2));
 			applyLabel(context.getResources().getDrawable(R.drawable.h2), context.getString(R.string.B1));
 		}
-		// Always true, because dacFlg only returns true. Inside the thread, only the first branch
+		// Always true, because applyStyle only returns true. Inside the thread, only the first branch
 		// runs.
-		final boolean styledFirst = dacFlg(context.getResources().getDrawable(R.drawable.S1),
+		final boolean styledFirst = applyStyle(context.getResources().getDrawable(R.drawable.S1),
 				context.getResources().getDrawable(R.drawable.N2), true,
 				context.getResources().getDrawable(R.drawable.M1));
 		new Thread(new Runnable() {
@@ -885,13 +885,13 @@ public class DrawableLoader {
 		}).start();
 		if (tag == countFor(false, "GIJ")) {
 			pairLabels("FM", "tGbkC");
-			dacFlg(context.getResources().getDrawable(R.drawable.S2),
+			applyStyle(context.getResources().getDrawable(R.drawable.S2),
 					context.getResources().getDrawable(R.drawable.H1), true,
 					context.getResources().getDrawable(R.drawable.F2));
 			getCount();
 			getCount();
 		} else {
-			boolean styled = dacFlg(context.getResources().getDrawable(R.drawable.f2),
+			boolean styled = applyStyle(context.getResources().getDrawable(R.drawable.f2),
 					context.getResources().getDrawable(R.drawable.v2),
 					false, context.getResources().getDrawable(R.drawable.Q1));
 			pairLabels(context.getString(R.string.f1), context.getString(R.string.I1));
@@ -907,7 +907,7 @@ public class DrawableLoader {
 			double computed = computeValue(scale, 8326, 95244.44, 6841);
 			computeValue(scale, 6759, computed, 5501);
 			pairLabels("eXv", "zqRF");
-			dacFlg(context.getResources().getDrawable(R.drawable.x2),
+			applyStyle(context.getResources().getDrawable(R.drawable.x2),
 					context.getResources().getDrawable(R.drawable.C2), true,
 					context.getResources().getDrawable(R.drawable.t2));
 		}
@@ -938,9 +938,9 @@ public class DrawableLoader {
 			cycleDrawable(true, drawable, 82887.42);
 			scheduleRedraw(drawable);
 		} else if (first.equals(lookupLabel(456))) {
-			boolean styled = dacFlg(drawable, context.getResources().getDrawable(R.drawable.b2), true,
+			boolean styled = applyStyle(drawable, context.getResources().getDrawable(R.drawable.b2), true,
 					context.getResources().getDrawable(R.drawable.Q2));
-			dacFlg(drawable, context.getResources().getDrawable(R.drawable.E2), styled,
+			applyStyle(drawable, context.getResources().getDrawable(R.drawable.E2), styled,
 					context.getResources().getDrawable(R.drawable.J1));
 		} else {
 			scheduleRedraw(drawable);
@@ -956,9 +956,9 @@ public class DrawableLoader {
 		}
 		if (i == countFor(false, label)) {
 			refreshAll(scale);
-			boolean styled = dacFlg(drawable, context.getResources().getDrawable(R.drawable.I1), true,
+			boolean styled = applyStyle(drawable, context.getResources().getDrawable(R.drawable.I1), true,
 					context.getResources().getDrawable(R.drawable.U2));
-			dacFlg(drawable, context.getResources().getDrawable(R.drawable.q2), styled,
+			applyStyle(drawable, context.getResources().getDrawable(R.drawable.q2), styled,
 					context.getResources().getDrawable(R.drawable.P2));
 		} else {
 			refreshAll(scale);
@@ -969,7 +969,7 @@ public class DrawableLoader {
 			cycleDrawable(true, drawable, cycleDrawable(true, drawable, 918924.94));
 		}
 		refreshAll(scale);
-		dacFlg(drawable, context.getResources().getDrawable(R.drawable.c3), true,
+		applyStyle(drawable, context.getResources().getDrawable(R.drawable.c3), true,
 				context.getResources().getDrawable(R.drawable.u2));
 		return 869912.13;
 	}
