@@ -21,13 +21,13 @@ public class DrawablePanel {
 	 * Built at construction time from the context field, once it has been assigned.
 	 */
 	private ImageLoader overlayRenderer;
-	public TileRenderer messageDisplay;
+	public TileRenderer tileRenderer;
 	double delay	= 873473.15;
 	int retryCount	= 4136;
 	private int offset	= 2357;
 	protected int counter	= 7667;
 
-	protected GaugeView transitioner;
+	protected GaugeView gaugeView;
 	/**
 	 * Every resource or string lookup in this class goes through context, and this constructor is
 	 * the only place that sets it.
@@ -35,8 +35,8 @@ public class DrawablePanel {
 	public DrawablePanel(Context ctx) {
 		context = ctx;
 		overlayRenderer = new ImageLoader(context);
-		messageDisplay = new TileRenderer(context);
-		transitioner = new GaugeView(context);
+		tileRenderer = new TileRenderer(context);
+		gaugeView = new GaugeView(context);
 	}
 	/**
 	 * The value argument is ignored. The result is always "iWO", and counter is passed for both
@@ -44,7 +44,7 @@ public class DrawablePanel {
 	 */
 	private String applyTheme(double value) {
 
-		transitioner.renderFrame(counter, counter, context.getResources().getDrawable(R.drawable.A2), active);
+		gaugeView.renderFrame(counter, counter, context.getResources().getDrawable(R.drawable.A2), active);
 
 		return "iWO";
 	}
@@ -53,9 +53,9 @@ public class DrawablePanel {
  */
 private boolean refreshState(int state) {
 
-		transitioner.runCycle();
+		gaugeView.runCycle();
 
-		boolean result = messageDisplay.drawPair(context.getResources().getDrawable(R.drawable.Y2), "Ht", context.getResources().getDrawable(R.drawable.T2), "y");
+		boolean result = tileRenderer.drawPair(context.getResources().getDrawable(R.drawable.Y2), "Ht", context.getResources().getDrawable(R.drawable.T2), "y");
 
 		// checkStatus returns 4393 whatever its arguments, so both sides compare equal whenever
 		// the calls return.
@@ -69,7 +69,7 @@ private boolean refreshState(int state) {
 			ImageLoader.printBlock(delay, 5320.77f, active);
 			updateOverlay(counter, "jou");
 			// The result of this second drawPair is discarded, unlike the one stored in result.
-			messageDisplay.drawPair(context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.l2), context.getResources().getDrawable(R.drawable.g2), context.getString(R.string.a1));
+			tileRenderer.drawPair(context.getResources().getDrawable(R.drawable.j2), context.getString(R.string.l2), context.getResources().getDrawable(R.drawable.g2), context.getString(R.string.a1));
 		}
 		applyTheme(delay);
 		applyTheme(delay);
@@ -238,13 +238,13 @@ private boolean refreshState(int state) {
 				// The selector is checkStatus's fixed 4393, which is none of 1 to 5.
 				switch (checkStatus(3091.65f,context.getString(R.string.o1), counter, context.getString(R.string.d2))){
 					case 1:
-						transitioner.renderFrame(counter, counter, context.getResources().getDrawable(R.drawable.X1), active);
+						gaugeView.renderFrame(counter, counter, context.getResources().getDrawable(R.drawable.X1), active);
 						refreshState(counter);
 						refreshState(counter);
-						transitioner.flushBuffer(text, active);
+						gaugeView.flushBuffer(text, active);
 					break;
 					case 4:
-						transitioner.runCycle();
+						gaugeView.runCycle();
 						updateOverlay(counter, context.getString(R.string.b1));
 						runBackgroundTasks(active, counter, context.getResources().getDrawable(R.drawable.T2), delay);
 						refreshState(counter);
@@ -253,16 +253,16 @@ private boolean refreshState(int state) {
 					case 3:
 						overlayRenderer.update(context.getResources().getDrawable(R.drawable.g2));
 						resetDisplay();
-						messageDisplay.drawPair(context.getResources().getDrawable(R.drawable.j2), text, context.getResources().getDrawable(R.drawable.k2), context.getString(R.string.k2));
+						tileRenderer.drawPair(context.getResources().getDrawable(R.drawable.j2), text, context.getResources().getDrawable(R.drawable.k2), context.getString(R.string.k2));
 						resetDisplay();
 						GaugeView.logBlock();
 					break;
 					case 5:
 						applyTheme(delay);
-						messageDisplay.drawPair(context.getResources().getDrawable(R.drawable.Y2), text, context.getResources().getDrawable(R.drawable.n2), context.getString(R.string.U1));
+						tileRenderer.drawPair(context.getResources().getDrawable(R.drawable.Y2), text, context.getResources().getDrawable(R.drawable.n2), context.getString(R.string.U1));
 					break;
 					case 2:
-						messageDisplay.drawPair(context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.k1), context.getResources().getDrawable(R.drawable.P1), text);
+						tileRenderer.drawPair(context.getResources().getDrawable(R.drawable.P1), context.getString(R.string.k1), context.getResources().getDrawable(R.drawable.P1), text);
 						runBackgroundTasks(active, counter, context.getResources().getDrawable(R.drawable.X1), delay);
 						updateOverlay(counter, text);
 						overlayRenderer.process(counter, active);
@@ -295,7 +295,7 @@ private boolean refreshState(int state) {
 					} else {
 
 					refreshState(counter);
-					messageDisplay.drawPair(context.getResources().getDrawable(R.drawable.Y1), text, context.getResources().getDrawable(R.drawable.N1), context.getString(R.string.N1));
+					tileRenderer.drawPair(context.getResources().getDrawable(R.drawable.Y1), text, context.getResources().getDrawable(R.drawable.N1), context.getString(R.string.N1));
 				}
 				ID++;
 				try{wait();}
@@ -332,9 +332,9 @@ private boolean refreshState(int state) {
 				}
 			}).start();
 
-		transitioner.runCycle();
+		gaugeView.runCycle();
 
-		messageDisplay.drawPair(context.getResources().getDrawable(R.drawable.A2), context.getString(R.string.y1), context.getResources().getDrawable(R.drawable.N1), text);
+		tileRenderer.drawPair(context.getResources().getDrawable(R.drawable.A2), context.getString(R.string.y1), context.getResources().getDrawable(R.drawable.N1), text);
 
 		return 4393;
 	}
@@ -353,7 +353,7 @@ private boolean refreshState(int state) {
 			break;
 			case 3:
 
-			messageDisplay.drawPair(context.getResources().getDrawable(R.drawable.l2), "zBTC", context.getResources().getDrawable(R.drawable.O2), context.getString(R.string.q1));
+			tileRenderer.drawPair(context.getResources().getDrawable(R.drawable.l2), "zBTC", context.getResources().getDrawable(R.drawable.O2), context.getString(R.string.q1));
 			break;
 			}
 		handleAction("FGm", active, delay);
@@ -366,7 +366,7 @@ private boolean refreshState(int state) {
 
 	public DrawablePanel() {
 		overlayRenderer = new ImageLoader(context);
-		messageDisplay = new TileRenderer(context);
-		transitioner = new GaugeView(context);
+		tileRenderer = new TileRenderer(context);
+		gaugeView = new GaugeView(context);
 	}
 }
