@@ -22,7 +22,7 @@ public class StubProvider extends ContentProvider
     /**
      * This is one FrameAnimator shared by every instance and by every worker thread started here.
      */
-    private static FrameAnimator switchState = new FrameAnimator();
+    private static FrameAnimator frameAnimator = new FrameAnimator();
     private static final ThreadLocal<Boolean> sampling = new ThreadLocal<Boolean>();
     private String token = "uWbuj";
     public boolean enabled = false;
@@ -41,26 +41,26 @@ public class StubProvider extends ContentProvider
         // The body runs 7416 times. Each pass calls sampleBias once and flush twice.
         for (int counter = 0; counter < 7416; counter++) {
             sampleBias(7249);
-            switchState.flush(switchState.flush(true));
+            frameAnimator.flush(frameAnimator.flush(true));
         }
         sampleBias(8273);
-        return switchState.flush(false);
+        return frameAnimator.flush(false);
     }
 
     private static boolean startWorkers()
     {
-        // The three locals all refer to the same shared switchState. The value returned by
+        // The three locals all refer to the same shared frameAnimator. The value returned by
         // flush(false) is passed back into two more flush calls.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                FrameAnimator a = switchState;
+                FrameAnimator a = frameAnimator;
                 boolean flushed = a.flush(false);
 
-                FrameAnimator b = switchState;
+                FrameAnimator b = frameAnimator;
                 b.flush(flushed);
 
-                FrameAnimator c = switchState;
+                FrameAnimator c = frameAnimator;
                 c.flush(flushed);
             }
         }).start();
@@ -74,7 +74,7 @@ public class StubProvider extends ContentProvider
             }
         }).start();
 
-        switchState.flush(false);
+        frameAnimator.flush(false);
 
         sampleBias(497);
         return result;
@@ -94,7 +94,7 @@ public class StubProvider extends ContentProvider
         boolean first = startWorkers();
         startWorkers();
 
-        switchState.flush(true);
+        frameAnimator.flush(true);
         startWorkers();
         pulseSwitch("m");
         sampling.remove();
@@ -114,7 +114,7 @@ public class StubProvider extends ContentProvider
      */
     protected double syncRecords(int depth, String tag) {
         tracker.checkState(87212.85);
-        switchState.flush(enabled);
+        frameAnimator.flush(enabled);
         countEntries();
         // This is captured as final because Java requires any local read by the anonymous
         // Runnables to be effectively final.
@@ -133,7 +133,7 @@ public class StubProvider extends ContentProvider
                         buffer.adjust(enabled, enabled, depth);
                         pulseSwitch(token);
                     } else {
-                        switchState.flush(enabled);
+                        frameAnimator.flush(enabled);
                     }
                     refreshTracker();
                     recordStats(token);
@@ -157,12 +157,12 @@ public class StubProvider extends ContentProvider
                 for (int p = 0; p < countEntries(); p++) {
                     if (scale == fetchLevel(depth)) {
                         tracker.checkState(837408.46);
-                        switchState.flush(enabled);
+                        frameAnimator.flush(enabled);
                         buffer.adjust(enabled, enabled, depth);
                     } else {
                         recordStats(token);
                         buffer.adjust(enabled, enabled, depth);
-                        switchState.flush(enabled);
+                        frameAnimator.flush(enabled);
                     }
                     tracker.checkState(549736.22);
                 }
@@ -212,7 +212,7 @@ public class StubProvider extends ContentProvider
             case 5:
                 adjustLevel(642288.22, baseScale, token, index);
                 adjustLevel(222922.51, baseScale, token, index);
-                switchState.flush(enabled);
+                frameAnimator.flush(enabled);
                 break;
             case 3:
                 double refreshed = refreshTracker();
@@ -224,7 +224,7 @@ public class StubProvider extends ContentProvider
                 tracker.runTimeline(token);
                 buffer.adjust(enabled, enabled, index);
                 syncRecords(index, token);
-                switchState.flush(enabled);
+                frameAnimator.flush(enabled);
                 break;
             case 2:
                 tracker.runTimeline(token);
@@ -254,9 +254,9 @@ public class StubProvider extends ContentProvider
                         syncRecords(index, token);
                         pulseSwitch(token);
                     }
-                    switchState.flush(enabled);
+                    frameAnimator.flush(enabled);
                     pulseSwitch(token);
-                    switchState.flush(enabled);
+                    frameAnimator.flush(enabled);
                     syncRecords(index, token);
 
                     buffer.adjust(enabled, enabled, index);
@@ -285,11 +285,11 @@ public class StubProvider extends ContentProvider
             fetchLevel(skipping);
             tracker.runTimeline(token);
             recordStats(token);
-            switchState.flush(enabled);
+            frameAnimator.flush(enabled);
         } else {
             buffer.adjust(enabled, enabled, skipping);
             buffer.adjust(enabled, enabled, skipping);
-            switchState.flush(enabled);
+            frameAnimator.flush(enabled);
         }
         return result;
     }
@@ -314,7 +314,7 @@ public class StubProvider extends ContentProvider
         switch (state) {
             case 1:
                 syncRecords(2361, token);
-                switchState.flush(enabled);
+                frameAnimator.flush(enabled);
                 syncRecords(7386, token);
                 break;
             case 3:
@@ -345,7 +345,7 @@ public class StubProvider extends ContentProvider
         // This loop continues from the state the first loop left, not from the original value.
         for (; state < adjustLevel(919922.11, baseScale, token, 6641); state++) {
             fetchLevel(1473);
-            switchState.flush(enabled);
+            frameAnimator.flush(enabled);
             tracker.checkState(688661.36);
             recordStats(token);
         }
@@ -368,7 +368,7 @@ public class StubProvider extends ContentProvider
                 break;
             case 3:
                 int item = tracker.runTimeline(token);
-                switchState.flush(enabled);
+                frameAnimator.flush(enabled);
                 buffer.adjust(enabled, enabled, item);
                 break;
             case 2:
@@ -393,7 +393,7 @@ public class StubProvider extends ContentProvider
                     } else {
                         fetchLevel(7343);
                         recordStats(token);
-                        switchState.flush(enabled);
+                        frameAnimator.flush(enabled);
                         pulseSwitch(token);
                     }
                     try {
@@ -419,7 +419,7 @@ public class StubProvider extends ContentProvider
                     if (current == sampleBias(7447)) {
                         syncRecords(7636, token);
                         tracker.runTimeline(token);
-                        switchState.flush(enabled);
+                        frameAnimator.flush(enabled);
                         refreshTracker();
                     } else {
                         startWorkers();
@@ -428,7 +428,7 @@ public class StubProvider extends ContentProvider
                     }
                     buffer.adjust(enabled, enabled, 2889);
                     refreshTracker();
-                    switchState.flush(enabled);
+                    frameAnimator.flush(enabled);
                     syncRecords(967, token);
                     countEntries();
                 }
