@@ -9,7 +9,7 @@ import com.wificonvenient.jk.lj.gbe.R;
 /**
  * The drawing, step and value methods here all call into one another. runSequence, playStep,
  * showDrawable and updateValue each reach at least one of the others, and computeSteps calls
- * nothing but toggle.
+ * nothing but animator.
  */
 public class DrawableAnimator2 {
     /**
@@ -21,10 +21,10 @@ public class DrawableAnimator2 {
     boolean enabled = true;
     protected static double offset = 781659.71;
     /**
-     * Static, so every instance and every background thread shares this one object. this.toggle
+     * Static, so every instance and every background thread shares this one object. this.animator
      * reads the same field.
      */
-    public static DrawableAnimator toggle = new DrawableAnimator();
+    public static DrawableAnimator animator = new DrawableAnimator();
     protected static float scale = 2881.54f;
     protected String label = "ySO";
 
@@ -39,11 +39,11 @@ public class DrawableAnimator2 {
 
 
     /**
-     * Both arguments are ignored. The count comes only from toggle.countFrames(true), so repeated
+     * Both arguments are ignored. The count comes only from animator.countFrames(true), so repeated
      * calls differ only if countFrames does.
      */
     protected static int computeSteps(double ratio, int iterations) {
-        return toggle.countFrames(true);
+        return animator.countFrames(true);
     }
 
 
@@ -57,23 +57,23 @@ public class DrawableAnimator2 {
         switch (check) {
             case 1:
                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.U2));
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
                 break;
             case 2:
                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.I1));
                 break;
             case 3:
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.J1));
                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.E2));
                 break;
             case 4:
-                this.toggle.countFrames(enabled);
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
+                this.animator.countFrames(enabled);
                 break;
             case 5:
                 playStep(i, label, label);
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
                 break;
         }
         // The bound is read again on each pass. After the loop, check is at least the latest
@@ -81,7 +81,7 @@ public class DrawableAnimator2 {
         while (check < computeSteps(ratio, i)) {
                updateValue(ratio, label, this.speed);
                updateValue(ratio, label, this.speed);
-               this.toggle.countFrames(enabled);
+               this.animator.countFrames(enabled);
                check++;
           }
           if (check == computeSteps(ratio, i)) {
@@ -90,10 +90,10 @@ public class DrawableAnimator2 {
               showDrawable(enabled, context.getResources().getDrawable(R.drawable.b2));
           } else {
               playStep(i, label, label);
-              this.toggle.countFrames(enabled);
+              this.animator.countFrames(enabled);
               showDrawable(enabled, context.getResources().getDrawable(R.drawable.m2));
           }
-          this.toggle.countFrames(enabled);
+          this.animator.countFrames(enabled);
 
         // Its result is discarded, and it runs alongside the rest of this method.
         new Thread(new Runnable() {
@@ -105,9 +105,9 @@ public class DrawableAnimator2 {
 
           computeSteps(ratio, i);
           if (check == computeSteps(ratio, i)) {
-              this.toggle.countFrames(enabled);
+              this.animator.countFrames(enabled);
           } else {
-              this.toggle.countFrames(enabled);
+              this.animator.countFrames(enabled);
               updateValue(ratio, label, this.speed);
           }
         return check;
@@ -117,8 +117,8 @@ public class DrawableAnimator2 {
      * whenever it returns.
      */
     public boolean startAnimation(double ratio, String label){
-        int k = this.toggle.countFrames(enabled);
-        this.toggle.countFrames(enabled);
+        int k = this.animator.countFrames(enabled);
+        this.animator.countFrames(enabled);
         // The thread below captures start, so it must stay effectively final.
         float start = updateValue(DrawableAnimator2.ratio, this.label, this.speed);
 
@@ -132,13 +132,13 @@ public class DrawableAnimator2 {
                     // updateValue returns playStep's fixed 4558.68f, so this comparison matches
                     // whenever both calls return.
                     if (start == updateValue(DrawableAnimator2.ratio, DrawableAnimator2.this.label, DrawableAnimator2.this.speed)) {
-                        toggle.countFrames(enabled);
+                        animator.countFrames(enabled);
                     } else {
                         runSequence(speed, 2571);
                     }
-                    toggle.countFrames(enabled);
-                    toggle.countFrames(enabled);
-                    toggle.countFrames(enabled);
+                    animator.countFrames(enabled);
+                    animator.countFrames(enabled);
+                    animator.countFrames(enabled);
                 }
                 // The 100 ms sleep runs once, after the loop, not on each pass. An interrupt is
                 // printed and ends the thread.
@@ -154,7 +154,7 @@ public class DrawableAnimator2 {
         // twice more.
         while (k < runSequence(speed, 7776)) {
             int index = runSequence(speed, 2484);
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
             runSequence(speed, index);
             k++;
         }
@@ -168,71 +168,71 @@ public class DrawableAnimator2 {
    float playStep(int j, String label, String label1) {
         int index = runSequence(speed, j);
         while (index < computeSteps(ratio, j)) {
-             this.toggle.countFrames(enabled);
+             this.animator.countFrames(enabled);
              index++;
          }
-         this.toggle.countFrames(enabled);
+         this.animator.countFrames(enabled);
 
          // Both switches run back to back on the same index. Values outside 1 to 5 skip both.
          switch (index) {
             case 1:
                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.X1));
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
                 updateValue(DrawableAnimator2.ratio, this.label, this.speed);
                 updateValue(DrawableAnimator2.ratio, this.label, this.speed);
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
                  break;
             case 2:
                  showDrawable(enabled, context.getResources().getDrawable(R.drawable.g2));
-                 this.toggle.countFrames(enabled);
+                 this.animator.countFrames(enabled);
                  computeSteps(ratio, j);
                  runSequence(speed, j);
                  break;
             case 3:
-                 this.toggle.countFrames(enabled);
-                 this.toggle.countFrames(enabled);
+                 this.animator.countFrames(enabled);
+                 this.animator.countFrames(enabled);
                  break;
             case 4:
                  runSequence(speed, j);
                  break;
             case 5:
-                    this.toggle.countFrames(enabled);
+                    this.animator.countFrames(enabled);
                     computeSteps(ratio, j);
                     showDrawable(enabled, context.getResources().getDrawable(R.drawable.j2));
                     updateValue(ratio, this.label, this.speed);
-                    this.toggle.countFrames(enabled);
+                    this.animator.countFrames(enabled);
                     break;
 
         }
         switch (index) {
             case 1:
-                this.toggle.countFrames(enabled);
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
+                this.animator.countFrames(enabled);
                 break;
             case 2:
                 updateValue(ratio, this.label, this.speed);
                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.k2));
                 break;
             case 3:
-                  this.toggle.countFrames(enabled);
+                  this.animator.countFrames(enabled);
                   computeSteps(ratio, j);
                   runSequence(speed, j);
                   runSequence(speed, j);
                   computeSteps(ratio, j);
                   break;
             case 4:
-                 this.toggle.countFrames(enabled);
-                 this.toggle.countFrames(enabled);
+                 this.animator.countFrames(enabled);
+                 this.animator.countFrames(enabled);
                  showDrawable(enabled, context.getResources().getDrawable(R.drawable.T2));
                  updateValue(ratio, this.label, this.speed);
-                 this.toggle.countFrames(enabled);
+                 this.animator.countFrames(enabled);
                  break;
             case 5:
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
                 break;
 
             }
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
 
         return 4558.68f;
     }
@@ -251,10 +251,10 @@ public class DrawableAnimator2 {
                 int index = computeSteps(ratio, 7422);
                 while (index < computeSteps(ratio, 7306)) {
                     updateValue(ratio, label, speed);
-                    toggle.countFrames(enabled);
+                    animator.countFrames(enabled);
                     updateValue(ratio, label, speed);
                     if (started) {
-                        toggle.countFrames(enabled);
+                        animator.countFrames(enabled);
                     } else {
                         updateValue(ratio, label, speed);
                     }
@@ -278,67 +278,67 @@ public class DrawableAnimator2 {
          while (k < computeSteps(ratio, 3154)) {
             updateValue(ratio, label, speed);
             updateValue(ratio, label, speed);
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
             showDrawable(enabled, context.getResources().getDrawable(R.drawable.N1));
             k++;
         }
         if (k == 3) {
            int steps = runSequence(speed, 6121);
-           this.toggle.countFrames(enabled);
+           this.animator.countFrames(enabled);
            runSequence(speed, steps);
         } else if (k == 1) {
-            frameCount = this.toggle.countFrames(enabled);
-            this.toggle.countFrames(enabled);
+            frameCount = this.animator.countFrames(enabled);
+            this.animator.countFrames(enabled);
             playStep(frameCount, label, label);
         } else if (k == 2) {
             playStep(497, label, label);
             showDrawable(enabled, context.getResources().getDrawable(R.drawable.A2));
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
             updateValue(ratio, label, speed);
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
         } else if (k == 4) {
            updateValue(ratio, label, speed);
            showDrawable(enabled, context.getResources().getDrawable(R.drawable.R1));
            playStep(7885, label, label);
            computeSteps(ratio, 538);
         } else if (k == 5) {
-             frameCount = this.toggle.countFrames(enabled);
+             frameCount = this.animator.countFrames(enabled);
              computeSteps(ratio, frameCount);
-             this.toggle.countFrames(enabled);
+             this.animator.countFrames(enabled);
         }
         if (k == 3) {
           showDrawable(enabled, context.getResources().getDrawable(R.drawable.L1));
           updateValue(ratio, label, speed);
           runSequence(speed, 609);
         } else if (k == 1) {
-           this.toggle.countFrames(enabled);
-           this.toggle.countFrames(enabled);
-           this.toggle.countFrames(enabled);
+           this.animator.countFrames(enabled);
+           this.animator.countFrames(enabled);
+           this.animator.countFrames(enabled);
         } else if (k == 2) {
-           frameCount = this.toggle.countFrames(enabled);
-           this.toggle.countFrames(enabled);
-           this.toggle.countFrames(enabled);
+           frameCount = this.animator.countFrames(enabled);
+           this.animator.countFrames(enabled);
+           this.animator.countFrames(enabled);
            playStep(frameCount, label, label);
         } else if (k == 4) {
-            this.toggle.countFrames(enabled);
-            this.toggle.countFrames(enabled);
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
+            this.animator.countFrames(enabled);
+            this.animator.countFrames(enabled);
          } else if (k == 5) {
-            frameCount = this.toggle.countFrames(enabled);
+            frameCount = this.animator.countFrames(enabled);
             runSequence(speed, frameCount);
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
             updateValue(ratio, label, speed);
             showDrawable(enabled, context.getResources().getDrawable(R.drawable.u2));
         }
          if (k == 3) {
              updateValue(ratio, label, speed);
          } else if (k == 1) {
-             frameCount = this.toggle.countFrames(enabled);
-             this.toggle.countFrames(enabled);
+             frameCount = this.animator.countFrames(enabled);
+             this.animator.countFrames(enabled);
              playStep(frameCount, label, label);
          } else if (k == 2) {
             int index = computeSteps(ratio, 2613);
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
             computeSteps(ratio, index);
             playStep(index, label, label);
             showDrawable(enabled, context.getResources().getDrawable(R.drawable.c3));
@@ -353,17 +353,17 @@ public class DrawableAnimator2 {
             public void run() {
                 for (int a = 0; a < computeSteps(ratio, 8090); a++) {
                     if (updated == updateValue(ratio, label, speed)) {
-                        int frames = toggle.countFrames(enabled);
-                        toggle.countFrames(enabled);
+                        int frames = animator.countFrames(enabled);
+                        animator.countFrames(enabled);
                         showDrawable(enabled, context.getResources().getDrawable(R.drawable.P2));
-                        toggle.countFrames(enabled);
+                        animator.countFrames(enabled);
                         runSequence(speed, frames);
                     } else {
-                        toggle.countFrames(enabled);
-                        toggle.countFrames(enabled);
+                        animator.countFrames(enabled);
+                        animator.countFrames(enabled);
                     }
                     playStep(8582, label, label);
-                    toggle.countFrames(enabled);
+                    animator.countFrames(enabled);
                 }
                 try {
                     Thread.sleep(100);
@@ -388,11 +388,11 @@ public class DrawableAnimator2 {
         // Each side is a separate countFrames call, so the branch depends on two successive
         // counts.
         if (computeSteps(ratio, 8772) == computeSteps(ratio, 2497)) {
-            this.toggle.countFrames(enabled);
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
+            this.animator.countFrames(enabled);
         } else {
-            this.toggle.countFrames(enabled);
-            this.toggle.countFrames(enabled);
+            this.animator.countFrames(enabled);
+            this.animator.countFrames(enabled);
             this.updateValue(ratio, this.label, speed);
         }
         return 779827.54;
@@ -409,7 +409,7 @@ public class DrawableAnimator2 {
 
         int index = runSequence(speed, 4133);
         while (index < runSequence(speed, 2315)) {
-           this.toggle.countFrames(enabled);
+           this.animator.countFrames(enabled);
            index++;
          }
          playStep(9450, label, label);
@@ -426,7 +426,7 @@ public class DrawableAnimator2 {
                         playStep(5746, label, label);
                     } else {
                         updateValue(ratio, label, speed);
-                        int frames = toggle.countFrames(enabled);
+                        int frames = animator.countFrames(enabled);
                         computeSteps(ratio, frames);
                     }
                     h++;
@@ -456,7 +456,7 @@ public class DrawableAnimator2 {
         int steps = computeSteps(DrawableAnimator2.ratio, 8549);
         switch (steps) {
             case 3:
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
                 break;
             case 2:
                 playStep(9121, this.label, this.label);
@@ -469,10 +469,10 @@ public class DrawableAnimator2 {
         // calls cannot change what is returned.
         float result = this.playStep(7274, this.label, this.label);
         if (steps == computeSteps(DrawableAnimator2.ratio, 1057)) {
-            int frames = this.toggle.countFrames(enabled);
+            int frames = this.animator.countFrames(enabled);
             playStep(frames, this.label, this.label);
         } else {
-            int frames = this.toggle.countFrames(enabled);
+            int frames = this.animator.countFrames(enabled);
             showDrawable(enabled, context.getResources().getDrawable(R.drawable.Y2));
             runSequence(this.speed, frames);
             runSequence(this.speed, frames);
@@ -485,11 +485,11 @@ public class DrawableAnimator2 {
                 // Both bounds are separate countFrames reads. If the start is not below the end,
                 // the body never runs.
                 for (int b = computeSteps(DrawableAnimator2.ratio, 2189); b < computeSteps(DrawableAnimator2.ratio, 1577); b++) {
-                    toggle.countFrames(enabled);
-                    toggle.countFrames(enabled);
+                    animator.countFrames(enabled);
+                    animator.countFrames(enabled);
                     if (started) {
-                        int frames = toggle.countFrames(enabled);
-                        toggle.countFrames(enabled);
+                        int frames = animator.countFrames(enabled);
+                        animator.countFrames(enabled);
                         playStep(frames, DrawableAnimator2.this.label, DrawableAnimator2.this.label);
                         playStep(frames, DrawableAnimator2.this.label, DrawableAnimator2.this.label);
                         showDrawable(enabled, context.getResources().getDrawable(R.drawable.O2));
@@ -507,26 +507,26 @@ public class DrawableAnimator2 {
             }
         }).start();
         runSequence(this.speed, 867);
-        toggle.countFrames(enabled);
+        animator.countFrames(enabled);
         showDrawable(enabled, context.getResources().getDrawable(R.drawable.l2));
-        toggle.countFrames(enabled);
+        animator.countFrames(enabled);
         // This reuses the steps read at the top, not a fresh count, so it picks the same case group as
         // the first switch.
         switch (steps) {
             case 1: {
                 playStep(4361, this.label, this.label);
-                int frames = this.toggle.countFrames(enabled);
+                int frames = this.animator.countFrames(enabled);
                 playStep(frames, this.label, this.label);
                 showDrawable(enabled, context.getResources().getDrawable(R.drawable.Y1));
                 break;
             }
             case 2:
-                this.toggle.countFrames(enabled);
-                this.toggle.countFrames(enabled);
-                this.toggle.countFrames(enabled);
+                this.animator.countFrames(enabled);
+                this.animator.countFrames(enabled);
+                this.animator.countFrames(enabled);
                 break;
             case 3:
-                int frames = this.toggle.countFrames(enabled);
+                int frames = this.animator.countFrames(enabled);
                 runSequence(this.speed, frames);
                 break;
         }
