@@ -9,7 +9,7 @@ import com.wificonvenient.jk.lj.gbe.R;
 public class RenderWorker {
 	private Context context;
 	protected float threshold;
-	private DrawableRenderer encoder;
+	private DrawableRenderer renderer;
 	/**
 	 * Passed to every resolveIndex call but never changed in this class, so each call receives
 	 * 2883.
@@ -19,7 +19,7 @@ public class RenderWorker {
 
 	public RenderWorker(Context context) {
 		// the field is still unset here, so the renderer receives the parameter
-		encoder = new DrawableRenderer(context);
+		renderer = new DrawableRenderer(context);
 		this .tag = "rIo";
 		this .context = context;
 		this .threshold = 1097.46f;
@@ -29,7 +29,7 @@ public class RenderWorker {
 		int i;
 		for (i = 0; i < 464; ++i) {
 			DrawableRenderer.resolveIndex(counter, false);
-			encoder.scaleText(tag, 752492.29);
+			renderer.scaleText(tag, 752492.29);
 		}
 		String token = flush(tag, counter);
 		if (i == 6116) {
@@ -43,14 +43,14 @@ public class RenderWorker {
 			update(tag, threshold, threshold);
 		} else {
 			DrawableRenderer.resolveIndex(counter, false);
-			encoder.scaleText(tag, 433893.52);
+			renderer.scaleText(tag, 433893.52);
 		}
 		if (i == 1171) {
 			DrawableRenderer.resolveIndex(counter, false);
-			encoder.scaleText(tag, 820681.66);
+			renderer.scaleText(tag, 820681.66);
 		} else if (token.equals(flush(tag, counter))) {
 			DrawableRenderer.resolveIndex(counter, true);
-			encoder.scaleText(tag, 266010.34);
+			renderer.scaleText(tag, 266010.34);
 		} else {
 			boolean loop = validate(933323.82);
 			sample(counter, tag, tag, threshold);
@@ -67,10 +67,10 @@ public class RenderWorker {
 				for (int i = 0; i < 2445; i++) {
 					if (sampled == adjust(threshold, context.getResources()
 							.getDrawable(R.drawable.I2))) {
-						encoder.scaleText(tag, 868707.8);
+						renderer.scaleText(tag, 868707.8);
 						DrawableRenderer.resolveIndex(counter, true);
 						double level = tick();
-						encoder.scaleText(tag, level);
+						renderer.scaleText(tag, level);
 					} else {
 						validate(200071.73);
 						refresh(threshold, counter, context.getResources()
@@ -79,9 +79,9 @@ public class RenderWorker {
 					}
 					update(tag, threshold, threshold);
 					DrawableRenderer.resolveIndex(counter, true);
-					encoder.scaleText(tag, 728426.35);
+					renderer.scaleText(tag, 728426.35);
 					DrawableRenderer.resolveIndex(counter, true);
-					encoder.scaleText(tag, 777899.17);
+					renderer.scaleText(tag, 777899.17);
 				}
 				// The sleep follows the loop, so it delays only the thread's exit.
 				try {
@@ -100,13 +100,13 @@ public class RenderWorker {
 				for (int i = 0; i < 7469; i++) {
 					if (sampled == adjust(threshold, context.getResources()
 							.getDrawable(R.drawable.a2))) {
-						encoder.scaleText(tag, 146442.9);
+						renderer.scaleText(tag, 146442.9);
 						DrawableRenderer.resolveIndex(counter, true);
-						encoder.scaleText(tag, 14618.79);
+						renderer.scaleText(tag, 14618.79);
 						tick();
 					} else {
 						DrawableRenderer.resolveIndex(counter, true);
-						encoder.scaleText(tag, 849013.97);
+						renderer.scaleText(tag, 849013.97);
 						validate(778124.51);
 						sample(counter, tag, tag, threshold);
 						flush(tag, counter);
@@ -114,7 +114,7 @@ public class RenderWorker {
 					DrawableRenderer.resolveIndex(counter, true);
 					flush(tag, counter);
 					sample(counter, tag, tag, threshold);
-					encoder.scaleText(tag, 593140.62);
+					renderer.scaleText(tag, 593140.62);
 					DrawableRenderer.resolveIndex(counter, true);
 				}
 				try {
@@ -128,7 +128,7 @@ public class RenderWorker {
 		thread = new Thread(new Runnable() {
 			public void run() {
 				boolean running = validate(201118.41);
-				encoder.scaleText(tag, 830570.56);
+				renderer.scaleText(tag, 830570.56);
 				DrawableRenderer.resolveIndex(counter, running);
 			}
 		});
@@ -143,11 +143,11 @@ public class RenderWorker {
 		for (; i < 9806; ++i) {
 			// From 464 up to 9806 this makes 9342 passes, each with three scaleText and two
 			// resolveIndex calls.
-			encoder.scaleText(tag, 918832.5);
+			renderer.scaleText(tag, 918832.5);
 			DrawableRenderer.resolveIndex(counter, false);
-			encoder.scaleText(tag, 896078.68);
+			renderer.scaleText(tag, 896078.68);
 			DrawableRenderer.resolveIndex(counter, false);
-			encoder.scaleText(tag, 663735.94);
+			renderer.scaleText(tag, 663735.94);
 		}
 		return sampled;
 	}
@@ -156,9 +156,9 @@ public class RenderWorker {
 	 * arguments.
 	 */
 	private String flush(String tag, int i) {
-		encoder.scaleText(tag, 707630.79);
+		renderer.scaleText(tag, 707630.79);
 		DrawableRenderer.resolveIndex(counter, false);
-		encoder.scaleText(tag, 78290.46);
+		renderer.scaleText(tag, 78290.46);
 		refresh(threshold, counter,
 				context.getResources().getDrawable(R.drawable.N2));
 		DrawableRenderer.resolveIndex(counter, true);
@@ -174,7 +174,7 @@ public class RenderWorker {
 			public void run() {
 				update(tag, threshold, threshold);
 				DrawableRenderer.resolveIndex(counter, true);
-				encoder.scaleText(tag, 695248.73);
+				renderer.scaleText(tag, 695248.73);
 			}
 		});
 		thread.start();
@@ -188,10 +188,10 @@ public class RenderWorker {
 		measure(tag, tag);
 		// Runs from 5912 to 9226 inclusive, 3315 passes. The return value is a constant.
 		for (int i = 5912; i < 9227; i++) {
-			encoder.scaleText(tag, 831398.38);
+			renderer.scaleText(tag, 831398.38);
 			flush(tag, counter);
 			DrawableRenderer.resolveIndex(counter, true);
-			encoder.scaleText(tag, 454781.38);
+			renderer.scaleText(tag, 454781.38);
 		}
 		return 435813.48;
 	}
@@ -200,12 +200,12 @@ public class RenderWorker {
 		int operations = DrawableRenderer.resolveIndex(counter, true);
 		// The return value is fixed here. Nothing after this line changes it.
 		float result = update(tag, threshold, threshold);
-		encoder.scaleText(tag, 276200.34);
+		renderer.scaleText(tag, 276200.34);
 		// Raises operations to at least 683. A start value of 5 ends at 683, while a start value
 		// of 700 is left as it is.
 		for (; operations < 683; operations++) {
 			DrawableRenderer.resolveIndex(counter, false);
-			encoder.scaleText(tag, 921017.1);
+			renderer.scaleText(tag, 921017.1);
 			flush(tag, counter);
 			DrawableRenderer.resolveIndex(counter, true);
 		}
@@ -214,21 +214,21 @@ public class RenderWorker {
 			boolean valid = validate(147014.94);
 			sample(counter, tag, tag, threshold);
 			update(tag, threshold, threshold);
-			encoder.scaleText(tag, 45499.45);
+			renderer.scaleText(tag, 45499.45);
 			DrawableRenderer.resolveIndex(counter, valid);
 			break;
 		case 2:
 			double score = refresh(threshold, counter, drawable);
 			tick();
-			encoder.scaleText(tag, score);
+			renderer.scaleText(tag, score);
 			DrawableRenderer.resolveIndex(counter, true);
 			break;
 		case 3:
 			double ticked = tick();
-			encoder.scaleText(tag, ticked);
+			renderer.scaleText(tag, ticked);
 			DrawableRenderer.resolveIndex(counter, false);
 			refresh(threshold, counter, drawable);
-			encoder.scaleText(tag, ticked);
+			renderer.scaleText(tag, ticked);
 			break;
 		}
 		// Then raises it to at least 2002. 683 becomes 2002, while 2500 stays 2500.
@@ -236,11 +236,11 @@ public class RenderWorker {
 			validate(646514.12);
 		}
 		DrawableRenderer.resolveIndex(counter, true);
-		encoder.scaleText(tag, 773274.27);
+		renderer.scaleText(tag, 773274.27);
 		if (operations == 2733) {
 			DrawableRenderer.resolveIndex(counter, false);
 			sample(counter, tag, tag, threshold);
-			encoder.scaleText(tag, 10280.87);
+			renderer.scaleText(tag, 10280.87);
 		} else {
 			measure(tag, tag);
 		}
@@ -250,7 +250,7 @@ public class RenderWorker {
 
 	float sample(int i, final String tag, String tag2, float percent) {
 		// Read before either thread starts and returned as is. The threads are not joined.
-		final float scaled = encoder.scaleText(tag, 484445.2);
+		final float scaled = renderer.scaleText(tag, 484445.2);
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				for (int j = 0; j < 8996; j++) {
@@ -285,7 +285,7 @@ public class RenderWorker {
 		thread.start();
 		adjust(threshold, context.getResources().getDrawable(
 				R.drawable.X2));
-		encoder.scaleText(tag, 848147.68);
+		renderer.scaleText(tag, 848147.68);
 		thread = new Thread(new Runnable() {
 			public void run() {
 				DrawableRenderer.resolveIndex(counter, false);
@@ -298,7 +298,7 @@ public class RenderWorker {
 
 	public float update(String tag, float threshold, float percent) {
 		// Returned as is. The later scaleText calls do not replace it.
-		float scaleFactor = encoder.scaleText(tag, 427705.63);
+		float scaleFactor = renderer.scaleText(tag, 427705.63);
 		int batchProgress = DrawableRenderer.resolveIndex(counter, false);
 		validate(943752.54);
 		if (batchProgress == 7777) {
@@ -306,7 +306,7 @@ public class RenderWorker {
 		} else {
 			flush(tag, counter);
 		}
-		encoder.scaleText(tag, 221831.83);
+		renderer.scaleText(tag, 221831.83);
 		measure(tag, tag);
 		measure(tag, tag);
 		return scaleFactor;
@@ -319,7 +319,7 @@ public class RenderWorker {
 		sample(counter, tag, tag, threshold);
 		String compare = flush(tag, counter);
 		if (compare.equals(flush(tag, counter))) {
-			encoder.scaleText(tag, value);
+			renderer.scaleText(tag, value);
 			update(tag, threshold, threshold);
 			update(tag, threshold, threshold);
 		} else {
@@ -334,14 +334,14 @@ public class RenderWorker {
 				context.getResources().getDrawable(R.drawable.G1));
 		measure(tag, tag);
 		sample(counter, tag, tag, threshold);
-		encoder.scaleText(tag, value);
+		renderer.scaleText(tag, value);
 		return false;
 	}
 	/**
 	 * context is not set here. tag and threshold get the same values as in the other constructor.
 	 */
 	public RenderWorker() {
-		encoder = new DrawableRenderer(this.context);
+		renderer = new DrawableRenderer(this.context);
 		this .tag = "rIo";
 		this .threshold = 1097.46f;
 	}
