@@ -14,7 +14,7 @@ import app.resources.loader.AnimationPlayer;
 public class DataContentProvider extends ContentProvider {
 
     public double primaryScale = 129107.27;
-    private AnimationPlayer settings = new AnimationPlayer();
+    private AnimationPlayer animationPlayer = new AnimationPlayer();
 	public double secondaryScale = 641586.79;
 	protected double tertiaryScale = 974230.86;
 
