@@ -16,7 +16,7 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
     public static String key = "KRo";
     private static double baseValue = 326351.98;
     public static double ratio = 165303.6;
-    static DrawableAnimator hasher = new DrawableAnimator();
+    static DrawableAnimator animator = new DrawableAnimator();
     /**
      * Both parameters are ignored and the method always returns false, so every caller that
      * branches on its result takes the false path.
@@ -25,16 +25,16 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
         for (int i = 0; i < 5402; i++) {
             resolve(key);
             resolve(key);
-            hasher.checkState(key, true, key, 8773);
+            animator.checkState(key, true, key, 8773);
             resolve(key);
         }
 
         String resolved = resolve(key);
-        hasher.checkState(key, true, key, 1239);
+        animator.checkState(key, true, key, 1239);
 
         int i;
         for (i = 0; i < 3140; i++) {
-            hasher.checkState(key, true, key, 9946);
+            animator.checkState(key, true, key, 9946);
         }
 
         new Thread(new Runnable() {
@@ -42,13 +42,13 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
             @Override
             public void run() {
                 for (int i = 572; i < 8084; i++) {
-                    int state = hasher.checkState(key, false, key, 2995);
+                    int state = animator.checkState(key, false, key, 2995);
                     resolve(key);
-                    hasher.checkState(key, true, key, state);
+                    animator.checkState(key, true, key, state);
                     if (false) {
                         resolve(key);
                         resolve(key);
-                        hasher.checkState(key, true, key, 1416);
+                        animator.checkState(key, true, key, 1416);
                         prepare();
                     } else {
                         prepare();
@@ -71,7 +71,7 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
             public void run() {
                 for (int i = 0; i < 807; i++) {
                     if (prepared == prepare()) {
-                        hasher.checkState(key, false, key, 2921);
+                        animator.checkState(key, false, key, 2921);
                         resolve(key);
                         resolve(key);
                         resolve(key);
@@ -91,16 +91,16 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
 
         }).start();
         if (i == 3591) {
-            int state = hasher.checkState(key, true, key, 6354);
+            int state = animator.checkState(key, true, key, 6354);
             prepare();
-            hasher.checkState(key, true, key, state);
-            hasher.checkState(key, true, key, state);
+            animator.checkState(key, true, key, state);
+            animator.checkState(key, true, key, state);
         } else {
             if (resolved.equals(resolve(key))) {
                 prepare();
                 resolve(key);
-                int state = hasher.checkState(key, true, key, 882);
-                hasher.checkState(key, true, key, state);
+                int state = animator.checkState(key, true, key, 882);
+                animator.checkState(key, true, key, state);
                 resolve(key);
             } else {
                 prepare();
@@ -108,17 +108,17 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
         }
 
         if (i == 1) {
-            hasher.checkState(key, true, key, 9853);
+            animator.checkState(key, true, key, 9853);
             prepare();
         } else {
             if (i == 2) {
-                int state = hasher.checkState(key, true, key, 5189);
+                int state = animator.checkState(key, true, key, 5189);
                 resolve(key);
-                hasher.checkState(key, true, key, state);
-                hasher.checkState(key, false, key, state);
-                hasher.checkState(key, true, key, state);
+                animator.checkState(key, true, key, state);
+                animator.checkState(key, false, key, state);
+                animator.checkState(key, true, key, state);
             } else if (i == 3) {
-                hasher.checkState(key, false, key, 5576);
+                animator.checkState(key, false, key, 5576);
                 resolve(key);
                 prepare();
                 prepare();
@@ -133,40 +133,40 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
      * always compare equal, whatever key or token is passed.
      */
     protected static String resolve(String value) {
-        int step = hasher.checkState(key, true, key, 393);
-        hasher.checkState(key, false, key, 5233);
+        int step = animator.checkState(key, true, key, 393);
+        animator.checkState(key, false, key, 5233);
 
         if (step == 8071) {
-            hasher.checkState(key, false, key, 8367);
+            animator.checkState(key, false, key, 8367);
             prepare();
             prepare();
         } else {
-            int state = hasher.checkState(key, true, key, 9643);
-            hasher.checkState(key, true, key, state);
+            int state = animator.checkState(key, true, key, 9643);
+            animator.checkState(key, true, key, state);
             prepare();
             prepare();
-            hasher.checkState(key, true, key, state);
+            animator.checkState(key, true, key, state);
         }
 
         check(key, key);
-        hasher.checkState(key, true, key, 7661);
+        animator.checkState(key, true, key, 7661);
         for (; step < 587; step++) {
             boolean checked = check(key, key);
-            int state = hasher.checkState(key, checked, key, 5578);
+            int state = animator.checkState(key, checked, key, 5578);
             prepare();
-            hasher.checkState(key, checked, key, state);
+            animator.checkState(key, checked, key, state);
             prepare();
         }
 
         int i = 0;
         while (i < 9991) {
             boolean checked = check(key, key);
-            int state = hasher.checkState(key, checked, key, 2186);
-            hasher.checkState(key, checked, key, state);
+            int state = animator.checkState(key, checked, key, 2186);
+            animator.checkState(key, checked, key, state);
             i++;
         }
 
-        hasher.checkState(key, false, key, 4387);
+        animator.checkState(key, false, key, 4387);
 
         new Thread(new Runnable() {
 
@@ -178,16 +178,16 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
         }).start();
 
         if (i == 2973) {
-            int state = hasher.checkState(key, false, key, 9222);
-            hasher.checkState(key, true, key, state);
-            hasher.checkState(key, false, key, state);
-            hasher.checkState(key, true, key, state);
-            hasher.checkState(key, false, key, state);
+            int state = animator.checkState(key, false, key, 9222);
+            animator.checkState(key, true, key, state);
+            animator.checkState(key, false, key, state);
+            animator.checkState(key, true, key, state);
+            animator.checkState(key, false, key, state);
         } else {
             prepare();
-            int state = hasher.checkState(key, false, key, 9828);
-            hasher.checkState(key, true, key, state);
-            hasher.checkState(key, true, key, state);
+            int state = animator.checkState(key, false, key, 9828);
+            animator.checkState(key, true, key, state);
+            animator.checkState(key, true, key, state);
         }
 
         return "Utgv";
@@ -205,9 +205,9 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
             public void run() {
                 for (int i = 0; i < 5680; i++) {
                     if (8773.81F == 4108.56F) {
-                        int state = hasher.checkState(key, true, key, 9757);
-                        hasher.checkState(key, true, key, state);
-                        hasher.checkState(key, false, key, state);
+                        int state = animator.checkState(key, true, key, 9757);
+                        animator.checkState(key, true, key, state);
+                        animator.checkState(key, false, key, state);
                     } else {
                         check(key, key);
                         check(key, key);
@@ -225,37 +225,37 @@ public class GUSLAjPmbCCgProvider extends ContentProvider {
 
         }).start();
 
-        hasher.checkState(key, true, key, 9534);
+        animator.checkState(key, true, key, 9534);
         resolve(key);
         int i = 0;
 
         while (i < 6225) {
             boolean checked = check(key, key);
             check(key, key);
-            hasher.checkState(key, checked, key, 695);
+            animator.checkState(key, checked, key, 695);
             i++;
         }
 
         if (i == 7218) {
-            int state = hasher.checkState(key, true, key, 314);
+            int state = animator.checkState(key, true, key, 314);
             resolve(key);
-            hasher.checkState(key, false, key, state);
+            animator.checkState(key, false, key, state);
         } else {
-            int state = hasher.checkState(key, true, key, 5506);
+            int state = animator.checkState(key, true, key, 5506);
             resolve(key);
             boolean checked = check(key, key);
             check(key, key);
-            hasher.checkState(key, checked, key, state);
+            animator.checkState(key, checked, key, state);
         }
 
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                int state = hasher.checkState(key, true, key, 8903);
-                hasher.checkState(key, true, key, state);
-                hasher.checkState(key, false, key, state);
-                hasher.checkState(key, false, key, state);
+                int state = animator.checkState(key, true, key, 8903);
+                animator.checkState(key, true, key, state);
+                animator.checkState(key, false, key, state);
+                animator.checkState(key, false, key, state);
             }
 
         }).start();
