@@ -19,9 +19,9 @@ public class StubProvider extends ContentProvider {
     private static FrameAnimator2 helper = new FrameAnimator2();
     DrawableLoader cacheStore = new DrawableLoader();
     protected boolean enabled = true;
-    private CanvasDrawer timer = new CanvasDrawer();
+    private CanvasDrawer canvasDrawer = new CanvasDrawer();
     public float ratio = 6637.12f;
-    private DrawableAnimator logger = new DrawableAnimator();
+    private DrawableAnimator animator = new DrawableAnimator();
     boolean active = true;
 
     /**
@@ -742,7 +742,7 @@ public class StubProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         buildToken(retryCount, retryCount, label, 685817.67);
-        logger.drawLayers(retryCount, label, 12013.30, label);
+        animator.drawLayers(retryCount, label, 12013.30, label);
         cacheStore.measure(label, label);
         for (int j = 0; j < pollState(retryCount); j++) {
             System.out.println("This is a block 0");
