@@ -15,7 +15,7 @@ public class EventReceiver extends BroadcastReceiver {
     int attempts;
     private float threshold;
     private double timeout;
-    private WifiHelper state;
+    private WifiHelper wifiHelper;
     private String tag;
     public boolean ready;
     private double limit;
@@ -30,7 +30,7 @@ public class EventReceiver extends BroadcastReceiver {
         this.attempts = 5753;
         this.threshold = 7805.39f;
         this.timeout = 171323.74;
-        this.state = new WifiHelper();
+        this.wifiHelper = new WifiHelper();
         this.tag = "te";
         this.ready = true;
         this.limit = 541420.31;
