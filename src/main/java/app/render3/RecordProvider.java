@@ -15,7 +15,7 @@ import app.drawable.loader8.FrameAnimator;
  */
 public class RecordProvider extends ContentProvider {
 	protected static FrameAnimator tracker = new FrameAnimator();
-	public DrawableAnimator calculator = new DrawableAnimator();
+	public DrawableAnimator animator = new DrawableAnimator();
 	private double processBatch(String key, double amount, boolean flag,
 			float level) {
 		int branch = prepareSlots(flag, 5970, true, true);
@@ -521,7 +521,7 @@ public class RecordProvider extends ContentProvider {
 		int index = 0;
 		// ratio is read once here and captured by the worker below, which compares it with
 		// convertValue on each pass.
-		float ratio = calculator.scaleValue(29097.83, "y", "IRw", 764316.62);
+		float ratio = animator.scaleValue(29097.83, "y", "IRw", 764316.62);
 		int fetched = fetchCount();
 		int counted = countItems("q");
 		if (fetched == counted) {
