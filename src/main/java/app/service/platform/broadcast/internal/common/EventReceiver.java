@@ -15,7 +15,7 @@ public class EventReceiver extends BroadcastReceiver {
 	 * Static, so every instance and every thread started here shares this one value.
 	 */
 	static int baseValue = 6071;
-	protected ResourceLoader accumulator = new ResourceLoader();
+	protected ResourceLoader resourceLoader = new ResourceLoader();
 	protected int threshold = 7719;
 	/**
 	 * Passed to refresh as amount, which refresh does not read.
@@ -50,7 +50,7 @@ public class EventReceiver extends BroadcastReceiver {
 			final float value) {
 
 		final float computed = compute(value, baseValue);
-		accumulator.fetchItem(value, baseValue);
+		resourceLoader.fetchItem(value, baseValue);
 
 		Thread t11 = new Thread(new Runnable() {
 			int count;
@@ -61,7 +61,7 @@ public class EventReceiver extends BroadcastReceiver {
 						baseValue, label, baseValue); count++) {
 					compute(value, baseValue);
 					if (true) {
-						accumulator.measure();
+						resourceLoader.measure();
 					} else {
 						compute(value, baseValue);
 					}
@@ -86,16 +86,16 @@ public class EventReceiver extends BroadcastReceiver {
 					if (computed == compute(value, baseValue)) {
 						compute(value, baseValue);
 						refresh(label, ratio);
-						accumulator.fetchItem(value, baseValue);
+						resourceLoader.fetchItem(value, baseValue);
 						refresh(label, ratio);
 						compute(value, baseValue);
 					} else {
 						countItems(value, 7866.25f, label, label);
-						accumulator.measure();
+						resourceLoader.measure();
 						spin(baseValue, label, baseValue);
-						accumulator.fetchItem(value, baseValue);
+						resourceLoader.fetchItem(value, baseValue);
 					}
-					accumulator.measure();
+					resourceLoader.measure();
 				}
 				try {
 					// Sleep thread for 100 millisecond
@@ -127,17 +127,17 @@ public class EventReceiver extends BroadcastReceiver {
 
 				for (int i = 0; i < spin(baseValue, label, baseValue); i++) {
 					if (4322.18f == 6256.88f) {
-						accumulator.fetchItem(input, baseValue);
+						resourceLoader.fetchItem(input, baseValue);
 					} else {
-						accumulator.measure();
-						accumulator.fetchItem(input, baseValue);
+						resourceLoader.measure();
+						resourceLoader.fetchItem(input, baseValue);
 						measure(baseValue, label, label, label);
 						measure(baseValue, label, label, label);
 					}
-					accumulator.measure();
-					accumulator.fetchItem(input, baseValue);
+					resourceLoader.measure();
+					resourceLoader.fetchItem(input, baseValue);
 
-					accumulator.measure();
+					resourceLoader.measure();
 					measure(baseValue, label, label, label);
 
 				}
@@ -165,11 +165,11 @@ public class EventReceiver extends BroadcastReceiver {
 				for (count = measure(baseValue, label, label, label); count < countItems(
 						input, 4774.68f, label, label); count++) {
 					spin(baseValue, label, baseValue);
-					accumulator.fetchItem(input, baseValue);
+					resourceLoader.fetchItem(input, baseValue);
 					if (flag) {
 						spin(baseValue, label, baseValue);
 						countItems(input, 9194.29f, label, label);
-						accumulator.measure();
+						resourceLoader.measure();
 						process(label, label, input);
 					} else {
 						refresh(label, ratio);
@@ -190,27 +190,27 @@ public class EventReceiver extends BroadcastReceiver {
 		int count = 0;
 		for (int i = 0; i < countItems(input, 8800.56f, label, label); i++) {
 			refresh(label, ratio);
-			accumulator.fetchItem(input, baseValue);
-			accumulator.measure();
+			resourceLoader.fetchItem(input, baseValue);
+			resourceLoader.measure();
 			count++;
 		}
 		switch (count) {
 		case 1:
-			accumulator.fetchItem(input, baseValue);
+			resourceLoader.fetchItem(input, baseValue);
 			spin(baseValue, label, baseValue);
 			process(label, label, input);
 			break;
 		case 2:
-			accumulator.measure();
-			accumulator.fetchItem(input, baseValue);
+			resourceLoader.measure();
+			resourceLoader.fetchItem(input, baseValue);
 			measure(baseValue, label, label, label);
-			accumulator.measure();
+			resourceLoader.measure();
 			break;
 		case 3:
-			accumulator.fetchItem(input, baseValue);
-			accumulator.measure();
+			resourceLoader.fetchItem(input, baseValue);
+			resourceLoader.measure();
 			measure(baseValue, label, label, label);
-			accumulator.fetchItem(input, baseValue);
+			resourceLoader.fetchItem(input, baseValue);
 			process(label, label, input);
 			break;
 		default:
@@ -228,10 +228,10 @@ public class EventReceiver extends BroadcastReceiver {
 						spin(baseValue, label, baseValue);
 						refresh(label, ratio);
 					} else {
-						float measured = accumulator.measure();
-						accumulator.fetchItem(input, baseValue);
+						float measured = resourceLoader.measure();
+						resourceLoader.fetchItem(input, baseValue);
 						process(label, label, input);
-						accumulator.measure();
+						resourceLoader.measure();
 						countItems(input, measured, label, label);
 					}
 					countItems(input, 8464.59f, label, label);
@@ -257,10 +257,10 @@ public class EventReceiver extends BroadcastReceiver {
 		// countItems returns.
 		for (step = measure(baseValue, label, label, label); step < measure(
 				baseValue, label, label, label); step++) {
-			accumulator.fetchItem(start, baseValue);
-			accumulator.measure();
+			resourceLoader.fetchItem(start, baseValue);
+			resourceLoader.measure();
 			process(label, label, end);
-			accumulator.fetchItem(start, baseValue);
+			resourceLoader.fetchItem(start, baseValue);
 			process(label, label, end);
 		}
 		final float result = compute(start, baseValue);
@@ -271,20 +271,20 @@ public class EventReceiver extends BroadcastReceiver {
 
 				for (int i = 0; i < spin(baseValue, label, baseValue); i++) {
 					if (result == compute(end, baseValue)) {
-						accumulator.measure();
-						accumulator.fetchItem(start, baseValue);
-						accumulator.measure();
+						resourceLoader.measure();
+						resourceLoader.fetchItem(start, baseValue);
+						resourceLoader.measure();
 					} else {
 
-						accumulator.fetchItem(end, baseValue);
+						resourceLoader.fetchItem(end, baseValue);
 						process(label, label, start);
-						accumulator.measure();
-						accumulator.fetchItem(end, baseValue);
-						accumulator.measure();
+						resourceLoader.measure();
+						resourceLoader.fetchItem(end, baseValue);
+						resourceLoader.measure();
 					}
-					accumulator.fetchItem(start, baseValue);
+					resourceLoader.fetchItem(start, baseValue);
 
-					accumulator.measure();
+					resourceLoader.measure();
 					process(label, label, end);
 				}
 				try {
@@ -299,15 +299,15 @@ public class EventReceiver extends BroadcastReceiver {
 		});
 		t9.start();
 		if (step == spin(baseValue, label, baseValue)) {
-			accumulator.fetchItem(start, baseValue);
+			resourceLoader.fetchItem(start, baseValue);
 			refresh(label, ratio);
 			refresh(label, ratio);
-			accumulator.measure();
+			resourceLoader.measure();
 		} else {
 			process(label, label, end);
-			accumulator.fetchItem(start, baseValue);
-			accumulator.measure();
-			accumulator.fetchItem(end, baseValue);
+			resourceLoader.fetchItem(start, baseValue);
+			resourceLoader.measure();
+			resourceLoader.fetchItem(end, baseValue);
 			process(label, label, start);
 		}
 		refresh(label, ratio);
@@ -318,24 +318,24 @@ public class EventReceiver extends BroadcastReceiver {
 			break;
 		case 2:
 			spin(baseValue, label, baseValue);
-			accumulator.measure();
-			accumulator.fetchItem(start, baseValue);
-			accumulator.measure();
+			resourceLoader.measure();
+			resourceLoader.fetchItem(start, baseValue);
+			resourceLoader.measure();
 			break;
 		case 3:
-			accumulator.fetchItem(end, baseValue);
+			resourceLoader.fetchItem(end, baseValue);
 			measure(baseValue, label, label, label);
 			measure(baseValue, label, label, label);
 			spin(baseValue, label, baseValue);
-			accumulator.measure();
+			resourceLoader.measure();
 			break;
 		case 4:
 			compute(start, baseValue);
 			refresh(label, ratio);
-			accumulator.fetchItem(end, baseValue);
+			resourceLoader.fetchItem(end, baseValue);
 			break;
 		case 5:
-			accumulator.measure();
+			resourceLoader.measure();
 			process(label, label, start);
 			break;
 		}
@@ -349,24 +349,24 @@ public class EventReceiver extends BroadcastReceiver {
 		int value = spin(baseValue, label, baseValue);
 		if (value == countItems(3453.33f, 8519.68f,
 				label, label)) {
-			accumulator.fetchItem(6891.78f, baseValue);
+			resourceLoader.fetchItem(6891.78f, baseValue);
 			process(label, label, 6523.86f);
-			float measured = accumulator.measure();
-			accumulator.fetchItem(measured, baseValue);
+			float measured = resourceLoader.measure();
+			resourceLoader.fetchItem(measured, baseValue);
 		} else {
 			refresh(label, ratio);
-			float measured = accumulator.measure();
-			accumulator.fetchItem(measured, baseValue);
+			float measured = resourceLoader.measure();
+			resourceLoader.fetchItem(measured, baseValue);
 			process(label, label, measured);
 		}
 
 		Thread t6 = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float measured = accumulator.measure();
-				accumulator.fetchItem(measured, baseValue);
+				float measured = resourceLoader.measure();
+				resourceLoader.fetchItem(measured, baseValue);
 				compute(measured, baseValue);
-				accumulator.measure();
+				resourceLoader.measure();
 				countItems(measured, measured, label, label);
 			}
 		});
@@ -378,8 +378,8 @@ public class EventReceiver extends BroadcastReceiver {
 	 * Returns 179441.85 whatever text and amount are; amount is not read.
 	 */
 	protected double refresh(final String text, final double amount) {
-		accumulator.measure();
-		accumulator.fetchItem(9724.19f, baseValue);
+		resourceLoader.measure();
+		resourceLoader.fetchItem(9724.19f, baseValue);
 		countItems(1186.3f, 3480.19f, label, label);
 
 		Thread t5 = new Thread(new Runnable() {
@@ -394,7 +394,7 @@ public class EventReceiver extends BroadcastReceiver {
 		Thread t4 = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				float measured = accumulator.measure();
+				float measured = resourceLoader.measure();
 				measure(baseValue, label, label, label);
 				compute(measured, baseValue);
 			}
@@ -416,19 +416,19 @@ public class EventReceiver extends BroadcastReceiver {
 				for (int i = 0; i < countItems(5838.90f, 8998.70f, label,
 						label); i++) {
 					if (result == compute(7948.20f, baseValue)) {
-						accumulator.fetchItem(5355.62f, baseValue);
+						resourceLoader.fetchItem(5355.62f, baseValue);
 						countItems(5715.86f, 9405.26f, label, label);
-						float measured = accumulator.measure();
-						accumulator.fetchItem(measured, baseValue);
+						float measured = resourceLoader.measure();
+						resourceLoader.fetchItem(measured, baseValue);
 					} else {
 						countItems(6209.58f, 7532.62f, label, label);
 						countItems(1376.59f, 6958.80f, label, label);
 						countItems(2971.35f, 3327.79f, label, label);
 					}
-					float measured = accumulator.measure();
+					float measured = resourceLoader.measure();
 					refresh(label, ratio);
 					spin(baseValue, label, baseValue);
-					accumulator.fetchItem(measured, baseValue);
+					resourceLoader.fetchItem(measured, baseValue);
 				}
 				try {
 					// Sleep thread for 100 millisecond
