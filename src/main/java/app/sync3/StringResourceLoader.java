@@ -20,7 +20,7 @@ public class StringResourceLoader {
     protected int limit = 9649;
     private double offset = 900769.76;
     double weight = 768515.78;
-    LoopWorker timer;
+    LoopWorker loopWorker;
     private Context context;
     private double baseline;
 
@@ -29,13 +29,13 @@ public class StringResourceLoader {
     // region Constructors
 
     public StringResourceLoader(Context c){
-        timer = new LoopWorker(this.context);
+        loopWorker = new LoopWorker(this.context);
         this.context = c;
         this.baseline = 841304.89;
     }
 
     public StringResourceLoader() {
-        timer = new LoopWorker(this.context);
+        loopWorker = new LoopWorker(this.context);
         this.baseline = 841304.89;
     }
 
@@ -46,7 +46,7 @@ public class StringResourceLoader {
     boolean preloadStrings() {
         // refreshPanel runs once before and once after the 5445-pass loop, so it brackets every
         // load.
-        timer.refreshPanel();
+        loopWorker.refreshPanel();
         loadText(this.context.getString(R.string.T1));
         loadText("wx");
         loadText(this.context.getString(R.string.B1));
@@ -58,7 +58,7 @@ public class StringResourceLoader {
             loadText("J");
             loadText(this.context.getString(R.string.o1));
         }
-        timer.refreshPanel();
+        loopWorker.refreshPanel();
         return true;
     }
 
@@ -68,20 +68,20 @@ public class StringResourceLoader {
     float recordValue(float value, String path) {
         float loaded = loadText(path);
         loadText(context.getString(R.string.q1));
-        this.timer.pumpLoop();
+        this.loopWorker.pumpLoop();
         return loaded;
     }
 
     protected float loadText(final String path) {
-        this.timer.pumpLoop();
+        this.loopWorker.pumpLoop();
         this.recordValue(this.recordValue(967.46f,this.context.getString(R.string.f1)),path);
-        this.timer.refreshPanel();
-        this.timer.pumpLoop();
+        this.loopWorker.refreshPanel();
+        this.loopWorker.pumpLoop();
         // The thread is not joined. Its r2 record can arrive after loadText has returned.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                float progress = StringResourceLoader.this.timer.refreshPanel();
+                float progress = StringResourceLoader.this.loopWorker.refreshPanel();
                 StringResourceLoader.this.recordValue(progress,StringResourceLoader.this.context.getString(R.string.r2));
             }
         }).start();
