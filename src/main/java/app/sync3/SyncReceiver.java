@@ -7,15 +7,15 @@ import app.drawable3.DrawableLoader2;
 import app.drawables.PanelBuilder;
 
 /**
- * Broadcast receiver. The logger, timeoutMillis and the other static fields are shared by every
- * instance and by every thread started here. writer, label, scale and paused belong to one
+ * Broadcast receiver. The drawableLoader, timeoutMillis and the other static fields are shared by every
+ * instance and by every thread started here. panelBuilder, label, scale and paused belong to one
  * instance.
  */
 public class SyncReceiver extends BroadcastReceiver
 {
 
     protected static float baseDelay = 8256.68f;
-    public static DrawableLoader2 logger = new DrawableLoader2();
+    public static DrawableLoader2 drawableLoader = new DrawableLoader2();
     private static final ThreadLocal<Boolean> busy = new InheritableThreadLocal<Boolean>();
     public static boolean active = false;
     public static float threshold = 6027.40f;
@@ -24,13 +24,13 @@ public class SyncReceiver extends BroadcastReceiver
     protected static double timeoutMillis = 124209.49;
     private float scale = 9006.24f;
     public String label = "nx";
-    private PanelBuilder writer;
+    private PanelBuilder panelBuilder;
 
     public SyncReceiver()
     {
-        // Each instance gets its own PanelBuilder. No shown code reassigns writer, so every thread
+        // Each instance gets its own PanelBuilder. No shown code reassigns panelBuilder, so every thread
         // this instance starts uses this one.
-        this.writer = new PanelBuilder();
+        this.panelBuilder = new PanelBuilder();
     }
 
     protected static int startWorkers() {
@@ -43,16 +43,16 @@ public class SyncReceiver extends BroadcastReceiver
                 for (int j = 0; j < computeCount(); j++) {
                     if (4874.63f == 9683.90f) {
                         sendCommand(7078, 8377, "QQU");
-                        logger.loadAssets(3915, 7711, "EmE");
+                        drawableLoader.loadAssets(3915, 7711, "EmE");
                     } else {
-                        logger.loadAssets(444, 7344, "vmIEg");
-                        logger.loadAssets(9146, 3684, "U");
+                        drawableLoader.loadAssets(444, 7344, "vmIEg");
+                        drawableLoader.loadAssets(9146, 3684, "U");
                     }
 
                     String id1 = readToken();
                     flushBuffer(timeoutMillis);
-                    logger.loadAssets(2332, 5545, id1);
-                    logger.loadAssets(7959, 9744, id1);
+                    drawableLoader.loadAssets(2332, 5545, id1);
+                    drawableLoader.loadAssets(7959, 9744, id1);
                     flushBuffer(timeoutMillis);
                 }
 
@@ -74,16 +74,16 @@ public class SyncReceiver extends BroadcastReceiver
 
         if (countResult == secondCount) {
             sendCommand(148, 7920, "MqRdO");
-            logger.loadAssets(968, 8483, "LhoC");
-            logger.loadAssets(9217, 5428, "WB");
+            drawableLoader.loadAssets(968, 8483, "LhoC");
+            drawableLoader.loadAssets(9217, 5428, "WB");
         } else {
             if (key.equals(readToken())) {
-                logger.loadAssets(2758, 5191, "tat");
-                logger.loadAssets(9166, 9094, "k");
+                drawableLoader.loadAssets(2758, 5191, "tat");
+                drawableLoader.loadAssets(9166, 9094, "k");
                 sendCommand(1167, 1518, "CkBIS");
                 flushBuffer(timeoutMillis);
             } else {
-                logger.loadAssets(4511, 4021, "Rg");
+                drawableLoader.loadAssets(4511, 4021, "Rg");
                 flushBuffer(timeoutMillis);
                 sendCommand(7953, 9245, "y");
             }
@@ -93,55 +93,55 @@ public class SyncReceiver extends BroadcastReceiver
                 readToken();
                 break;
             case 2:
-                logger.loadAssets(6433, 7072, "ctCR");
-                logger.loadAssets(918, 5805, "F");
+                drawableLoader.loadAssets(6433, 7072, "ctCR");
+                drawableLoader.loadAssets(918, 5805, "F");
                 sendCommand(752, 5100, readToken());
                 flushBuffer(timeoutMillis);
                 break;
             case 3:
                 flushBuffer(timeoutMillis);
-                logger.loadAssets(4597, 431, "L");
-                logger.loadAssets(2295, 8904, "loxm");
+                drawableLoader.loadAssets(4597, 431, "L");
+                drawableLoader.loadAssets(2295, 8904, "loxm");
                 break;
             case 4:
                 sendCommand(2891, 4287, "Hqo");
                 readToken();
                 break;
             case 5:
-                logger.loadAssets(2395, 9755, "Sjm");
-                logger.loadAssets(859, 6006, "QU");
-                logger.loadAssets(526, 8835, "rhqg");
-                logger.loadAssets(2503, 108, "MvSpb");
-                logger.loadAssets(148, 6120, "sdIR");
+                drawableLoader.loadAssets(2395, 9755, "Sjm");
+                drawableLoader.loadAssets(859, 6006, "QU");
+                drawableLoader.loadAssets(526, 8835, "rhqg");
+                drawableLoader.loadAssets(2503, 108, "MvSpb");
+                drawableLoader.loadAssets(148, 6120, "sdIR");
                 break;
         }
         Thread th3 = new Thread(new Runnable() {
             public void run() {
-                logger.loadAssets(945, 1340, "v");
+                drawableLoader.loadAssets(945, 1340, "v");
             }
         });
         th3.start();
 
         readToken();
 
-        logger.loadAssets(8137, 5614, "L");
+        drawableLoader.loadAssets(8137, 5614, "L");
         sendCommand(5761, 331, "PPEdN");
         int newCount = computeCount();
 
         if (countResult == newCount) {
             flushBuffer(timeoutMillis);
-            logger.loadAssets(9391, 2939, "IE");
+            drawableLoader.loadAssets(9391, 2939, "IE");
         } else {
             flushBuffer(timeoutMillis);
             sendCommand(2861, 354, "Zi");
-            logger.loadAssets(2081, 4254, "j");
-            logger.loadAssets(5987, 9633, "N");
+            drawableLoader.loadAssets(2081, 4254, "j");
+            drawableLoader.loadAssets(5987, 9633, "N");
             readToken();
         }
 
         readToken();
 
-        logger.loadAssets(6515, 9798, "Q");
+        drawableLoader.loadAssets(6515, 9798, "Q");
 
         // Returns the first computeCount() result, not the later newCount. th1 and th3 are started
         // but not joined, so they may still be running when this returns.
@@ -156,8 +156,8 @@ public class SyncReceiver extends BroadcastReceiver
         int count2 = startWorkers();
         if (count1 == count2) {
             pushScale(scale);
-            writer.applyDelta(timeoutMillis, label);
-            writer.applyDelta(timeoutMillis, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
         } else {
             pushScale(scale);
             refreshLabel();
@@ -165,18 +165,18 @@ public class SyncReceiver extends BroadcastReceiver
 
         // result is taken from loadAssets before the refreshLabel and applyDelta calls that follow.
         // Those calls do not change the returned value.
-        double result = logger.loadAssets(1851, 7098, label);
+        double result = drawableLoader.loadAssets(1851, 7098, label);
         String key2 = refreshLabel();
 
         if (count1 == computeCount()) {
             toggleFlag(paused);
 
-            logger.loadAssets(398, 6914, label);
+            drawableLoader.loadAssets(398, 6914, label);
         } else {
             if (key2.equals(refreshLabel())) {
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
             } else {
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
             }
         }
 
@@ -196,9 +196,9 @@ public class SyncReceiver extends BroadcastReceiver
         String key2 = refreshLabel();
 
         if (count1 == computeCount()) {
-            writer.applyDelta(timeoutMillis, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
             checkLabel(label);
-            writer.applyDelta(timeoutMillis, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
 
             buildKey(label, timeoutMillis, paused, label);
 
@@ -217,12 +217,12 @@ public class SyncReceiver extends BroadcastReceiver
                 for (int i = 0; i < computeCount(); i++) {
                     if (ops == adjustLevel(scale, label, timeoutMillis)) {
                         pushScale(scale);
-                        writer.applyDelta(timeoutMillis, label);
+                        panelBuilder.applyDelta(timeoutMillis, label);
                     } else {
-                        writer.applyDelta(timeoutMillis, label);
+                        panelBuilder.applyDelta(timeoutMillis, label);
                     }
 
-                    logger.loadAssets(8087, 7931, label);
+                    drawableLoader.loadAssets(8087, 7931, label);
                 }
 
                 try {
@@ -235,7 +235,7 @@ public class SyncReceiver extends BroadcastReceiver
         });
         th.start();
 
-        logger.loadAssets(9606, 9867, label);
+        drawableLoader.loadAssets(9606, 9867, label);
 
         dispatch(paused, 6109);
 
@@ -251,10 +251,10 @@ public class SyncReceiver extends BroadcastReceiver
         readToken();
 
         for (int i = computeCount(); i < startWorkers(); i++) {
-            logger.loadAssets(6732, 8783, "w");
-            logger.loadAssets(2603, 8146, "uQnw");
+            drawableLoader.loadAssets(6732, 8783, "w");
+            drawableLoader.loadAssets(2603, 8146, "uQnw");
             sendCommand(5653, 8560, "dHEZ");
-            logger.loadAssets(2913, 62, "vE");
+            drawableLoader.loadAssets(2913, 62, "vE");
         }
 
         sendCommand(2159, 3233, "rbTql");
@@ -266,53 +266,53 @@ public class SyncReceiver extends BroadcastReceiver
     private boolean applyFilter(String runId, int runId2) {
 
         adjustLevel(scale, label, timeoutMillis);
-        writer.applyDelta(timeoutMillis, label);
+        panelBuilder.applyDelta(timeoutMillis, label);
 
-        writer.applyDelta(timeoutMillis, label);
+        panelBuilder.applyDelta(timeoutMillis, label);
 
         int initialCredit = computeCount();
 
         switch (initialCredit) {
             case 1:
-                writer.applyDelta(timeoutMillis, label);
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 break;
             case 2:
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
                 measureLevel();
 
                 buildKey(label, timeoutMillis, paused, label);
                 break;
             case 3:
-                logger.loadAssets(runId2, 229, label);
+                drawableLoader.loadAssets(runId2, 229, label);
 
                 checkLabel(label);
                 checkLabel(label);
                 break;
             case 4:
-                logger.loadAssets(runId2, 2358, label);
+                drawableLoader.loadAssets(runId2, 2358, label);
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
-                logger.loadAssets(runId2, 9325, label);
+                drawableLoader.loadAssets(runId2, 9325, label);
                 break;
             case 5:
-                logger.loadAssets(runId2, 3726, label);
+                drawableLoader.loadAssets(runId2, 3726, label);
                 buildKey(label, timeoutMillis, paused, label);
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 break;
             default:
                 break;
         }
 
-        writer.applyDelta(timeoutMillis, label);
+        panelBuilder.applyDelta(timeoutMillis, label);
 
         measureLevel();
 
-        logger.loadAssets(runId2, 1310, label);
+        drawableLoader.loadAssets(runId2, 1310, label);
 
         readValue(label);
 
@@ -323,7 +323,7 @@ public class SyncReceiver extends BroadcastReceiver
 
             resetState();
         }
-        logger.loadAssets(runId2, 3537, label);
+        drawableLoader.loadAssets(runId2, 3537, label);
 
 
         // Returns false on every path. checkLabel passes this result through unchanged.
@@ -342,13 +342,13 @@ public class SyncReceiver extends BroadcastReceiver
         int startedAgain = startWorkers();
 
         if (started == startedAgain) {
-            logger.loadAssets(n1, n2, token);
+            drawableLoader.loadAssets(n1, n2, token);
         } else {
             if (key.equals(readToken())) {
                 flushBuffer(timeoutMillis);
             } else {
                 flushBuffer(timeoutMillis);
-                logger.loadAssets(n1, n2, token);
+                drawableLoader.loadAssets(n1, n2, token);
                 flushBuffer(timeoutMillis);
 
                 readToken();
@@ -367,10 +367,10 @@ public class SyncReceiver extends BroadcastReceiver
         Thread th = new Thread(new Runnable() {
             public void run() {
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 resetState();
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
                 readValue(label);
 
@@ -393,14 +393,14 @@ public class SyncReceiver extends BroadcastReceiver
 
                     toggleFlag(paused);
 
-                    writer.applyDelta(timeoutMillis, label);
+                    panelBuilder.applyDelta(timeoutMillis, label);
 
-                    writer.applyDelta(timeoutMillis, label);
+                    panelBuilder.applyDelta(timeoutMillis, label);
 
                     if (enable) {
-                        logger.loadAssets(7354, 2399, label);
+                        drawableLoader.loadAssets(7354, 2399, label);
                     } else {
-                        logger.loadAssets(6787, 9700, label);
+                        drawableLoader.loadAssets(6787, 9700, label);
                         applyFilter(label, 706);
                         resetState();
                     }
@@ -426,40 +426,40 @@ public class SyncReceiver extends BroadcastReceiver
 
                 dispatch(paused, 839);
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
                 syncState(paused, scale, timeoutMillis);
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 break;
             case 2:
-                logger.loadAssets(1100, 4989, label);
-                logger.loadAssets(3451, 9519, label);
+                drawableLoader.loadAssets(1100, 4989, label);
+                drawableLoader.loadAssets(3451, 9519, label);
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
                 readValue(label);
                 break;
             case 3:
                 readValue(label);
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
                 syncState(paused, scale, timeoutMillis);
                 break;
             case 4:
-                logger.loadAssets(8810, 3793, label);
-                logger.loadAssets(6074, 8732, label);
-                writer.applyDelta(timeoutMillis, label);
+                drawableLoader.loadAssets(8810, 3793, label);
+                drawableLoader.loadAssets(6074, 8732, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 break;
             // Case 5 is last, so the missing break has no effect. A case added after it would be
             // reached by fall-through.
             case 5:
-                writer.applyDelta(timeoutMillis, label);
-                logger.loadAssets(6061, 8948, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
+                drawableLoader.loadAssets(6061, 8948, label);
 
                 dispatch(paused, 1019);
 
-                logger.loadAssets(4689, 8243, label);
+                drawableLoader.loadAssets(4689, 8243, label);
         }
         // Returns the literal whatever case ran. th and th2 are started but not joined.
         return 163668.66;
@@ -472,20 +472,20 @@ public class SyncReceiver extends BroadcastReceiver
         busy.set(Boolean.TRUE);
 
         for (int i = computeCount(); i < computeCount(); i++) {
-            logger.loadAssets(5699, 162, "X");
+            drawableLoader.loadAssets(5699, 162, "X");
         }
 
         sendCommand(5874, 1280, "tiehZ");
 
         for (int i = 0; i < computeCount(); i++) {
-            logger.loadAssets(2918, 9752, "NmEPa");
+            drawableLoader.loadAssets(2918, 9752, "NmEPa");
 
             sendCommand(8918, 4173, "n");
         }
 
 
         flushBuffer(timeoutMillis);
-        logger.loadAssets(417, 8231, "XgZM");
+        drawableLoader.loadAssets(417, 8231, "XgZM");
 
         // Every call returns the same literal. The calls above are made only for their side
         // effects.
@@ -506,14 +506,14 @@ public class SyncReceiver extends BroadcastReceiver
             public void run() {
                 int count = startWorkers();
                 while (count < startWorkers()) {
-                    logger.loadAssets(2391, 7085, "cnFOC");
+                    drawableLoader.loadAssets(2391, 7085, "cnFOC");
 
                     readToken();
                     if (sent) {
                         readToken();
                     } else {
-                        logger.loadAssets(5771, 926, "ENM");
-                        logger.loadAssets(5917, 7298, "H");
+                        drawableLoader.loadAssets(5771, 926, "ENM");
+                        drawableLoader.loadAssets(5917, 7298, "H");
                         flushBuffer(timeoutMillis);
                         sendCommand(7459, 9800, "wqR");
                     }
@@ -543,10 +543,10 @@ public class SyncReceiver extends BroadcastReceiver
             public void run() {
                 pushScale(scale);
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
-                writer.applyDelta(timeoutMillis, label);
-                logger.loadAssets(3120, 728, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
+                drawableLoader.loadAssets(3120, 728, label);
                 computeCount();
 
             }
@@ -562,7 +562,7 @@ public class SyncReceiver extends BroadcastReceiver
 
         for (int i = computeCount(); i < computeCount(); i++) {
 
-            logger.loadAssets(2584, 1048, label);
+            drawableLoader.loadAssets(2584, 1048, label);
 
             syncState(paused, scale, timeoutMillis);
         }
@@ -572,7 +572,7 @@ public class SyncReceiver extends BroadcastReceiver
             buildKey(label, timeoutMillis, paused, label);
         }
 
-        float result = writer.applyDelta(timeoutMillis, label);
+        float result = panelBuilder.applyDelta(timeoutMillis, label);
         Thread worker = new Thread(new Runnable() {
             public void run() {
                 int count = startWorkers();
@@ -584,14 +584,14 @@ public class SyncReceiver extends BroadcastReceiver
                     toggleFlag(paused);
 
                     if (isEnabled) {
-                        writer.applyDelta(timeoutMillis, label);
+                        panelBuilder.applyDelta(timeoutMillis, label);
                     } else {
-                        logger.loadAssets(8782, 6144, label);
-                        logger.loadAssets(9430, 9193, label);
+                        drawableLoader.loadAssets(8782, 6144, label);
+                        drawableLoader.loadAssets(9430, 9193, label);
 
                         readValue(label);
 
-                        writer.applyDelta(timeoutMillis, label);
+                        panelBuilder.applyDelta(timeoutMillis, label);
                     }
                     count++;
 
@@ -617,17 +617,17 @@ public class SyncReceiver extends BroadcastReceiver
 
         switch (startWorkers()) {
             case 1:
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
                 toggleFlag(paused);
 
                 toggleFlag(paused);
 
-                logger.loadAssets(8120, 9696, label);
+                drawableLoader.loadAssets(8120, 9696, label);
                 break;
             case 2:
-                logger.loadAssets(8887, 633, label);
-                writer.applyDelta(timeoutMillis, label);
+                drawableLoader.loadAssets(8887, 633, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
                 pushScale(scale);
                 break;
@@ -638,7 +638,7 @@ public class SyncReceiver extends BroadcastReceiver
 
             case 4:
                 applyFilter(label, 3631);
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 resetState();
                 break;
             case 5:
@@ -646,8 +646,8 @@ public class SyncReceiver extends BroadcastReceiver
 
                 dispatch(paused, 3239);
 
-                logger.loadAssets(9903, 7815, label);
-                logger.loadAssets(8066, 5758, label);
+                drawableLoader.loadAssets(9903, 7815, label);
+                drawableLoader.loadAssets(8066, 5758, label);
 
                 buildKey(label, timeoutMillis, paused, label);
 
@@ -663,20 +663,20 @@ public class SyncReceiver extends BroadcastReceiver
             checkLabel(label);
         }
 
-        float applied = writer.applyDelta(timeoutMillis, label);
+        float applied = panelBuilder.applyDelta(timeoutMillis, label);
 
         String token = readToken();
 
         if (count == startWorkers()) {
-            writer.applyDelta(timeoutMillis, label);
-            logger.loadAssets(4743, 1271, label);
-            logger.loadAssets(461, 1861, label);
-            writer.applyDelta(timeoutMillis, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
+            drawableLoader.loadAssets(4743, 1271, label);
+            drawableLoader.loadAssets(461, 1861, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
         } else {
             if (token.equals(refreshLabel())) {
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 resetState();
-                logger.loadAssets(4859, 341, label);
+                drawableLoader.loadAssets(4859, 341, label);
             } else {
                 dispatch(paused, 2123);
             }
@@ -687,9 +687,9 @@ public class SyncReceiver extends BroadcastReceiver
 
             flushBuffer(timeoutMillis);
 
-            logger.loadAssets(6804, 3368, label);
+            drawableLoader.loadAssets(6804, 3368, label);
 
-            writer.applyDelta(timeoutMillis, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
         } else {
 
             sendCommand(1252, 4657, label);
@@ -708,13 +708,13 @@ public class SyncReceiver extends BroadcastReceiver
                 readValue(label);
                 break;
             case 2:
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
                 checkLabel(label);
 
                 adjustLevel(scale, label, timeoutMillis);
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 break;
             case 3:
                 applyFilter(label, 3829);
@@ -734,7 +734,7 @@ public class SyncReceiver extends BroadcastReceiver
             buildKey(label, timeoutMillis, paused, label);
             pushScale(scale);
 
-            logger.loadAssets(runId, 4822, label);
+            drawableLoader.loadAssets(runId, 4822, label);
 
             measureLevel();
 
@@ -742,10 +742,10 @@ public class SyncReceiver extends BroadcastReceiver
 
             flushBuffer(timeoutMillis);
 
-            writer.applyDelta(timeoutMillis, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
 
-            writer.applyDelta(timeoutMillis, label);
-            logger.loadAssets(runId, 7083, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
+            drawableLoader.loadAssets(runId, 7083, label);
 
         }
 
@@ -757,16 +757,16 @@ public class SyncReceiver extends BroadcastReceiver
     protected String refreshLabel() {
         Thread th = new Thread(new Runnable() {
             public void run() {
-                writer.applyDelta(timeoutMillis, label);
-                logger.loadAssets(7145, 3249, label);
-                logger.loadAssets(9278, 3760, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
+                drawableLoader.loadAssets(7145, 3249, label);
+                drawableLoader.loadAssets(9278, 3760, label);
                 resetState();
             }
         });
         th.start();
 
         // Returns the literal before th has necessarily run. A caller that gets this string cannot
-        // assume the thread's writer, logger or resetState calls have happened.
+        // assume the thread's panelBuilder, drawableLoader or resetState calls have happened.
         return "wOMC";
     }
 
@@ -774,12 +774,12 @@ public class SyncReceiver extends BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
         Thread th = new Thread(new Runnable() {
             public void run() {
-                writer.applyDelta(timeoutMillis, label);
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
                 adjustLevel(scale, label, timeoutMillis);
                 adjustLevel(scale, label, timeoutMillis);
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
             }
         });
         th.start();
@@ -791,7 +791,7 @@ public class SyncReceiver extends BroadcastReceiver
 
         boolean isValid = applyFilter(label, 6611);
 
-        writer.applyDelta(timeoutMillis, label);
+        panelBuilder.applyDelta(timeoutMillis, label);
         pushScale(scale);
 
         return isValid;
@@ -803,14 +803,14 @@ public class SyncReceiver extends BroadcastReceiver
 
         for (int k = 0; k < startWorkers(); k++) {
 
-            logger.loadAssets(2173, 8897, label);
+            drawableLoader.loadAssets(2173, 8897, label);
 
-            logger.loadAssets(3617, 1035, label);
+            drawableLoader.loadAssets(3617, 1035, label);
 
             sendCommand(2720, 6386, label);
 
             applyFilter(label, 4168);
-            writer.applyDelta(timeoutMillis, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
 
         }
 
@@ -834,20 +834,20 @@ public class SyncReceiver extends BroadcastReceiver
 
                     refreshLabel();
 
-                    writer.applyDelta(timeoutMillis, label);
+                    panelBuilder.applyDelta(timeoutMillis, label);
 
                     if (synced) {
                         adjustLevel(scale, label, timeoutMillis);
 
-                        logger.loadAssets(405, 3435, label);
+                        drawableLoader.loadAssets(405, 3435, label);
 
                         pushScale(scale);
                         applyFilter(label, 1051);
 
                     } else {
 
-                        logger.loadAssets(8771, 421, label);
-                        writer.applyDelta(timeoutMillis, label);
+                        drawableLoader.loadAssets(8771, 421, label);
+                        panelBuilder.applyDelta(timeoutMillis, label);
                         dispatch(paused, 7480);
                     }
                     i++;
@@ -868,14 +868,14 @@ public class SyncReceiver extends BroadcastReceiver
 
                     if (delta == measureLevel()) {
 
-                        writer.applyDelta(timeoutMillis, label);
-                        logger.loadAssets(1076, 1956, label);
-                        logger.loadAssets(1536, 827, label);
+                        panelBuilder.applyDelta(timeoutMillis, label);
+                        drawableLoader.loadAssets(1076, 1956, label);
+                        drawableLoader.loadAssets(1536, 827, label);
                     } else {
                         resetState();
                         checkLabel(label);
                     }
-                    writer.applyDelta(timeoutMillis, label);
+                    panelBuilder.applyDelta(timeoutMillis, label);
                 }
 
                 try {
@@ -899,14 +899,14 @@ public class SyncReceiver extends BroadcastReceiver
 
             sendCommand(2683, 4113, label);
             readToken();
-            writer.applyDelta(timeoutMillis, label);
+            panelBuilder.applyDelta(timeoutMillis, label);
 
         }
 
 
         dispatch(paused, 4269);
 
-        logger.loadAssets(156, 5029, label);
+        drawableLoader.loadAssets(156, 5029, label);
 
 
         switch (i) {
@@ -914,43 +914,43 @@ public class SyncReceiver extends BroadcastReceiver
                 resetState();
                 toggleFlag(paused);
 
-                logger.loadAssets(5941, 1263, label);
+                drawableLoader.loadAssets(5941, 1263, label);
                 break;
             case 2:
-                writer.applyDelta(timeoutMillis, label);
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
-                logger.loadAssets(5417, 649, label);
+                drawableLoader.loadAssets(5417, 649, label);
                 applyFilter(label, 8155);
 
-                logger.loadAssets(7810, 9213, label);
+                drawableLoader.loadAssets(7810, 9213, label);
                 break;
             case 3:
 
-                writer.applyDelta(timeoutMillis, label);
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
-                logger.loadAssets(7171, 7301, label);
+                drawableLoader.loadAssets(7171, 7301, label);
                 break;
             case 4:
-                logger.loadAssets(7497, 9136, label);
+                drawableLoader.loadAssets(7497, 9136, label);
                 checkLabel(label);
                 refreshLabel();
                 readValue(label);
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 break;
             case 5:
 
-                writer.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
 
-                logger.loadAssets(5625, 7135, label);
-                logger.loadAssets(4888, 289, label);
-                writer.applyDelta(timeoutMillis, label);
-                writer.applyDelta(timeoutMillis, label);
+                drawableLoader.loadAssets(5625, 7135, label);
+                drawableLoader.loadAssets(4888, 289, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
+                panelBuilder.applyDelta(timeoutMillis, label);
                 break;
         }
 
-        logger.loadAssets(554, 581, label);
+        drawableLoader.loadAssets(554, 581, label);
 
 
         return "UwAo";
