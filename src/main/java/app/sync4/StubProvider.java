@@ -70,8 +70,7 @@ public class StubProvider extends ContentProvider {
                         if (measure == StubProvider.measure(StubProvider.this.ratio, true, StubProvider.this.limit)) {
                             StubProvider provider2 = StubProvider.this;
                             provider2.resolve(provider2.ratio);
-                            StubProvider provider22 = StubProvider.this;
-                            provider22.toggle(true);
+                            StubProvider.this.toggle(true);
                             StubProvider provider3 = StubProvider.this;
                             provider3.check(provider3.ratio, StubProvider.this.ratio, StubProvider.this.ratio);
                             StubProvider provider4 = StubProvider.this;
