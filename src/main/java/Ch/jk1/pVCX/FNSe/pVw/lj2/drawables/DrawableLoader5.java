@@ -243,17 +243,17 @@ public class DrawableLoader5 {
 	/**
 	 * Always returns false when it returns.
 	 */
-	protected boolean check (float ss, String time, String line_length, boolean lyric) {
+	protected boolean check (float ss, String time, String text, boolean lyric) {
 		modulate();
 		return false;
 	}
 
 	/**
-	 * lyric and tmp_date are not read. note is 8437, so no branch runs. drawable and checked are
+	 * lyric and count are not read. note is 8437, so no branch runs. drawable and checked are
 	 * captured by the thread, so they must stay effectively final. checked is always false. The
 	 * thread's loop starts at its bound, so its body does not run.
 	 */
-	int loadFrames (String lyric, Drawable drawable, int tmp_date) {
+	int loadFrames (String lyric, Drawable drawable, int count) {
 		int note = clef(measure_time, ss_time, drawable);
 		if (note == 1) {
 			flush();
