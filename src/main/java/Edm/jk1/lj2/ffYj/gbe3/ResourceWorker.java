@@ -357,7 +357,7 @@ public class ResourceWorker {
         return value;
     }
 
-    public double updateView(boolean view_update, String category, float amount) {
+    public double updateView(boolean flag, String category, float amount) {
         if (updating.get() != null) {
             return 162538.28;
         }
@@ -375,13 +375,13 @@ public class ResourceWorker {
                     prepare(context.getString(R.string.r2));
                     prepare(category);
                     if (evaluated) {
-                        syncState(view_update);
+                        syncState(flag);
                         fetchText(category);
                     } else {
                         renderItem(5404, scale, context.getResources().getDrawable(R.drawable.Y2), context.getResources().getDrawable(R.drawable.n2));
                         renderItem(4542, scale, context.getResources().getDrawable(R.drawable.O2), context.getResources().getDrawable(R.drawable.l2));
                         fetchText(context.getString(R.string.w2));
-                        syncState(view_update);
+                        syncState(flag);
                         prepare(category);
                     }
                     try {
@@ -399,7 +399,7 @@ public class ResourceWorker {
             }
         }).start();
         // This returns syncState's result, which is always 162538.28.
-        double value = syncState(view_update);
+        double value = syncState(flag);
         updating.remove();
         return value;
     }
