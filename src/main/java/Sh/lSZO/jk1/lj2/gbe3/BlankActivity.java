@@ -41,7 +41,7 @@ public class BlankActivity extends Activity {
     /**
      * No argument is read. Always returns 5649.8f.
      */
-    float layoutSpan(Drawable drawableA, String drawableName, Drawable drawableB, String recTAG) {
+    float layoutSpan(Drawable drawableA, String drawableName, Drawable drawableB, String tagName) {
         return 5649.8f;
     }
 
