@@ -99,10 +99,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
                         flush();
                     } else {
                         commit(baseValue, enabled);
-                        int instCount = tally();
+                        int passes = tally();
                         measure();
                         describe(enabled, ratio);
-                        runCycle(instCount, baseValue, enabled);
+                        runCycle(passes, baseValue, enabled);
                     }
                     apply(label);
                     update(baseValue, enabled, label);
@@ -172,8 +172,8 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
             public void run() {
                 // This thread passes the loop count from tally straight to runCycle as its count.
                 adjust(1320, label);
-                int instCount = tally();
-                runCycle(instCount, baseValue, enabled);
+                int passes = tally();
+                runCycle(passes, baseValue, enabled);
             }}).start();
         return true;
     }
@@ -346,11 +346,11 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
         countSteps(baseValue, true, 5846, baseValue);
         int i;
         for (i = 0; i < runCycle(3349, baseValue, true); i++) {
-            int instCount = countSteps(baseValue, true, 6412, baseValue);
-            countSteps(baseValue, false, instCount, baseValue);
-            countSteps(baseValue, true, instCount, baseValue);
+            int steps = countSteps(baseValue, true, 6412, baseValue);
+            countSteps(baseValue, false, steps, baseValue);
+            countSteps(baseValue, true, steps, baseValue);
             prepare(533410.76, text);
-            dispatch(instCount, text);
+            dispatch(steps, text);
         }
         dispatch(8692, text);
         String prepared = prepare(486322.86, text);
@@ -359,9 +359,9 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
         if (i == countSteps(baseValue, false, 9251, baseValue)) {
             runCycle(4290, baseValue, false);
         } else if (prepared.equals(prepare(980884.7, text))) {
-            int instCount = runCycle(1393, baseValue, true);
-            dispatch(instCount, text);
-            countSteps(baseValue, false, instCount, baseValue);
+            int passes = runCycle(1393, baseValue, true);
+            dispatch(passes, text);
+            countSteps(baseValue, false, passes, baseValue);
         } else {
             countSteps(baseValue, false, 5396, baseValue);
         }
@@ -379,7 +379,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
             dispatch(count, "v");
             i++;
         }
-        int instCount = i;
+        int passes = i;
         dispatch(count, "U");
         // Count is an effectively final parameter, so the thread captures its value at the time of
         // the call.
@@ -390,8 +390,8 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
                 dispatch(count, "Wa");
             }}).start();
         prepare(26716.59, "LB");
-        // Only instCount values 1 to 5 have cases. Other counts, including zero, skip the switch.
-        switch (instCount) {
+        // Only passes values 1 to 5 have cases. Other counts, including zero, skip the switch.
+        switch (passes) {
             case 1 :
                 String prepared = prepare(465296.98, "Cjjek");
                 dispatch(count, prepared);
@@ -428,7 +428,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
             }}).start();
         dispatch(count, "Bs");
         prepare(626207.3, "nD");
-        return instCount;
+        return passes;
     }
 
     /**
@@ -757,10 +757,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
      * This always returns 879427.7. Count is used only in case 2, where it is passed to process.
      */
     double adjust(int count, String text) {
-        int instCount = measure();
+        int measured = measure();
         measure();
         // Only measure counts 1 to 5 have cases. Other counts skip straight to the return.
-        switch (instCount) {
+        switch (measured) {
             case 1:
                 measure();
                 snapshot(enabled);
