@@ -416,10 +416,10 @@ public class DrawableLoader {
 
         mergeDrawables(drawable, context.getResources().getDrawable(R.drawable.M1), label, label);
         refreshState(label);
-        int y_new = countItems(true, limit, 6840.63F);
+        int start = countItems(true, limit, 6840.63F);
         // The start comes from countItems(true, ...) and the bound from countItems(false, ...);
         // both are pickVariant results, and the bound is recomputed on every pass.
-        for (int i = y_new; i < countItems(false, limit, 271.33F); ++i) {
+        for (int i = start; i < countItems(false, limit, 271.33F); ++i) {
             resolveState();
             renderIcons(label);
             drawIcon(label, label, label, drawable);
