@@ -532,7 +532,7 @@ public class DrawableRenderer {
  */
 boolean checkDrawable(double value,Drawable drawable){
     updateLayer(drawable, 4969,"SH",value);
-    int i_=0;
+    int i=0;
     // Both calls give 1837, so only the first branch runs.
     if(countLayers(drawable)==countItems())
     {
@@ -575,8 +575,8 @@ boolean checkDrawable(double value,Drawable drawable){
         }
     }).start();
     traceHelper(drawable, 7863.9f);
-    // i_ starts at 0, so this runs 1837 times.
-    for(;i_< countItems();i_++)
+    // i starts at 0, so this runs 1837 times.
+    for(;i< countItems();i++)
     {
         applyScale(true,4233.33f);
     }
