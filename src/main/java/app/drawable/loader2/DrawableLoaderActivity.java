@@ -341,28 +341,28 @@ public class DrawableLoaderActivity extends Activity
      * The first loop starts at countItems' 3259 and stops before prepareFrames' 3259, so it never
      * runs. The second loop runs 3259 times.
      */
-    private double blendDrawables(String string, double q, Drawable drawable, Drawable drawable_2) {
+    private double blendDrawables(String string, double q, Drawable drawable, Drawable drawable2) {
         for (int i = countItems(label); i < prepareFrames(active,q,(drawable),active); i++) {
-            prepareFrames(active,q,(drawable_2),active);
+            prepareFrames(active,q,(drawable2),active);
             prepareFrames(active,q,(drawable),active);
         }
         for (int i = 0; i < countItems(label); i++) {
-            prepareFrames(active,q,(drawable_2),active);
+            prepareFrames(active,q,(drawable2),active);
             prepareFrames(active,q,(drawable),active);
             loadIcons(active);
-            renderPair((drawable_2),(drawable),level);
-            resolveName((drawable_2),label,factor);
+            renderPair((drawable2),(drawable),level);
+            resolveName((drawable2),label,factor);
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = countItems(label); i < prepareFrames(active,q,(drawable),active); i++) {
-                    fadeStep(factor,(drawable_2),active,q);
+                    fadeStep(factor,(drawable2),active,q);
                     fadeStep(factor,(drawable),active,q);
-                    renderPair((drawable_2),(drawable),level);
+                    renderPair((drawable2),(drawable),level);
                     if (false) {
                         loadIcons(active);
-                        resolveName((drawable_2),label,factor);
+                        resolveName((drawable2),label,factor);
                     } else {
                         drawFrame(label, label, active,(drawable));
                     }
@@ -377,7 +377,7 @@ public class DrawableLoaderActivity extends Activity
         new Thread(new Runnable() {
             @Override
             public void run() {
-                for (int i = 0; i < prepareFrames(active,q,(drawable_2),active); i++) {
+                for (int i = 0; i < prepareFrames(active,q,(drawable2),active); i++) {
                     if ((sample == sampleValue())) {
                         refreshCount();
                         refreshCount();
@@ -385,7 +385,7 @@ public class DrawableLoaderActivity extends Activity
                     } else {
                         loadIcons(active);
                     }
-                    resolveName((drawable_2),label,factor);
+                    resolveName((drawable2),label,factor);
                     fadeStep(factor,(drawable),active,q);
                 }
                 try {
@@ -396,26 +396,26 @@ public class DrawableLoaderActivity extends Activity
             }	}).start();
         // The result is renderPair's, which is always 908484.82, so drawFrame's returned value is
         // that constant too.
-        return renderPair((drawable_2),(drawable),level);
+        return renderPair((drawable2),(drawable),level);
     }
 
     /**
      * scale is never read. count is 3259, so no case in the switch applies; the return value is
      * always 908484.82.
      */
-    private double renderPair(Drawable drawable, Drawable drawable_2, int scale) {
+    private double renderPair(Drawable drawable, Drawable drawable2, int scale) {
         int count = countItems(label);
         switch (count) {
             case 1:loadIcons(active);
                 break;
-            case 2:blendDrawables(label,525993.1,(drawable),(drawable_2));
+            case 2:blendDrawables(label,525993.1,(drawable),(drawable2));
                 drawFrame(label, label, active,(drawable));
                 break;
             case 3:computeLabel(active,level,757702.5);
                 measure(factor,919628.56,label,active);
                 break;
         }
-        resolveName((drawable_2),label,factor);
+        resolveName((drawable2),label,factor);
         prepareFrames(active,453180.4,(drawable),active);
         refreshCount();
         return 908484.82;
