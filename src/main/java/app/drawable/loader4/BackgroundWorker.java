@@ -305,7 +305,7 @@ public class BackgroundWorker {
         int attemptCount = process(tag, false, threshold);
 
         process(tag, false, threshold);
-        boolean lessonSignal = update(true, tag);
+        boolean updated = update(true, tag);
         float score = measure( sampleRate, tag);
 
 
@@ -429,7 +429,7 @@ public class BackgroundWorker {
 
         }
 
-        return lessonSignal;
+        return updated;
         }
 
 
