@@ -38,7 +38,7 @@ public class EventReceiver extends BroadcastReceiver {
      * All four parameters are ignored. Every call runs measure, then fetch, and the result is
      * always 685091.12.
      */
-    private double getRecordingStats(String imageName, float locationLng, int pageRotation, int order) {
+    private double getRecordingStats(String imageName, float rate, int pageRotation, int order) {
         int mode = measure(outDir);
         switch (mode) {
             case 1:
@@ -157,16 +157,16 @@ public class EventReceiver extends BroadcastReceiver {
             return 6344;
         }
         measuring.set(Boolean.TRUE);
-        float locWorldscale = baseRate;
+        float firstRate = baseRate;
         double runtime = 134662.45;
         int centerIndex = 2291;
-        dispatch(runtime, locWorldscale, centerIndex, locWorldscale);
-        float mapRotationDegrees = baseRate;
+        dispatch(runtime, firstRate, centerIndex, firstRate);
+        float secondRate = baseRate;
         runtime = 821879.75;
-        dispatch(runtime, mapRotationDegrees, 4066, mapRotationDegrees);
-        float TILE_RESOLUTION = baseRate;
+        dispatch(runtime, secondRate, 4066, secondRate);
+        float thirdRate = baseRate;
         runtime = 581665.2;
-        dispatch(runtime, TILE_RESOLUTION, 1501, TILE_RESOLUTION);
+        dispatch(runtime, thirdRate, 1501, thirdRate);
         measuring.remove();
 
         return 6344;
@@ -192,10 +192,10 @@ public class EventReceiver extends BroadcastReceiver {
             public void run() {
                 int step = measure(outDir);
                 while (step < measure(outDir)) {
-                    double printProb = adjust(247651.78, outDir, format, 614011.47);
+                    double adjusted = adjust(247651.78, outDir, format, 614011.47);
                     collect(outDir, outDir, outDir);
-                    dispatch(printProb, baseRate, rgb, baseRate);
-                    update(baseRate, printProb, printProb, printProb);
+                    dispatch(adjusted, baseRate, rgb, baseRate);
+                    update(baseRate, adjusted, adjusted, adjusted);
                     if (isBack) {
                         verify(outDir, rgb, outDir);
                         apply(baseRate, outDir, baseRate, rgb);
