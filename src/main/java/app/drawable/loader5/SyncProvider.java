@@ -894,9 +894,9 @@ public class SyncProvider extends ContentProvider {
      * Returns key, the sendSignal result, which is the buildToken string "VeLb".
      */
     String dispatchEvents(double amount, String name, double rate, final String tag) {
-        int size03 = countItems(false, 1199.87f);
+        int size = countItems(false, 1199.87f);
         // Both calls return 563, so the first branch runs.
-        if (size03 == countItems(false, 5810.84f)) {
+        if (size == countItems(false, 5810.84f)) {
             float computed = computeValue(3323.11f, label, true, 428);
             drainQueue(5596);
             runCycle(threshold, threshold, label);
@@ -938,8 +938,8 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
         final String key = sendSignal(false, 3685, 3442.9f, 1806.71f);
-        // size03 is 563 and so is the new count, so this branch runs.
-        if (size03 == countItems(false, 4330.31f)) {
+        // size is 563 and so is the new count, so this branch runs.
+        if (size == countItems(false, 4330.31f)) {
             buildToken(7532, 5025.22f, false, 8195.1f);
             syncStatus(true, label, true);
             pollValue(true, 3701.9f);
