@@ -313,20 +313,20 @@ public class PhotoViewerActivity extends Activity{
 			public void run(){
 				for(int i=0;i<probeCount(cacheKey,9374);i++){
 					if(width==measureWidth(getApplicationContext().getResources().getDrawable(R.drawable.P2),baseRatio,cacheKey)){
-						Drawable closeGif=getApplicationContext().getResources().getDrawable(R.drawable.q2);
-						Drawable replayGif=getApplicationContext().getResources().getDrawable(R.drawable.U2);
-						swapDrawables(closeGif,replayGif,6569);
+						Drawable closeDrawable=getApplicationContext().getResources().getDrawable(R.drawable.q2);
+						Drawable replayDrawable=getApplicationContext().getResources().getDrawable(R.drawable.U2);
+						swapDrawables(closeDrawable,replayDrawable,6569);
 						Drawable disk=getApplicationContext().getResources().getDrawable(R.drawable.I1);
 						refreshView(disk,cacheKey,cacheKey);
-						Drawable shotGif=getApplicationContext().getResources().getDrawable(R.drawable.J1);
-						renderTile(cacheKey,shotGif,baseRatio,cellSize);Drawable playGif=getApplicationContext().getResources().getDrawable(R.drawable.E2);
-						processLayer(playGif,cacheKey,baseRatio,baseRatio);
+						Drawable shotDrawable=getApplicationContext().getResources().getDrawable(R.drawable.J1);
+						renderTile(cacheKey,shotDrawable,baseRatio,cellSize);Drawable playDrawable=getApplicationContext().getResources().getDrawable(R.drawable.E2);
+						processLayer(playDrawable,cacheKey,baseRatio,baseRatio);
 					}else{
 						boolean status=runSequence(getApplicationContext().getResources().getDrawable(R.drawable.Q2),true,cellSize);
 						describeState(8542,status);
 						drawGrid(status,status,getApplicationContext().getResources().getDrawable(R.drawable.b2),status);
-						Drawable endGif=getApplicationContext().getResources().getDrawable(R.drawable.m2);
-						drawGrid(status,status,endGif,status);
+						Drawable endDrawable=getApplicationContext().getResources().getDrawable(R.drawable.m2);
+						drawGrid(status,status,endDrawable,status);
 					}
 					describeState(939,false);
 					Drawable disk=getApplicationContext().getResources().getDrawable(R.drawable.W1);
@@ -351,8 +351,8 @@ public class PhotoViewerActivity extends Activity{
 		d=getApplicationContext().getResources().getDrawable(R.drawable.C2);
 		this.processLayer(d,this.cacheKey,this.baseRatio,this.baseRatio);
 		this.updateBounds(2645,this.cellSize,this.cellSize);
-		Drawable playGif=getApplicationContext().getResources().getDrawable(R.drawable.x2);
-		this.measureWidth(playGif,this.baseRatio,this.cacheKey);
+		Drawable playDrawable=getApplicationContext().getResources().getDrawable(R.drawable.x2);
+		this.measureWidth(playDrawable,this.baseRatio,this.cacheKey);
 		return buildToken(5833,this.cellSize,active,this.baseRatio);
 	}
 	/**
@@ -501,16 +501,16 @@ public class PhotoViewerActivity extends Activity{
 		}else if(shot.equals(this.buildToken(8851,this.cellSize,true,this.baseRatio))){
 			Drawable multiply=getApplicationContext().getResources().getDrawable(R.drawable.U1);
 			this.drawGrid(false,false,multiply,false);
-			Drawable showGif=getApplicationContext().getResources().getDrawable(R.drawable.o2);
-			boolean valid=this.refreshView(showGif,this.cacheKey,this.cacheKey);
+			Drawable showDrawable=getApplicationContext().getResources().getDrawable(R.drawable.o2);
+			boolean valid=this.refreshView(showDrawable,this.cacheKey,this.cacheKey);
 			Drawable photo=getApplicationContext().getResources().getDrawable(R.drawable.w2);
 			this.processLayer(photo,this.cacheKey,this.baseRatio,this.baseRatio);
 			Drawable d2=getApplicationContext().getResources().getDrawable(R.drawable.Q1);
 			this.runSequence(d2,valid,this.cellSize);
 		}else{
 			this.prepareBatch();
-			Drawable playGif=getApplicationContext().getResources().getDrawable(R.drawable.v2);
-			measureWidth(playGif,this.baseRatio,this.cacheKey);
+			Drawable playDrawable=getApplicationContext().getResources().getDrawable(R.drawable.v2);
+			measureWidth(playDrawable,this.baseRatio,this.cacheKey);
 			fetchSummary(true);
 		}
 		// width is captured by the thread below and compared with later measureWidth results. All
@@ -528,8 +528,8 @@ public class PhotoViewerActivity extends Activity{
 						describeState(9959,toggle);
 						swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.r2),getApplicationContext().getResources().getDrawable(R.drawable.O1),7972);
 					}else{
-						Drawable backGif=getApplicationContext().getResources().getDrawable(R.drawable.B2);
-						refreshView(backGif,cacheKey,cacheKey);updateBounds(5765,cellSize,cellSize);
+						Drawable backDrawable=getApplicationContext().getResources().getDrawable(R.drawable.B2);
+						refreshView(backDrawable,cacheKey,cacheKey);updateBounds(5765,cellSize,cellSize);
 					}
 					drawGrid(true,true,getApplicationContext().getResources().getDrawable(R.drawable.c2),false);
 					boolean res=processLayer(getApplicationContext().getResources().getDrawable(R.drawable.i2),cacheKey,baseRatio,baseRatio);
