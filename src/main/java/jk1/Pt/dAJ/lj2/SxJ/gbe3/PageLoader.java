@@ -230,7 +230,7 @@ public class PageLoader {
 		}// if-else
 		return rate;
 	}
-	double update(float tempScrollbar, float firstValue){
+	double update(float currentScale, float firstValue){
 		int rate = 0;				
 		rate = prepare( emptyText);
 
