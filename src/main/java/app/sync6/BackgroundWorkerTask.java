@@ -205,8 +205,8 @@ public class BackgroundWorkerTask {
         Thread tracker = new Thread(new Runnable() {
             @Override
             public void run() {
-                int half = countSteps();
-                while (half < countSteps()) {
+                int step = countSteps();
+                while (step < countSteps()) {
                     countSteps();
                     // The condition is the constant true, so only the first branch runs.
                     if (true) {
@@ -218,7 +218,7 @@ public class BackgroundWorkerTask {
                         countSteps();
                         countSteps();
                     }
-                    half++;
+                    step++;
                     try {
                         wait();
                     } catch (InterruptedException e) {
