@@ -42,6 +42,12 @@ public class DrawableAnimator {
 	String tag = "szW";
 
 	/**
+	 * Set while cycle, blend, fade, countFrames or prepare runs on the current thread and the
+	 * threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> framing = new InheritableThreadLocal<>();
+
+	/**
 	 * Always returns "up"; blend and fade compare that string against the results of sync and
 	 * startUp.
 	 */
@@ -163,6 +169,10 @@ public class DrawableAnimator {
 	 */
 	int cycle(double mills)
 	{
+		if (framing.get() != null) {
+			return 0;
+		}
+		framing.set(Boolean.TRUE);
 		int frames = countFrames();
 		if(frames == countFrames())
 		{
@@ -222,6 +232,7 @@ public class DrawableAnimator {
 		fade(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.E2), delay);
 		render(context.getResources().getDrawable(R.drawable.Q2), tag, frameCount);
 		blend(context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.m2), delay, threshold);
+		framing.remove();
 		return frames;
 	}
 
@@ -231,6 +242,10 @@ public class DrawableAnimator {
 	 */
 	int blend(Drawable a, Drawable b, double delay, float amp)
 	{
+		if (framing.get() != null) {
+			return 0;
+		}
+		framing.set(Boolean.TRUE);
 		int v = playBlock(this.delay, a, tag);
 		String s = startUp(this.delay, this.delay);
 		if(v == cycle(this.delay))
@@ -323,6 +338,7 @@ public class DrawableAnimator {
 			sync(paused, paused, a, tag);
 			playBlock(this.delay, b, tag);
 		}
+		framing.remove();
 		return i;
 	}
 
@@ -332,6 +348,10 @@ public class DrawableAnimator {
 	 */
 	protected double fade(Drawable a, Drawable b, double delay)
 	{
+		if (framing.get() != null) {
+			return 0.0;
+		}
+		framing.set(Boolean.TRUE);
 		measure(paused);
 		int frames = countFrames();
 		switch (frames) {
@@ -504,6 +524,7 @@ public class DrawableAnimator {
 				measure(paused);
 			}
 		}
+		framing.remove();
 		return x;
 	}
 	
@@ -594,6 +615,10 @@ public class DrawableAnimator {
 	 */
 	int countFrames()
 	{
+		if (framing.get() != null) {
+			return 0;
+		}
+		framing.set(Boolean.TRUE);
 		startUp(delay, delay);
 		new Thread(new Runnable() {
 			
@@ -641,6 +666,7 @@ public class DrawableAnimator {
 		default:
 			break;
 		}
+		framing.remove();
 		return d;
 	}
 	
@@ -650,6 +676,10 @@ public class DrawableAnimator {
 	 */
 	boolean prepare()
 	{
+		if (framing.get() != null) {
+			return true;
+		}
+		framing.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			
 			@Override
@@ -775,6 +805,7 @@ public class DrawableAnimator {
 				}
 			}
 		}).start();
+		framing.remove();
 		return true;
 	}
 
