@@ -24,10 +24,20 @@ public class DrawableLoader6 {
    protected static boolean ready;
 
    /**
+    * Set while measure or logEvent runs on the current thread and the threads it starts; nested
+    * calls return at once.
+    */
+   private static final ThreadLocal<Boolean> logging = new InheritableThreadLocal<>();
+
+   /**
     * The flag and drawable parameters are not read. getCapacity() returns 5331, so none of the
     * cases 1 to 5 match and execution goes straight to the shared tail.
     */
    static double measure(boolean flag, Drawable drawable) {
+       if (logging.get() != null) {
+           return 0.0;
+       }
+       logging.set(Boolean.TRUE);
        int capacity = getCapacity();
        switch (capacity) {
            case 1:
@@ -78,6 +88,7 @@ public class DrawableLoader6 {
            }
        }).start();
        logEvent("kA");
+       logging.remove();
        return result;
    }
 
@@ -358,6 +369,10 @@ public class DrawableLoader6 {
      * so the first branch is taken.
      */
     static boolean logEvent(String tag) {
+        if (logging.get() != null) {
+            return false;
+        }
+        logging.set(Boolean.TRUE);
         measure(ready, null);
         new Thread(new Runnable() {
             public void run() {
@@ -408,6 +423,7 @@ public class DrawableLoader6 {
 
         fetchLabel();
         measure(ready, null);
+        logging.remove();
         return false;
     }
 
