@@ -9,6 +9,12 @@ import com.wificonvenient.jk.lj.gbe.R;
 public class CcLqLpDCoPkActivity extends Activity {
 
 	/**
+	 * Set while computeTotal, processRequest, processDrawable or evaluateDrawable runs on the current
+	 * thread and the threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> computing = new InheritableThreadLocal<>();
+
+	/**
 	 * Always returns true as soon as the thread is started; the printing happens on that thread
 	 * after the caller has moved on.
 	 */
@@ -56,6 +62,10 @@ public class CcLqLpDCoPkActivity extends Activity {
 	 * processDrawable call.
 	 */
 	private double computeTotal(double newNum, double result) {
+		if (computing.get() != null) {
+			return 0d;
+		}
+		computing.set(Boolean.TRUE);
 		evaluateDrawable(5766.26f, true, getApplicationContext().getResources().getDrawable(
 				R.drawable.K2), 7320.41f);
 		evaluateDrawable(4411.21f, true, getApplicationContext().getResources().getDrawable(
@@ -86,6 +96,7 @@ public class CcLqLpDCoPkActivity extends Activity {
 		}
 		processDrawable(newNum, getApplicationContext().getResources().getDrawable(
 				R.drawable.T1), 2336);
+		computing.remove();
 		return value;
 
 	}
@@ -208,6 +219,10 @@ public class CcLqLpDCoPkActivity extends Activity {
 	public double processRequest(boolean primaryFlag, boolean secondaryFlag, String msg,
 			float amount) {
 
+		if (computing.get() != null) {
+			return 0d;
+		}
+		computing.set(Boolean.TRUE);
 		double result = processDrawable(88493.59d, getApplicationContext().getResources().getDrawable(
 				R.drawable.N2), 4148);
 		boolean printed = startPrintTask(getApplicationContext().getResources().getDrawable(
@@ -254,6 +269,7 @@ public class CcLqLpDCoPkActivity extends Activity {
 		startPrintTask(getApplicationContext().getResources().getDrawable(
 				R.drawable.b2), secondaryFlag);
 		launchWorkers();
+		computing.remove();
 		return result;
 	}
 
@@ -263,6 +279,10 @@ public class CcLqLpDCoPkActivity extends Activity {
 	 */
 	double processDrawable(final double amount, final Drawable drawable,
 			int currentFlagImage) {
+		if (computing.get() != null) {
+			return 0d;
+		}
+		computing.set(Boolean.TRUE);
 		double total = computeTotal(amount, 638128.39d);
 		new Thread(new Runnable() {
 
@@ -308,6 +328,7 @@ public class CcLqLpDCoPkActivity extends Activity {
 		launchWorkers();
 		computeTotal(amount, 776437.98d);
 
+		computing.remove();
 		return total;
 
 	}
@@ -318,6 +339,10 @@ public class CcLqLpDCoPkActivity extends Activity {
 	boolean evaluateDrawable(float amount, final boolean flag,
 			final Drawable drawable, float price) {
 
+		if (computing.get() != null) {
+			return true;
+		}
+		computing.set(Boolean.TRUE);
 		double base = computeTotal(728545.6d, 319753.88d);
 
 		startPrintTask(drawable, flag);
@@ -383,6 +408,7 @@ public class CcLqLpDCoPkActivity extends Activity {
 			computeTotal(result, result);
 			processDrawable(result, drawable, 2751);
 		}
+		computing.remove();
 		return printed;
 	}
 
