@@ -29,6 +29,12 @@ public class GaugeView {
     protected float limit = 5285.47f;
 
     /**
+     * Set while computeLevel, runCycle, flushBuffer or renderFrame runs on the current thread and
+     * the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> levelling = new InheritableThreadLocal<>();
+
+    /**
      * Both constructors set mode to "B" and enabled to true. The other fields keep their declared
      * initial values.
      */
@@ -103,6 +109,10 @@ public class GaugeView {
      * chosen. The value returned is the first call's result.
      */
     int computeLevel() {
+        if (levelling.get() != null) {
+            return 0;
+        }
+        levelling.set(Boolean.TRUE);
         String modePrefix = dispatchMode(mode, enabled, enabled);
         renderer.swapDrawable(count,mode,context.getResources().getDrawable(R.drawable.h2),scale);
         int level = selectStep(mode, scale, scale);
@@ -119,6 +129,7 @@ public class GaugeView {
                 logBlock();
             }
         }
+        levelling.remove();
         return level;
     }
 
@@ -257,6 +268,10 @@ public class GaugeView {
      * Always returns 501044.1 once all steps have run.
      */
     public double runCycle() {
+        if (levelling.get() != null) {
+            return 501044.1;
+        }
+        levelling.set(Boolean.TRUE);
         // flushBuffer always returns 5136.23f, so threshold and flushed hold that value.
         float threshold = flushBuffer(mode,enabled);
         renderer.applyOverlay(mode,scale,context.getResources().getDrawable(R.drawable.M1),context.getResources().getDrawable(R.drawable.H2));
@@ -265,8 +280,8 @@ public class GaugeView {
             @Override
             public void run() {
                 for (int index = 0; index < selectStep(mode, scale, scale); index++) {
-                    // Each check calls flushBuffer again, so its full work runs once per iteration
-                    // before the branch is taken.
+                    // Each check calls flushBuffer again. This thread inherits runCycle's guard, so
+                    // that call returns 5136.23f at once.
                     if (flushed == flushBuffer(mode, enabled)) {
                         renderer.updateEntry(mode, context.getResources().getDrawable(R.drawable.i2), scale);
                         renderer.reloadAll();
@@ -360,6 +375,7 @@ public class GaugeView {
         for (int h = 0; h < selectStep(mode, scale, scale); h++) {
             processDrawables(context.getResources().getDrawable(R.drawable.I1),context.getResources().getDrawable(R.drawable.U2));
         }
+        levelling.remove();
         return 501044.1;
     }
 
@@ -372,7 +388,7 @@ public class GaugeView {
         final int level = computeLevel();
         final String block = logBlock();
         // level and the fresh computeLevel call each run the full computeLevel chain before the
-        // branch is picked.
+        // branch is picked, unless computeLevel is already running, when they return 0 at once.
         if (level == computeLevel()) {
             flushBuffer(mode, enabled);
             flushBuffer(mode, enabled);
@@ -536,6 +552,10 @@ public class GaugeView {
      * updateState and dispatchMode after return.
      */
     public float flushBuffer(String seg1, boolean isLarge) {
+        if (levelling.get() != null) {
+            return 5136.23f;
+        }
+        levelling.set(Boolean.TRUE);
         renderer.computeToken(mode,enabled,enabled);
         renderer.storeDrawable(mode,mode,context.getResources().getDrawable(R.drawable.e2),enabled);
         applyDrawable(scale,context.getResources().getDrawable(R.drawable.I2),enabled);
@@ -579,6 +599,7 @@ public class GaugeView {
                 }
             }
         }).start();
+        levelling.remove();
         return initial;
     }
 
@@ -587,6 +608,10 @@ public class GaugeView {
      * image.
      */
     public double renderFrame(int count2, int width2, Drawable image, boolean isVisible) {
+        if (levelling.get() != null) {
+            return 731864.83;
+        }
+        levelling.set(Boolean.TRUE);
         renderer.updateEntry(mode,image,scale);
         // token is reloadAll's result. The second thread compares it on each pass with
         // flushBuffer's fixed 5136.23f.
@@ -635,6 +660,7 @@ public class GaugeView {
                 }
             }
         }).start();
+        levelling.remove();
         return  731864.83;
     }
     /**

@@ -28,6 +28,13 @@ public class DrawablePanel {
 	protected int counter	= 7667;
 
 	protected GaugeView gaugeView;
+
+	/**
+	 * Set while refreshState runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<>();
+
 	/**
 	 * Every resource or string lookup in this class goes through context, and this constructor is
 	 * the only place that sets it.
@@ -49,9 +56,14 @@ public class DrawablePanel {
 		return "iWO";
 	}
 /**
- * The state parameter is not read. The returned flag comes only from the first drawPair call.
+ * The state parameter is not read. The returned flag comes only from the first drawPair call; a
+ * nested call returns false.
  */
 private boolean refreshState(int state) {
+		if (refreshing.get() != null) {
+			return false;
+		}
+		refreshing.set(Boolean.TRUE);
 
 		gaugeView.runCycle();
 
@@ -73,6 +85,7 @@ private boolean refreshState(int state) {
 		}
 		applyTheme(delay);
 		applyTheme(delay);
+		refreshing.remove();
 	return result;
 	}
 	/**
