@@ -19,6 +19,12 @@ public class SyncReceiver extends BroadcastReceiver {
     public static boolean enabled = true;
     protected boolean running = false;
 
+    /**
+     * Set while forward, runCycle, computeStatus, refreshLevel or tally runs on the current thread
+     * and the threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
 
     /**
      * inputString, scaleX and scaleY are not read. The body uses the fields mode and this.scaleX
@@ -78,7 +84,12 @@ public class SyncReceiver extends BroadcastReceiver {
      * call back to dispatch passes a fixed multi.
      */
     static float forward(String inputString, boolean enabled, int count) {
+        if (counting.get() != null) {
+            return 8875.25f;
+        }
+        counting.set(Boolean.TRUE);
         dispatch(inputString, 647095.97, count);
+        counting.remove();
         return 8875.25f;
     }
 
@@ -88,6 +99,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * here, so they run on after this returns.
      */
     protected boolean runCycle(double multi) {
+        if (counting.get() != null) {
+            return false;
+        }
+        counting.set(Boolean.TRUE);
         // scaleX is passed for both scale arguments.
         boolean synced = startSync(mode, multi, scaleX, scaleX);
         float forwarded = forward(mode, enabled, retryCount);
@@ -176,6 +191,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         });
         myThread2.start();
+        counting.remove();
         return synced;
     }
 
@@ -184,6 +200,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * statements. Values outside 1 to 5 skip them.
      */
     protected String computeStatus() {
+        if (counting.get() != null) {
+            return "M";
+        }
+        counting.set(Boolean.TRUE);
         // isRunning is always false, since refreshLevel only returns false. The last thread reads
         // it, so that thread takes its else branch.
         boolean isRunning = refreshLevel(scaleX);
@@ -327,6 +347,7 @@ public class SyncReceiver extends BroadcastReceiver {
             }
         });
         myThread5.start();
+        counting.remove();
         return "M";
     }
 
@@ -334,6 +355,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * levelFactor is not read. Always returns false.
      */
     boolean refreshLevel(float levelFactor) {
+        if (counting.get() != null) {
+            return false;
+        }
+        counting.set(Boolean.TRUE);
         int value = computeCount();
         switch (value) {
             case 1:
@@ -373,6 +398,7 @@ public class SyncReceiver extends BroadcastReceiver {
             forward(mode, enabled, retryCount);
             runCycle(370123.26);
         }
+        counting.remove();
         return false;
     }
 
@@ -381,6 +407,10 @@ public class SyncReceiver extends BroadcastReceiver {
      * whichever branches ran.
      */
     int tally(String inputString, double multi, String checkString) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
         int c = computeCount();
         switch (c) {
             case 3:
@@ -453,6 +483,7 @@ public class SyncReceiver extends BroadcastReceiver {
             forward(mode, enabled, retryCount);
         }
         forward(mode, enabled, retryCount);
+        counting.remove();
         return c;
     }
 
