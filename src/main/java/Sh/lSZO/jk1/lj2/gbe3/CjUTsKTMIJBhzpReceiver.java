@@ -27,11 +27,22 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
     static float baseValue = 7385.77f;
 
     /**
+     * Set while countSteps, verify, dispatch, launch, tally, process, snapshot, reconcile, apply,
+     * measure or flush runs on the current thread and the threads it starts; nested calls return at
+     * once.
+     */
+    private static final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
+
+    /**
      * This always returns true. The threads it starts keep running after it returns, and it does
      * not wait for them.
      */
     protected boolean launch() {
-        // Process has a single return of 2848.35f, so result holds 2848.35f. The threads below
+        if (stepping.get() != null) {
+            return true;
+        }
+        stepping.set(Boolean.TRUE);
+        // Process returns 2848.35f on every path, so result holds 2848.35f. The threads below
         // compare against a new process call, and those comparisons see that same constant.
         float result = process(baseValue, enabled, 6891);
         new Thread(new Runnable() {
@@ -175,6 +186,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
                 int passes = tally();
                 runCycle(passes, baseValue, enabled);
             }}).start();
+        stepping.remove();
         return true;
     }
 
@@ -289,6 +301,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
      * each pass.
      */
     int tally() {
+        if (stepping.get() != null) {
+            return 0;
+        }
+        stepping.set(Boolean.TRUE);
         int syncResult = sync(baseValue);
         // Only the values 1 to 5 have cases. Any other count skips the switch, and the steps after
         // it run either way.
@@ -335,6 +351,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
             apply(label);
         }
         prepare(ratio, label);
+        stepping.remove();
         return k;
     }
 
@@ -343,6 +360,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
      * here.
      */
     static boolean verify(String text) {
+        if (stepping.get() != null) {
+            return true;
+        }
+        stepping.set(Boolean.TRUE);
         countSteps(baseValue, true, 5846, baseValue);
         int i;
         for (i = 0; i < runCycle(3349, baseValue, true); i++) {
@@ -365,6 +386,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
         } else {
             countSteps(baseValue, false, 5396, baseValue);
         }
+        stepping.remove();
         return true;
     }
 
@@ -511,6 +533,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
      * count is only passed on to runCycle and adjust.
      */
     private float process(float value, boolean flag, int count) {
+        if (stepping.get() != null) {
+            return 2848.35f;
+        }
+        stepping.set(Boolean.TRUE);
         update(baseValue, enabled, label);
         update(baseValue, enabled, label);
         update(baseValue, enabled, label);
@@ -526,6 +552,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
         refresh(enabled);
         prepare(ratio, label);
         adjust(count, label);
+        stepping.remove();
         return 2848.35f;
     }
 
@@ -542,6 +569,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
      * higher.
      */
     protected static int countSteps(float value, boolean flag, int count, float limit) {
+        if (stepping.get() != null) {
+            return 0;
+        }
+        stepping.set(Boolean.TRUE);
         int total = 0;
         runCycle(count, baseValue, flag);
         // The bound is a new runCycle call on every pass, so the number of passes depends on each
@@ -569,6 +600,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
         runCycle(count, baseValue, flag);
         prepare(215526.5, "upgxk");
         verify("WOn");
+        stepping.remove();
         return total;
     }
 
@@ -577,6 +609,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
      * captured by the two threads it starts.
      */
     static double dispatch(int count, String text) {
+        if (stepping.get() != null) {
+            return 701645.46;
+        }
+        stepping.set(Boolean.TRUE);
         prepare(308142.82, text);
         new Thread(new Runnable() {
             @Override
@@ -622,14 +658,19 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
             verify(text);
             verify(text);
         }
+        stepping.remove();
         return 701645.46;
     }
 
     /**
-     * This returns applied, which is apply's result, and apply returns launch's result, which is
-     * always true.
+     * This returns applied, which is apply's result. apply runs nested in this call, so it returns
+     * false at once, and so does this method.
      */
     boolean flush() {
+        if (stepping.get() != null) {
+            return false;
+        }
+        stepping.set(Boolean.TRUE);
         int cycles = runCycle(276, baseValue, enabled);
         String description = describe(enabled, ratio);
         if (cycles == measure()) {
@@ -713,6 +754,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }}}}).start();
+        stepping.remove();
         return applied;
     }
 
@@ -720,6 +762,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
      * This returns the describe result taken before the branch, not any value computed after it.
      */
     protected String snapshot(boolean flag) {
+        if (stepping.get() != null) {
+            return "";
+        }
+        stepping.set(Boolean.TRUE);
         adjust(5042, label);
         adjust(5719, label);
         tally();
@@ -750,6 +796,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
             launch();
             process(baseValue, enabled, 6947);
         }
+        stepping.remove();
         return description;
     }
 
@@ -808,9 +855,13 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
     }
 
     /**
-     * This returns adjust's result, so it is always 879427.7.
+     * This returns adjust's result, so it is always 879427.7; a nested call returns 0.0.
      */
     double reconcile(float value, float limit, String text, double amount) {
+        if (stepping.get() != null) {
+            return 0.0;
+        }
+        stepping.set(Boolean.TRUE);
         countSteps(baseValue, enabled, 9074, baseValue);
         int i = 0;
         while (i < runCycle(3337, baseValue, enabled)) {
@@ -829,6 +880,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
             apply(label);
         }
         describe(enabled, ratio);
+        stepping.remove();
         return adjust(3688, label);
     }
 
@@ -922,10 +974,14 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
     }
 
     /**
-     * This returns the first launch result, always true. The later launch calls are run but their
-     * results are not kept.
+     * This returns the first launch result, always true (false for a nested call). The later launch
+     * calls are run but their results are not kept.
      */
     boolean apply(String text) {
+        if (stepping.get() != null) {
+            return false;
+        }
+        stepping.set(Boolean.TRUE);
         boolean launched = launch();
         launch();
         launch();
@@ -960,6 +1016,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
             adjust(cycles, label);
             process(baseValue, enabled, cycles);
         }
+        stepping.remove();
         return launched;
     }
 
@@ -968,6 +1025,10 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
      * returned.
      */
     protected int measure() {
+        if (stepping.get() != null) {
+            return 0;
+        }
+        stepping.set(Boolean.TRUE);
         int i = tally();
         if (i == runCycle(5291, baseValue, enabled)) {
             flush();
@@ -1013,6 +1074,7 @@ public class CjUTsKTMIJBhzpReceiver extends BroadcastReceiver {
                 prepare(ratio, label);
                 break;
         }
+        stepping.remove();
         return i;
     }
 
