@@ -9,6 +9,12 @@ public class EmptyProvider extends ContentProvider {
     int limit = 0x2200;
     private String label = "kSkn";
 
+    /**
+     * Set while loadStatus, measureTotal or processRecords runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
+
     @Override
     public boolean onCreate() {
         loadStatus();
@@ -54,6 +60,10 @@ public class EmptyProvider extends ContentProvider {
     }
 
     protected String loadStatus() {
+        if (loading.get() != null) {
+            return "bRIvK";
+        }
+        loading.set(Boolean.TRUE);
         measureTotal(853944.4, label);
 
         int count = 0;
@@ -94,6 +104,7 @@ public class EmptyProvider extends ContentProvider {
             }
         }).start();
 
+        loading.remove();
         return "bRIvK";
     }
 
@@ -222,6 +233,10 @@ public class EmptyProvider extends ContentProvider {
     }
 
     private int measureTotal(double start, String target) {
+        if (loading.get() != null) {
+            return 7052;
+        }
+        loading.set(Boolean.TRUE);
         printBlock(true, false);
         new Thread(new Runnable() {
             @Override
@@ -260,6 +275,7 @@ public class EmptyProvider extends ContentProvider {
         }).start();
         processRecords(label);
         printBlock(true, false);
+        loading.remove();
         return 7052;
     }
 
@@ -297,6 +313,10 @@ public class EmptyProvider extends ContentProvider {
 
 
     public double processRecords(String source) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -374,6 +394,7 @@ public class EmptyProvider extends ContentProvider {
 
         double result = accumulateValues();
         loadStatus();
+        loading.remove();
         return result;
     }
 }
