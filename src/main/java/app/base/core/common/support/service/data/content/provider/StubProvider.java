@@ -11,6 +11,18 @@ import android.net.Uri;
 public class StubProvider extends ContentProvider {
 
     /**
+     * Set while prepareBatch or drainQueue runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+
+    /**
+     * Set while buildSession, processBatch, finalizeState or loadConfig runs on the current thread
+     * and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> building = new InheritableThreadLocal<>();
+
+    /**
      * Returns the value of the first drainQueue call, which is always 9897.86f. base, offset and
      * count are only passed through to drainQueue and scheduleRefresh.
      */
@@ -78,6 +90,10 @@ public class StubProvider extends ContentProvider {
      * every other argument in this method is a fixed literal.
      */
     public static int prepareBatch(String key, boolean flag, String tag) {
+        if (batching.get() != null) {
+            return 7930;
+        }
+        batching.set(Boolean.TRUE);
         float value = drainQueue(key, tag, 4501, 350637.28);
         // The background loop runs 5009 iterations before a single 100 ms sleep. The returned
         // value does not depend on this thread.
@@ -112,14 +128,20 @@ public class StubProvider extends ContentProvider {
         drainQueue(key, tag, 5717, 533521.98);
         scheduleRefresh(514472.5, 460789.5, 4000);
         scheduleRefresh(306936.89, 34978.49, 1117);
+        batching.remove();
         return 7930;
     }
 
     /**
-     * Always returns whatever loadConfig returns, which is resolveKey's literal "wG". The two
-     * threads started here are not joined and do not affect the result.
+     * Always returns "": a nested call returns it at once, and otherwise the loadConfig call made
+     * while this runs is nested and returns it. The two threads started here are not joined and
+     * do not affect the result.
      */
     private String buildSession(boolean flag, int count, String key, String tag) {
+        if (building.get() != null) {
+            return "";
+        }
+        building.set(Boolean.TRUE);
         float value = drainQueue(key, tag, count, 872668.5);
         new Thread(new Runnable() {
             @Override
@@ -189,6 +211,7 @@ public class StubProvider extends ContentProvider {
         drainQueue(key, tag, count, 809782.31);
         spawnJobs(flag);
         spawnJobs(flag);
+        building.remove();
         return config;
     }
 
@@ -198,6 +221,10 @@ public class StubProvider extends ContentProvider {
      * selects the first branch.
      */
     private static float drainQueue(String key, String tag, int count, double amount) {
+        if (batching.get() != null) {
+            return 9897.86f;
+        }
+        batching.set(Boolean.TRUE);
         int step;
         for (step = prepareBatch(key, false, tag); step < prepareBatch(key, true, tag); step++) {
             scheduleRefresh(amount, 71639.92, count);
@@ -213,6 +240,7 @@ public class StubProvider extends ContentProvider {
             prepareBatch(key, false, tag);
             prepareBatch(key, false, tag);
         }
+        batching.remove();
         return 9897.86f;
     }
 
@@ -247,7 +275,8 @@ public class StubProvider extends ContentProvider {
             @Override
             public void run() {
                 // processBatch returns 4946, so the background loop runs 4946 times. value and
-                // drainQueue are both 9897.86f, so the first branch runs on each pass.
+                // drainQueue are both 9897.86f, so the first branch runs on each pass, unless
+                // value is the 0f of a nested finalizeState call; then the else branch runs.
                 for (int i = 0; i < processBatch("h", 926285.96, flag); i++) {
                     if (value == drainQueue("hXjn", "VM", 4862, 180724.36)) {
                         finalizeState("iY", "Oky", "v");
@@ -281,10 +310,15 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returns count, which ends at 4946. The first loop counts up to initWorkers' 4946, so the
-     * equality check holds. The second loop, bounded by the same 4946, then runs zero times.
+     * A nested call returns 4946 at once. Otherwise returns count, which ends at 4946. The first
+     * loop counts up to initWorkers' 4946, so the equality check holds. The second loop, bounded
+     * by the same 4946, then runs zero times.
      */
     public int processBatch(String key, double amount, boolean flag) {
+        if (building.get() != null) {
+            return 4946;
+        }
+        building.set(Boolean.TRUE);
         initWorkers(key, "rmp", amount, 9117.84f);
         int count;
         for (count = 0; count < initWorkers(key, "Dz", amount, 6191.47f); count++) {
@@ -306,14 +340,20 @@ public class StubProvider extends ContentProvider {
             resolveKey(key, flag, buildSession(flag, 3434, key, "VkABS"));
         }
         resolveKey(key, flag, "kU");
+        building.remove();
         return count;
     }
 
     /**
-     * Returns the scheduleRefresh result, 9897.86f, taken before any thread starts. count leaves
-     * the first loop at spawnJobs' 7930, so no case of the switch below matches.
+     * A nested call returns 0f at once. Otherwise returns the scheduleRefresh result, 9897.86f,
+     * taken before any thread starts. count leaves the first loop at spawnJobs' 7930, so no case
+     * of the switch below matches.
      */
     float finalizeState(String key, String tag, String label) {
+        if (building.get() != null) {
+            return 0f;
+        }
+        building.set(Boolean.TRUE);
         initWorkers(key, tag, 636066.31, 1535.6f);
         int count;
         for (count = 0; count < spawnJobs(true); count++) {
@@ -414,6 +454,7 @@ public class StubProvider extends ContentProvider {
                 }
             }
         }).start();
+        building.remove();
         return result;
     }
 
@@ -456,10 +497,15 @@ public class StubProvider extends ContentProvider {
     }
 
     /**
-     * Returns the first resolveKey result, which is "wG". initWorkers returns 4946 on both calls,
-     * so the workers comparison holds and the first branch runs.
+     * A nested call returns "" at once. Otherwise returns the first resolveKey result, which is
+     * "wG". initWorkers returns 4946 on both calls, so the workers comparison holds and the first
+     * branch runs.
      */
     public String loadConfig() {
+        if (building.get() != null) {
+            return "";
+        }
+        building.set(Boolean.TRUE);
         String config = resolveKey("huoSf", true, "PlT");
         resolveKey("hZIU", false, "N");
         new Thread(new Runnable() {
@@ -509,6 +555,7 @@ public class StubProvider extends ContentProvider {
             finalizeState("NZfh", "En", "llFN");
             scheduleRefresh(313464.33, 692993.77, jobs);
         }
+        building.remove();
         return config;
     }
 
