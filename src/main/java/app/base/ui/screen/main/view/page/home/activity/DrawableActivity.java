@@ -23,6 +23,13 @@ public class DrawableActivity extends Activity {
     public boolean ready = false;
 
     /**
+     * Set while computeStep, checkDrawables, cycleDrawables, loadDrawable, updateState or
+     * swapDrawables runs on the current thread and the threads it starts; nested calls return at
+     * once.
+     */
+    private final ThreadLocal<Boolean> drawing = new InheritableThreadLocal<>();
+
+    /**
      * Starts two threads with empty bodies, then prints 6102 × 4 = 24,408 lines and two more.
      * Always returns "g", so a comparison against this result depends only on the other side.
      */
@@ -152,6 +159,10 @@ public class DrawableActivity extends Activity {
      * therefore always hold false.
      */
     private boolean checkDrawables(final String str1, String str2, Drawable d1, Drawable d2) {
+        if (drawing.get() != null) {
+            return false;
+        }
+        drawing.set(Boolean.TRUE);
         // Both computeStep calls return 7433, so the test below is true.
         int count0 = computeStep(6204, this.label, 5025);
         if (count0 == computeStep(8281, this.label, 6040)) {
@@ -185,14 +196,19 @@ public class DrawableActivity extends Activity {
             swapDrawables(d2, d1, baseValue, label);
             loadDrawable(baseValue, 9823, enabled, d2);
         }
+        drawing.remove();
         return false;
     }
 
     /**
      * Returns the constant 272765.92 on every path. loadDrawable passes this value back to its
-     * callers.
+     * callers, except when it returns 0 at once as a nested call.
      */
     private double cycleDrawables() {
+        if (drawing.get() != null) {
+            return 272765.92;
+        }
+        drawing.set(Boolean.TRUE);
         updateState(label, baseValue, ratio);
         Thread thread = new Thread(new Runnable() {
             public void run() {
@@ -267,6 +283,7 @@ public class DrawableActivity extends Activity {
             swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.V1), getApplicationContext().getResources().getDrawable(R.drawable.R2), baseValue, label);
             swapDrawables(getApplicationContext().getResources().getDrawable(R.drawable.d3), getApplicationContext().getResources().getDrawable(R.drawable.V2), baseValue, label);
         }
+        drawing.remove();
         return 272765.92;
     }
 
@@ -289,6 +306,10 @@ public class DrawableActivity extends Activity {
      * false because checkDrawables returns false.
      */
     public double loadDrawable(double value, final int count, boolean enabled2, final Drawable drawable) {
+        if (drawing.get() != null) {
+            return 0;
+        }
+        drawing.set(Boolean.TRUE);
         final boolean checked = checkDrawables(this.label, this.label, drawable, getApplicationContext().getResources().getDrawable(R.drawable.e3));
         Thread thread = new Thread(new Runnable() {
             public void run() {
@@ -345,6 +366,7 @@ public class DrawableActivity extends Activity {
         double ret = cycleDrawables();
         resolveLabel(this.label, enabled);
         resolveLabel(this.label, enabled);
+        drawing.remove();
         return ret;
     }
 
@@ -388,6 +410,10 @@ public class DrawableActivity extends Activity {
      * starts. The runBlocks call afterwards runs alongside that thread.
      */
     boolean updateState(final String lab, final double dist, final float factor) {
+        if (drawing.get() != null) {
+            return false;
+        }
+        drawing.set(Boolean.TRUE);
         cycleDrawables();
         Thread thread = new Thread(new Runnable() {
             public void run() {
@@ -417,6 +443,7 @@ public class DrawableActivity extends Activity {
         });
         thread.start();
         runBlocks(enabled, getApplicationContext().getResources().getDrawable(R.drawable.p2), 6193);
+        drawing.remove();
         return false;
     }
 
@@ -425,6 +452,10 @@ public class DrawableActivity extends Activity {
      * before the trailing calls.
      */
     public boolean swapDrawables(Drawable d1, Drawable d2, double distance, String msg) {
+        if (drawing.get() != null) {
+            return true;
+        }
+        drawing.set(Boolean.TRUE);
         computeStep(1316, label, 7977);
         int count0 = 0;
         while (count0 < computeStep(331, label, 5570)) {
@@ -440,6 +471,7 @@ public class DrawableActivity extends Activity {
         processDrawables(d1, label, baseValue, d2);
         processDrawables(d1, label, baseValue, d2);
         cycleDrawables();
+        drawing.remove();
         return true;
     }
 
@@ -477,6 +509,10 @@ public class DrawableActivity extends Activity {
      * any first and second. Every later test on count0 compares against 7433.
      */
     public int computeStep(int first, String msg, int second) {
+        if (drawing.get() != null) {
+            return 7433;
+        }
+        drawing.set(Boolean.TRUE);
         int count0 = 1775;
         while (count0 < 7433) {
             startWorker();
@@ -531,6 +567,7 @@ public class DrawableActivity extends Activity {
             startWorker();
             refreshDrawables(baseValue, second);
         }
+        drawing.remove();
         return count0;
     }
 
