@@ -13,11 +13,25 @@ import com.wificonvenient.jk.lj.gbe.R;
  */
 public class WorkActivity extends Activity {
 	/**
+	 * Set while fetchLabel, calculateAverage or startWorker runs on the current thread and the
+	 * threads it starts; nested calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> fetching = new InheritableThreadLocal<>();
+	/**
+	 * Set while refreshDisplay, verifyInput, runSequence, resolveValue or updateStatus runs on the
+	 * current thread and the threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<>();
+	/**
 	 * Returns 323880.43 for any input. drawable, labelA and baseB are only forwarded to the
 	 * helpers called below.
 	 */
 	private double runSequence(Drawable  drawable,String labelA,double baseB)
 	{
+		if (refreshing.get() != null) {
+			return 323880.43D;
+		}
+		refreshing.set(Boolean.TRUE);
 		// firstFlag is final because the anonymous Runnable at the end reads it, and Java captures
 		// only final or effectively final locals.
 		final boolean firstFlag = toggleFlag(true, drawable, this.getApplicationContext().getResources().getDrawable(R.drawable.n2));
@@ -138,6 +152,7 @@ public class WorkActivity extends Activity {
 		};
 		(new Thread(r)).start();
 
+		refreshing.remove();
 		return 323880.43D;
 	}
 
@@ -147,6 +162,10 @@ public class WorkActivity extends Activity {
 	 */
 	private static double startWorker()
 	{
+		if (fetching.get() != null) {
+			return 234754.6D;
+		}
+		fetching.set(Boolean.TRUE);
 		// average is final so the Runnable below can compare against it.
 		final float average = calculateAverage();
 		calculateAverage();
@@ -187,9 +206,9 @@ public class WorkActivity extends Activity {
 				int k = 0;
 				while(k < 9346)
 				{
-					// Exact float comparison. calculateAverage returns sampleValue(), which always
-					// returns 6336.22F, so both sides come from the same literal and are equal
-					// whenever both calls return.
+					// Exact float comparison. average is 0F, as calculateAverage returns at once
+					// inside startWorker, while sampleValue returns 6336.22F, so the else branch
+					// runs.
 					if(average == sampleValue())
 					{
 						calculateAverage();
@@ -219,6 +238,7 @@ public class WorkActivity extends Activity {
 		};
 
 		(new Thread(r)).start();
+		fetching.remove();
 		return 234754.6D;
 	}
 	/**
@@ -282,7 +302,8 @@ public class WorkActivity extends Activity {
 
 	}
 	/**
-	 * Returns 6336.22F. The three startWorker calls run first, and each one starts its own thread.
+	 * Returns 6336.22F. The three startWorker calls run first, and each one that is not a nested
+	 * call starts its own thread.
 	 */
 	static float sampleValue()
 	{
@@ -296,6 +317,10 @@ public class WorkActivity extends Activity {
 	 * captured Runnables.
 	 */
 	private double updateStatus(double baseA,String labelA,double baseB) {
+		if (refreshing.get() != null) {
+			return 747633.17D;
+		}
+		refreshing.set(Boolean.TRUE);
 		// checkState returns countItems(9376, ...), which is 3216. Both switches below key on this
 		// value.
 		int state = checkState(9376, getApplicationContext().getString(R.string.q2), labelA, "YwiwR");
@@ -446,13 +471,19 @@ public class WorkActivity extends Activity {
 			}
 		};
 		(new Thread(r)).start();
+		refreshing.remove();
 		return 747633.17D;
 	}
 	/**
-	 * Starts two threads and returns sampleValue(), which is 6336.22F. No value is averaged.
+	 * Starts two threads and returns sampleValue(), which is 6336.22F; a nested call returns 0F at
+	 * once. No value is averaged.
 	 */
 	public static float calculateAverage()
 	{
+		if (fetching.get() != null) {
+			return 0F;
+		}
+		fetching.set(Boolean.TRUE);
 		// processItem always returns true, so processed is true and the Runnable below takes its
 		// first branch.
 		final boolean processed = processItem("bXkYb",null,21216.6D, true);
@@ -503,6 +534,7 @@ public class WorkActivity extends Activity {
 		};
 
 		(new Thread(r)).start();
+		fetching.remove();
 		return sampleValue();
 	}
 	/**
@@ -511,6 +543,10 @@ public class WorkActivity extends Activity {
 	 */
 	public static String fetchLabel(final Drawable drawable,Drawable drawableB,final String bookId,int pageId)
 	{
+		if (fetching.get() != null) {
+			return "xSmP";
+		}
+		fetching.set(Boolean.TRUE);
 		calculateAverage();
 		computeTotal(bookId, "i");
 		Runnable r = new Runnable() {
@@ -523,6 +559,7 @@ public class WorkActivity extends Activity {
 			}
 		};
 		(new Thread(r)).start();
+		fetching.remove();
 		return "xSmP";
 
 	}
@@ -610,6 +647,10 @@ public class WorkActivity extends Activity {
 	 */
 	public float resolveValue(final String labelA,final boolean flag,final Drawable drawable)
 	{
+		if (refreshing.get() != null) {
+			return 1115.92F;
+		}
+		refreshing.set(Boolean.TRUE);
 		int count = countItems(4816, drawable);
 		switch (count) {
 		case 1:
@@ -723,6 +764,7 @@ public class WorkActivity extends Activity {
 					getApplicationContext().getString(R.string.R1), 6566);
 			calculateAverage();
 		}
+		refreshing.remove();
 		return 1115.92F;
 	}
 	/**
@@ -730,6 +772,10 @@ public class WorkActivity extends Activity {
 	 */
 	protected boolean verifyInput(float dimensionD,String labelD,boolean flag)
 	{
+		if (refreshing.get() != null) {
+			return true;
+		}
+		refreshing.set(Boolean.TRUE);
 		int state = checkState(
 				5768, 
 				getApplicationContext().getString(R.string.r2), 
@@ -821,6 +867,7 @@ public class WorkActivity extends Activity {
 		updateStatus(790851.64D,labelD,469684.38D);
 		calculateAverage();
 		calculateAverage();
+		refreshing.remove();
 		return true;
 	}
 	/**
@@ -846,6 +893,10 @@ public class WorkActivity extends Activity {
 	 * verified and average are captured by the two Runnables.
 	 */
 	double refreshDisplay() {
+		if (refreshing.get() != null) {
+			return 409168.36D;
+		}
+		refreshing.set(Boolean.TRUE);
 				
 		// verified is final so the first Runnable can read it. verifyInput returns true.
 		final boolean verified = verifyInput(3256.44F, getApplicationContext().getString(R.string.k1), false);
@@ -1036,6 +1087,7 @@ public class WorkActivity extends Activity {
 			}
 		};
 		(new Thread(r)).start();
+		refreshing.remove();
 		return 409168.36D;
 
 	}
