@@ -16,6 +16,11 @@ public class StubProvider extends ContentProvider {
    */
   protected int baseValue = 3843;
   private String tag = "zyxZ";
+  /**
+   * Set while computeIndex, processTag, syncState, flushBuffer or startWorker runs on the current
+   * thread and the threads it starts; nested calls return at once.
+   */
+  private final ThreadLocal<Boolean> indexing = new InheritableThreadLocal<>();
 
   /**
    * Returns whatever computeIndex gives for value, so the result is 5833 for every input.
@@ -67,6 +72,10 @@ public class StubProvider extends ContentProvider {
    * Returns 6130 as soon as the thread is started; the caller never waits for the thread's work.
    */
   private int startWorker(final float weight, final double value) {
+    if (indexing.get() != null) {
+      return 6130;
+    }
+    indexing.set(Boolean.TRUE);
     new Thread(new Runnable() {
       @Override
       public void run() {
@@ -96,6 +105,7 @@ public class StubProvider extends ContentProvider {
       }
     }).start();
 
+    indexing.remove();
     return 6130;
   }
 
@@ -168,10 +178,14 @@ public class StubProvider extends ContentProvider {
   }
 
   /**
-   * Returns the label built by buildLabel; the three threads started here keep running after this
-   * method returns.
+   * Returns the label built by buildLabel, or "" at once when nested; the three threads started
+   * here keep running after this method returns.
    */
   private String processTag(String text, final boolean flag, String other) {
+    if (indexing.get() != null) {
+      return "";
+    }
+    indexing.set(Boolean.TRUE);
     int index = computeIndex(113883.45);
 
     // Loop bound comes from runCycle and is re-evaluated on every iteration.
@@ -273,6 +287,7 @@ public class StubProvider extends ContentProvider {
     flushBuffer(baseValue, tag, baseValue);
     runCycle();
 
+    indexing.remove();
     return label;
   }
 
@@ -280,9 +295,14 @@ public class StubProvider extends ContentProvider {
    * Always returns 5833; value is only forwarded to checkFlag.
    */
   public int computeIndex(double value) {
+    if (indexing.get() != null) {
+      return 5833;
+    }
+    indexing.set(Boolean.TRUE);
     buildLabel();
     buildLabel();
     checkFlag(value, baseValue, baseValue, 5818.5F);
+    indexing.remove();
     return 5833;
   }
 
@@ -295,10 +315,14 @@ public class StubProvider extends ContentProvider {
   }
 
   /**
-   * Returns the state from the first flushBuffer call; weight is final so the thread below can
-   * read it.
+   * Returns the state from the first flushBuffer call, or 0 at once when nested; weight is final
+   * so the thread below can read it.
    */
   protected int syncState(final float weight, float factor, String label) {
+    if (indexing.get() != null) {
+      return 0;
+    }
+    indexing.set(Boolean.TRUE);
     refreshValue(false);
     int state = flushBuffer(baseValue, tag, baseValue);
     if (state == routeByCode(741120.4, tag, weight)) {
@@ -331,7 +355,7 @@ public class StubProvider extends ContentProvider {
       }
     }).start();
 
-    // flushBuffer runs again here just to compare, so its threads and calls happen a second time.
+    // flushBuffer is called again here just to compare; nested in syncState, it returns 0 at once.
     if (state == flushBuffer(baseValue, tag, baseValue)) {
       checkFlag(687881.9, baseValue, baseValue, factor);
       checkFlag(44330.24, baseValue, baseValue, weight);
@@ -344,7 +368,7 @@ public class StubProvider extends ContentProvider {
     } else {
       refreshValue(false);
     }
-    // Compared with startWorker's fixed 6130, after starting yet another worker thread.
+    // Compared with startWorker's fixed 6130, which this nested call returns at once.
     if (state == startWorker(factor, 55615.21)) {
       routeByCode(808365.86, tag, weight);
       flushBuffer(baseValue, tag, baseValue);
@@ -358,6 +382,7 @@ public class StubProvider extends ContentProvider {
       runCycle();
       computeIndex(130065.68);
     }
+    indexing.remove();
     return state;
   }
 
@@ -422,7 +447,8 @@ public class StubProvider extends ContentProvider {
       syncState(6263.16F, 1753.44F, tag);
       refreshValue(checked);
     } else {
-      // The second processTag call starts its own threads before the comparison is made.
+      // Unless buildLabel runs inside a guarded call, the second processTag call starts its own
+      // threads before the comparison is made.
       if (label.equals(processTag(tag, true, tag))) {
         routeByCode(810524.16, tag, 9649.46F);
       } else {
@@ -437,10 +463,14 @@ public class StubProvider extends ContentProvider {
   }
 
   /**
-   * Returns the state from the first runCycle call; the two threads started below are never
-   * joined.
+   * Returns the state from the first runCycle call, or 0 at once when nested; the two threads
+   * started below are never joined.
    */
   int flushBuffer(int first, String label, int second) {
+    if (indexing.get() != null) {
+      return 0;
+    }
+    indexing.set(Boolean.TRUE);
     int state = runCycle();
     new Thread(new Runnable() {
       @Override
@@ -530,6 +560,7 @@ public class StubProvider extends ContentProvider {
     }
     runCycle();
 
+    indexing.remove();
     return state;
   }
 
