@@ -9,11 +9,20 @@ public class DataProvider extends ContentProvider {
     private String label = "GambX";
     private String tag = "ztCR";
     float weight = 2470.59F;
+    /**
+     * Set while spawnTasks, buildKey, resolveName or check runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<>();
 
     public DataProvider() {
     }
 
     protected static String spawnTasks(boolean first, double value, boolean second) {
+        if (resolving.get() != null) {
+            return "Iu";
+        }
+        resolving.set(Boolean.TRUE);
         new Thread(new Runnable() {
             public void run() {
                 for (int i = 0; i < 3018; i++) {
@@ -90,6 +99,7 @@ public class DataProvider extends ContentProvider {
             }
         }).start();
 
+        resolving.remove();
         return "Iu";
     }
 
@@ -203,6 +213,10 @@ public class DataProvider extends ContentProvider {
     }
 
     private static String buildKey(float first, float second, double value) {
+        if (resolving.get() != null) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
         String key = resolveName(first, value, 310154.58);
         resolveName(second, value, 718263.16);
         boolean checked = check(value);
@@ -280,10 +294,15 @@ public class DataProvider extends ContentProvider {
                 compute(8139, 437, "vGGu", first);
                 break;
         }
+        resolving.remove();
         return key;
     }
 
     public static String resolveName(float factor, double value, double extra) {
+        if (resolving.get() != null) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
         String name = buildKey(factor, 9038.72F, value);
         String other = spawnTasks(false, extra, false);
         if (name.equals(other)) {
@@ -304,10 +323,15 @@ public class DataProvider extends ContentProvider {
         check(extra);
         spawnTasks(false, value, true);
         sampleValue();
+        resolving.remove();
         return name;
     }
 
     static boolean check(double value) {
+        if (resolving.get() != null) {
+            return true;
+        }
+        resolving.set(Boolean.TRUE);
         String first = spawnTasks(true, value, true);
         String second = buildKey(1363.84F, 9295.4F, value);
         if (first.equals(second)) {
@@ -345,6 +369,7 @@ public class DataProvider extends ContentProvider {
 
         sampleValue();
         sampleValue();
+        resolving.remove();
         return true;
     }
 
