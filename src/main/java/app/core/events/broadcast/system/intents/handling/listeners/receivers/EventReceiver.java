@@ -13,11 +13,70 @@ public class EventReceiver extends BroadcastReceiver {
     public String label = "Gz";
 
     /**
+     * Set while applyDelta runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> inDelta = new InheritableThreadLocal<>();
+
+    /**
+     * Set while checkLimit runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> inLimit = new InheritableThreadLocal<>();
+
+    /**
+     * Set while collectSample runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> inCollect = new InheritableThreadLocal<>();
+
+    /**
+     * Set while countItems runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> inCount = new InheritableThreadLocal<>();
+
+    /**
+     * Set while dispatchAction runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> inDispatch = new InheritableThreadLocal<>();
+
+    /**
+     * Set while mergeNames runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> inMerge = new InheritableThreadLocal<>();
+
+    /**
+     * Set while refreshState runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> inRefresh = new InheritableThreadLocal<>();
+
+    /**
+     * Set while sampleValue runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> inSample = new InheritableThreadLocal<>();
+
+    /**
+     * Set while syncWindow runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> inWindow = new InheritableThreadLocal<>();
+
+    /**
      * Branches on the code from prepareStep. Only the values 1 to 5 have a branch. Any other value
      * skips them but still starts the thread and runs the trailing applyDelta and hashTag. The
-     * same code is returned so callers can compare it with prepareStep's result.
+     * same code is returned so callers can compare it with prepareStep's result; a nested call
+     * returns 0.
      */
     private int dispatchAction() {
+        if (inDispatch.get() != null) {
+            return 0;
+        }
+        inDispatch.set(Boolean.TRUE);
         int action = prepareStep(337, active);
         if (action != 1) {
             if (action != 2) {
@@ -78,6 +137,7 @@ public class EventReceiver extends BroadcastReceiver {
         applyDelta(scale, ratio, 7249, 9572);
         String text = label;
         hashTag(text, text);
+        inDispatch.remove();
         return action;
     }
 
@@ -86,6 +146,10 @@ public class EventReceiver extends BroadcastReceiver {
      * with collectSample on another thread.
      */
     private float refreshState() {
+        if (inRefresh.get() != null) {
+            return 9516.78f;
+        }
+        inRefresh.set(Boolean.TRUE);
         float amount1 = scale;
         boolean flag1 = active;
         flushBuffer(amount1, flag1, flag1);
@@ -124,6 +188,7 @@ public class EventReceiver extends BroadcastReceiver {
         applyDelta(scale, ratio, 7524, 7419);
         applyDelta(scale, ratio, 7784, 2709);
         syncWindow(4655, scale);
+        inRefresh.remove();
         return 9516.78f;
     }
 
@@ -177,6 +242,10 @@ public class EventReceiver extends BroadcastReceiver {
      * value read before they began.
      */
     private static float sampleValue(double sample) {
+        if (inSample.get() != null) {
+            return 0f;
+        }
+        inSample.set(Boolean.TRUE);
         float base = collectSample();
         new Thread(new Runnable() {
             @Override
@@ -229,6 +298,7 @@ public class EventReceiver extends BroadcastReceiver {
             }
         }).start();
 
+        inSample.remove();
         return base;
     }
 
@@ -237,6 +307,10 @@ public class EventReceiver extends BroadcastReceiver {
      * before the thread starts.
      */
     private static float collectSample() {
+        if (inCollect.get() != null) {
+            return 0f;
+        }
+        inCollect.set(Boolean.TRUE);
         for(int i=8563;i<9432;i++) {
             sampleValue(386777.99);
             sampleValue(784431.32);
@@ -254,10 +328,15 @@ public class EventReceiver extends BroadcastReceiver {
         buildKey("gFd", "mJuJ", "PveB", true);
         buildKey("FmQO", "yYSWI", "TyqVz", false);
 
+        inCollect.remove();
         return sample;
     }
 
     private boolean syncWindow(int window, float offset) {
+        if (inWindow.get() != null) {
+            return false;
+        }
+        inWindow.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -309,8 +388,8 @@ public class EventReceiver extends BroadcastReceiver {
             fetchLabel(window, label);
         }else{
             String name4 = label;
-            // text is "gYPtv" from mergeNames and buildKey gives "HqHky", so this test is false
-            // and the else branch runs.
+            // text is "gYPtv" (or "" in a nested call) from mergeNames and buildKey gives "HqHky",
+            // so this test is false and the else branch runs.
             if (text.equals(buildKey(name4, name4, name4, active))) {
                 applyDelta(scale, ratio, window, 4657);
                 boolean flag2 = active;
@@ -402,8 +481,8 @@ public class EventReceiver extends BroadcastReceiver {
             hashTag(name8, name8);
         } else {
             String name5 = label;
-            // Both sides come from mergeNames, so this compares "gYPtv" with "gYPtv". It is true,
-            // and only the single flushBuffer branch runs.
+            // Both sides come from mergeNames, so this compares "gYPtv" with "gYPtv" (or "" with ""
+            // in a nested call). It is true, and only the single flushBuffer branch runs.
             if (text.equals(mergeNames(name5, name5))) {
                 float amount5 = scale;
                 boolean flag5 = active;
@@ -429,6 +508,7 @@ public class EventReceiver extends BroadcastReceiver {
         }
 
 
+        inWindow.remove();
         return flag;
     }
 
@@ -444,6 +524,10 @@ public class EventReceiver extends BroadcastReceiver {
      * Everything after that line changes only side effects, never the return value.
      */
     boolean checkLimit(String key, boolean flag, int limit) {
+        if (inLimit.get() != null) {
+            return false;
+        }
+        inLimit.set(Boolean.TRUE);
         float amount1 = scale;
         String name1 = label;
         boolean ok = commitValue(amount1, limit, name1, name1);
@@ -593,6 +677,7 @@ public class EventReceiver extends BroadcastReceiver {
                 sampleValue(ratio);
             }
         }).start();
+        inLimit.remove();
         return ok;
     }
 
@@ -616,6 +701,10 @@ public class EventReceiver extends BroadcastReceiver {
      * code is 1.
      */
     public double applyDelta(float offset, double rate, int start, int end) {
+        if (inDelta.get() != null) {
+            return 983311.91;
+        }
+        inDelta.set(Boolean.TRUE);
         String text = label;
         mergeNames(text, text);
         int action = dispatchAction();
@@ -637,14 +726,20 @@ public class EventReceiver extends BroadcastReceiver {
         } else {
             syncWindow(start, scale);
         }
+        inDelta.remove();
         return 983311.91;
     }
 
     /**
-     * mergeNames returns what fetchLabel returns, which is always "gYPtv". A caller that stores
-     * this result and compares it with buildKey compares "gYPtv" with "HqHky".
+     * mergeNames returns what fetchLabel returns, which is always "gYPtv", or "" from a nested
+     * call. A caller that stores this result and compares it with buildKey compares "gYPtv" (or
+     * "") with "HqHky".
      */
     public String mergeNames(String head, String tail) {
+        if (inMerge.get() != null) {
+            return "";
+        }
+        inMerge.set(Boolean.TRUE);
         applyDelta(scale, ratio, 2670, 3943);
         prepareStep(7211, active);
         // Both loops re-run dispatchAction on every comparison, so each bound can change between
@@ -675,6 +770,7 @@ public class EventReceiver extends BroadcastReceiver {
         scanIndex(flag2, text3, text3, text3);
         sampleValue(ratio);
         sampleValue(ratio);
+        inMerge.remove();
         return key;
     }
 
@@ -803,9 +899,14 @@ public class EventReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns the shared counter after both loops, or 0 when neither loop bound is above 0.
+     * Returns the shared counter after both loops, or 0 when neither loop bound is above 0 or the
+     * call is nested.
      */
     int countItems() {
+        if (inCount.get() != null) {
+            return 0;
+        }
+        inCount.set(Boolean.TRUE);
         dispatchAction();
         int i;
         for (i = 0; i < dispatchAction(); i++) {
@@ -848,6 +949,7 @@ public class EventReceiver extends BroadcastReceiver {
         boolean flag5 = active;
         String name5 = label;
         scanIndex(flag5, name5, name5, name5);
+        inCount.remove();
         return count;
     }
 
