@@ -10,6 +10,24 @@ public class SystemEventReceiver extends BroadcastReceiver {
 	boolean syncing = true;
 
 	/**
+	 * Set while loadStage runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private static final ThreadLocal<Boolean> inLoad = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while tickCount runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private static final ThreadLocal<Boolean> inTick = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while runTask runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private static final ThreadLocal<Boolean> inRun = new InheritableThreadLocal<>();
+
+	/**
 	 * onReceive runs on the main thread. The threads it starts keep running after it returns.
 	 */
 	@Override
@@ -584,6 +602,10 @@ public class SystemEventReceiver extends BroadcastReceiver {
 	 * Static and returns 3248.94F whenever it returns. The thread it starts is not joined.
 	 */
 	static float runTask() {
+		if (inRun.get() != null) {
+			return 3248.94F;
+		}
+		inRun.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -614,14 +636,19 @@ public class SystemEventReceiver extends BroadcastReceiver {
 		} else {
 			tickCount(tickCount(8086));
 		}
+		inRun.remove();
 		return 3248.94F;
 	}
 
 	/**
-	 * Returns the loop counter i. It is 0 when tickCount(1784) is not positive at the first check,
-	 * otherwise the last bound compared.
+	 * Returns the loop counter i. It is 0 when tickCount(1784) is not positive at the first check
+	 * or the call is nested, otherwise the last bound compared.
 	 */
 	private static int loadStage(String param) {
+		if (inLoad.get() != null) {
+			return 0;
+		}
+		inLoad.set(Boolean.TRUE);
 		int stage = tickCount(1898);
 		tickCount(728);
 		if (stage == 1) {
@@ -709,14 +736,19 @@ public class SystemEventReceiver extends BroadcastReceiver {
 				}
 			}
 		}).start();
+		inLoad.remove();
 		return i;
 	}
 
 	/**
 	 * Returns i after both loops. The second loop resumes from the first, so the result is at
-	 * least the last loadStage("uonVL") value compared.
+	 * least the last loadStage("uonVL") value compared. A nested call returns 0.
 	 */
 	public static int tickCount(int param) {
+		if (inTick.get() != null) {
+			return 0;
+		}
+		inTick.set(Boolean.TRUE);
 		if (loadStage("k") == loadStage("sOWe")) {
 			dispatchEvent(7284.9F, param);
 			dispatchEvent(5416.58F, param);
@@ -777,6 +809,7 @@ public class SystemEventReceiver extends BroadcastReceiver {
 			dispatchEvent(value, param);
 			dispatchEvent(value, param);
 		}
+		inTick.remove();
 		return i;
 	}
 
