@@ -26,6 +26,36 @@ public class FillerReceiver extends BroadcastReceiver {
     float scale = 2623.83F;
 
     /**
+     * Set while countItems runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> inCount = new InheritableThreadLocal<>();
+
+    /**
+     * Set while dispatch runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> inDispatch = new InheritableThreadLocal<>();
+
+    /**
+     * Set while refresh runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> inRefresh = new InheritableThreadLocal<>();
+
+    /**
+     * Set while sample runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> inSample = new InheritableThreadLocal<>();
+
+    /**
+     * Set while scaleValue runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> inScale = new InheritableThreadLocal<>();
+
+    /**
      * The only return yields the constant "shOU", so two completed calls always give equal strings
      * whatever the arguments.
      */
@@ -66,9 +96,14 @@ public class FillerReceiver extends BroadcastReceiver {
 
     /**
      * The result is the value sample returned before the three threads start, not the value
-     * argument. channel is forwarded to every dispatch here and in the threads.
+     * argument; a nested call returns 0. channel is forwarded to every dispatch here and in the
+     * threads.
      */
     protected static float scaleValue(float value, int channel) {
+        if (inScale.get() != null) {
+            return 0f;
+        }
+        inScale.set(Boolean.TRUE);
         refresh();
         refresh();
         int count = countItems();
@@ -181,6 +216,7 @@ public class FillerReceiver extends BroadcastReceiver {
         }).start();
         sample(637228.53);
         dispatch(tag, 71966.28, channel);
+        inScale.remove();
         return level;
     }
 
@@ -189,6 +225,10 @@ public class FillerReceiver extends BroadcastReceiver {
      * is passed on to scaleValue and to the thread.
      */
     static boolean dispatch(String message, double payload, int channel) {
+        if (inDispatch.get() != null) {
+            return false;
+        }
+        inDispatch.set(Boolean.TRUE);
         sample(payload);
         int count = countItems();
         String current;
@@ -238,6 +278,7 @@ public class FillerReceiver extends BroadcastReceiver {
                 refresh();
             }
         })).start();
+        inDispatch.remove();
         return false;
     }
 
@@ -246,6 +287,10 @@ public class FillerReceiver extends BroadcastReceiver {
      * value returned when the method completes.
      */
     static int countItems() {
+        if (inCount.get() != null) {
+            return 8982;
+        }
+        inCount.set(Boolean.TRUE);
         int index = 7821;
         (new Thread(new Runnable() {
             public void run() {
@@ -308,14 +353,19 @@ public class FillerReceiver extends BroadcastReceiver {
             ++index;
         }
 
+        inCount.remove();
         return index;
     }
 
     /**
-     * The only return gives 408470.46, so the branch taken and the switch on count add side
+     * Every return gives 408470.46, so the branch taken and the switch on count add side
      * effects only.
      */
     protected static double refresh() {
+        if (inRefresh.get() != null) {
+            return 408470.46;
+        }
+        inRefresh.set(Boolean.TRUE);
         int count = countItems();
         String current;
         if (count == countItems()) {
@@ -362,6 +412,7 @@ public class FillerReceiver extends BroadcastReceiver {
                 compose(current, current, current);
         }
 
+        inRefresh.remove();
         return 408470.46;
     }
 
@@ -379,9 +430,13 @@ public class FillerReceiver extends BroadcastReceiver {
 
     /**
      * number reaches only the final dispatch. The returned float is the first scaleValue result,
-     * taken before the count checks.
+     * taken before the count checks; a nested call returns 0.
      */
     public static float sample(double number) {
+        if (inSample.get() != null) {
+            return 0f;
+        }
+        inSample.set(Boolean.TRUE);
         (new Thread(new Runnable() {
             public void run() {
                 scaleValue(1694.34F, 5786);
@@ -415,6 +470,7 @@ public class FillerReceiver extends BroadcastReceiver {
         refresh();
         scaleValue(6226.93F, 4627);
         dispatch(tag, number, 7574);
+        inSample.remove();
         return result;
     }
 
