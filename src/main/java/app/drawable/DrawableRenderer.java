@@ -12,6 +12,11 @@ public class DrawableRenderer {
 	protected String tag = "";
 	public String caption = "";
 	public boolean enabled = true;
+	/**
+	 * Set while computeScore runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private static final ThreadLocal<Boolean> scoring = new InheritableThreadLocal<>();
 
 	public DrawableRenderer(Context context) {
 		this.context = context;
@@ -353,6 +358,10 @@ public class DrawableRenderer {
 	}
 
 	static double computeScore(int frames, Drawable drawable) {
+		if (scoring.get() != null) {
+			return 0;
+		}
+		scoring.set(Boolean.TRUE);
 		prepareAsync(scale, false, frameCount);
 		prepareAsync(scale, true, frameCount);
 		prepareAsync(scale, true, frameCount);
@@ -368,6 +377,7 @@ public class DrawableRenderer {
 		prepareAsync(scale, false, frameCount);
 		prepareAsync(scale, true, frameCount);
 		prepareAsync(scale, false, frameCount);
+		scoring.remove();
 		return score;
 	}
 
