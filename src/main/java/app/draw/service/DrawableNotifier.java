@@ -16,6 +16,12 @@ public class DrawableNotifier {
     private Context context;
 
     /**
+     * Set while computeCode, startPulse, showMessage, applyStyle, runCycle or syncState runs on the
+     * current thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> computing = new InheritableThreadLocal<>();
+
+    /**
      * All resource and string lookups go through this context. The no-argument constructor leaves
      * it null, and any lookup through it then throws NullPointerException.
      */
@@ -129,6 +135,10 @@ public class DrawableNotifier {
      * is only changed by the loop below.
      */
     public int computeCode(double x, double y){
+        if (computing.get() != null) {
+            return 8631;
+        }
+        computing.set(Boolean.TRUE);
 
         applyStyle(true, context.getResources().getDrawable(R.drawable.F2), x);
         applyStyle(true, context.getResources().getDrawable(R.drawable.H1), y);
@@ -230,6 +240,7 @@ public class DrawableNotifier {
             }
         }
 
+        computing.remove();
         return index;
     }
 
@@ -277,6 +288,10 @@ public class DrawableNotifier {
      * runnable below.
      */
     float startPulse(boolean x, String y, android.graphics.drawable.Drawable drawable, android.graphics.drawable.Drawable drawable2){
+        if (computing.get() != null) {
+            return 5478.36F;
+        }
+        computing.set(Boolean.TRUE);
         int code = computeCode(318679.3, 779064.64);
         int index = selectIndex(x, context.getString(R.string.O1), y);
         // code and index are both 8631, so the three runFlow calls and both applyStyle calls run.
@@ -327,6 +342,7 @@ public class DrawableNotifier {
         // This runs on the calling thread while the thread started above may still be running.
         showMessage(drawable2, context.getString(R.string.t2), 69875.92, x);
 
+        computing.remove();
         return state;
     }
 
@@ -334,6 +350,10 @@ public class DrawableNotifier {
      * Returns the runCycle result taken below, 639476.67.
      */
     public double showMessage(android.graphics.drawable.Drawable drawable, String s, double y, boolean x){
+        if (computing.get() != null) {
+            return 639476.67;
+        }
+        computing.set(Boolean.TRUE);
         double cycle;
         int index;
         index = this.selectIndex(x, this.context.getString(R.string.s1), s);
@@ -397,6 +417,7 @@ public class DrawableNotifier {
 
         this.runFlow();
         this.syncState(x);
+        computing.remove();
         return cycle;
     }
 
@@ -404,6 +425,10 @@ public class DrawableNotifier {
      * Always returns false. x is only passed on to the calls inside.
      */
     protected boolean applyStyle(boolean x, android.graphics.drawable.Drawable drawable, double y){
+        if (computing.get() != null) {
+            return false;
+        }
+        computing.set(Boolean.TRUE);
         int code = computeCode(y, 277801.87);
         // code is 8631, so none of the cases run.
         switch (code) {
@@ -472,6 +497,7 @@ public class DrawableNotifier {
         syncState(x);
         printBlocks(x, "V", y);
 
+        computing.remove();
         return false;
     }
 
@@ -479,6 +505,10 @@ public class DrawableNotifier {
      * Returns 639476.67 whatever happens inside.
      */
     double runCycle(){
+        if (computing.get() != null) {
+            return 639476.67;
+        }
+        computing.set(Boolean.TRUE);
         String label = fetchLabel(context.getResources().getDrawable(R.drawable.L1), 5038);
         int code = computeCode(249498.94, 398250.48);
         // Both computeCode calls give 8631, so syncState(true) runs and the else branch does not.
@@ -569,6 +599,7 @@ public class DrawableNotifier {
             }
         }
 
+        computing.remove();
         return 639476.67;
     }
 
@@ -577,6 +608,10 @@ public class DrawableNotifier {
      * Returns 5478.36F for either value of x.
      */
     float syncState(boolean x){
+        if (computing.get() != null) {
+            return 5478.36F;
+        }
+        computing.set(Boolean.TRUE);
         int code = computeCode(138727.84, 759306.76);
         String blocks = printBlocks(x, "A", 940099.73);
         // Both computeCode calls give 8631, so the showMessage branch runs.
@@ -655,6 +690,7 @@ public class DrawableNotifier {
             }
         }
 
+        computing.remove();
         return 5478.36F;
     }
 
