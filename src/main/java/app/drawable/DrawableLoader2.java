@@ -33,6 +33,13 @@ public class DrawableLoader2
 
     String token = "VfJfu";
 
+    /**
+     * Set while refreshState, applyState, startWorker, computeKey, syncIndex, countSteps or
+     * measureItems runs on the current thread and the threads it starts; nested calls return at
+     * once.
+     */
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>( );
+
     protected static float printBlock( boolean first , boolean second , float value )
     {
         for(int i = 0 ; i < 9804 ; i++ ){
@@ -66,6 +73,11 @@ public class DrawableLoader2
      */
     private String refreshState( double value , int code , String text )
     {
+        if( loading.get( ) != null )
+        {
+            return "";
+        }
+        loading.set( Boolean.TRUE );
         flushBuffer( token , token );
         int count = measureItems( token , token , enabled );
         String key = computeKey( code , token );
@@ -108,6 +120,7 @@ public class DrawableLoader2
             checkThreshold( threshold , code , enabled , threshold );
             printBlock( enabled , enabled , ratio );
         }
+        loading.remove( );
         return key;
     }
 
@@ -117,6 +130,11 @@ public class DrawableLoader2
      */
     String applyState( String text , boolean flag )
     {
+        if( loading.get( ) != null )
+        {
+            return "";
+        }
+        loading.set( Boolean.TRUE );
         checkThreshold( threshold , 7998 , enabled , threshold );
         applyDrawable( token , context.getResources( ).getDrawable( R.drawable.e2 ) , token );
         // index is a local copy, so the comparison at 103 and the switch at 114 both see this one
@@ -164,6 +182,7 @@ public class DrawableLoader2
                 break;
         }
         checkThreshold( threshold , 1482 , enabled , threshold );
+        loading.remove( );
         return result;
     }
 
@@ -172,6 +191,11 @@ public class DrawableLoader2
      */
     protected double startWorker( String text , int code , double value )
     {
+        if( loading.get( ) != null )
+        {
+            return 751327.93;
+        }
+        loading.set( Boolean.TRUE );
         String label = collectLabel( ratio , enabled );
         // count is taken once and used by both the switch and the later comparison.
         int count = measureItems( token , token , enabled );
@@ -235,6 +259,7 @@ public class DrawableLoader2
         printBlock( enabled , enabled , ratio );
         applyState( token , enabled );
         applyState( token , enabled );
+        loading.remove( );
         return result;
     }
 
@@ -369,6 +394,11 @@ public class DrawableLoader2
      */
     String computeKey( int code , String text )
     {
+        if( loading.get( ) != null )
+        {
+            return "";
+        }
+        loading.set( Boolean.TRUE );
         checkThreshold( threshold , code , enabled , threshold );
         checkThreshold( threshold , code , enabled , threshold );
         int index = syncIndex( );
@@ -384,6 +414,7 @@ public class DrawableLoader2
         {
             applyDrawable( token , context.getResources( ).getDrawable( R.drawable.d3 ) , token );
         }
+        loading.remove( );
         return applyState( token , enabled );
     }
 
@@ -392,6 +423,11 @@ public class DrawableLoader2
      */
     int syncIndex( )
     {
+        if( loading.get( ) != null )
+        {
+            return 0;
+        }
+        loading.set( Boolean.TRUE );
         int count = measureItems( token , token , enabled );
         String state = applyState( token , enabled );
         if( count == measureItems( token , token , enabled ) )
@@ -412,6 +448,7 @@ public class DrawableLoader2
                 printBlock( enabled , enabled , ratio );
             }
         }
+        loading.remove( );
         return count;
     }
 
@@ -421,6 +458,11 @@ public class DrawableLoader2
      */
     public int countSteps( double value , boolean flag )
     {
+        if( loading.get( ) != null )
+        {
+            return 0;
+        }
+        loading.set( Boolean.TRUE );
         int count = measureItems( token , token , enabled );
         // Counts other than 1 to 5 skip the switch and go on to the drawable calls.
         switch( count )
@@ -546,6 +588,7 @@ public class DrawableLoader2
         {
             computeKey( 7151 , token );
         }
+        loading.remove( );
         return count;
     }
 
@@ -667,6 +710,11 @@ public class DrawableLoader2
      */
     protected int measureItems( String first , String second , boolean flag )
     {
+        if( loading.get( ) != null )
+        {
+            return 0;
+        }
+        loading.set( Boolean.TRUE );
         // Final so the Runnable below can capture it. applyDrawable returns 2685.7f.
         final float level = applyDrawable( token , context.getResources( ).getDrawable( R.drawable.X2 ) , token );
         new Thread( new Runnable( )
@@ -734,6 +782,7 @@ public class DrawableLoader2
             syncIndex( );
         }
         applyState( token , enabled );
+        loading.remove( );
         return step;
     }
 
