@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Helper calls whose methods called one another without end, until the stack overflowed, now
- * return the value that each method always returns.
+ * return the value that each method always returns, or its type's plain value where a method only
+ * passes on another's result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallCycleTest {
@@ -38,5 +39,109 @@ public class CallCycleTest {
     @Test
     public void schedulerHelperCycleEnds() {
         assertEquals(9651, app.sync3.DrawableScheduler2.computeSteps());
+    }
+
+    @Test
+    public void animatorFrameCountCycleEnds() throws Throwable {
+        Ch.jk1.pVCX.FNSe.pVw.lj2.drawables.DrawableAnimator animator =
+                new Ch.jk1.pVCX.FNSe.pVw.lj2.drawables.DrawableAnimator(
+                        org.robolectric.RuntimeEnvironment.getApplication());
+        java.lang.reflect.Method countFrames =
+                Ch.jk1.pVCX.FNSe.pVw.lj2.drawables.DrawableAnimator.class.getDeclaredMethod("countFrames");
+        countFrames.setAccessible(true);
+        try {
+            assertEquals(0, countFrames.invoke(animator));
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    @Test
+    public void loaderLogEventCycleEnds() throws Throwable {
+        java.lang.reflect.Method logEvent =
+                Don.drawable.loader.DrawableLoader6.class.getDeclaredMethod("logEvent", String.class);
+        logEvent.setAccessible(true);
+        try {
+            assertEquals(false, logEvent.invoke(null, "a"));
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    @Test
+    public void receiverStepCountCycleEnds() {
+        assertEquals(0, new Sh.lSZO.jk1.lj2.gbe3.CjUTsKTMIJBhzpReceiver() {
+            int steps() {
+                return countSteps(7385.77f, true, 4115, 7385.77f);
+            }
+        }.steps());
+    }
+
+    @Test
+    public void panelRefreshStateCycleEnds() {
+        assertEquals(111886.21, new Sh.lSZO.jk1.lj2.gbe3.DrawablePanel(org.robolectric.RuntimeEnvironment.getApplication()).resetDisplay(), 0.0);
+    }
+
+    @Test
+    public void syncReceiverTallyCycleEnds() {
+        assertEquals("M", new Sh.lSZO.jk1.lj2.gbe3.SyncReceiver() {
+            String status() {
+                return computeStatus();
+            }
+        }.status());
+    }
+
+    @Test
+    public void emptyProviderStatusCycleEnds() {
+        assertEquals(0.0,
+                new TV.app.core.content.data.provider.EmptyProvider().processRecords("x"), 0.0);
+    }
+
+    @Test
+    public void stubProviderBatchCycleEnds() {
+        assertEquals(7930, app.base.core.common.support.service.data.content.provider.StubProvider
+                .prepareBatch("a", false, "b"));
+    }
+
+    @Test
+    public void workActivityLabelCycleEnds() {
+        assertEquals("xSmP",
+                app.core.base.common.shared.extra.ui.WorkActivity.fetchLabel(null, null, "x", 1));
+    }
+
+    @Test
+    public void stubProviderIndexCycleEnds() {
+        assertEquals(5833, new app.core.content.provider.stub.StubProvider().computeIndex(1.0));
+    }
+
+    @Test
+    public void dataProviderNameCycleEnds() {
+        assertEquals("", app.core.data.content.provider.DataProvider.resolveName(1f, 2.0, 3.0));
+    }
+
+    @Test
+    public void systemEventTickCycleEnds() {
+        assertEquals(0, app.core.platform.common.content.system.broadcast.receivers.SystemEventReceiver.tickCount(1));
+    }
+
+    @Test
+    public void notifierMessageCycleEnds() {
+        assertEquals(639476.67, new app.draw.service.DrawableNotifier(org.robolectric.RuntimeEnvironment.getApplication()).showMessage(null, "x", 1.0, true), 0.0);
+    }
+
+    @Test
+    public void drawableLoaderLevelCycleEnds() {
+        assertEquals(5839.27f, new app.drawable.DrawableLoader2(org.robolectric.RuntimeEnvironment.getApplication()).adjustLevel("a", "b", 1), 0f);
+    }
+
+    @Test
+    public void rendererScoreCycleEnds() throws Throwable {
+        java.lang.reflect.Method method = app.drawable.DrawableRenderer.class.getDeclaredMethod("computeScore", int.class, android.graphics.drawable.Drawable.class);
+        method.setAccessible(true);
+        try {
+            assertEquals(0.0, (double) method.invoke(null, 1, null), 0.0);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 }
