@@ -15,6 +15,18 @@ public class TaskReceiver extends BroadcastReceiver {
 	private int seed = 5018;
 
 	/**
+	 * Set while runBatch runs on the current thread and the threads it starts; nested calls return
+	 * at once.
+	 */
+	private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while startWorkers runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private static final ThreadLocal<Boolean> starting = new InheritableThreadLocal<>();
+
+	/**
 	 * Returns "bYY" on every path, whatever the arguments, so two combineTags results compared
 	 * with equals always match.
 	 */
@@ -37,6 +49,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	}
 
 	public static boolean startWorkers() {
+		if (starting.get() != null) {
+			return false;
+		}
+		starting.set(Boolean.TRUE);
 		runBatch(true, "uka", 1055);
 		runBatch(false, "g", 2563);
 		// loadConfig returns false on every path, so enabled is false and the worker thread below
@@ -71,6 +87,7 @@ public class TaskReceiver extends BroadcastReceiver {
 			}
 		}).start();
 		checkState(86987.98, 78695.55, 1142, 9839);
+		starting.remove();
 		return enabled;
 
 	}
@@ -81,6 +98,10 @@ public class TaskReceiver extends BroadcastReceiver {
 	 * bounds: a start of 2 with bounds 5, 3 and 7 returns 7.
 	 */
 	private static int runBatch(boolean flag, final String label, int amount) {
+		if (batching.get() != null) {
+			return 0;
+		}
+		batching.set(Boolean.TRUE);
 		int index = checkState(706719.14, 359006.49, amount, 9220);
 		// loaded is always false because loadConfig returns nothing else, so the thread below runs
 		// the else branch each round.
@@ -134,6 +155,7 @@ public class TaskReceiver extends BroadcastReceiver {
 				computeScore(492863.75, 928065.99, 371908.57);
 			}
 		}).start();
+		batching.remove();
 		return index;
 	}
 
