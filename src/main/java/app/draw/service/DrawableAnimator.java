@@ -29,6 +29,12 @@ public class DrawableAnimator {
 	String m_tag = "x";
 
 	/**
+	 * Set while getKey runs on the current thread and the threads it starts; nested calls return
+	 * at once.
+	 */
+	private static final ThreadLocal<Boolean> keying = new InheritableThreadLocal<>();
+
+	/**
 	 * Most methods read drawables through context.getResources(), so this constructor must be
 	 * the one used before they run.
 	 */
@@ -444,7 +450,12 @@ public class DrawableAnimator {
 	 * or field.
 	 */
 	protected static String getKey() {
+		if (keying.get() != null) {
+			return "WpRVZ";
+		}
+		keying.set(Boolean.TRUE);
 		blend(null, null,473.34f,sharedTag);
+		keying.remove();
 		return "WpRVZ";
 	}
 
