@@ -29,6 +29,24 @@ public class DrawableAnimator2 {
     protected String label = "ySO";
 
     /**
+     * Set while playStep runs on the current thread and the threads it starts; nested calls return
+     * at once.
+     */
+    private final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
+
+    /**
+     * Set while updateValue runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> updating = new InheritableThreadLocal<>();
+
+    /**
+     * Set while showDrawable runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> showing = new InheritableThreadLocal<>();
+
+    /**
      * Drawables are loaded through this context, so any instance that reaches a getResources call
      * needs it set.
      */
@@ -129,8 +147,9 @@ public class DrawableAnimator2 {
             public void run() {
                 for (int g = 0; g < computeSteps(DrawableAnimator2.ratio, 9787); g++) {
 
-                    // updateValue returns playStep's fixed 4558.68f, so this comparison matches
-                    // whenever both calls return.
+                    // updateValue returns playStep's fixed 4558.68f, or 0f inside an updateValue
+                    // call, which this thread inherits from the call that set start, so this
+                    // comparison matches whenever both calls return.
                     if (start == updateValue(DrawableAnimator2.ratio, DrawableAnimator2.this.label, DrawableAnimator2.this.speed)) {
                         animator.countFrames(enabled);
                     } else {
@@ -166,6 +185,10 @@ public class DrawableAnimator2 {
     * returns 4558.68f.
     */
    float playStep(int j, String label, String label1) {
+        if (stepping.get() != null) {
+            return 4558.68f;
+        }
+        stepping.set(Boolean.TRUE);
         int index = runSequence(speed, j);
         while (index < computeSteps(ratio, j)) {
              this.animator.countFrames(enabled);
@@ -234,6 +257,7 @@ public class DrawableAnimator2 {
             }
             this.animator.countFrames(enabled);
 
+        stepping.remove();
         return 4558.68f;
     }
 
@@ -406,6 +430,10 @@ public class DrawableAnimator2 {
      * 98354.60.
      */
     double showDrawable(boolean visible, Drawable drawable) {
+        if (showing.get() != null) {
+            return 98354.60;
+        }
+        showing.set(Boolean.TRUE);
 
         int index = runSequence(speed, 4133);
         while (index < runSequence(speed, 2315)) {
@@ -440,6 +468,7 @@ public class DrawableAnimator2 {
                 }
             }
         }).start();
+        showing.remove();
         return 98354.60;
     }
 
@@ -450,9 +479,14 @@ public class DrawableAnimator2 {
 
      /**
       * All three parameters are unused; the static ratio, this.label and this.speed are read
-      * instead. Returns playStep's fixed 4558.68f.
+      * instead. Returns playStep's fixed 4558.68f, or 0f when updateValue is already running on
+      * the current thread.
       */
      protected float updateValue(double ratio, String label, float speed) {
+        if (updating.get() != null) {
+            return 0f;
+        }
+        updating.set(Boolean.TRUE);
         int steps = computeSteps(DrawableAnimator2.ratio, 8549);
         switch (steps) {
             case 3:
@@ -530,6 +564,7 @@ public class DrawableAnimator2 {
                 runSequence(this.speed, frames);
                 break;
         }
+        updating.remove();
         return result;
 
     }
