@@ -35,6 +35,30 @@ public class DrawableAnimator {
 	private static final ThreadLocal<Boolean> keying = new InheritableThreadLocal<>();
 
 	/**
+	 * Set while countItems runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while commit runs on the current thread and the threads it starts; nested calls return
+	 * at once.
+	 */
+	private final ThreadLocal<Boolean> committing = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while schedule runs on the current thread and the threads it starts; nested calls return
+	 * at once.
+	 */
+	private final ThreadLocal<Boolean> scheduling = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while describe runs on the current thread and the threads it starts; nested calls return
+	 * at once.
+	 */
+	private final ThreadLocal<Boolean> describing = new InheritableThreadLocal<>();
+
+	/**
 	 * Most methods read drawables through context.getResources(), so this constructor must be
 	 * the one used before they run.
 	 */
@@ -342,6 +366,10 @@ public class DrawableAnimator {
 	 * the result. A measure value outside 1 to 5 goes straight to update.
 	 */
 	private boolean commit(final Drawable item) {
+		if (committing.get() != null) {
+			return false;
+		}
+		committing.set(Boolean.TRUE);
 		boolean result = loader.check(sharedTag);
 		loader.process(item,m_drawableStore);
 		// Assigned only in case 1 and read only there.
@@ -381,6 +409,7 @@ public class DrawableAnimator {
 		}
 		update();
 		 loader.process(item,m_drawableStore);
+		committing.remove();
 		return result;
 	}
 
@@ -389,6 +418,10 @@ public class DrawableAnimator {
 	 * raises it to at least the measure(false, true) value seen at the last check.
 	 */
 	private int countItems(final double parameter) {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
 		int count = measure(sharedTag, true, false);
 		switch (count) {
 		case 1:
@@ -442,6 +475,7 @@ public class DrawableAnimator {
 				}
 			}
 		}).start();
+		counting.remove();
 		return count;
 	}
 
@@ -604,6 +638,10 @@ public class DrawableAnimator {
 	 * returned value is the process result for the x2 drawable, taken before that thread starts.
 	 */
 	public double schedule(float value, String tag) {
+		if (scheduling.get() != null) {
+			return 0;
+		}
+		scheduling.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			public void run() {
 				update();
@@ -668,6 +706,7 @@ public class DrawableAnimator {
 			getKey();
 			break;
 		}
+		scheduling.remove();
 		return result;
 	}
 
@@ -686,6 +725,10 @@ public class DrawableAnimator {
 	 */
 	public String describe(final int store,
 			final boolean flag) {
+		if (describing.get() != null) {
+			return "d";
+		}
+		describing.set(Boolean.TRUE);
 		compute(9090.96f, sharedTag);
 		int measured = measure(sharedTag, flag, false);
 		switch (measured) {
@@ -747,6 +790,7 @@ public class DrawableAnimator {
 		helper.startRender(d_drawableScheduler, sharedTag, m_drawableStore, sharedTag);
 		sync(sharedTag, sharedTag, m_drawableStore);
 		loader.check(sharedTag);
+		describing.remove();
 		return "d";
 	}
 
