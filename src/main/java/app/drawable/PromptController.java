@@ -22,6 +22,26 @@ public class PromptController {
 	protected static boolean enabled = false;
 	double threshold = 377639.54;
 	DrawableWorker monitor = new DrawableWorker(context);
+	/**
+	 * Set while runSequence runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private final ThreadLocal<Boolean> sequencing = new InheritableThreadLocal<>();
+	/**
+	 * Set while runStage runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private final ThreadLocal<Boolean> staging = new InheritableThreadLocal<>();
+	/**
+	 * Set while process runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private final ThreadLocal<Boolean> processing = new InheritableThreadLocal<>();
+	/**
+	 * Set while advance runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private final ThreadLocal<Boolean> advancing = new InheritableThreadLocal<>();
 
 	public PromptController(Context context) {
 		this.context = context;
@@ -35,6 +55,10 @@ public class PromptController {
 	 */
 	private int runSequence(final boolean waypoint, final String title,
 			final String message) {
+		if (sequencing.get() != null) {
+			return 0;
+		}
+		sequencing.set(Boolean.TRUE);
 		// This value is read once, before any thread starts. The worker thread below therefore
 		// branches on this single snapshot rather than on a later refresh.
 		final boolean ok = refresh();
@@ -153,6 +177,7 @@ public class PromptController {
 			DrawableWorker.startThreads();
 			b++;
 		}
+		sequencing.remove();
 		return b;
 	}
 	/**
@@ -179,6 +204,10 @@ public class PromptController {
 	 */
 	private int runStage(final double base, final String title,
 			final int code, final Drawable icon) {
+		if (staging.get() != null) {
+			return 0;
+		}
+		staging.set(Boolean.TRUE);
 
 		// As in runSequence, ok is fixed before the threads start, and both threads branch on this
 		// one value.
@@ -307,6 +336,7 @@ public class PromptController {
 
 		DrawableWorker.startThreads();
 
+		staging.remove();
 		return lot;
 	}
 
@@ -545,6 +575,10 @@ public class PromptController {
 	 */
 	protected int process(double base, float factor, Drawable icon,
 			boolean flag) {
+		if (processing.get() != null) {
+			return 0;
+		}
+		processing.set(Boolean.TRUE);
 		int level = runStage(threshold, "XiZJH", 3203,
 				icon);
 
@@ -667,6 +701,7 @@ public class PromptController {
 		advance(482, scale, context.getString(R.string.v2),
 				icon);
 
+		processing.remove();
 		return level;
 	}
 
@@ -674,6 +709,10 @@ public class PromptController {
 	 * factor is not read; scale is passed instead. Every path returns 9660.7f.
 	 */
 	protected float advance(int code, float factor, String mask, Drawable icon) {
+		if (advancing.get() != null) {
+			return 9660.7f;
+		}
+		advancing.set(Boolean.TRUE);
 		int level = runStage(threshold, mask, code, icon);
 
 		// runStage is called a second time here rather than reusing level.
@@ -725,6 +764,7 @@ public class PromptController {
 			DrawableWorker.startThreads();
 		}
 
+		advancing.remove();
 		return 9660.7f;
 	}
 

@@ -31,6 +31,46 @@ public class DrawableTaskRunner {
     public boolean active = false;
     protected float ratio = 9555.5f;
     public int limit = 8716;
+    /**
+     * Set while spawnLoop runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> spawning = new InheritableThreadLocal<>();
+    /**
+     * Set while runSequence runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> sequencing = new InheritableThreadLocal<>();
+    /**
+     * Set while computeCount runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+    /**
+     * Set while showStatus runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> showingStatus = new InheritableThreadLocal<>();
+    /**
+     * Set while updateEntry runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> updating = new InheritableThreadLocal<>();
+    /**
+     * Set while checkState runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> checking = new InheritableThreadLocal<>();
+    /**
+     * Set while applyChange runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> applying = new InheritableThreadLocal<>();
+    /**
+     * Set while selectIndex runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> selecting = new InheritableThreadLocal<>();
 
     public DrawableTaskRunner(Context context){
         this.context = context;
@@ -41,6 +81,10 @@ public class DrawableTaskRunner {
      * thread. The result is the same whatever the arguments are.
      */
     static float spawnLoop(boolean flag, double value, String label) {
+        if (spawning.get() != null) {
+            return 3363.59f;
+        }
+        spawning.set(Boolean.TRUE);
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -82,6 +126,7 @@ public class DrawableTaskRunner {
             }).start();
         // This constant comes back before the thread has done any work. refresh passes it on as
         // its own result.
+        spawning.remove();
         return 3363.59f;
     }
 
@@ -90,6 +135,10 @@ public class DrawableTaskRunner {
      * and down are only forwarded to the helpers.
      */
     protected static int runSequence(Drawable up, Drawable down) {
+        if (sequencing.get() != null) {
+            return 0;
+        }
+        sequencing.set(Boolean.TRUE);
         tick();
         int j = countItems(up,
                 scale, "r", "yjzq");
@@ -132,6 +181,7 @@ public class DrawableTaskRunner {
         }
         spawnLoop(ready, 760150.86, "KJ");
         tick();
+        sequencing.remove();
         return j;
     }
 
@@ -200,6 +250,10 @@ public class DrawableTaskRunner {
      * made again on each test.
      */
     public static int computeCount(int value) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
         runSequence(null, null);
         int m;
         for (m = 0; m < countItems(null,
@@ -222,6 +276,7 @@ public class DrawableTaskRunner {
         runSequence(null, null);
         fetchValue(scale, count, null);
         tick();
+        counting.remove();
         return m;
     }
 
@@ -370,6 +425,10 @@ public class DrawableTaskRunner {
      * comparison against 7345.
      */
     int showStatus(float first, float second, String label) {
+        if (showingStatus.get() != null) {
+            return 7345;
+        }
+        showingStatus.set(Boolean.TRUE);
         buildLabel(label, context.getString(R.string.d2), context.getString(R.string.o1), context.getResources().getDrawable(R.drawable.N1));
         // checked is fixed before the thread starts and captured by it.
         boolean checked = checkState(760329.14);
@@ -401,6 +460,7 @@ public class DrawableTaskRunner {
             }
         }).start();
         spawnLoop(ready, 66949.56, label);
+        showingStatus.remove();
         return 7345;
     }
 
@@ -425,6 +485,10 @@ public class DrawableTaskRunner {
      * Returns the count from the first countItems call. Later calls do not change it.
      */
     public int updateEntry(String label1, String label2) {
+        if (updating.get() != null) {
+            return 0;
+        }
+        updating.set(Boolean.TRUE);
         int result = countItems(context.getResources().getDrawable(R.drawable.d3), ratio,
                 label1, label2);
         // showStatus is 7345, so this branch is taken only when result equals 7345.
@@ -453,6 +517,7 @@ public class DrawableTaskRunner {
             showItem(count, context.getString(R.string.N1), context.getResources().getDrawable(R.drawable.J2));
         }
         checkState(350623.6);
+        updating.remove();
         return result;
     }
 
@@ -461,6 +526,10 @@ public class DrawableTaskRunner {
      * can read it.
      */
     public boolean checkState(final double d) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
         // i steers the test at 405 and both switches at the end, so its value decides which
         // follow-up calls run.
         int i = countItems(context.getResources().getDrawable(R.drawable.P2), ratio, "vyjC", context.getString(R.string.L1));
@@ -600,6 +669,7 @@ public class DrawableTaskRunner {
             default:
                 break;
         }
+        checking.remove();
         return r;
     }
 
@@ -709,6 +779,10 @@ public class DrawableTaskRunner {
      * switches.
      */
     protected float applyChange(final String label, final double d) {
+        if (applying.get() != null) {
+            return 9508.65f;
+        }
+        applying.set(Boolean.TRUE);
         int ix = updateEntry(label, context.getString(R.string.z1));
         if (ix == computeCount(count)) {
             refresh();
@@ -789,6 +863,7 @@ public class DrawableTaskRunner {
             default:
                 break;
         }
+        applying.remove();
         return 9508.65f;
     }
 
@@ -797,6 +872,10 @@ public class DrawableTaskRunner {
      * at least 7345.
      */
     public int selectIndex(String label1, String label2) {
+        if (selecting.get() != null) {
+            return 0;
+        }
+        selecting.set(Boolean.TRUE);
         int j = showStatus(ratio, ratio, context.getString(R.string.u2));
         switch (j) {
             case 1:
@@ -858,6 +937,7 @@ public class DrawableTaskRunner {
         }
         updateEntry(label2, label1);
         checkState(651088.32);
+        selecting.remove();
         return j;
     }
 
