@@ -144,4 +144,14 @@ public class CallCycleTest {
             throw e.getCause();
         }
     }
+
+    @Test
+    public void receiverBatchCycleEnds() {
+        assertEquals(0, app.core.runtime.events.receiver.TaskReceiver.checkState(1.0, 2.0, 3, 4));
+    }
+
+    @Test
+    public void animatorFillCycleEnds() {
+        assertTrue(new app.draw.service.DrawableAnimator(org.robolectric.RuntimeEnvironment.getApplication()).fill(false, 1f, null, 1.0));
+    }
 }
