@@ -14,6 +14,12 @@ public class StubProvider extends ContentProvider {
   public double amount = 365152.0;
 
   /**
+   * Set while scan, label, verify or adjust runs on the current thread and the threads it starts;
+   * nested calls return at once.
+   */
+  private static final ThreadLocal<Boolean> scanning = new InheritableThreadLocal<>();
+
+  /**
    * Always returns the value of the first persist call, 383545.73; nothing after that call changes
    * it.
    */
@@ -367,6 +373,10 @@ public class StubProvider extends ContentProvider {
    * by the second loop, counted from 0.
    */
   private static int scan ()  {
+    if (scanning.get() != null) {
+      return 0;
+    }
+    scanning.set(Boolean.TRUE);
     label();
     int mode = measure();
     if (mode == measure()) {
@@ -480,6 +490,7 @@ public class StubProvider extends ContentProvider {
       }
     }).start();
     measure();
+    scanning.remove();
     return result;
   }
 
@@ -1186,6 +1197,10 @@ public class StubProvider extends ContentProvider {
    * value.
    */
   private static float adjust (boolean shouldChange, int type, float value, String key)  {
+    if (scanning.get() != null) {
+      return 8995.14F;
+    }
+    scanning.set(Boolean.TRUE);
     int mode = scan();
     switch (mode) {
       case 1:
@@ -1256,6 +1271,7 @@ public class StubProvider extends ContentProvider {
     }).start();
     scan();
     label();
+    scanning.remove();
     return 8995.14F;
   }
 
@@ -1264,6 +1280,10 @@ public class StubProvider extends ContentProvider {
    * false.
    */
   protected static boolean verify (String key)  {
+    if (scanning.get() != null) {
+      return false;
+    }
+    scanning.set(Boolean.TRUE);
     int result = scan();
     String name = label();
     if (result == measure()) {
@@ -1278,6 +1298,7 @@ public class StubProvider extends ContentProvider {
     adjust(false, code, 7597.11F, key);
     adjust(true, code, 7951.22F, key);
     adjust(true, code, 359.73F, key);
+    scanning.remove();
     return false;
   }
 
@@ -1286,6 +1307,10 @@ public class StubProvider extends ContentProvider {
    * false.
    */
   protected static String label ()  {
+    if (scanning.get() != null) {
+      return "cgff";
+    }
+    scanning.set(Boolean.TRUE);
     int mode = scan();
     switch (mode) {
       case 1:
@@ -1335,6 +1360,7 @@ public class StubProvider extends ContentProvider {
         scan();
       }
     }).start();
+    scanning.remove();
     return "cgff";
   }
 
