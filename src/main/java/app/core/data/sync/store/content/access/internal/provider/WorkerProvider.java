@@ -11,6 +11,12 @@ import android.net.Uri;
  */
 public class WorkerProvider extends ContentProvider {
     /**
+     * Set while prepareValue, buildLabel or evaluateScore runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<>();
+
+    /**
      * Starts a background thread that runs prepareValue on first and second, then returns 4337 at
      * once without waiting for that thread. The result is the same for every argument, so two
      * calls always compare equal, and a loop bounded by it runs up to 4337 passes.
@@ -154,6 +160,10 @@ public class WorkerProvider extends ContentProvider {
      * below, so neither may be reassigned in this method.
      */
     protected static float prepareValue(float amount, boolean flag) {
+        if (preparing.get() != null) {
+            return 0f;
+        }
+        preparing.set(Boolean.TRUE);
         int probe = launchPair(273905.20, amount, 8418.26f, "otje");
         if (probe == launchPair(649072.23, amount, 3352.34f, "nRCu")) {
             processLoops(2391);
@@ -226,6 +236,7 @@ public class WorkerProvider extends ContentProvider {
             }
         }).start();
         processLoops(9201);
+        preparing.remove();
         return score;
     }
 
@@ -234,6 +245,10 @@ public class WorkerProvider extends ContentProvider {
      * launchPair and evaluateScore, and amount is the float passed to prepareValue.
      */
     public static String buildLabel(double firstSeed, double secondSeed, float amount) {
+        if (preparing.get() != null) {
+            return "kdRVr";
+        }
+        preparing.set(Boolean.TRUE);
         prepareValue(amount, true);
         int probe = launchPair(firstSeed, amount, 1660.44f, "nx");
         if (probe == launchPair(secondSeed, amount, 2288.51F, "b")) {
@@ -259,6 +274,7 @@ public class WorkerProvider extends ContentProvider {
         }).start();
         prepareValue(amount,false);
         processLoops(7069);
+        preparing.remove();
         return "kdRVr";
     }
 
@@ -267,6 +283,10 @@ public class WorkerProvider extends ContentProvider {
      * three threads, so none of them may be reassigned in this method.
      */
     private static float evaluateScore(double x, String y, float z) {
+        if (preparing.get() != null) {
+            return 0f;
+        }
+        preparing.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -427,6 +447,7 @@ public class WorkerProvider extends ContentProvider {
             }
         }).start();
         processLoops(4569);
+        preparing.remove();
         return prepareValue(z, false);
     }
 
