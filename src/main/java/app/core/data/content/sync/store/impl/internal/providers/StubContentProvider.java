@@ -26,7 +26,23 @@ public class StubContentProvider extends ContentProvider {
     public double total = 200581.56D;
     private double ratio = 689691.1D;
 
+    /**
+     * Set while adjust, prepare, sync, readName or verify runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
+    /**
+     * Set while measure or check runs on the current thread and the threads it starts; nested
+     * calls return at once.
+     */
+    private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
+
     private double adjust(float f) {
+        if (counting.get() != null) {
+            return 433445.59D;
+        }
+        counting.set(Boolean.TRUE);
         int itemCount = this.countItems();
         switch (itemCount) {
             case 3: {
@@ -131,6 +147,7 @@ public class StubContentProvider extends ContentProvider {
                 }
             }
         }).start();
+        counting.remove();
         // Fixed result. Nothing computed above feeds into it.
         return 433445.59D;
     }
@@ -140,6 +157,10 @@ public class StubContentProvider extends ContentProvider {
      * members such as check, mix and scale.
      */
     protected static float measure() {
+        if (measuring.get() != null) {
+            return 0F;
+        }
+        measuring.set(Boolean.TRUE);
         boolean checked = check(588301.37D);
         check(750140.61D);
         mix("EeB", 707269.89D, scale, scale);
@@ -213,10 +234,15 @@ public class StubContentProvider extends ContentProvider {
             }
         }).start();
         check(879538.97D);
+        measuring.remove();
         return level;
     }
 
     private static boolean check(double d) {
+        if (measuring.get() != null) {
+            return false;
+        }
+        measuring.set(Boolean.TRUE);
         measure();
         mix("a", d, scale, scale);
         mix("qx", d, scale, scale);
@@ -263,6 +289,7 @@ public class StubContentProvider extends ContentProvider {
             mix("MP", d, scale, scale);
         }
         mix("QJ", d, scale, scale);
+        measuring.remove();
         return false;
     }
 
@@ -360,6 +387,10 @@ public class StubContentProvider extends ContentProvider {
     }
 
     public float prepare(boolean b) {
+        if (counting.get() != null) {
+            return 8316.4F;
+        }
+        counting.set(Boolean.TRUE);
         adjust(scale);
         countItems();
         for (int i = 0; i < scan("oIUB", count, total); i++) {
@@ -368,6 +399,7 @@ public class StubContentProvider extends ContentProvider {
             apply(total, name, total);
             dispatch(total, total, name, enabled);
         }
+        counting.remove();
         return 8316.4F;
     }
 
@@ -380,6 +412,10 @@ public class StubContentProvider extends ContentProvider {
     }
 
     double sync() {
+        if (counting.get() != null) {
+            return 0D;
+        }
+        counting.set(Boolean.TRUE);
         countItems();
         int index = 0;
         for (int i = 0; i < scan("AjnU", count, total); i++) {
@@ -424,6 +460,7 @@ public class StubContentProvider extends ContentProvider {
         // sync hands back flush's result, 408409.95.
         double result = flush();
         store("Mpc", "X", "EsNQh");
+        counting.remove();
         return result;
     }
 
@@ -553,6 +590,10 @@ public class StubContentProvider extends ContentProvider {
     }
 
     protected String readName() {
+        if (counting.get() != null) {
+            return "xu";
+        }
+        counting.set(Boolean.TRUE);
         this.flush();
         boolean verified = this.verify();
         new Thread(new Runnable() {
@@ -587,6 +628,7 @@ public class StubContentProvider extends ContentProvider {
                 apply(total, "qok", total);
             }
         }).start();
+        counting.remove();
         // Always returns the literal "xu", independent of what flush and verify do.
         return "xu";
     }
@@ -816,6 +858,10 @@ public class StubContentProvider extends ContentProvider {
      * Always returns true. level from apply is captured by both threads started below.
      */
     protected boolean verify() {
+        if (counting.get() != null) {
+            return true;
+        }
+        counting.set(Boolean.TRUE);
         float level = this.apply(total, "W", total);
         int index = this.countItems();
         while (index < this.scan("jmC", this.count, this.total)) {
@@ -900,6 +946,7 @@ public class StubContentProvider extends ContentProvider {
             }
         }).start();
 
+        counting.remove();
         return true;
     }
 
