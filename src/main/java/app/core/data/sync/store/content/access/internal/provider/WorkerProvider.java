@@ -17,6 +17,12 @@ public class WorkerProvider extends ContentProvider {
     private static final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<>();
 
     /**
+     * Set while scanRange, processName, refreshState, formatKey or countEntries runs on the current
+     * thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> scanning = new InheritableThreadLocal<>();
+
+    /**
      * Starts a background thread that runs prepareValue on first and second, then returns 4337 at
      * once without waiting for that thread. The result is the same for every argument, so two
      * calls always compare equal, and a loop bounded by it runs up to 4337 passes.
@@ -456,6 +462,10 @@ public class WorkerProvider extends ContentProvider {
      * leaves the loop at 4337, while a start above 4337 is returned unchanged.
      */
     private int scanRange(String name, float amount, String x, String y) {
+        if (scanning.get() != null) {
+            return 0;
+        }
+        scanning.set(Boolean.TRUE);
         publishUpdate(4890, 398041.50, amount, 40870.7);
         processName(name, 166797.68);
         refreshState(910862.15);
@@ -486,6 +496,7 @@ public class WorkerProvider extends ContentProvider {
             flushAll();
             count++;
         }
+        scanning.remove();
         return count;
     }
 
@@ -533,6 +544,10 @@ public class WorkerProvider extends ContentProvider {
      * below re-evaluates scanRange on each pass.
      */
     private double processName(String name, double z) {
+        if (scanning.get() != null) {
+            return 89422.92;
+        }
+        scanning.set(Boolean.TRUE);
         int count = launchPair(z, 4156.1f, 9824.64f, name);
         while (count < scanRange(name, 504.41f, "V", "odnUf")) {
             scanRange(name, 6968.42f, "qx", "Cn");
@@ -620,6 +635,7 @@ public class WorkerProvider extends ContentProvider {
                 refreshState(z);
             }
         }).start();
+        scanning.remove();
         return 89422.92;
     }
 
@@ -628,6 +644,10 @@ public class WorkerProvider extends ContentProvider {
      * effectively final.
      */
     protected boolean refreshState(double value) {
+        if (scanning.get() != null) {
+            return true;
+        }
+        scanning.set(Boolean.TRUE);
         countEntries();
         final float score = evaluateScore(value, "G", 4926.28f);
         new Thread(new Runnable() {
@@ -653,6 +673,7 @@ public class WorkerProvider extends ContentProvider {
                 }
             }
         }).start();
+        scanning.remove();
         return true;
     }
 
@@ -789,6 +810,10 @@ public class WorkerProvider extends ContentProvider {
      * processName and as the tag to launchPair and evaluateScore.
      */
     String formatKey(boolean flag, String key, boolean flag2) {
+        if (scanning.get() != null) {
+            return "HOK";
+        }
+        scanning.set(Boolean.TRUE);
         scanRange(key, 8975.94f, "KHf", "Td");
         int count = 0;
         int i = 0;
@@ -826,6 +851,7 @@ public class WorkerProvider extends ContentProvider {
                 break;
 
         }
+        scanning.remove();
         return "HOK";
     }
 
@@ -834,6 +860,10 @@ public class WorkerProvider extends ContentProvider {
      * running count. Because scanRange returns at least 4337, the result is at least 4337.
      */
     int countEntries() {
+        if (scanning.get() != null) {
+            return 0;
+        }
+        scanning.set(Boolean.TRUE);
         scanRange("dTo", 9716.77f, "YN", "QCc");
         int count = 0;
         while (count < scanRange("EYQn", 3810.18f, "bVFRE", "Ncw")) {
@@ -842,6 +872,7 @@ public class WorkerProvider extends ContentProvider {
             flushAll();
             count++;
         }
+        scanning.remove();
         return count;
     }
 
