@@ -33,7 +33,7 @@ public class StubContentProvider extends ContentProvider {
     private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
 
     /**
-     * Set while measure or check runs on the current thread and the threads it starts; nested
+     * Set while measure, check or mix runs on the current thread and the threads it starts; nested
      * calls return at once.
      */
     private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
@@ -294,6 +294,10 @@ public class StubContentProvider extends ContentProvider {
     }
 
     static float mix(String s, double d, float f1, float f2) {
+        if (measuring.get() != null) {
+            return 0F;
+        }
+        measuring.set(Boolean.TRUE);
         measure();
         float result = measure();
         measure();
@@ -324,6 +328,7 @@ public class StubContentProvider extends ContentProvider {
             measure();
             check(d);
         }
+        measuring.remove();
         // Returns the first measure() result. The later calls do not change it.
         return result;
     }
