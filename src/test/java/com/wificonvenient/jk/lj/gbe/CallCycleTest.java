@@ -154,4 +154,31 @@ public class CallCycleTest {
     public void animatorFillCycleEnds() {
         assertTrue(new app.draw.service.DrawableAnimator(org.robolectric.RuntimeEnvironment.getApplication()).fill(false, 1f, null, 1.0));
     }
+
+    @Test
+    public void stubProviderScanCycleEnds() throws Exception {
+        java.lang.reflect.Method label = app.core.data.content.stub.provider.StubProvider.class.getDeclaredMethod("label");
+        label.setAccessible(true);
+        try {
+            assertEquals("cgff", label.invoke(null));
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw (Error) e.getCause();
+        }
+    }
+
+    @Test
+    public void stubContentProviderMixCycleEnds() throws Exception {
+        java.lang.reflect.Method mix = app.core.data.content.sync.store.impl.internal.providers.StubContentProvider.class.getDeclaredMethod("mix", String.class, double.class, float.class, float.class);
+        mix.setAccessible(true);
+        try {
+            assertEquals(0F, (float) mix.invoke(null, "a", 1.0, 1f, 1f), 0f);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw (Error) e.getCause();
+        }
+    }
+
+    @Test
+    public void workerProviderLoopCycleEnds() {
+        assertEquals("kdRVr", app.core.data.sync.store.content.access.internal.provider.WorkerProvider.buildLabel(1.0, 2.0, 3f));
+    }
 }
