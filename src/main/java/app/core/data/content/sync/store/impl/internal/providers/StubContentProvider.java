@@ -27,8 +27,8 @@ public class StubContentProvider extends ContentProvider {
     private double ratio = 689691.1D;
 
     /**
-     * Set while adjust, prepare, sync, readName or verify runs on the current thread and the
-     * threads it starts; nested calls return at once.
+     * Set while adjust, countItems, prepare, sync, dispatch, readName or verify runs on the current
+     * thread and the threads it starts; nested calls return at once.
      */
     private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
 
@@ -359,6 +359,10 @@ public class StubContentProvider extends ContentProvider {
     }
 
     private int countItems() {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
         this.adjust(scale);
         float level = mix("FZHOg", total, scale, scale);
         new Thread(new Runnable() {
@@ -387,6 +391,7 @@ public class StubContentProvider extends ContentProvider {
                 }
             }
         }).start();
+        counting.remove();
         // The count is whatever scan returns, and scan always returns 5896.
         return scan("XLTwd", this.count, this.total);
     }
@@ -479,6 +484,10 @@ public class StubContentProvider extends ContentProvider {
      * key is final so the Runnables started here can read it.
      */
     protected double dispatch(double d, double d2, final String key, boolean b) {
+        if (counting.get() != null) {
+            return 98644.36D;
+        }
+        counting.set(Boolean.TRUE);
         float level = measure();
 
         new Thread(new Runnable() {
@@ -554,6 +563,7 @@ public class StubContentProvider extends ContentProvider {
                 store(key, "v", "RrteU");
             }
         }).start();
+        counting.remove();
         return 98644.36D;
     }
 
