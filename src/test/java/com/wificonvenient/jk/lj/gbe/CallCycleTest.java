@@ -46,26 +46,13 @@ public class CallCycleTest {
         Ch.jk1.pVCX.FNSe.pVw.lj2.drawables.DrawableAnimator animator =
                 new Ch.jk1.pVCX.FNSe.pVw.lj2.drawables.DrawableAnimator(
                         org.robolectric.RuntimeEnvironment.getApplication());
-        java.lang.reflect.Method countFrames =
-                Ch.jk1.pVCX.FNSe.pVw.lj2.drawables.DrawableAnimator.class.getDeclaredMethod("countFrames");
-        countFrames.setAccessible(true);
-        try {
-            assertEquals(0, countFrames.invoke(animator));
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
-        }
+        assertEquals(0, callHidden(animator.getClass(), animator, "countFrames", new Class<?>[0]));
     }
 
     @Test
     public void loaderLogEventCycleEnds() throws Throwable {
-        java.lang.reflect.Method logEvent =
-                Don.drawable.loader.DrawableLoader6.class.getDeclaredMethod("logEvent", String.class);
-        logEvent.setAccessible(true);
-        try {
-            assertEquals(false, logEvent.invoke(null, "a"));
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
-        }
+        assertEquals(false, callHidden(Don.drawable.loader.DrawableLoader6.class, null, "logEvent",
+                new Class<?>[] {String.class}, "a"));
     }
 
     @Test
@@ -136,13 +123,8 @@ public class CallCycleTest {
 
     @Test
     public void rendererScoreCycleEnds() throws Throwable {
-        java.lang.reflect.Method method = app.drawable.DrawableRenderer.class.getDeclaredMethod("computeScore", int.class, android.graphics.drawable.Drawable.class);
-        method.setAccessible(true);
-        try {
-            assertEquals(0.0, (double) method.invoke(null, 1, null), 0.0);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
-        }
+        assertEquals(0.0, (double) callHidden(app.drawable.DrawableRenderer.class, null, "computeScore",
+                new Class<?>[] {int.class, android.graphics.drawable.Drawable.class}, 1, null), 0.0);
     }
 
     @Test
@@ -156,29 +138,36 @@ public class CallCycleTest {
     }
 
     @Test
-    public void stubProviderScanCycleEnds() throws Exception {
-        java.lang.reflect.Method label = app.core.data.content.stub.provider.StubProvider.class.getDeclaredMethod("label");
-        label.setAccessible(true);
-        try {
-            assertEquals("cgff", label.invoke(null));
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw (Error) e.getCause();
-        }
+    public void stubProviderScanCycleEnds() throws Throwable {
+        assertEquals("cgff", callHidden(app.core.data.content.stub.provider.StubProvider.class, null,
+                "label", new Class<?>[0]));
     }
 
     @Test
-    public void stubContentProviderMixCycleEnds() throws Exception {
-        java.lang.reflect.Method mix = app.core.data.content.sync.store.impl.internal.providers.StubContentProvider.class.getDeclaredMethod("mix", String.class, double.class, float.class, float.class);
-        mix.setAccessible(true);
-        try {
-            assertEquals(0F, (float) mix.invoke(null, "a", 1.0, 1f, 1f), 0f);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw (Error) e.getCause();
-        }
+    public void stubContentProviderMixCycleEnds() throws Throwable {
+        assertEquals(0F, (float) callHidden(
+                app.core.data.content.sync.store.impl.internal.providers.StubContentProvider.class, null,
+                "mix", new Class<?>[] {String.class, double.class, float.class, float.class},
+                "a", 1.0, 1f, 1f), 0f);
     }
 
     @Test
     public void workerProviderLoopCycleEnds() {
         assertEquals("kdRVr", app.core.data.sync.store.content.access.internal.provider.WorkerProvider.buildLabel(1.0, 2.0, 3f));
+    }
+
+    /**
+     * Calls a method that the test package can't reach, passing on what it throws, so that a
+     * StackOverflowError still shows as one.
+     */
+    private static Object callHidden(Class<?> type, Object target, String name,
+            Class<?>[] parameterTypes, Object... args) throws Throwable {
+        java.lang.reflect.Method method = type.getDeclaredMethod(name, parameterTypes);
+        method.setAccessible(true);
+        try {
+            return method.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 }
