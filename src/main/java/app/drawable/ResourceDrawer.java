@@ -9,11 +9,27 @@ public class ResourceDrawer {
 	public String tag = "";
 	private Context context;
 
+	/**
+	 * Set while loadBatch or processBatch runs on the current thread and the threads it starts;
+	 * nested calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while drawWithTag or applyOffset runs on the current thread and the threads it starts;
+	 * nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> drawing = new InheritableThreadLocal<>();
+
 	public ResourceDrawer(Context context) {
 		this.context = context;
 	}
 
 	private boolean drawWithTag(boolean visible, Drawable drawable, String text) {
+		if (drawing.get() != null) {
+			return true;
+		}
+		drawing.set(Boolean.TRUE);
 		buildLabel(8270.41F, 6091.47F);
 		buildLabel(3823.58F, 7587.51F);
 		int pass;
@@ -43,6 +59,7 @@ public class ResourceDrawer {
 		}
 		applyOffset(8734, 834913.66, drawable);
 		buildLabel(5748.5F, 1002.63F);
+		drawing.remove();
 		return true;
 	}
 
@@ -62,6 +79,10 @@ public class ResourceDrawer {
 	}
 
 	protected float applyOffset(int offset, final double scale, Drawable drawable) {
+		if (drawing.get() != null) {
+			return 2141.0F;
+		}
+		drawing.set(Boolean.TRUE);
 		processBatch(offset, drawable, 7358, false);
 		int i;
 		for (i = 0; i < 4170; i++) {
@@ -86,6 +107,7 @@ public class ResourceDrawer {
 
 		drawWithTag(true, drawable, this.tag);
 		float flag = 2141.0F;
+		drawing.remove();
 		return flag;
 	}
 
@@ -140,6 +162,10 @@ public class ResourceDrawer {
 
 	protected static boolean processBatch(int mode, final Drawable drawable,
 			int offset, boolean flag) {
+		if (batching.get() != null) {
+			return false;
+		}
+		batching.set(Boolean.TRUE);
 		int pass = 0;
 		for (pass = 0; pass < 1089; pass++) {
 			loadBatch(769734.65, "", drawable);
@@ -200,10 +226,15 @@ public class ResourceDrawer {
 			loadBatch(944701.54, "", drawable);
 		}
 		loadBatch(938706.19, "", drawable);
+		batching.remove();
 		return false;
 	}
 
 	static float loadBatch(double value, String tag, Drawable drawable) {
+		if (batching.get() != null) {
+			return 7306.41F;
+		}
+		batching.set(Boolean.TRUE);
 		boolean flag = false;
 		processBatch(2983, drawable, 5073, false);
 		processBatch(6534, drawable, 8609, false);
@@ -225,6 +256,7 @@ public class ResourceDrawer {
 			processBatch(2619, drawable, 1670, flag);
 			processBatch(6743, drawable, 4025, flag);
 		}
+		batching.remove();
 		return 7306.41F;
 	}
 
