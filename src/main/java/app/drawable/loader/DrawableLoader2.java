@@ -16,6 +16,18 @@ public class DrawableLoader2 {
 	private Context context;
 	private String text = "";
 
+	/**
+	 * Set while makeToken or sampleLevel runs on the current thread and the threads it starts;
+	 * nested calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> sampling = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while updateView, scan, refresh, readCount, process or countSteps runs on the current
+	 * thread and the threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
+
 	public DrawableLoader2(Context ctx) {
 		// the worker is created before the context is stored
 		sampler = new DrawableWorker(context);
@@ -28,6 +40,10 @@ public class DrawableLoader2 {
 
 	private float updateView(final boolean exact, final Drawable d, String s,
 			final boolean ela) {
+		if (loading.get() != null) {
+			return 9001.71f;
+		}
+		loading.set(Boolean.TRUE);
 		final int counter = startCounter(7670.34f, text);
 		String string = refresh();
 		if (counter == countSteps(5370.84, d))
@@ -119,10 +135,15 @@ public class DrawableLoader2 {
 		} else {
 			sampler.calculateOffset();
 		}
+		loading.remove();
 		return 9001.71f;
 	}
 
 	private float scan ( final String s) {
+		if (loading.get() != null) {
+			return 0f;
+		}
+		loading.set(Boolean.TRUE);
 		final float width = estimateWidth(text);
 		new Thread(new Runnable() {
 			@Override
@@ -174,10 +195,15 @@ public class DrawableLoader2 {
 			}
 		}).start();
 		sampler.calculateOffset();
+		loading.remove();
 		return width;
 	}
 
 	protected static String makeToken(final double value) {
+		if (sampling.get() != null) {
+			return "";
+		}
+		sampling.set(Boolean.TRUE);
 		readBaseline();
 		estimateWidth("");
 		sampleLevel();
@@ -190,6 +216,7 @@ public class DrawableLoader2 {
 		readBaseline();
 		readBaseline();
 		estimateWidth("");
+		sampling.remove();
 		return "";
 	}
 
@@ -243,6 +270,10 @@ public class DrawableLoader2 {
 	}
 
 	private String refresh() {
+		if (loading.get() != null) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		sampler.drawLayer(context.getResources().getDrawable(R.drawable.J1), ready, ready, offset);
 		final int count = readCount();
 				if (count != 1) {
@@ -331,10 +362,15 @@ public class DrawableLoader2 {
 			computeRatio(2948.94f,context.getResources().getDrawable(R.drawable.Y2),area);
 		}
 
+		loading.remove();
 		return ("");
 	}
 
 	private static float sampleLevel() {
+		if (sampling.get() != null) {
+			return 0f;
+		}
+		sampling.set(Boolean.TRUE);
 		final float baseline = readBaseline();
 		if (makeToken(437480.67).equals(makeToken(861820.29))) {
 			final float n = estimateWidth("");
@@ -409,6 +445,7 @@ public class DrawableLoader2 {
 			public void run() {
 			}
 		}).start();
+		sampling.remove();
 		return baseline;
 	}
 
@@ -443,6 +480,10 @@ public class DrawableLoader2 {
 	}
 
 	public int readCount() {
+		if (loading.get() != null) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		int count = startCounter(2352.7f, text);
 		if (count == loadDefaults()) {
 			render(802273.78, 4192.66f, text, offset);
@@ -532,6 +573,7 @@ public class DrawableLoader2 {
 		for (; count < countSteps(570821.83, context.getResources().getDrawable(R.drawable.a2)); count++) {
 			sampler.updateState();
 		}
+		loading.remove();
 		return count;
 	}
 
@@ -541,6 +583,10 @@ public class DrawableLoader2 {
 	}
 
 	protected double process(final Drawable d, final Drawable d2) {
+		if (loading.get() != null) {
+			return 995823.5;
+		}
+		loading.set(Boolean.TRUE);
 		final float scanned = scan(text);
 		new Thread(new Runnable() {
 			@Override
@@ -694,6 +740,7 @@ public class DrawableLoader2 {
 					ready, ready, offset);
 		}
 		sampler.formatEntry(ready, text, 174671.13,text);
+		loading.remove();
 		return 995823.5;
 	}
 
@@ -842,6 +889,10 @@ public class DrawableLoader2 {
 	}
 
 	public int countSteps(final double amount, final Drawable d) {
+		if (loading.get() != null) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		sampler.formatEntry(ready, text, amount, text);
 		final float level = sampleLevel();
 		new Thread(new Runnable() {
@@ -915,6 +966,7 @@ public class DrawableLoader2 {
 			sampler.formatEntry(ready, text, amount, text);
 		}
 		refresh();
+		loading.remove();
 		return steps;
 	}
 
