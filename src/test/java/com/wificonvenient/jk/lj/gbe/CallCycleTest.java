@@ -156,6 +156,26 @@ public class CallCycleTest {
         assertEquals("kdRVr", app.core.data.sync.store.content.access.internal.provider.WorkerProvider.buildLabel(1.0, 2.0, 3f));
     }
 
+    @Test
+    public void resourceDrawerCycleEnds() throws Throwable {
+        assertEquals(7306.41F, (float) callHidden(app.drawable.ResourceDrawer.class, null, "loadBatch",
+                new Class<?>[] {double.class, String.class, android.graphics.drawable.Drawable.class},
+                1.0, "", null), 0f);
+        assertEquals(2141.0F, (float) callHidden(app.drawable.ResourceDrawer.class,
+                new app.drawable.ResourceDrawer(org.robolectric.RuntimeEnvironment.getApplication()),
+                "applyOffset", new Class<?>[] {int.class, double.class, android.graphics.drawable.Drawable.class},
+                1, 1.0, null), 0f);
+    }
+
+    @Test
+    public void loaderTokenCycleEnds() throws Throwable {
+        assertEquals("", callHidden(app.drawable.loader.DrawableLoader2.class, null, "makeToken",
+                new Class<?>[] {double.class}, 1.0));
+        assertEquals("", callHidden(app.drawable.loader.DrawableLoader2.class,
+                new app.drawable.loader.DrawableLoader2(org.robolectric.RuntimeEnvironment.getApplication()),
+                "refresh", new Class<?>[0]));
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
