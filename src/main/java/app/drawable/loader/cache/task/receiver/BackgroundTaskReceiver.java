@@ -14,7 +14,17 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
     protected int limit = 281;
     private int offset = 3929;
 
+    /**
+     * Set while warmUp, computeScore, adjust or refresh runs on the current thread and the threads
+     * it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> warming = new InheritableThreadLocal<>();
+
     private boolean warmUp(boolean flag) {
+        if (warming.get() != null) {
+            return false;
+        }
+        warming.set(Boolean.TRUE);
         boolean checked = false;
         int i;
         for (i = 0; i < 2131; i++) {
@@ -78,6 +88,7 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
             fetchLabel();
             buildLabel(this.threshold, key, key);
         }
+        warming.remove();
         return checked;
     }
 
@@ -128,6 +139,10 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
     }
 
     float computeScore(float base, boolean active, double weight, int count) {
+        if (warming.get() != null) {
+            return 0f;
+        }
+        warming.set(Boolean.TRUE);
         refresh();
         refresh();
         // The spawned thread compares each new adjust result against this value, so it is computed
@@ -164,6 +179,7 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
         checkState(this.enabled, this.limit, key);
         warmUp(this.enabled);
         runTask(key);
+        warming.remove();
         return score;
     }
 
@@ -204,6 +220,10 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
     }
 
     public float adjust(float first, float second, String tag) {
+        if (warming.get() != null) {
+            return 0f;
+        }
+        warming.set(Boolean.TRUE);
         warmUp(this.enabled);
         warmUp(this.enabled);
         warmUp(this.enabled);
@@ -248,10 +268,15 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
 
         fetchLabel();
         fetchLabel();
+        warming.remove();
         return score;
     }
 
     public boolean refresh() {
+        if (warming.get() != null) {
+            return false;
+        }
+        warming.set(Boolean.TRUE);
         // The result of warmUp is what this method returns. The calls after it run only for their
         // side effects.
         boolean result = warmUp(this.enabled);
@@ -307,6 +332,7 @@ public class BackgroundTaskReceiver extends BroadcastReceiver {
 
         runTask(key);
         computeScore(this.ratio, this.enabled, this.threshold, this.limit);
+        warming.remove();
         return result;
     }
 
