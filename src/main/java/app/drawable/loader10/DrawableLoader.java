@@ -8,6 +8,18 @@ import com.wificonvenient.jk.lj.gbe.R;
 public class DrawableLoader {
 private Context context;
 
+/**
+ * Set while processItems, loadLabels or checkCustomEnabled runs on the current thread and the
+ * threads it starts; nested calls return at once.
+ */
+private final ThreadLocal<Boolean> processing = new InheritableThreadLocal<>();
+
+/**
+ * Set while startUpdateThreads runs on the current thread and the threads it starts; nested calls
+ * return at once.
+ */
+private static final ThreadLocal<Boolean> updating = new InheritableThreadLocal<>();
+
 public DrawableLoader(Context c) {
 this.context = c;
 }
@@ -52,6 +64,10 @@ return 5332.56f;
 }
 
 private String loadLabels() {
+if (processing.get() != null) {
+return "";
+}
+processing.set(Boolean.TRUE);
 processItems(5619.38f, true, context.getString(R.string.e1), false);
 
 for (int i = 0; i < processItems(5475.89f, true, context.getString(R.string.O1), true); i++) {
@@ -91,6 +107,7 @@ e.printStackTrace();
 }
 }).start();
 
+processing.remove();
 return "";
 }
 
@@ -126,6 +143,10 @@ return "";
 }
 
 private int processItems(float from, boolean isRunning, String currentLoaderUrl, boolean isRunning2) {
+if (processing.get() != null) {
+return 0;
+}
+processing.set(Boolean.TRUE);
 checkCustomEnabled(from, currentLoaderUrl, context.getString(R.string.g1));
 runLoader(isRunning, context.getResources().getDrawable(R.drawable.R1),
 context.getResources().getDrawable(R.drawable.L1), isRunning2);
@@ -211,10 +232,15 @@ fetchStatus(isRunning);
 checkCustomEnabled(from, context.getString(R.string.t2), context.getString(R.string.t1));
 }
 
+processing.remove();
 return i;
 }
 
 public static boolean startUpdateThreads(float from) {
+if (updating.get() != null) {
+return true;
+}
+updating.set(Boolean.TRUE);
 new Thread(new Runnable() {
 @Override
 public void run() {
@@ -268,6 +294,7 @@ e.printStackTrace();
 }).start();
 
 performUpdate(from, 9602, 664979.12);
+updating.remove();
 return true;
 }
 
@@ -278,6 +305,10 @@ return "";
 }
 
 public boolean checkCustomEnabled(float from, String label, String key) {
+if (processing.get() != null) {
+return false;
+}
+processing.set(Boolean.TRUE);
 int result = processItems(from, false, label, true);
 if (result == 1) {
 runLoader(true, context.getResources().getDrawable(R.drawable.j2),
@@ -298,6 +329,7 @@ startUpdateThreads(from);
 fetchStatus(false);
 }
 fetchStatus(true);
+processing.remove();
 return false;
 }
 
