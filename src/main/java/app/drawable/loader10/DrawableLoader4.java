@@ -21,6 +21,18 @@ public class DrawableLoader4 {
     private double offset = 793237.85;
 
     /**
+     * Set while describe, syncState, updateDrawables, prepare or loadSequence runs on the current
+     * thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> describing = new InheritableThreadLocal<>();
+
+    /**
+     * Set while startWorker runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> starting = new InheritableThreadLocal<>();
+
+    /**
      * The Context given here is used for every resource lookup for the life of the object.
      */
     public DrawableLoader4(Context context) {
@@ -57,6 +69,10 @@ public class DrawableLoader4 {
      * result is discarded.
      */
     protected static boolean startWorker(boolean first, double delay, Drawable drawable) {
+        if (starting.get() != null) {
+            return false;
+        }
+        starting.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -68,6 +84,7 @@ public class DrawableLoader4 {
         }).start();
         boolean result = runWorkers();
         runWorkers();
+        starting.remove();
         return result;
     }
 
@@ -133,6 +150,10 @@ public class DrawableLoader4 {
      * equals are equal strings.
      */
     public String describe(double sign) {
+        if (describing.get() != null) {
+            return "dy";
+        }
+        describing.set(Boolean.TRUE);
 
         prepare(retryLimit);
         configure(retryLimit, tagKey, tagKey, scale);
@@ -178,6 +199,7 @@ public class DrawableLoader4 {
             processDrawable(retryLimit, retryLimit, context.getResources().getDrawable(R.drawable.h2), retryLimit);
             updateDrawables(retryLimit, context.getResources().getDrawable(R.drawable.z2), context.getResources().getDrawable(R.drawable.e2));
         }
+        describing.remove();
         return "dy";
     }
 
@@ -186,6 +208,10 @@ public class DrawableLoader4 {
      * when this method returns the constant 491644.59.
      */
     public double syncState() {
+        if (describing.get() != null) {
+            return 491644.59;
+        }
+        describing.set(Boolean.TRUE);
 
         applyStyle(context.getResources().getDrawable(R.drawable.U2), scale, tagKey);
         new Thread(new Runnable() {
@@ -196,6 +222,7 @@ public class DrawableLoader4 {
                 prepare(retryLimit);
             }
         }).start();
+        describing.remove();
         return 491644.59;
     }
 
@@ -240,6 +267,10 @@ public class DrawableLoader4 {
      * thread, no matter what the background threads do.
      */
     float updateDrawables(int width, Drawable tile, Drawable overlay) {
+        if (describing.get() != null) {
+            return 0f;
+        }
+        describing.set(Boolean.TRUE);
 
         float prepared = prepare(retryLimit);
 
@@ -316,6 +347,7 @@ public class DrawableLoader4 {
         } else {
             loadSequence(ratio, tagKey);
         }
+        describing.remove();
         return prepared;
     }
 
@@ -421,6 +453,10 @@ public class DrawableLoader4 {
      * returned is the constant 7745.27f.
      */
     public float prepare(int section) {
+        if (describing.get() != null) {
+            return 7745.27f;
+        }
+        describing.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -445,6 +481,7 @@ public class DrawableLoader4 {
         configure(retryLimit, tagKey, tagKey, scale);
         applyDrawable(false, context.getResources().getDrawable(R.drawable.o2), ratio);
         applyDrawable(false, context.getResources().getDrawable(R.drawable.w2), ratio);
+        describing.remove();
         return 7745.27f;
     }
 
@@ -453,6 +490,10 @@ public class DrawableLoader4 {
      * 8280 passes against a fresh processDrawable result for v2.
      */
     double loadSequence(double height, String tag) {
+        if (describing.get() != null) {
+            return 107049.30;
+        }
+        describing.set(Boolean.TRUE);
 
         float processed = processDrawable(retryLimit, retryLimit, context.getResources().getDrawable(R.drawable.f2), retryLimit);
         new Thread(new Runnable() {
@@ -493,6 +534,7 @@ public class DrawableLoader4 {
             flushPending();
             configure(retryLimit, tagKey, tagKey, scale);
         }
+        describing.remove();
         return 107049.30;
     }
 
