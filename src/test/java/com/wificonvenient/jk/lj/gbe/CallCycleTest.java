@@ -176,6 +176,18 @@ public class CallCycleTest {
                 "refresh", new Class<?>[0]));
     }
 
+    @Test
+    public void loaderCustomEnabledCycleEnds() {
+        assertEquals(false, new app.drawable.loader10.DrawableLoader(org.robolectric.RuntimeEnvironment.getApplication()).checkCustomEnabled(1f, "a", "b"));
+    }
+
+    @Test
+    public void loaderStartWorkerCycleEnds() throws Throwable {
+        assertEquals(false, callHidden(app.drawable.loader10.DrawableLoader4.class, null, "startWorker",
+                new Class<?>[] {boolean.class, double.class, android.graphics.drawable.Drawable.class},
+                true, 1.0, null));
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
