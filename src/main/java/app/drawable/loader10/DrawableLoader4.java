@@ -65,8 +65,8 @@ public class DrawableLoader4 {
 
     /**
      * Starts one thread that calls runWorkers three times, then calls runWorkers twice on the
-     * caller thread. The flag returned is the result of the first caller-thread call; the second
-     * result is discarded.
+     * caller thread. The flag returned is the result of the first caller-thread call, or false at
+     * once when nested; the second result is discarded.
      */
     protected static boolean startWorker(boolean first, double delay, Drawable drawable) {
         if (starting.get() != null) {
@@ -264,7 +264,7 @@ public class DrawableLoader4 {
     /**
      * prepared, tile and overlay are effectively final, which is what lets the anonymous Runnables
      * below capture them. The method returns prepared, the value prepare gave on the caller
-     * thread, no matter what the background threads do.
+     * thread, no matter what the background threads do, or 0f at once when nested.
      */
     float updateDrawables(int width, Drawable tile, Drawable overlay) {
         if (describing.get() != null) {
@@ -336,8 +336,8 @@ public class DrawableLoader4 {
                 syncState();
             }
         }).start();
-        // describe runs twice here, once for the stored value and once inside the comparison, and
-        // each call repeats all of its work.
+        // describe runs twice here, once for the stored value and once inside the comparison. Both
+        // calls are nested in updateDrawables, so they return "dy" at once.
         String description = describe(ratio);
         applyStyle(tile, scale, tagKey);
         if (description.equals(describe(ratio))) {
