@@ -10,6 +10,11 @@ public class DrawableLoader2 {
 
     private Context context;
 
+    /**
+     * Set while runDrawingSteps, computeValue or countSteps runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
 
     public DrawableLoader2(Context context) {
         this.context = context;
@@ -88,10 +93,14 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns the result of the single drawEntry call made between the switches and the loops.
-     * None of the other draw or compute calls change it.
+     * Returns the result of the single drawEntry call made between the switches and the loops; a
+     * nested call returns false. None of the other draw or compute calls change it.
      */
     private boolean runDrawingSteps() {
+        if (stepping.get() != null) {
+            return false;
+        }
+        stepping.set(Boolean.TRUE);
 
 
         // control is read once and drives all three switches, so they all take the same case
@@ -349,6 +358,7 @@ public class DrawableLoader2 {
         }
 
 
+        stepping.remove();
         return result;
     }
 
@@ -442,6 +452,10 @@ public class DrawableLoader2 {
      */
     protected double computeValue(int amount, Drawable drawable,
                                   Drawable userImage) {
+        if (stepping.get() != null) {
+            return 150634.56;
+        }
+        stepping.set(Boolean.TRUE);
 
         drawEntry("BLc", 939454.68, drawable, context.getString(R.string.a1));
 
@@ -494,7 +508,7 @@ public class DrawableLoader2 {
         }
 
         // Compares two separate countSteps calls. They match when countSteps gives the same value
-        // both times, as it does with 1730.
+        // both times, as it does here, where both nested calls return 0.
         if (steps == countSteps()) {
             runDrawingSteps();
 
@@ -526,15 +540,20 @@ public class DrawableLoader2 {
         drawEntry("Y", 16011.90, drawable, context.getString(R.string.T1));
 
 
+        stepping.remove();
         return 150634.56;
     }
 
 
     /**
-     * The loop leaves pass at 1730, and that is the value returned. The 976 and 9617 tests below
-     * compare against 1730.
+     * The loop leaves pass at 1730, and that is the value returned; a nested call returns 0. The
+     * 976 and 9617 tests below compare against 1730.
      */
     public int countSteps() {
+        if (stepping.get() != null) {
+            return 0;
+        }
+        stepping.set(Boolean.TRUE);
         // drawn is never reassigned, so the Runnable below can capture it.
         boolean drawn = runDrawingSteps();
 
@@ -627,6 +646,7 @@ public class DrawableLoader2 {
         startBackgroundThreads();
 
 
+        stepping.remove();
         return pass;
     }
 
