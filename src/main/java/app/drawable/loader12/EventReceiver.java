@@ -15,6 +15,19 @@ public class EventReceiver extends BroadcastReceiver {
 
 	protected boolean active = true;
 	private MessageRenderer helper = new MessageRenderer();
+
+	/**
+	 * Set while checkState, startProcessing, runCycle, handleCase or handleRequest runs on the
+	 * current thread and the threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> handling = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while startWorker or runTasks runs on the current thread and the threads it starts;
+	 * nested calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> tasking = new InheritableThreadLocal<>();
+
 	@Override
 	public void onReceive(Context c, Intent intent) {
 		// The value computeState returns is dropped here. Only its side effects run before the
@@ -170,6 +183,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * false on every path.
 	 */
 	public boolean checkState(double amount) {
+		if (handling.get() != null) {
+			return false;
+		}
+		handling.set(Boolean.TRUE);
 		int processed = process();
 		String prepared = prepare();
 		int started = startProcessing("oh", 2828.1F, amount, 3506.5F);
@@ -194,14 +211,19 @@ public class EventReceiver extends BroadcastReceiver {
 		} else {
 			System.out.println("This is a block 0");
 		}
+		handling.remove();
 		return false;
 	}
 	
 	/**
-	 * None of the parameters are read. Every call starts one thread running process() and returns
-	 * 6695.
+	 * None of the parameters are read. Every call that is not nested starts one thread running
+	 * process(), and every call returns 6695.
 	 */
 	public int startProcessing(String label, float first, double amount, float second) {
+		if (handling.get() != null) {
+			return 6695;
+		}
+		handling.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 
 			@Override
@@ -210,6 +232,7 @@ public class EventReceiver extends BroadcastReceiver {
 			}
 
 		}).start();
+		handling.remove();
 		return 6695;
 	}
 	
@@ -218,6 +241,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * always returns 969032.18.
 	 */
 	protected double runCycle(int code, boolean enabled) {
+		if (handling.get() != null) {
+			return 969032.18;
+		}
+		handling.set(Boolean.TRUE);
 		// startWorker always returns false, so started is false and the worker runs the prepare
 		// and checkState branch. started must stay effectively final because the thread reads it.
 		boolean started = startWorker("Zhus", 247407.3, code);
@@ -285,6 +312,7 @@ public class EventReceiver extends BroadcastReceiver {
 			
 		}).start();
 		
+		handling.remove();
 		return 969032.18;
 	}
 	
@@ -293,6 +321,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * and the return is fixed at 9760.18F.
 	 */
 	private float handleCase(int code, int value, int extra) {
+		if (handling.get() != null) {
+			return 9760.18F;
+		}
+		handling.set(Boolean.TRUE);
 		int state = runTasks(code);
 		switch (state) {
 			case 1:
@@ -318,6 +350,7 @@ public class EventReceiver extends BroadcastReceiver {
 				System.out.println("This is a block 0");
 				break;
 		}
+		handling.remove();
 		return 9760.18F;
 	}
 	
@@ -378,6 +411,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * name is forwarded to startWorker, refresh and startProcessing. The result is always false.
 	 */
 	private boolean handleRequest(String name) {
+		if (handling.get() != null) {
+			return false;
+		}
+		handling.set(Boolean.TRUE);
 		int state;
 		// state keeps its value after the loop and drives the switch and the comparison with
 		// process() below.
@@ -437,6 +474,7 @@ public class EventReceiver extends BroadcastReceiver {
 				System.out.println("This is a block 0");
 			}
 		}
+		handling.remove();
 		return false;
 	}
 	
@@ -517,6 +555,10 @@ public class EventReceiver extends BroadcastReceiver {
 	 * and the return is always false.
 	 */
 	protected static boolean startWorker(String name, double amount, int code) {
+		if (tasking.get() != null) {
+			return false;
+		}
+		tasking.set(Boolean.TRUE);
 		fetchValue();
 		new Thread(new Runnable() {
 			
@@ -574,6 +616,7 @@ public class EventReceiver extends BroadcastReceiver {
 		}
 		computeState();
 		computeState();
+		tasking.remove();
 		return false;
 	}
 	
@@ -606,10 +649,15 @@ public class EventReceiver extends BroadcastReceiver {
 	}
 	
 	/**
-	 * code does not affect the return value, which is the first computeState result. code is only
-	 * forwarded to startWorker and to the threads, so it must stay effectively final.
+	 * code does not affect the return value, which is the first computeState result; a nested call
+	 * returns 0. code is only forwarded to startWorker and to the threads, so it must stay
+	 * effectively final.
 	 */
 	public static int runTasks(int code) {
+		if (tasking.get() != null) {
+			return 0;
+		}
+		tasking.set(Boolean.TRUE);
 		int state = computeState();
 		computeState();
 		if (state == computeState()) {
@@ -725,6 +773,7 @@ public class EventReceiver extends BroadcastReceiver {
 				}
 		}).start();
 
+		tasking.remove();
 		return state;
 	}
 }
