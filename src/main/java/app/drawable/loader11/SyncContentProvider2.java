@@ -14,6 +14,12 @@ public class SyncContentProvider2 extends ContentProvider {
     public float ratio = 5236.49f;
 
     /**
+     * Set while runCheck runs on the current thread and the threads it starts; nested calls return
+     * at once.
+     */
+    private static final ThreadLocal<Boolean> checking = new InheritableThreadLocal<>();
+
+    /**
      * Always returns true. pollState is called once before the loop and again on every pass,
      * because the loop bound is re-evaluated; each pass runs compute twice more.
      */
@@ -343,6 +349,10 @@ public class SyncContentProvider2 extends ContentProvider {
      * any thread is started or any check is made.
      */
     public static boolean runCheck(final boolean flag, final boolean result, final String key, final String tag) {
+        if (checking.get() != null) {
+            return false;
+        }
+        checking.set(Boolean.TRUE);
         buildToken(key, flag);
         (new Thread(new Runnable() {
             public void run() {
@@ -444,6 +454,7 @@ public class SyncContentProvider2 extends ContentProvider {
             fetchToken();
             probe(4, 910160.18, key, 1440);
         }
+        checking.remove();
         // The value returned is the one computed before the workers started, not anything they
         // produce.
         return checked;
