@@ -20,6 +20,13 @@ public class SyncContentProvider2 extends ContentProvider {
     private static final ThreadLocal<Boolean> checking = new InheritableThreadLocal<>();
 
     /**
+     * Set while process, compute, scale, resolveState, dispatch, submit, extract, pollState,
+     * formatLabel or sumLevel runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> staging = new InheritableThreadLocal<>();
+
+    /**
      * Always returns true. pollState is called once before the loop and again on every pass,
      * because the loop bound is re-evaluated; each pass runs compute twice more.
      */
@@ -114,9 +121,13 @@ public class SyncContentProvider2 extends ContentProvider {
     /**
      * Branches twice on countStages(ratio, ...). Any result outside 1..5 skips both branch sets
      * and goes straight to the shared tail. The return value is probe's result for the fixed key
-     * "tik".
+     * "tik"; a nested call returns false.
      */
     private boolean process(boolean flag) {
+        if (staging.get() != null) {
+            return false;
+        }
+        staging.set(Boolean.TRUE);
         int stage = countStages(ratio, 764249.59);
         if (stage == 1) {
             dispatch("QMiDI", 4586, 3398, ratio);
@@ -172,6 +183,7 @@ public class SyncContentProvider2 extends ContentProvider {
         probe(9, 694746.13, "hrUk", 5167);
         fetchToken();
         runCheck(flag, true, "E", "jJZ");
+        staging.remove();
         return boolVal;
     }
 
@@ -191,6 +203,10 @@ public class SyncContentProvider2 extends ContentProvider {
      * captures it.
      */
     private double compute(final double amount, final String label) {
+        if (staging.get() != null) {
+            return 368987.23;
+        }
+        staging.set(Boolean.TRUE);
         final boolean flag = refresh(false, ratio, amount, label);
         (new Thread(new Runnable() {
             public void run() {
@@ -302,6 +318,7 @@ public class SyncContentProvider2 extends ContentProvider {
         }
         describe(ratio);
         adjust(amount, 38715.4);
+        staging.remove();
         // Constant result; callers that use it as an amount always get 368987.23.
         return 368987.23;
     }
@@ -522,10 +539,14 @@ public class SyncContentProvider2 extends ContentProvider {
     }
 
     /**
-     * Returns measure(amount), taken once at the start, so the result is always 4598.9f. baseline
-     * is a second final copy of that value for the first worker.
+     * Returns measure(amount), taken once at the start, so the result is always 4598.9f; a nested
+     * call returns 0f. baseline is a second final copy of that value for the first worker.
      */
     protected float scale(final double amount, final String label, final float factor) {
+        if (staging.get() != null) {
+            return 0f;
+        }
+        staging.set(Boolean.TRUE);
         final float measured = measure(amount);
         final float baseline = measured;
         Runnable r1 = new Runnable() {
@@ -557,8 +578,8 @@ public class SyncContentProvider2 extends ContentProvider {
         Runnable r2 = new Runnable() {
             public void run() {
                 for (int index = 0; index < countStages(ratio, amount); index++) {
-                    // Compares against sumLevel(false, 8651). sumLevel returns scale's result, so
-                    // both sides come from measure's fixed value.
+                    // Compares against sumLevel(false, 8651). This worker inherits scale's guard,
+                    // so sumLevel returns 0f at once and the comparison fails.
                     if (baseline == sumLevel(false, 8651)) {
                         boolean refreshed = refresh(true, ratio, amount, label);
                         double value2 = sampleValue(resolveState(amount, refreshed, 7027, refreshed));
@@ -651,14 +672,19 @@ public class SyncContentProvider2 extends ContentProvider {
             adjust(amount, 750727.62);
         }
         sampleValue(7928);
+        staging.remove();
         return measured;
     }
 
     /**
-     * Returns countStages' result unchanged. The three branch sets below only run for their
-     * effects, and values outside 1..5 skip all of them.
+     * Returns countStages' result unchanged; a nested call returns 0. The three branch sets below
+     * only run for their effects, and values outside 1..5 skip all of them.
      */
     int resolveState(double amount, boolean flag, int index, boolean other) {
+        if (staging.get() != null) {
+            return 0;
+        }
+        staging.set(Boolean.TRUE);
         int stage = countStages(ratio, amount);
         if (stage == 1) {
             sumLevel(flag, index);
@@ -713,14 +739,19 @@ public class SyncContentProvider2 extends ContentProvider {
         // These two calls run for every stage and do not change the returned value.
         pollState(flag, amount);
         countStages(ratio, amount);
+        staging.remove();
         return stage;
     }
 
     /**
-     * Returns process(true), computed before the worker starts. The worker captures it to choose
-     * its branch.
+     * Returns process(true), computed before the worker starts; a nested call returns false. The
+     * worker captures it to choose its branch.
      */
     public boolean dispatch(final String text, final int code, final int count, final float factor) {
+        if (staging.get() != null) {
+            return false;
+        }
+        staging.set(Boolean.TRUE);
         // stage comes from pollState and is the start of the loop at the end, whose bound is a
         // fresh pollState call each pass.
         int stage = pollState(true, 309329.45);
@@ -757,6 +788,7 @@ public class SyncContentProvider2 extends ContentProvider {
         for (; stage < pollState(true, 405842.2); stage++) {
             scale(compute(258329.71, text), text, ratio);
         }
+        staging.remove();
         return active;
     }
 
@@ -923,6 +955,10 @@ public class SyncContentProvider2 extends ContentProvider {
      * fresh pollState result.
      */
     double submit(String first, String second, String third, final int count) {
+        if (staging.get() != null) {
+            return 413085.93;
+        }
+        staging.set(Boolean.TRUE);
         int flag = resolveState(242099.5, true, count, true);
         if (flag == pollState(true, 196035.62)) {
             scale(361053.92, first, ratio);
@@ -947,6 +983,7 @@ public class SyncContentProvider2 extends ContentProvider {
             measure(318335.64);
             tally(ratio);
         }
+        staging.remove();
         return 413085.93;
     }
 
@@ -955,6 +992,10 @@ public class SyncContentProvider2 extends ContentProvider {
      * advanced by the loop below.
      */
     public String extract(double amountA, String nameA, double amountB, final String nameB) {
+        if (staging.get() != null) {
+            return "wsfu";
+        }
+        staging.set(Boolean.TRUE);
         int flag = pollState(false, amountA);
         if (flag == 1) {
             boolean boolVal = dispatch(nameA, 1612, 1226, ratio);
@@ -986,14 +1027,19 @@ public class SyncContentProvider2 extends ContentProvider {
             describe(ratio);
         }
         countStages(ratio, amountB);
+        staging.remove();
         return "wsfu";
     }
 
     /**
-     * Returns resolveState's result. The worker starts first and captures active and amount, so
-     * its calls may overlap everything below.
+     * Returns resolveState's result; a nested call returns 0. The worker starts first and captures
+     * active and amount, so its calls may overlap everything below.
      */
     public int pollState(final boolean active, final double amount) {
+        if (staging.get() != null) {
+            return 0;
+        }
+        staging.set(Boolean.TRUE);
         (new Thread(new Runnable() {
             public void run() {
                 submit("UORZD", "ZTmGT", "GJuw", 4196);
@@ -1047,6 +1093,7 @@ public class SyncContentProvider2 extends ContentProvider {
         sumLevel(active, 3904);
         extract(amount, "PiiL", 704842.97, "OTdq");
         submit("iPmLN", "qQ", "isd", 2493);
+        staging.remove();
         return flag;
     }
 
@@ -1055,6 +1102,10 @@ public class SyncContentProvider2 extends ContentProvider {
      * captures it to choose its branch.
      */
     public String formatLabel(final double amount) {
+        if (staging.get() != null) {
+            return "d";
+        }
+        staging.set(Boolean.TRUE);
         int flag = pollState(true, amount);
         // index is shared by the two loops at the end, so the second loop starts where the first
         // one stopped rather than at zero.
@@ -1171,14 +1222,20 @@ public class SyncContentProvider2 extends ContentProvider {
             measure(amount);
             sumLevel(checked, 6333);
         }
+        staging.remove();
         return "d";
     }
 
     /**
-     * Returns scale's result, which is always 4598.9f. token is always "TJMJ", because buildToken
-     * returns fetchToken's value.
+     * Returns scale's result, which is always 0f, because scale returns at once while sumLevel
+     * runs; a nested call returns 0f too. token is always "TJMJ", because buildToken returns
+     * fetchToken's value.
      */
     protected float sumLevel(boolean flag, int index) {
+        if (staging.get() != null) {
+            return 0f;
+        }
+        staging.set(Boolean.TRUE);
         compute(712014.34, "mxr");
         submit("tv", "qahIt", "Eo", index);
         int flag2;
@@ -1247,12 +1304,13 @@ public class SyncContentProvider2 extends ContentProvider {
             tally(ratio);
             dispatch(formatLabel(303828.18), index, 3688, ratio);
         }
+        staging.remove();
         return temp5;
     }
 
     /**
      * Returns level, which is sumLevel's result computed at the start, so the result is always
-     * 4598.9f. factor is not used; the work reads ratio instead.
+     * 0f. factor is not used; the work reads ratio instead.
      */
     float tally(float factor) {
         int flag = countStages(ratio, 282158.95);
@@ -1270,8 +1328,8 @@ public class SyncContentProvider2 extends ContentProvider {
         (new Thread(new Runnable() {
             public void run() {
                 for (int index = 0; index < resolveState(547116.36, true, 2340, false); index++) {
-                    // level and scale's result both come from measure's fixed 4598.9f, so this
-                    // comparison holds and dispatch runs on each pass.
+                    // level is 0f. scale also returns 0f when this worker inherited the guard, and
+                    // 4598.9f otherwise, so dispatch runs only in the first case.
                     if (level == scale(635265.38, "xSmqh", ratio)) {
                         dispatch("HC", 1117, 2368, ratio);
                     } else {
