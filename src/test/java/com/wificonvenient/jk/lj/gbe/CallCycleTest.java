@@ -188,6 +188,22 @@ public class CallCycleTest {
                 true, 1.0, null));
     }
 
+    @Test
+    public void loaderStepCountCycleEnds() {
+        assertEquals(1730, new app.drawable.loader11.DrawableLoader2(org.robolectric.RuntimeEnvironment.getApplication()).countSteps());
+    }
+
+    @Test
+    public void receiverStateCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader12.EventReceiver.class, null, "computeState",
+                new Class<?>[0]));
+    }
+
+    @Test
+    public void providerPollStateCycleEnds() {
+        assertEquals(0, new app.drawable.loader11.SyncContentProvider2().pollState(false, 1.0));
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
