@@ -24,6 +24,12 @@ public class DrawableLoader5 {
 	private Context context;
 
 	/**
+	 * Set while prepareDrawable, renderDrawables, updateLevel, toggleState or updateDrawable runs on
+	 * the current thread and the threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<>();
+
+	/**
 	 * The context must not be null, because nearly every method reads resources or strings from
 	 * it.
 	 */
@@ -37,6 +43,10 @@ public class DrawableLoader5 {
 	 * the caller does not wait for them.
 	 */
 	private int prepareDrawable(Drawable drawable) {
+		if (preparing.get() != null) {
+			return 2856;
+		}
+		preparing.set(Boolean.TRUE);
 		float level = updateLevel(492440.63D, false, true);
 		// This worker checks countRounds() again on every pass, which starts two more threads each
 		// time. After the loop it sleeps 100 ms once.
@@ -91,6 +101,7 @@ public class DrawableLoader5 {
 			}
 		}).start();
 
+		preparing.remove();
 		return 2856;
 	}
 
@@ -293,9 +304,13 @@ public class DrawableLoader5 {
 
 	/**
 	 * flag is final so the worker thread can read it. The method returns the result of the last
-	 * processDrawable call on drawable2.
+	 * processDrawable call on drawable2, or 0.0 at once when nested.
 	 */
 	public double renderDrawables(Drawable drawable1, Drawable drawable2, final boolean flag) {
+		if (preparing.get() != null) {
+			return 0.0;
+		}
+		preparing.set(Boolean.TRUE);
 		final boolean applyDrawables = applyDrawables(drawable1, drawable2, pixelType,
 				context.getResources().getDrawable(R.drawable.S1));
 		
@@ -374,14 +389,19 @@ public class DrawableLoader5 {
 		resolveLabel(9002.82f, 466026.10D, context.getString(R.string.u2), 
 				context.getString(R.string.h2));
 		applyText(context.getString(R.string.D1));
+		preparing.remove();
 		return processDrawable;
 	}
 
 	/**
-	 * Returns the applyText result, 9075.22f. d is passed unchanged to every toggleState and
-	 * resolveLabel call made here.
+	 * Returns the applyText result, 9075.22f, or 0f at once when nested. d is passed unchanged to
+	 * every toggleState and resolveLabel call made here.
 	 */
 	float updateLevel(double d, boolean primary, boolean secondary) {
+		if (preparing.get() != null) {
+			return 0f;
+		}
+		preparing.set(Boolean.TRUE);
 		int count = prepareDrawable(context.getResources().getDrawable(R.drawable.R1));
 		resolveLabel(6839.61f, d, context.getString(R.string.A1), 
 				context.getString(R.string.s2));
@@ -431,6 +451,7 @@ public class DrawableLoader5 {
 		float applyText = applyText(context.getString(R.string.y2));
 		
 		toggleState(d, secondary);
+		preparing.remove();
 		return applyText;
 	}
 
@@ -574,6 +595,10 @@ public class DrawableLoader5 {
 	 * Always returns true. value and flag only change which arguments the inner calls receive.
 	 */
 	boolean toggleState(double value, boolean flag) {
+		if (preparing.get() != null) {
+			return true;
+		}
+		preparing.set(Boolean.TRUE);
 		applyText(context.getString(R.string.V1));
 		// Both sides of this test call countRounds(), which returns 8870 on every call.
 		if (countRounds() == countRounds()) {
@@ -588,6 +613,7 @@ public class DrawableLoader5 {
 			
 			updateDrawable(flag, context.getResources().getDrawable(R.drawable.B2));
 		}
+		preparing.remove();
 		return true;
 	}
 	
@@ -641,10 +667,14 @@ public class DrawableLoader5 {
 	}
 
 	/**
-	 * Returns the toggleState result computed at the start, which is always true. flag is passed
-	 * to the toggleState call made in the last thread.
+	 * Returns the toggleState result computed at the start, which is always true, or false at once
+	 * when nested. flag is passed to the toggleState call made in the last thread.
 	 */
 	boolean updateDrawable(boolean flag, Drawable drawable) {
+		if (preparing.get() != null) {
+			return false;
+		}
+		preparing.set(Boolean.TRUE);
 		final boolean toggleState = toggleState(897701.37D, flag);
 		final int prepared = prepareDrawable(drawable);
 		String label = 
@@ -686,6 +716,7 @@ public class DrawableLoader5 {
 		});
 		thread.start();
 		
+		preparing.remove();
 		return toggleState;
 	}
 
