@@ -30,6 +30,16 @@ public class DrawableTaskRunner {
      */
     private static float scale = 794.99F;
     /**
+     * Set while runTask, resolveName or formatValue runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> naming = new InheritableThreadLocal<>();
+    /**
+     * Set while prepareSteps, spawnWorkers, syncState or refresh runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
+    /**
      * Every instance method that loads a drawable needs this context. The no-argument constructor
      * leaves it null.
      */
@@ -38,11 +48,17 @@ public class DrawableTaskRunner {
         this.context = context;
     }
     /**
-     * Returns y, the value of the first countSteps call. The worker thread started here runs
-     * alongside the rest of the method, and its order against the caller's steps is not fixed.
+     * Returns y, the value of the first countSteps call, or 0 at once when nested. The worker
+     * thread started here runs alongside the rest of the method, and its order against the
+     * caller's steps is not fixed.
      */
     static int runTask(String first, int number, String second, boolean flag)
     {
+        if(naming.get() != null)
+        {
+            return 0;
+        }
+        naming.set(Boolean.TRUE);
         float j = scale;
         formatValue(208923.35, j, null, j);
         // The worker reads the parameter second, so it must stay effectively final for the
@@ -91,14 +107,20 @@ public class DrawableTaskRunner {
             resolveName(scale, null, first);
         }
         countSteps();
+        naming.remove();
         return y;
     }
     /**
-     * Returns d, the result of the first formatValue call, whatever branch runs afterwards. The
-     * drawable is only passed through to formatValue.
+     * Returns d, the result of the first formatValue call, whatever branch runs afterwards, or ""
+     * at once when nested. The drawable is only passed through to formatValue.
      */
     protected static String resolveName(float value, Drawable drawable, String name)
     {
+        if(naming.get() != null)
+        {
+            return "";
+        }
+        naming.set(Boolean.TRUE);
         float r = scale;
         String d = formatValue(905170.9 , r, drawable, r);
         countSteps();
@@ -140,15 +162,21 @@ public class DrawableTaskRunner {
             }
         }
         runTask(name, 6962, "jnts", false);
+        naming.remove();
         return d;
     }
 
     /**
-     * Returns the string from resolveName with "BIb". The number and the two floats are not read.
-     * The drawable is passed through unchanged.
+     * Returns the string from resolveName with "BIb", or "" at once when nested. The number and
+     * the two floats are not read. The drawable is passed through unchanged.
      */
     protected static String formatValue(double number, float first, Drawable drawable, float second)
     {
+        if(naming.get() != null)
+        {
+            return "";
+        }
+        naming.set(Boolean.TRUE);
         String d = resolveName(scale, drawable, "BIb");
         int f = runTask("Q", 3618, "jFXTa", true);
         // With no default case, any value other than 1, 2 or 3 skips the switch.
@@ -183,6 +211,7 @@ public class DrawableTaskRunner {
             runTask(a, 8429, a, false);
         }
         runTask("Lrl", 2060, "T", true);
+        naming.remove();
         return d;
     }
 
@@ -209,11 +238,16 @@ public class DrawableTaskRunner {
     }
 
     /**
-     * Returns i, the number of passes of the first loop. The branches after it change only side
-     * effects, not the result.
+     * Returns i, the number of passes of the first loop, or 0 at once when nested. The branches
+     * after it change only side effects, not the result.
      */
     private int prepareSteps()
     {
+        if(stepping.get() != null)
+        {
+            return 0;
+        }
+        stepping.set(Boolean.TRUE);
         boolean t = enabled;
         float s = delay;
         syncState(t, s, s, label);
@@ -253,6 +287,7 @@ public class DrawableTaskRunner {
         syncState(H, P, P, label);
         resolveName(delay, context.getResources().getDrawable(R.drawable.r2), label);
         countSteps();
+        stepping.remove();
         return i;
     }
 
@@ -405,7 +440,8 @@ public class DrawableTaskRunner {
         }
         refresh();
         int f = spawnWorkers(context.getResources().getDrawable(R.drawable.X2),label, context.getResources().getDrawable(R.drawable.K2));
-        // f comes from spawnWorkers, which returns the count of its own refresh loop.
+        // f comes from spawnWorkers, which returns the count of its own refresh loop, or 0 when
+        // nested.
         if(s == f)
         {
             boolean z = enabled;
@@ -596,11 +632,17 @@ public class DrawableTaskRunner {
         return v1;
     }
     /**
-     * Returns a, the number of passes of the refresh loop. The name argument is not read. The
-     * worker threads receive source, target and d, so those must stay effectively final.
+     * Returns a, the number of passes of the refresh loop, or 0 at once when nested. The name
+     * argument is not read. The worker threads receive source, target and d, so those must stay
+     * effectively final.
      */
     int spawnWorkers(Drawable source, String name, Drawable target)
     {
+        if(stepping.get() != null)
+        {
+            return 0;
+        }
+        stepping.set(Boolean.TRUE);
         // applyDrawable only returns true, so d is true.
         boolean d = applyDrawable(source, ratio);
         new Thread(new Runnable() {
@@ -744,6 +786,7 @@ public class DrawableTaskRunner {
             updateState();
             prepareSteps();
         }
+        stepping.remove();
         return a;
     }
     /**
@@ -856,6 +899,11 @@ public class DrawableTaskRunner {
      */
     double syncState(boolean flag, float first, float second, String text)
     {
+        if(stepping.get() != null)
+        {
+            return 662029.3;
+        }
+        stepping.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -983,13 +1031,19 @@ public class DrawableTaskRunner {
         {
             spawnWorkers(context.getResources().getDrawable(R.drawable.y2),label, context.getResources().getDrawable(R.drawable.G2));
         }
+        stepping.remove();
         return 662029.3;
     }
     /**
-     * Returns v1 from measure. It is captured by the worker below, which compares it with a fresh
-     * measure result on each pass.
+     * Returns v1 from measure, or 0f at once when nested. It is captured by the worker below,
+     * which compares it with a fresh measure result on each pass.
      */
     protected float refresh() {
+        if(stepping.get() != null)
+        {
+            return 0f;
+        }
+        stepping.set(Boolean.TRUE);
         String l = label;
         int l2 = runTask(l, count, l, enabled);
         // Only results 1 to 5 do anything here. Any other value goes straight to the comparison
@@ -1074,6 +1128,7 @@ public class DrawableTaskRunner {
                 }
             }
         }).start();
+        stepping.remove();
         return v1;
     }
 
