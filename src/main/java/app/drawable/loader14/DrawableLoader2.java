@@ -27,6 +27,16 @@ public class DrawableLoader2 {
     static double limit = 315167.72;
     static boolean enabled = true;
     double scale = 677989.91;
+    /**
+     * Set while runSequence, launchThread or computeIndex runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> indexing = new InheritableThreadLocal<>();
+    /**
+     * Set while processIcons, measure, bindIcons, loadBitmap, fetchCount or countItems runs on the
+     * current thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> binding = new InheritableThreadLocal<>();
 
     /**
      * Stores the context as given. Every instance method that loads a drawable goes through it.
@@ -83,9 +93,13 @@ public class DrawableLoader2 {
 
     /**
      * The amount parameter is never read. The return value is the countItems result, and every
-     * branch below keys off it.
+     * branch below keys off it; a nested call returns 0 at once.
      */
     private int processIcons(Drawable icon, Drawable badge, double amount, int index) {
+        if (binding.get() != null) {
+            return 0;
+        }
+        binding.set(Boolean.TRUE);
         // The argument is the static enabled flag. refreshState does not read its parameter.
         refreshState(enabled);
         refreshState(enabled);
@@ -135,14 +149,19 @@ public class DrawableLoader2 {
             }
         }).start();
         // Returned unchanged, so callers see the same value that chose the branch above.
+        binding.remove();
         return itemCount;
     }
 
     /**
      * The amount parameter is never read. The result is the first computeIndex value, returned
-     * unchanged after all the branches.
+     * unchanged after all the branches, or 0 at once when nested.
      */
     public static int runSequence(double amount) {
+        if (indexing.get() != null) {
+            return 0;
+        }
+        indexing.set(Boolean.TRUE);
         int index = computeIndex(1199, null, "V", 1095);
         // The second computeIndex call is compared to the stored first value, not to a fresh one.
         if (index == computeIndex(5601, null, "Jqsv", 8548)) {
@@ -176,6 +195,7 @@ public class DrawableLoader2 {
             syncState(enabled, limit);
             checkKey("vwmOr");
         }
+        indexing.remove();
         return index;
     }
 
@@ -184,6 +204,10 @@ public class DrawableLoader2 {
      * it. The parameters are used inside the Runnable, so they must stay effectively final.
      */
     private static String launchThread(String first, String second, String third, Drawable sharedDrawable) {
+        if (indexing.get() != null) {
+            return "wpZx";
+        }
+        indexing.set(Boolean.TRUE);
         boolean flag = verifyIcons(sharedDrawable, limit, null, 3652);
         new Thread(new Runnable() {
             @Override
@@ -240,6 +264,7 @@ public class DrawableLoader2 {
         }
         // Constant result. Callers that keep it, such as checkKey and buildLabel, always get
         // "wpZx".
+        indexing.remove();
         return "wpZx";
     }
 
@@ -567,9 +592,13 @@ public class DrawableLoader2 {
     /**
      * localInteger and localIntegerVar are only passed on to verifyIcons. givenDrawable and
      * localString are passed to the calls below. The return value is methodSwitch after the final
-     * loop.
+     * loop, or 0 at once when nested.
      */
     public static int computeIndex(int localInteger, Drawable givenDrawable, String localString, int localIntegerVar) {
+        if (indexing.get() != null) {
+            return 0;
+        }
+        indexing.set(Boolean.TRUE);
         // Values 1 through 5 choose the work below. Other values only reach the comparisons and
         // the loop.
         int methodSwitch = runSequence(limit);
@@ -632,6 +661,7 @@ public class DrawableLoader2 {
             verifyIcons(givenDrawable, limit, null, localInteger);
             checkKey(localString);
         }
+        indexing.remove();
         return methodSwitch;
     }
 
@@ -745,8 +775,8 @@ public class DrawableLoader2 {
             System.out.println("This is a block 0");
             System.out.println("This is a block 0");
         }
-        // fetchCount returns processIcons' result, so this compares the pass count with that
-        // value.
+        // fetchCount returns processIcons' result, or 0 when nested, so this compares the pass
+        // count with that value.
         if (totalCount == fetchCount(mode, 2902.9F, limit)) {
             System.out.println("This is a block 0");
             formatTitle(mode);
@@ -760,9 +790,13 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns scaleRatio's result, which is always 5182.27F.
+     * Returns scaleRatio's result, which is always 5182.27F, or 0f at once when nested.
      */
     protected float measure() {
+        if (binding.get() != null) {
+            return 0f;
+        }
+        binding.set(Boolean.TRUE);
         int localIndex = fetchCount(mode, 6477.39F, limit);
         if (localIndex != 1) {
             if (localIndex != 2) {
@@ -836,6 +870,7 @@ public class DrawableLoader2 {
                 System.out.println("This is a block 0");
             }
         }).start();
+        binding.remove();
         return localVar;
     }
 
@@ -855,7 +890,11 @@ public class DrawableLoader2 {
      * false.
      */
     public boolean bindIcons(Drawable givenDrawable, Drawable sharedDrawable, Drawable thirdDrawable) {
-        // measure is called twice, and each call starts four threads of its own.
+        if (binding.get() != null) {
+            return false;
+        }
+        binding.set(Boolean.TRUE);
+        // measure is called twice. Both calls are nested in bindIcons, so they return at once.
         measure();
         measure();
         prepareLayout(enabled, count);
@@ -868,6 +907,7 @@ public class DrawableLoader2 {
             }
         }).start();
         processIcons(givenDrawable, sharedDrawable, limit, count);
+        binding.remove();
         return false;
     }
 
@@ -930,6 +970,10 @@ public class DrawableLoader2 {
      * launchThread, processIcons and scaleRatio.
      */
     protected double loadBitmap(Drawable sharedDrawable) {
+        if (binding.get() != null) {
+            return 243266.47;
+        }
+        binding.set(Boolean.TRUE);
         // Started before any other work, so updateIcons may run alongside the rest of this method.
         new Thread(new Runnable() {
             @Override
@@ -951,14 +995,19 @@ public class DrawableLoader2 {
             updateIcons();
         }
         scaleRatio(limit, sharedDrawable, mode);
+        binding.remove();
         return 243266.47;
     }
 
     /**
      * localString and localDoubleVar are never read. The worker captures localFloatVar and passes
-     * it to adjustLevel. The result is processIcons' value.
+     * it to adjustLevel. The result is processIcons' value, or 0 at once when nested.
      */
     public int fetchCount(String localString, float localFloatVar, double localDoubleVar) {
+        if (binding.get() != null) {
+            return 0;
+        }
+        binding.set(Boolean.TRUE);
         // Captured by the worker. The worker compares it with fresh measure results.
         float localVar = scaleRatio(limit, context.getResources().getDrawable(R.drawable.c2), mode);
         new Thread(new Runnable() {
@@ -1020,14 +1069,19 @@ public class DrawableLoader2 {
         }).start();
         // Runs on the calling thread after both workers have started.
         refreshState(enabled);
+        binding.remove();
         return result;
     }
 
     /**
-     * Only localFloatValue is read among the parameters. The result is the first fetchCount value.
-     * The second call's result is dropped.
+     * Only localFloatValue is read among the parameters. The result is the first fetchCount value,
+     * or 0 at once when nested. The second call's result is dropped.
      */
     int countItems(String localString, boolean localBoolean, float localFloatValue, boolean localBooleanVar) {
+        if (binding.get() != null) {
+            return 0;
+        }
+        binding.set(Boolean.TRUE);
         int localInt = fetchCount(mode, localFloatValue, limit);
         fetchCount(mode, localFloatValue, limit);
         if (localInt == processIcons(context.getResources().getDrawable(R.drawable.U1), context.getResources().getDrawable(R.drawable.x2), limit, count)) {
@@ -1080,6 +1134,7 @@ public class DrawableLoader2 {
             System.out.println("This is a block 0");
             fetchCount(mode, localFloatValue, limit);
         }
+        binding.remove();
         return localInt;
     }
 
