@@ -204,6 +204,18 @@ public class CallCycleTest {
         assertEquals(0, new app.drawable.loader11.SyncContentProvider2().pollState(false, 1.0));
     }
 
+    @Test
+    public void taskRunnerNameCycleEnds() throws Throwable {
+        assertEquals("", callHidden(app.drawable.loader13.DrawableTaskRunner.class, null, "resolveName",
+                new Class<?>[] {float.class, android.graphics.drawable.Drawable.class, String.class},
+                1f, null, "x"));
+    }
+
+    @Test
+    public void loaderSequenceCycleEnds() {
+        assertEquals(0, app.drawable.loader14.DrawableLoader2.runSequence(1.0));
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
