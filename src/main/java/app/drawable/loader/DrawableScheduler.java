@@ -19,6 +19,12 @@ public class DrawableScheduler {
 	public static double threshold= 571068.25;
 	protected static float scale= 108.50f;
 	boolean enabled = true;
+
+	/**
+	 * Set while computeState runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private static final ThreadLocal<Boolean> computing = new InheritableThreadLocal<>();
 	
 	 public DrawableScheduler(Context context) {
 	        super();
@@ -918,6 +924,10 @@ return state;
 		
 	}
 	static int computeState(double capacity, String label2) {
+		if (computing.get() != null) {
+			return 0;
+		}
+		computing.set(Boolean.TRUE);
 		
 		  warmUp(
 				scale);
@@ -1015,6 +1025,7 @@ return state;
 
 	probe( true, false, scale,null);
 	
+	computing.remove();
 return probed;
 }
 }
