@@ -25,12 +25,21 @@ public class SyncProvider extends ContentProvider {
     protected String label = "zn";
     public float threshold = 2546.25F;
 
+    /**
+     * Set while computeBatch, dispatch or process runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
 
     /**
      * Returns the first runCycle result. The other calls here run only for their side effects.
      */
     protected static int computeBatch(double price, int quantity)
     {
+        if (batching.get() != null) {
+            return 0;
+        }
+        batching.set(Boolean.TRUE);
         // flag is fixed before the thread starts, so the thread's branch does not follow later
         // changes to syncEnabled.
         boolean flag = dispatch("BQsk", syncEnabled);
@@ -92,6 +101,7 @@ public class SyncProvider extends ContentProvider {
 
         // The second runCycle call above only picks the branch. The returned value is the first
         // one.
+        batching.remove();
         return cycle;
     }
 
@@ -199,6 +209,10 @@ public class SyncProvider extends ContentProvider {
      */
     public static boolean dispatch(String paramString, boolean paramBoolean)
     {
+        if (batching.get() != null) {
+            return false;
+        }
+        batching.set(Boolean.TRUE);
         final boolean flag = flush();
         new Thread(new Runnable()
         {
@@ -237,6 +251,7 @@ public class SyncProvider extends ContentProvider {
         runCycle();
         process(paramString, 439624.55);
 
+        batching.remove();
         return flag;
     }
 
@@ -283,6 +298,10 @@ public class SyncProvider extends ContentProvider {
      */
     protected static float process(String paramString, double paramDouble)
     {
+        if (batching.get() != null) {
+            return 1214.67F;
+        }
+        batching.set(Boolean.TRUE);
         boolean flag = flush();
         new Thread(new Runnable()
         {
@@ -345,6 +364,7 @@ public class SyncProvider extends ContentProvider {
                 break;
         }
 
+        batching.remove();
         return 1214.67F;
     }
 
