@@ -10,6 +10,12 @@ public class DrawableLoader3
 	protected String label = "rfL";
 	private Context context;
 
+	/**
+	 * Set while preload runs on the current thread and the threads it starts; nested calls return
+	 * at once.
+	 */
+	private static final ThreadLocal<Boolean> preloading = new InheritableThreadLocal<>();
+
 	public DrawableLoader3(Context context)
 	{
 		this.context = context;
@@ -20,6 +26,10 @@ public class DrawableLoader3
 	 */
 	static String preload(final String label, Drawable icon)
 	{ 
+		if (preloading.get() != null) {
+			return "wLhx";
+		}
+		preloading.set(Boolean.TRUE);
 		verify(label, "pbhTz", true);
 		verify(label, "BMG", true);
 		int count;
@@ -104,6 +114,7 @@ public class DrawableLoader3
 				verify(label, "DT", false);
 			} break; 
 		} 
+		preloading.remove();
 		return "wLhx";
 	} 
 	 
