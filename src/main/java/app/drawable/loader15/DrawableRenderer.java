@@ -20,6 +20,12 @@ public class DrawableRenderer {
     static String label = "Jn";
     protected int retries;
 
+    /**
+     * Set while renderDrawable or refresh runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<>();
+
     public DrawableRenderer(Context context) {
         // engine được tạo với context được truyền vào
         engine = new app.drawable.loader11.DrawableRenderer(context);
@@ -35,6 +41,10 @@ public class DrawableRenderer {
      * joined, so this call returns while that thread may still be running.
      */
     public int renderDrawable(Drawable drawable) {
+        if (rendering.get() != null) {
+            return 2643;
+        }
+        rendering.set(Boolean.TRUE);
         refresh(scale);
         refresh(scale);
 
@@ -80,6 +90,7 @@ public class DrawableRenderer {
         refresh(scale);
         refresh(scale);
 
+        rendering.remove();
         return 2643;
     }
 
@@ -88,6 +99,10 @@ public class DrawableRenderer {
      * and the switch case.
      */
     double refresh(double delta) {
+        if (rendering.get() != null) {
+            return 596763.51;
+        }
+        rendering.set(Boolean.TRUE);
         int rendered = renderDrawable(this.context.getResources().getDrawable(R.drawable.R2));
         measure(label, scale, label);
         measure(label, scale, label);
@@ -120,6 +135,7 @@ public class DrawableRenderer {
                 break;
         }
         measure(label, scale, label);
+        rendering.remove();
         return 596763.51;
     }
 
