@@ -32,6 +32,12 @@ public class SyncProvider extends ContentProvider {
     private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
 
     /**
+     * Set while refreshAll, commit, validate, rollback, post, apply or store runs on the current
+     * thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> committing = new InheritableThreadLocal<>();
+
+    /**
      * Returns the first runCycle result. The other calls here run only for their side effects.
      */
     protected static int computeBatch(double price, int quantity)
@@ -260,6 +266,10 @@ public class SyncProvider extends ContentProvider {
      */
     private int refreshAll(double paramDouble, boolean paramBoolean)
     {
+        if (committing.get() != null) {
+            return 0;
+        }
+        committing.set(Boolean.TRUE);
         // Thread
         new Thread(new Runnable()
         {
@@ -289,6 +299,7 @@ public class SyncProvider extends ContentProvider {
             i1++;
         }
 
+        committing.remove();
         return i1;
     }
 
@@ -444,6 +455,10 @@ public class SyncProvider extends ContentProvider {
      */
     public float commit(boolean paramBoolean, String paramString1, float paramFloat)
     {
+        if (committing.get() != null) {
+            return 0F;
+        }
+        committing.set(Boolean.TRUE);
         post(972, threshold, 4911);
         int j = refreshAll(208230.46, active);
         float f = apply(label);
@@ -486,6 +501,7 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
 
+        committing.remove();
         return f;
     }
 
@@ -515,6 +531,10 @@ public class SyncProvider extends ContentProvider {
      */
     public boolean validate(String paramString1, boolean paramBoolean1, boolean paramBoolean2)
     {
+        if (committing.get() != null) {
+            return false;
+        }
+        committing.set(Boolean.TRUE);
         fetchNext();
         fetchNext();
         String str = label;
@@ -581,6 +601,7 @@ public class SyncProvider extends ContentProvider {
             schedule(4556);
         }
 
+        committing.remove();
         return flag;
     }
 
@@ -676,6 +697,10 @@ public class SyncProvider extends ContentProvider {
      */
     protected int rollback(boolean paramBoolean)
     {
+        if (committing.get() != null) {
+            return 0;
+        }
+        committing.set(Boolean.TRUE);
         new Thread(new Runnable()
         {
             public void run()
@@ -707,6 +732,7 @@ public class SyncProvider extends ContentProvider {
         merge(s3, threshold, s3, s3);
         computeBatch( 365460.39, 5981);
 
+        committing.remove();
         return k;
     }
 
@@ -715,6 +741,10 @@ public class SyncProvider extends ContentProvider {
      */
     protected double post(final int paramInt, float paramFloat, int paramInt2)
     {
+        if (committing.get() != null) {
+            return 716708.39;
+        }
+        committing.set(Boolean.TRUE);
         String s = label;
         boolean paramBoolean = active;
         validate(s, paramBoolean, paramBoolean);
@@ -765,6 +795,7 @@ public class SyncProvider extends ContentProvider {
 
         commit(active, label, threshold);
 
+        committing.remove();
         return 716708.39;
     }
 
@@ -794,6 +825,10 @@ public class SyncProvider extends ContentProvider {
      */
     protected float apply(String paramString)
     {
+        if (committing.get() != null) {
+            return 1403.7F;
+        }
+        committing.set(Boolean.TRUE);
         int k = refreshAll(401603.61, active);
 
         if (k == computeBatch( 515251.63, 583))
@@ -869,15 +904,21 @@ public class SyncProvider extends ContentProvider {
             merge(s2, threshold, s2, s2);
         }
 
+        committing.remove();
         return 1403.7F;
     }
 
     /**
-     * Returns the commit result, which is 1403.7F. Both switches key on the same cycle value, so
-     * one value selects the matching case in each.
+     * Returns the commit result, which is 0F because that call is nested in store and returns at
+     * once. Both switches key on the same cycle value, so one value selects the matching case in
+     * each.
      */
     public float store(String paramString1, String paramString2)
     {
+        if (committing.get() != null) {
+            return 0F;
+        }
+        committing.set(Boolean.TRUE);
         String s = label;
         boolean paramFlag = active;
         final boolean flag = validate(s, paramFlag, paramFlag);
@@ -977,6 +1018,7 @@ public class SyncProvider extends ContentProvider {
             apply(label);
         }
 
+        committing.remove();
         return f;
     }
 
