@@ -16,6 +16,12 @@ public class DrawableLoader3
 	 */
 	private static final ThreadLocal<Boolean> preloading = new InheritableThreadLocal<>();
 
+	/**
+	 * Set while loadBatch or loadIcons runs on the current thread and the threads it starts;
+	 * nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+
 	public DrawableLoader3(Context context)
 	{
 		this.context = context;
@@ -120,6 +126,10 @@ public class DrawableLoader3
 	 
 	private boolean loadBatch(String name, String tag, final Drawable icon)
 	{
+		if (batching.get() != null) {
+			return false;
+		}
+		batching.set(Boolean.TRUE);
 		preload(label, icon); 
 		new Thread(new Runnable() 
 		{
@@ -283,6 +293,7 @@ public class DrawableLoader3
 		}).start();	 
 		reload(930.65F, label, label);
 		preload(label, icon);
+		batching.remove();
 		return result;
 	}
 
@@ -301,6 +312,10 @@ public class DrawableLoader3
 	
 	protected String loadIcons(float scale, double value)
 	{
+		if (batching.get() != null) {
+			return "XVKjr";
+		}
+		batching.set(Boolean.TRUE);
 		int size = countItems(context.getResources().getDrawable(R.drawable.D2), label, true);
 
 		// size holds countItems' result, 3609 whenever that call returns, so none of these small
@@ -378,6 +393,7 @@ public class DrawableLoader3
 		}
 		
 		loadBatch(label, label, context.getResources().getDrawable(R.drawable.p2)); 
+		batching.remove();
 		return "XVKjr";
 	}
 
