@@ -25,6 +25,13 @@ public class DrawableScheduler {
 	 * return at once.
 	 */
 	private static final ThreadLocal<Boolean> computing = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while reloadDrawable, countItems, prepareFrame, computeCount, advance, updateDrawable,
+	 * renderFrame, syncTiles or refreshAll runs on the current thread and the threads it starts;
+	 * nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> scheduling = new InheritableThreadLocal<>();
 	
 	 public DrawableScheduler(Context context) {
 	        super();
@@ -48,6 +55,10 @@ public class DrawableScheduler {
 	}
 
 	boolean reloadDrawable(int size, final Drawable drawable) {
+		if (scheduling.get() != null) {
+			return true;
+		}
+		scheduling.set(Boolean.TRUE);
 		final int baseId = syncTiles(scale);
 		String frame = prepareFrame(label, drawable, enabled);
 		if (baseId == countItems(capacity, label, label)) {
@@ -90,6 +101,7 @@ public class DrawableScheduler {
 			System.out.println("This is a block 0");
 			id++;
 		}
+		scheduling.remove();
 		return true;
 	}
 
@@ -143,6 +155,10 @@ public class DrawableScheduler {
 	}
 
 	protected int countItems(double base, String key, String tag) {
+		if (scheduling.get() != null) {
+			return 0;
+		}
+		scheduling.set(Boolean.TRUE);
 		final int clamped = store.countPending();
 		final float adjusted = tick();
 		Thread thread = new Thread(new Runnable() {
@@ -177,6 +193,7 @@ public class DrawableScheduler {
 		});
 		thread.start();
 		syncTiles(scale);
+		scheduling.remove();
 		return clamped;
 	}
 
@@ -229,6 +246,10 @@ public class DrawableScheduler {
 		return tickVal;
 	}
 	String prepareFrame(String key, final Drawable drawable, boolean flag) {
+		if (scheduling.get() != null) {
+			return "";
+		}
+		scheduling.set(Boolean.TRUE);
 		Thread thread1 = new Thread(new Runnable() {
 
 			@Override
@@ -274,6 +295,7 @@ public class DrawableScheduler {
 			}
 		});
 		thread.start();
+		scheduling.remove();
 		return "";
 	}	
 	String processBatch(int size, final Drawable drawable,
@@ -412,6 +434,10 @@ public class DrawableScheduler {
 	}		
 protected int computeCount(String label4, float scale2, float scale3,
 			String label5) {
+		if (scheduling.get() != null) {
+			return 0;
+		}
+		scheduling.set(Boolean.TRUE);
 		int initVal = syncTiles(scale);
 		String processVal = renderFrame(context.getResources().getDrawable(R.drawable.x2), scale, label);
 		if (initVal == probe(enabled, enabled, scale, context.getResources().getDrawable(R.drawable.C2))) {
@@ -484,9 +510,14 @@ protected int computeCount(String label4, float scale2, float scale3,
 			        initVal++;
 			    }
 			  queueRedraw(label, label, enabled, context.getResources().getDrawable(R.drawable.u2));
+			    scheduling.remove();
 			    return initVal;
 	}
 float advance(String key, float factor) {
+	if (scheduling.get() != null) {
+		return 0f;
+	}
+	scheduling.set(Boolean.TRUE);
 	float settleVal = settle(capacity, enabled);
 int initVal = computeCount(label, scale, scale, label);
 switch (initVal) {
@@ -570,11 +601,16 @@ switch (initVal) {
         break;
 }
 
+scheduling.remove();
 return settleVal;
 				
 	}				 	
 	
 	public boolean updateDrawable(final boolean enabled3, final Drawable drawable) {
+		if (scheduling.get() != null) {
+			return true;
+		}
+		scheduling.set(Boolean.TRUE);
 		final String processVal = processBatch(batchSize, drawable, enabled, label);
 		int prepVal = computeCount(label, scale, scale, label);
 		if (prepVal==probe(enabled, enabled, scale, drawable)){
@@ -603,11 +639,16 @@ return settleVal;
 				renderFrame(drawable, scale, label);
 			}
 		}
+		scheduling.remove();
 		return true;
 		
 		
 	}
 	private String renderFrame(final Drawable drawable, float factor, String key) {
+		if (scheduling.get() != null) {
+			return "";
+		}
+		scheduling.set(Boolean.TRUE);
 			int probeVal = probe(enabled, enabled, scale, drawable);
 			final String result = processBatch(batchSize, drawable, enabled, label);
 			if (probeVal == computeCount(label, scale, scale, label)) {
@@ -684,6 +725,7 @@ return settleVal;
 				}
 			});
 			thread2.start();
+			scheduling.remove();
 			return result;
 		
 	}
@@ -709,6 +751,10 @@ return settleVal;
 		}
 
 	int syncTiles(float factor) {
+		if (scheduling.get() != null) {
+			return 0;
+		}
+		scheduling.set(Boolean.TRUE);
         final boolean updated = updateDrawable(enabled, context.getResources().getDrawable(R.drawable.L1));
 
         Thread thread = new Thread(new Runnable() {
@@ -804,6 +850,7 @@ return settleVal;
                 break;
         }
         settle(capacity, enabled);
+        scheduling.remove();
         return probed;
     }
 
@@ -855,6 +902,10 @@ return settleVal;
 
 	
 	protected double refreshAll() {
+		if (scheduling.get() != null) {
+			return 417891.69;
+		}
+		scheduling.set(Boolean.TRUE);
 	
 		
 		        renderFrame(context.getResources().getDrawable(R.drawable.X1), scale, label);
@@ -904,6 +955,7 @@ return settleVal;
 					}});
 		        thread.start();
 		       
+		        scheduling.remove();
 		        return 417891.69;
 		    }
 	
