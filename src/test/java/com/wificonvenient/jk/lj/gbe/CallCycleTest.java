@@ -216,6 +216,37 @@ public class CallCycleTest {
         assertEquals(0, app.drawable.loader14.DrawableLoader2.runSequence(1.0));
     }
 
+    @Test
+    public void schedulerStateCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader.DrawableScheduler.class, null, "computeState",
+                new Class<?>[] {double.class, String.class}, 1.0, "a"));
+    }
+
+    @Test
+    public void schedulerUpdateCycleEnds() {
+        assertTrue(new app.drawable.loader.DrawableScheduler(org.robolectric.RuntimeEnvironment.getApplication()).updateDrawable(true, null));
+    }
+
+    @Test
+    public void syncProviderBatchCycleEnds() {
+        assertEquals(0, app.drawable.loader.SyncProvider.runCycle());
+    }
+
+    @Test
+    public void syncProviderCommitCycleEnds() {
+        assertEquals(1403.7F, new app.drawable.loader.SyncProvider().commit(true, "a", 1f), 0f);
+    }
+
+    @Test
+    public void loaderPreloadCycleEnds() {
+        assertEquals(192472.72, app.drawable.loader15.DrawableLoader3.verify("a", "b", true), 0.0);
+    }
+
+    @Test
+    public void rendererRefreshCycleEnds() {
+        assertEquals(2643, new app.drawable.loader15.DrawableRenderer(org.robolectric.RuntimeEnvironment.getApplication()).renderDrawable(null));
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
