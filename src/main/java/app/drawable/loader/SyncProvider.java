@@ -38,7 +38,8 @@ public class SyncProvider extends ContentProvider {
     private final ThreadLocal<Boolean> committing = new InheritableThreadLocal<>();
 
     /**
-     * Returns the first runCycle result. The other calls here run only for their side effects.
+     * Returns the first runCycle result, or 0 at once when nested. The other calls here run only
+     * for their side effects.
      */
     protected static int computeBatch(double price, int quantity)
     {
@@ -210,8 +211,8 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns the flush result taken at entry. paramString reaches process only after the thread
-     * has been started.
+     * Returns the flush result taken at entry, or false at once when nested. paramString reaches
+     * process only after the thread has been started.
      */
     public static boolean dispatch(String paramString, boolean paramBoolean)
     {
@@ -262,7 +263,8 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns the number of loop passes. That is 0 when the first runCycle result is 0 or less.
+     * Returns the number of loop passes. That is 0 when the first runCycle result is 0 or less; a
+     * nested call returns 0 at once.
      */
     private int refreshAll(double paramDouble, boolean paramBoolean)
     {
@@ -450,8 +452,8 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns the apply result taken before the branch, which is always 1403.7F. Calls after it do
-     * not change the result.
+     * Returns the apply result taken before the branch, which is always 1403.7F, or 0F at once when
+     * nested. Calls after it do not change the result.
      */
     public float commit(boolean paramBoolean, String paramString1, float paramFloat)
     {
@@ -527,7 +529,8 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns the resetState result taken before the thread starts, which is always true.
+     * Returns the resetState result taken before the thread starts, which is always true, or false
+     * at once when nested.
      */
     public boolean validate(String paramString1, boolean paramBoolean1, boolean paramBoolean2)
     {
@@ -693,7 +696,7 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns the first fetchNext result, which is always 1108.
+     * Returns the first fetchNext result, which is always 1108, or 0 at once when nested.
      */
     protected int rollback(boolean paramBoolean)
     {
