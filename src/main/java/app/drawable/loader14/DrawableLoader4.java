@@ -8,10 +8,12 @@ import com.wificonvenient.jk.lj.gbe.R;
 /**
  * Every method here returns a fixed value whenever it returns: toIndex, record, init, apply and
  * bind give 6768, refresh and update(double) give 526497.4, render gives true, show gives false,
- * flush gives true, tick, adjust and scaleFrame give 7917.16f, update(int, double, double) gives
- * 8675.74f, fetch gives "ELO", buildLabel gives "rvB" and compare gives 764709.14. So equality
- * tests between counts always take the first branch, and switches on a count match none of cases
- * 1 to 5.
+ * flush gives true, tick and scaleFrame give 7917.16f, adjust gives 0f, update(int, double,
+ * double) gives 8675.74f, fetch gives "ELO", buildLabel gives "rvB" and compare gives 764709.14.
+ * Nested calls that the refreshing or showing guard cuts short are the exception: record and
+ * update(double) give 0 and 0.0, apply and bind give 0 and scaleFrame gives 0f. So equality tests
+ * between counts take the first branch except where noted below, and switches on a count match
+ * none of cases 1 to 5.
  */
 public class DrawableLoader4 {
     /**
@@ -27,6 +29,16 @@ public class DrawableLoader4 {
      * instance built that way.
      */
     private Context context;
+    /**
+     * Set while update(double), record, refresh or render runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<>();
+    /**
+     * Set while update(int, double, double), buildLabel, bind, apply, adjust, show, scaleFrame or
+     * fetch runs on the current thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> showing = new InheritableThreadLocal<>();
 
     public DrawableLoader4(Context context) {
         this.context = context;
@@ -41,10 +53,15 @@ public class DrawableLoader4 {
     }
 
     /**
-     * The result is refresh()'s 526497.4; value only reaches toIndex, which ignores it.
+     * The result is refresh()'s 526497.4, or 0.0 inside update(double), record, refresh or
+     * render; value only reaches toIndex, which ignores it.
      */
     public static double update(double value) {
-        // record returns 6768 for any input, so both sides match and flag is true.
+        if (refreshing.get() != null) {
+            return 0.0;
+        }
+        refreshing.set(Boolean.TRUE);
+        // record returns 0 here, as update is running, so both sides match and flag is true.
         boolean flag = record(7667, "S", value) == record(9386, "cm", value);
         if (flag) {
             render(3436, 6521, null);
@@ -61,14 +78,19 @@ public class DrawableLoader4 {
         for (int loopCount = 0; loopCount < toIndex(value); loopCount++) {
             render(4546, 3703, null);
         }
+        refreshing.remove();
         return result;
     }
 
     /**
-     * Returns loopCount2, which ends at 6768. The thread below captures id and delay, so both must
-     * stay effectively final.
+     * Returns loopCount2, which ends at 6768, or 0 inside update(double), record, refresh or
+     * render. The thread below captures id and delay, so both must stay effectively final.
      */
     public static int record(int id, String msg, double delay) {
+        if (refreshing.get() != null) {
+            return 0;
+        }
+        refreshing.set(Boolean.TRUE);
         int loopCount = toIndex(delay);
         // Both calls give 6768, so flag is true.
         boolean flag = loopCount == toIndex(delay);
@@ -132,6 +154,7 @@ public class DrawableLoader4 {
         }
         toIndex(delay);
         update(delay);
+        refreshing.remove();
         return loopCount2;
     }
 
@@ -139,7 +162,11 @@ public class DrawableLoader4 {
      * Always returns 526497.4; the literal arguments below do not affect the result.
      */
     protected static double refresh() {
-        // toIndex gives 6768 and record gives 6768, so flag is true.
+        if (refreshing.get() != null) {
+            return 526497.4;
+        }
+        refreshing.set(Boolean.TRUE);
+        // toIndex gives 6768 and record gives 0 here, as refresh is running, so flag is false.
         boolean flag = toIndex(129852.99) == record(8012, "TcLMq", 306113.26);
         if (flag) {
             record(2919, "oozen", update(820533.3));
@@ -149,7 +176,7 @@ public class DrawableLoader4 {
             toIndex(value);
             toIndex(value);
         }
-        // Runs 6768 times. count is 6768, so both render calls get (6768, 6768).
+        // Runs 6768 times. count is 0, so both render calls get (0, 0).
         for (int loopCount = 0; loopCount < toIndex(636654.41); loopCount++) {
             double value = update(184257.39);
             int count = record(2155, "WTt", value);
@@ -157,6 +184,7 @@ public class DrawableLoader4 {
             render(count, count, null);
             record(count, "QnpSW", value);
         }
+        refreshing.remove();
         return 526497.4;
     }
 
@@ -164,15 +192,18 @@ public class DrawableLoader4 {
      * drawable is never read, and the result is always true.
      */
     protected static boolean render(int id, int id2, Drawable drawable) {
-        // record gives 6768, which already equals the loop bound, so the loop below runs zero
-        // times.
+        if (refreshing.get() != null) {
+            return true;
+        }
+        refreshing.set(Boolean.TRUE);
+        // record gives 0 here, as render is running, so the loop below runs 6768 times.
         int loopCount = record(id, "kklpo", 340011.98);
         for (; loopCount < toIndex(797983.3); loopCount++) {
             record(id2, "Q", 607874.72);
             record(id, "Klw", 387269.52);
             record(id2, "w", 366800.82);
         }
-        // loopCount is still 6768 here, so flag is true.
+        // loopCount is 6768 after the loop, so flag is true.
         boolean flag = loopCount == toIndex(83914.72);
         if (flag) {
             record(id, "lUHp", 932248.28);
@@ -195,6 +226,7 @@ public class DrawableLoader4 {
         }).start();
         update(926191.0);
         record(id2, "Hw", 707847.63);
+        refreshing.remove();
         return true;
     }
 
@@ -202,6 +234,10 @@ public class DrawableLoader4 {
      * id is never read; limit is used instead. Returns 8675.74f on every path.
      */
     private float update(int id, double delay, double delay2) {
+        if (showing.get() != null) {
+            return 8675.74f;
+        }
+        showing.set(Boolean.TRUE);
         int loopCount = record(limit, tag, delay);
         String fetched = fetch(delay2, tag);
         // record and toIndex both give 6768, so flag is true.
@@ -224,6 +260,7 @@ public class DrawableLoader4 {
         }
         String text = tag;
         bind(text, text, context.getResources().getDrawable(R.drawable.I1));
+        showing.remove();
         return 8675.74f;
     }
 
@@ -231,14 +268,17 @@ public class DrawableLoader4 {
      * Returns "rvB". The drawables are read only in the mode branches and in the thread.
      */
     String buildLabel(Drawable drawable1, Drawable drawable2, double delay) {
+        if (showing.get() != null) {
+            return "rvB";
+        }
+        showing.set(Boolean.TRUE);
         boolean flag = true;
-        // scaleFrame ignores its arguments and returns 7917.16f.
+        // scaleFrame ignores its arguments and returns 0f here, as buildLabel is running.
         float frame = scaleFrame(flag, limit, flag);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // apply gives 6768 iterations. frame is 7917.16f and update returns 8675.74f, so
-                // the else branch runs each pass.
+                // apply gives 0 here, as buildLabel is running, so the loop makes no passes.
                 for (int loopCount = 0; loopCount < apply(tag, limit); loopCount++) {
                     if (frame == update(limit, delay, 475447.66)) {
                         bind(tag, tag, drawable1);
@@ -313,13 +353,19 @@ public class DrawableLoader4 {
             show(drawable2);
             bind(tag, tag, drawable1);
         }
+        showing.remove();
         return "rvB";
     }
 
     /**
-     * msg and msg2 are never read; tag is used instead. Returns toIndex's 6768.
+     * msg and msg2 are never read; tag is used instead. Returns toIndex's 6768, or 0 inside a
+     * method that showing guards.
      */
     int bind(String msg, String msg2, Drawable drawable) {
+        if (showing.get() != null) {
+            return 0;
+        }
+        showing.set(Boolean.TRUE);
         int loopCount = toIndex(922404.96);
         // init gives 6768, so flag is true.
         boolean flag = loopCount == init();
@@ -336,6 +382,7 @@ public class DrawableLoader4 {
             show(drawable);
         }
         scaleFrame(true, limit, false);
+        showing.remove();
         return loopCount;
     }
 
@@ -349,9 +396,14 @@ public class DrawableLoader4 {
     }
 
     /**
-     * msg and id are never read; limit and tag are passed on. Returns init's 6768.
+     * msg and id are never read; limit and tag are passed on. Returns init's 6768, or 0 inside a
+     * method that showing guards.
      */
     public int apply(String msg, int id) {
+        if (showing.get() != null) {
+            return 0;
+        }
+        showing.set(Boolean.TRUE);
         int loopCount = init();
         int flag = record(limit, tag, 28421.9);
         boolean flag2 = loopCount == flag;
@@ -371,7 +423,8 @@ public class DrawableLoader4 {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Starts at record's 6768 with bind's 6768 as the bound, so this runs zero times.
+                // Starts at record's 6768 with bind's 0 as the bound, as apply is running, so this
+                // runs zero times.
                 for (int loopCount = record(limit, tag, 403346.12); loopCount < bind(tag, tag, context.getResources().getDrawable(R.drawable.n2)); loopCount++) {
                     tick();
                     buildLabel(
@@ -478,8 +531,8 @@ public class DrawableLoader4 {
                 break;
         }
         toIndex(526383.31);
-        // fetch always returns "ELO". bind gives 6768, equal to loopCount, so matches is true and
-        // only flush runs.
+        // fetch always returns "ELO". bind gives 0 here, as apply is running, unequal to
+        // loopCount, so matches is false and, as both fetch calls give "ELO", flag4 is true.
         String fetched = fetch(155542.29, tag);
         int temp = bind(tag, tag, context.getResources().getDrawable(R.drawable.Y1));
         boolean matches = loopCount == temp;
@@ -501,13 +554,18 @@ public class DrawableLoader4 {
             }
         }
         flush();
+        showing.remove();
         return loopCount;
     }
 
     /**
-     * value is never read. Returns scaleFrame's 7917.16f.
+     * value is never read. Returns scaleFrame's 0f, as adjust is running.
      */
     float adjust(float value) {
+        if (showing.get() != null) {
+            return 0f;
+        }
+        showing.set(Boolean.TRUE);
         float frame = scaleFrame(true, limit, false);
         int loopCount = init();
         // init and toIndex both give 6768, so flag is true.
@@ -564,11 +622,13 @@ public class DrawableLoader4 {
                 apply(tag, limit);
                 break;
         }
+        showing.remove();
         return frame;
     }
 
     /**
-     * Returns toIndex's 6768. apply also gives 6768, so both matches tests are true.
+     * Returns toIndex's 6768. apply also gives 6768, so both matches tests are true; inside a
+     * method that showing guards, apply gives 0 and only the second test is true.
      */
     public int init() {
         int loopCount = toIndex(586093.2);
@@ -656,9 +716,13 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Always returns false. bind gives 6768, so the switch matches no case.
+     * Always returns false. bind gives 0 here, as show is running, so the switch matches no case.
      */
     protected boolean show(Drawable drawable) {
+        if (showing.get() != null) {
+            return false;
+        }
+        showing.set(Boolean.TRUE);
         int loopCount = bind(tag, tag, drawable);
         switch (loopCount) {
             case 1:
@@ -694,8 +758,8 @@ public class DrawableLoader4 {
                 break;
         }
         float frame = adjust(scale);
-        // adjust returns 7917.16f, equal to frame, so each pass takes the first branch. record
-        // sets 6768 passes.
+        // adjust returns 0f here, as show is running, equal to frame, so each pass takes the first
+        // branch. record sets 6768 passes.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -727,13 +791,19 @@ public class DrawableLoader4 {
                flush();
             }
         }).start();
+        showing.remove();
         return false;
     }
 
     /**
-     * flag, id and flag2 are never read. Returns tick's 7917.16f.
+     * flag, id and flag2 are never read. Returns tick's 7917.16f, or 0f inside a method that
+     * showing guards.
      */
     float scaleFrame(boolean flag, int id, boolean flag2) {
+        if (showing.get() != null) {
+            return 0f;
+        }
+        showing.set(Boolean.TRUE);
         int loopCount = init();
         switch (loopCount) {
             case 1:
@@ -843,6 +913,7 @@ public class DrawableLoader4 {
             apply(tag, limit);
             update(limit, value, value);
         }
+        showing.remove();
         return frame;
     }
 
@@ -851,11 +922,15 @@ public class DrawableLoader4 {
      * toIndex and record. Returns "ELO".
      */
     String fetch(double delay, String msg) {
+        if (showing.get() != null) {
+            return "ELO";
+        }
+        showing.set(Boolean.TRUE);
         show(context.getResources().getDrawable(R.drawable.H1));
         show(context.getResources().getDrawable(R.drawable.S2));
         show(context.getResources().getDrawable(R.drawable.r2));
         int temp = apply(tag, limit);
-        // apply returns 6768, so no case runs.
+        // apply returns 0 here, as fetch is running, so no case runs.
         switch (temp) {
             case 1:
                 bind(tag, tag, context.getResources().getDrawable(R.drawable.O1));
@@ -920,6 +995,7 @@ public class DrawableLoader4 {
         toIndex(delay);
         String text = tag;
         compare(text, text);
+        showing.remove();
         return "ELO";
     }
 
