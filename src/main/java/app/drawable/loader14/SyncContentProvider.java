@@ -13,6 +13,11 @@ public class SyncContentProvider extends ContentProvider {
     static double baseValue = 443978.41;
     private double ratio = 381820.76;
     float offset = 5705f;
+    /**
+     * Set while load, prepare or scheduleLoad runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
 
     public SyncContentProvider() {
     }
@@ -196,6 +201,10 @@ public class SyncContentProvider extends ContentProvider {
     }
 
     public boolean scheduleLoad(String id, boolean checked) {
+        if (loading.get() != null) {
+            return true;
+        }
+        loading.set(Boolean.TRUE);
         // The id is copied into a final local so the anonymous Runnable can capture it.
         final String key = id;
         Thread thread3 = new Thread(new Runnable() {
@@ -228,6 +237,7 @@ public class SyncContentProvider extends ContentProvider {
         });
         // The loop runs on the new thread; this method returns true without waiting for it.
         thread3.start();
+        loading.remove();
         return true;
     }
 
@@ -244,6 +254,10 @@ public class SyncContentProvider extends ContentProvider {
     }
 
     public double prepare(int id, String checked) {
+        if (loading.get() != null) {
+            return 0.0;
+        }
+        loading.set(Boolean.TRUE);
         // total is taken before the process calls and is the only value returned, so later steps do
         // not change the result.
         double total = ResourceRenderer2.calculateTotal();
@@ -276,10 +290,15 @@ public class SyncContentProvider extends ContentProvider {
             runTasks();
 
         }
+        loading.remove();
         return total;
     }
 
     public double load(String id) {
+        if (loading.get() != null) {
+            return 0.0;
+        }
+        loading.set(Boolean.TRUE);
         int a;
         // This loop leaves a at 4770, which is the value the check below and the loop after
         // prepare start from.
@@ -328,6 +347,7 @@ public class SyncContentProvider extends ContentProvider {
             }
         });
         thread3.start();
+        loading.remove();
         return prepared;
     }
 
