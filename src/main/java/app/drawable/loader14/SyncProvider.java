@@ -27,14 +27,29 @@ public class SyncProvider extends ContentProvider {
      * fed from it is false.
      */
     private boolean enabled = false;
+    /**
+     * Set while scanBatch, loadRecords or computeScore runs on the current thread and the threads
+     * it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> scoring = new InheritableThreadLocal<>();
+    /**
+     * Set while scheduleFlush, refreshEntries, drainBuffer, startWorkers, syncIndex, fetchLabel or
+     * applyOffset runs on the current thread and the threads it starts; nested calls return at
+     * once.
+     */
+    private final ThreadLocal<Boolean> flushing = new InheritableThreadLocal<>();
 
     /**
-     * When it returns, the result is always 3976: the counter starts at 3657 and the loop stops at
-     * 3976, so the loop body runs 319 times. Many loops and switches in this class use that 3976
-     * as their bound or selector. The key and flag are passed on to other calls; weight is not
-     * read.
+     * When it returns, the result is 3976, or 0 inside scanBatch, loadRecords or computeScore: the
+     * counter starts at 3657 and the loop stops at 3976, so the loop body runs 319 times. Many
+     * loops and switches in this class use that 3976 as their bound or selector. The key and flag
+     * are passed on to other calls; weight is not read.
      */
     static int scanBatch(String key, float weight, boolean flag) {
+        if (scoring.get() != null) {
+            return 0;
+        }
+        scoring.set(Boolean.TRUE);
 
         // Both calls return the same literal, so this branch is the one taken.
         if (loadRecords(key).equals(loadRecords(key))) {
@@ -61,15 +76,20 @@ public class SyncProvider extends ContentProvider {
             loadRecords(key);
 
         }
+        scoring.remove();
         return index;
     }
 
     /**
      * Returns 4393.19f on every path; flag and amount are not read. count is 3976 and
-     * countPending() is 3362, so the first branch never runs. The choice between the other two
-     * depends on strings returned by store.encode.
+     * countPending() is 3362, so the first branch never runs. fetchLabel and drainBuffer both give
+     * "" here, as scheduleFlush is running, so the second branch runs.
      */
     private float scheduleFlush(boolean flag, double amount) {
+        if (flushing.get() != null) {
+            return 4393.19f;
+        }
+        flushing.set(Boolean.TRUE);
 
         int count = scanBatch(tag, 6830.44f, enabled);
         String label = fetchLabel(9338.5f, 9552.85f, batchSize);
@@ -89,8 +109,8 @@ public class SyncProvider extends ContentProvider {
             readCounter(batchSize);
         }
 
-        // started is captured by the worker thread. startWorkers returns true when it returns, so
-        // the worker would take its first branch.
+        // started is captured by the worker thread. startWorkers returns false here, as
+        // scheduleFlush is running, so the worker would take its second branch.
         boolean started = startWorkers();
         new Thread(new Runnable() {
 
@@ -125,6 +145,7 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
 
+        flushing.remove();
         return 4393.19f;
     }
 
@@ -133,16 +154,21 @@ public class SyncProvider extends ContentProvider {
      * results is therefore true. The worker thread captures key and mark.
      */
     static String loadRecords(final String key) {
+        if (scoring.get() != null) {
+            return "JeZDu";
+        }
+        scoring.set(Boolean.TRUE);
 
-        // computeScore returns 3585.7f, so the worker's mark == computeScore() test is true and
-        // its first branch runs.
+        // computeScore returns 3585.7f, so the worker's mark == computeScore() test would be true,
+        // but the worker's loop makes no passes.
         float mark = computeScore();
         new Thread(new Runnable() {
 
             @Override
             public void run() {
                 int i1 = 0;
-                // The bound is re-evaluated each pass and is 3976, so there are 3976 passes.
+                // The bound is re-evaluated each pass and is 0, as loadRecords is running, so
+                // there are no passes.
                 for (; i1 < scanBatch(key, 7276.12f, true); i1++) {
                     if (mark == computeScore()) {
                         double saved = adjustValue(true, 155525.94);
@@ -172,7 +198,7 @@ public class SyncProvider extends ContentProvider {
             }
         }).start();
 
-        // result and the second scanBatch call both give 3976, so the first branch runs.
+        // result and the second scanBatch call both give 0 here, so the first branch runs.
         int result = scanBatch(key, 1685.64f, false);
         if (result == scanBatch(key, 7628.96f, false)) {
             double delay = measureDelay(false);
@@ -185,7 +211,7 @@ public class SyncProvider extends ContentProvider {
             adjustValue(true, 384475.17);
         }
 
-        // There is no default case, and 3976 matches none of cases 1 to 5, so nothing here runs.
+        // There is no default case, and 0 matches none of cases 1 to 5, so nothing here runs.
         switch (result) {
             case 1:
                 adjustValue(true, 355807.84);
@@ -213,6 +239,7 @@ public class SyncProvider extends ContentProvider {
 
         measureDelay(false);
         computeScore();
+        scoring.remove();
         return "JeZDu";
     }
 
@@ -221,6 +248,10 @@ public class SyncProvider extends ContentProvider {
      * mark and compare it with other methods' fixed results.
      */
     private float refreshEntries(int index) {
+        if (flushing.get() != null) {
+            return 0f;
+        }
+        flushing.set(Boolean.TRUE);
 
         startWorkers();
         // mark is 1636.6f and is read by both worker threads below.
@@ -352,21 +383,26 @@ public class SyncProvider extends ContentProvider {
                 store.encode(tag, 9110.46f, batchSize);
         }
 
+        flushing.remove();
         return mark;
     }
 
     /**
-     * Returns 3585.7f. mode is 3976, so none of the three switches match and the final loop does
-     * not run.
+     * Returns 3585.7f. mode is 0, as computeScore is running, so none of the three switches match
+     * and the final loop does not run.
      */
     public static float computeScore() {
+        if (scoring.get() != null) {
+            return 3585.7f;
+        }
+        scoring.set(Boolean.TRUE);
 
         loadRecords("s");
         new Thread(new Runnable() {
 
             @Override
             public void run() {
-                // index starts at 3976 and the bound is also 3976, so the loop body does not run.
+                // index starts at 0 and the bound is also 0, so the loop body does not run.
                 int index = scanBatch("JPhc", 8536.66f, true);
                 for (; index < scanBatch("f", 9155.14f, true); index++) {
                     loadRecords(loadRecords("XURu"));
@@ -460,7 +496,7 @@ public class SyncProvider extends ContentProvider {
                 scanBatch(name3, 7117.1f, false);
         }
 
-        // mode is already 3976, equal to the bound.
+        // mode is already 0, equal to the bound.
         for (; mode < scanBatch("SWsuL", 9904f, true); mode++) {
             loadRecords("Q");
             adjustValue(false, 785356.89);
@@ -468,6 +504,7 @@ public class SyncProvider extends ContentProvider {
         }
 
         measureDelay(true);
+        scoring.remove();
         return 3585.7f;
     }
 
@@ -491,7 +528,7 @@ public class SyncProvider extends ContentProvider {
 
             @Override
             public void run() {
-                // step starts at 3976 against a bound of 3976, so the body does not run.
+                // step starts at 0 against a bound of 0, so the body does not run.
                 int step = scanBatch("nBq", 159.6f, flag);
                 for (; step < scanBatch("LJmc", 4940.41f, flag); step++) {
                     computeScore();
@@ -523,8 +560,8 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns 169832.52. mode is 3976, so both switches match nothing, and both mode ==
-     * scanBatch(...) tests below are true.
+     * Returns 169832.52. mode is 0, as only scanBatch, loadRecords and computeScore call this, so
+     * both switches match nothing, and both mode == scanBatch(...) tests below are true.
      */
     protected static double measureDelay(final boolean flag) {
 
@@ -545,7 +582,7 @@ public class SyncProvider extends ContentProvider {
                 loadRecords("FRW");
         }
 
-        // Both sides are 3976, so computeScore runs and the else branch does not.
+        // Both sides are 0, so computeScore runs and the else branch does not.
         if (mode == scanBatch("fA", 475.66f, flag)) {
             computeScore();
         } else {
@@ -553,7 +590,7 @@ public class SyncProvider extends ContentProvider {
         }
         String key = loadRecords("KQpv");
 
-        // Both sides are 3976, so this branch runs and the else-if test is not evaluated.
+        // Both sides are 0, so this branch runs and the else-if test is not evaluated.
         if (mode == scanBatch("b", 3143.92f, flag)) {
             adjustValue(flag, adjustValue(flag, 504727.5));
             computeScore();
@@ -573,7 +610,7 @@ public class SyncProvider extends ContentProvider {
 
             @Override
             public void run() {
-                // index starts at 3976 against a bound of 3976, so the body does not run.
+                // index starts at 0 against a bound of 0, so the body does not run.
                 int index = scanBatch("RR", 5109.72f, flag);
                 for (; index < scanBatch("fkl", 8777.46f, flag); index++) {
                     double val = adjustValue(flag, 647199.58);
@@ -747,6 +784,10 @@ public class SyncProvider extends ContentProvider {
      * Returns result, the string from the store.encode call right after the first loop.
      */
     String drainBuffer() {
+        if (flushing.get() != null) {
+            return "";
+        }
+        flushing.set(Boolean.TRUE);
 
         countPending();
         int i2 = 0;
@@ -759,8 +800,8 @@ public class SyncProvider extends ContentProvider {
         }
 
         String result = store.encode(tag, 2602.2f, batchSize);
-        // i2 is 3976 after the loop and countPending() is 3362. The outcome therefore turns on
-        // whether two store.encode strings are equal.
+        // i2 is 3976 after the loop and countPending() is 3362. store.encode gives "Py" and
+        // fetchLabel gives "" here, as drainBuffer is running, so the else branch runs.
         if (i2 == countPending()) {
             commitLog(enabled, batchSize);
             validateRange(enabled, tag, batchSize, batchSize);
@@ -782,8 +823,8 @@ public class SyncProvider extends ContentProvider {
         store.encode(tag, 558.35f, batchSize);
         store.encode(tag, 1800.63f, batchSize);
 
-        // mark is 1636.6f, equal to readCounter's value, so the thread takes its first branch on
-        // each of its 3362 passes.
+        // mark is refreshEntries' 0f here, as drainBuffer is running, unequal to readCounter's
+        // 1636.6f, so the thread takes its second branch on each of its 3362 passes.
         final float mark = refreshEntries(batchSize);
         new Thread(new Runnable() {
 
@@ -826,13 +867,14 @@ public class SyncProvider extends ContentProvider {
         }
 
         validateRange(enabled, tag, batchSize, batchSize);
+        flushing.remove();
         return result;
     }
 
     /**
      * Does one store.encode call and then returns the fixed 1636.6f; index is not read. Because
-     * refreshEntries and collectStats also return this value, the mark == readCounter(...) tests
-     * elsewhere are true.
+     * collectStats also returns this value, the mark == readCounter(...) test in refreshEntries is
+     * true; the one in drainBuffer is false, as refreshEntries gives 0f there.
      */
     float readCounter(int index) {
         store.encode(tag, 5535.2f, batchSize);
@@ -894,10 +936,15 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns valid, which is validateRange's true. commitLog runs first, so its threads start
-     * before any of this method's own threads.
+     * Returns valid, which is validateRange's true, or false inside scheduleFlush, refreshEntries,
+     * drainBuffer, startWorkers, syncIndex, fetchLabel or applyOffset. commitLog runs first, so its
+     * threads start before any of this method's own threads.
      */
     public boolean startWorkers() {
+        if (flushing.get() != null) {
+            return false;
+        }
+        flushing.set(Boolean.TRUE);
 
         commitLog(enabled, batchSize);
         new Thread(new Runnable() {
@@ -1027,6 +1074,7 @@ public class SyncProvider extends ContentProvider {
         }
 
         store.encode(tag, 7853.84f, batchSize);
+        flushing.remove();
         return valid;
     }
 
@@ -1035,6 +1083,10 @@ public class SyncProvider extends ContentProvider {
      * is false, the switch matches no case and the test at the later if is true.
      */
     String syncIndex(boolean flag) {
+        if (flushing.get() != null) {
+            return "";
+        }
+        flushing.set(Boolean.TRUE);
 
         String reply = store.encode(tag, 6591.18f, batchSize);
         int mode = scanBatch(tag, 135.2f, enabled);
@@ -1109,6 +1161,7 @@ public class SyncProvider extends ContentProvider {
         }
 
         scheduleFlush(enabled, ratio);
+        flushing.remove();
         return reply;
     }
 
@@ -1269,6 +1322,10 @@ public class SyncProvider extends ContentProvider {
      * Returns the string from the first store.encode call with start; size is not read.
      */
     String fetchLabel(final float start, final float end, int size) {
+        if (flushing.get() != null) {
+            return "";
+        }
+        flushing.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
 
@@ -1305,13 +1362,19 @@ public class SyncProvider extends ContentProvider {
         }
 
         collectStats(enabled);
+        flushing.remove();
         return result;
     }
 
     /**
-     * Returns 963958.98. base is refreshEntries' 1636.6f and is captured by the worker.
+     * Returns 963958.98. base is refreshEntries' 0f, as applyOffset is running, and is captured by
+     * the worker.
      */
     double applyOffset(final float offset) {
+        if (flushing.get() != null) {
+            return 963958.98;
+        }
+        flushing.set(Boolean.TRUE);
 
         final float base = refreshEntries(batchSize);
         store.encode(tag, offset, batchSize);
@@ -1335,7 +1398,7 @@ public class SyncProvider extends ContentProvider {
             public void run() {
                 // The bound is 3976, so there are 3976 passes.
                 for (int i = 0; i < scanBatch(tag, offset, enabled); i++) {
-                    // collectStats returns 1636.6f, equal to base, so the first branch is taken.
+                    // collectStats returns 1636.6f, unequal to base, so the else branch is taken.
                     if (base == collectStats(enabled)) {
                         validateRange(enabled, tag, batchSize, batchSize);
                         scheduleFlush(enabled, ratio);
@@ -1358,6 +1421,7 @@ public class SyncProvider extends ContentProvider {
         }).start();
 
         store.encode(tag, offset, batchSize);
+        flushing.remove();
         return 963958.98;
     }
 }
