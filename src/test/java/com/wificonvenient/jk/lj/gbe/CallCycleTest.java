@@ -247,6 +247,16 @@ public class CallCycleTest {
         assertEquals(2643, new app.drawable.loader15.DrawableRenderer(org.robolectric.RuntimeEnvironment.getApplication()).renderDrawable(null));
     }
 
+    @Test
+    public void loaderIndexCycleEnds() {
+        assertEquals(6768, app.drawable.loader14.DrawableLoader4.toIndex(1.0));
+    }
+
+    @Test
+    public void syncProviderScoreCycleEnds() {
+        assertEquals(3585.7f, app.drawable.loader14.SyncProvider.computeScore(), 0f);
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
