@@ -8,10 +8,20 @@ import com.wificonvenient.jk.lj.gbe.R;
 public class DrawableLoader5 {
 
 	/**
+	 * Set while computeCount or measureLevel runs on the current thread and the threads it starts;
+	 * nested calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
+
+	/**
 	 * Static and free of instance state. flag and value are final because the anonymous Runnable
 	 * reads them, and Java requires captured locals to be final.
 	 */
 	static int computeCount(final boolean flag, final float value) {
+		if (measuring.get() != null) {
+			return 0;
+		}
+		measuring.set(Boolean.TRUE);
 		if (measureLevel(value) == measureLevel(value)) {
 			buildMessage(flag);
 			buildMessage(flag);
@@ -79,6 +89,7 @@ public class DrawableLoader5 {
 			buildMessage(flag);
 			buildMessage(flag);
 		}
+		measuring.remove();
 		return count;
 	}
 
@@ -127,6 +138,10 @@ public class DrawableLoader5 {
 	}
 
 	protected static int measureLevel(final float value) {
+		if (measuring.get() != null) {
+			return 0;
+		}
+		measuring.set(Boolean.TRUE);
 		
 		Thread t3 = new Thread(new Runnable() {
 			@Override
@@ -236,6 +251,7 @@ public class DrawableLoader5 {
 			computeCount(true, value);
 		}
 		buildMessage(true);
+		measuring.remove();
 		return count;
 	}
 
