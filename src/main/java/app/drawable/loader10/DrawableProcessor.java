@@ -18,8 +18,8 @@ private ScreenLoader painter;
 
 public DrawableProcessor(Context c) {
 cache = new ResourceLoader3(context);
-renderer = new AnimatedPanel(context);
-painter = new ScreenLoader(context);
+renderer = new AnimatedPanel(c);
+painter = new ScreenLoader(c);
 this.context = c;
 }
 
