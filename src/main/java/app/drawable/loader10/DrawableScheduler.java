@@ -8,6 +8,13 @@ import app.render.DrawableLoader3;
 
 public class DrawableScheduler {
     protected static String tag = "VH";
+
+    /**
+     * Set while startWorker, dispatch, schedule, prepare or flush runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> scheduling = new InheritableThreadLocal<>();
+
     DrawableLoader3 helper;
     public static double limit = 912885.88;
     boolean active;
@@ -85,6 +92,10 @@ public class DrawableScheduler {
      * schedule and two flush calls.
      */
     protected static boolean startWorker(final int id, final Drawable drawable, final String tag) {                    //*static method*
+        if (scheduling.get() != null) {
+            return false;
+        }
+        scheduling.set(Boolean.TRUE);
 
 
         boolean b = prepare(id, 5155, threshold);
@@ -133,6 +144,7 @@ public class DrawableScheduler {
             }
         }).start();
 
+        scheduling.remove();
         return b;
     }
 
@@ -154,6 +166,10 @@ public class DrawableScheduler {
      * Starts two background threads and returns the result of startWorker for id 4100.
      */
     static boolean dispatch(final String text, final boolean state, final Drawable drawable, final Drawable drawable2) {      //*static metho*
+        if (scheduling.get() != null) {
+            return false;
+        }
+        scheduling.set(Boolean.TRUE);
 
 
         new Thread(new Runnable() {
@@ -237,6 +253,7 @@ public class DrawableScheduler {
         flush();
 
 
+        scheduling.remove();
         return result;
 
     }
@@ -246,6 +263,10 @@ public class DrawableScheduler {
      * returns 311070.8.
      */
     static double schedule(float offset) {    //*static method*
+        if (scheduling.get() != null) {
+            return 311070.8;
+        }
+        scheduling.set(Boolean.TRUE);
 
 
         flush();
@@ -268,6 +289,7 @@ public class DrawableScheduler {
         double scale = 311070.8;
 
 
+        scheduling.remove();
         return scale;
     }
 
@@ -277,6 +299,10 @@ public class DrawableScheduler {
      * reads them.
      */
     protected static boolean prepare(final int i1, final int i2, double scale) {
+        if (scheduling.get() != null) {
+            return false;
+        }
+        scheduling.set(Boolean.TRUE);
 
         boolean result = dispatch(tag, false, null, null);
 
@@ -309,6 +335,7 @@ public class DrawableScheduler {
         }).start();
 
 
+        scheduling.remove();
         return result;
     }
 
@@ -423,6 +450,10 @@ public class DrawableScheduler {
      * Always returns "eO", after starting its calls and its background thread.
      */
     private static String flush() {       //*static method*
+        if (scheduling.get() != null) {
+            return "eO";
+        }
+        scheduling.set(Boolean.TRUE);
 
 
         boolean state = startWorker(8529, null, tag);
@@ -497,6 +528,7 @@ public class DrawableScheduler {
         String text = "eO";
 
 
+        scheduling.remove();
         return text;
     }
 
