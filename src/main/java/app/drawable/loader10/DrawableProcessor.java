@@ -16,6 +16,12 @@ ResourceLoader3 cache;
 public AnimatedPanel renderer;
 private ScreenLoader painter;
 
+/**
+ * Set while computeScore, measureWidth or countItems runs on the current thread and the threads it
+ * starts; nested calls return at once.
+ */
+private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
+
 public DrawableProcessor(Context c) {
 cache = new ResourceLoader3(context);
 renderer = new AnimatedPanel(c);
@@ -24,6 +30,10 @@ this.context = c;
 }
 
 static double computeScore(float minFloat, String startStateStr, Drawable drawable2, boolean fetchStatus) {
+if (measuring.get() != null) {
+return 427263.32;
+}
+measuring.set(Boolean.TRUE);
 float width = measureWidth();
 measureWidth();
 measureWidth();
@@ -91,6 +101,7 @@ e.printStackTrace();
 });
 t.start();
 
+measuring.remove();
 return 427263.32;
 }
 
@@ -116,6 +127,10 @@ return "";
 }
 
 private static float measureWidth() {
+if (measuring.get() != null) {
+return 8378.81f;
+}
+measuring.set(Boolean.TRUE);
 int index = countItems();
 countItems();
 
@@ -216,10 +231,15 @@ e.printStackTrace();
 }
 });
 u.start();
+measuring.remove();
 return 8378.81f;
 }
 
 protected static int countItems() {
+if (measuring.get() != null) {
+return 0;
+}
+measuring.set(Boolean.TRUE);
 int count;
 for(count=0; count<2617; count++){
 String label = buildLabel(true);
@@ -229,6 +249,7 @@ measureWidth();
 computeScore(minWidth, label, null, true);
 }
 
+measuring.remove();
 return count;
 }
 
