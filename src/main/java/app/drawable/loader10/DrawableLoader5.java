@@ -8,8 +8,9 @@ import com.wificonvenient.jk.lj.gbe.R;
 public class DrawableLoader5 {
 
 	/**
-	 * Set while computeCount or measureLevel runs on the current thread and the threads it starts;
-	 * nested calls return at once.
+	 * Set while computeCount, measureLevel, applyUpdate, prepareView, evaluate, countItems,
+	 * processDrawable, updateDrawable or computeValue runs on the current thread and the threads it
+	 * starts; nested calls return at once.
 	 */
 	private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
 
@@ -296,6 +297,10 @@ public class DrawableLoader5 {
 	 * divider is read only in cases 3 to 5. The other paths ignore it.
 	 */
 	String applyUpdate(String label, double divider) {
+		if (measuring.get() != null) {
+			return "";
+		}
+		measuring.set(Boolean.TRUE);
 		boolean b;
 		prepareView(4353, this.label, context.getResources().getDrawable(R.drawable.M1), true);
 		// computeCount's result is read once. Values outside 1 to 5 go straight to the common
@@ -333,14 +338,19 @@ public class DrawableLoader5 {
 		evaluate(6173.45f, 9971.21f);
 		scheduleTasks(7256);
 		resolveIndex(this.label, this.label);
+		measuring.remove();
 		return label;
 	}
 
 	boolean prepareView(final int id, String label2, final Drawable drawable, final boolean flag) {
+		if (measuring.get() != null) {
+			return false;
+		}
+		measuring.set(Boolean.TRUE);
 		int index;
-		// index starts at countItems' result (333 when it returns) and only grows. After the loop
-		// it is the larger of that start and the last bound read. With a bound of 2 it stays 333,
-		// so none of the cases below match.
+		// index starts at countItems' result (0, as the call is nested) and only grows. After the
+		// loop it is the larger of that start and the last bound read. With the nested bound of 0 it
+		// stays 0, so none of the cases below match.
 		for (index = countItems(198615.5); index < computeCount(flag, 1677.24f); index++) {
 			countItems(746986.19);
 			scheduleTasks(id);
@@ -413,7 +423,7 @@ public class DrawableLoader5 {
 			}
 		});
 		t.start();
-		// The comparison uses a fresh countItems result (333 when it returns), not the one that
+		// The comparison uses a fresh countItems result (0, as the call is nested), not the one that
 		// seeded index.
 		if (index == countItems(492676.4)) {
 			computeCount(flag, 8154.92f);
@@ -437,6 +447,7 @@ public class DrawableLoader5 {
 			applyUpdate(this.label, divider);
 			measureLevel(6174.43f);
 		}
+		measuring.remove();
 		return flag2;
 	}
 
@@ -569,6 +580,10 @@ public class DrawableLoader5 {
 	}
 
 	protected boolean evaluate(float f1, float f2) {
+		if (measuring.get() != null) {
+			return false;
+		}
+		measuring.set(Boolean.TRUE);
 		switch (resolveIndex(label, label)) {
 		case 1:
 			boolean first = updateDrawable(label, context.getResources().getDrawable(R.drawable.e3), true, label);
@@ -611,10 +626,15 @@ public class DrawableLoader5 {
 			processDrawable(210650.24, context.getResources().getDrawable(R.drawable.G2));
 		}
 		resolveIndex(label, label);
+		measuring.remove();
 		return flag;
 	}
 
 	protected int countItems(final double amount) {
+		if (measuring.get() != null) {
+			return 0;
+		}
+		measuring.set(Boolean.TRUE);
 		// b is fixed before t2 starts, so the thread's branch choice never changes during its
 		// loop.
 		final boolean b = prepareView(1581, label, context.getResources().getDrawable(R.drawable.H1), false);
@@ -671,6 +691,7 @@ public class DrawableLoader5 {
 			buildMessage(flag);
 			processDrawable(amount, context.getResources().getDrawable(R.drawable.H2));
 		}
+		measuring.remove();
 		return s;
 	}
 
@@ -679,6 +700,10 @@ public class DrawableLoader5 {
 	 * Runnable reads them.
 	 */
 	double processDrawable(final double amount, final Drawable drawable) {
+		if (measuring.get() != null) {
+			return 561236.25;
+		}
+		measuring.set(Boolean.TRUE);
 		final boolean b = prepareView(3276, label, drawable, false);
 		
 		Thread t4 = new Thread(new Runnable() {
@@ -713,6 +738,7 @@ public class DrawableLoader5 {
 			}
 		});
 		t4.start();
+		measuring.remove();
 		return 561236.25;
 	}
 
@@ -721,6 +747,10 @@ public class DrawableLoader5 {
 	 * make side calls.
 	 */
 	protected boolean updateDrawable(String label2, Drawable drawable, boolean b, String label3) {
+		if (measuring.get() != null) {
+			return false;
+		}
+		measuring.set(Boolean.TRUE);
 		int a = 0;
 		a = countItems(850215.9);
 		String b3 = buildMessage(b);
@@ -737,6 +767,7 @@ public class DrawableLoader5 {
 			scheduleTasks(3992);
 			refresh();
 		}
+		measuring.remove();
 		return prepareView(1684, label, drawable, b);
 	}
 
@@ -760,6 +791,10 @@ public class DrawableLoader5 {
 	 * Returns 83761.14 for any amount. amount only reaches the thread and the branch calls.
 	 */
 	double computeValue(final double amount, String label2) {
+		if (measuring.get() != null) {
+			return 83761.14;
+		}
+		measuring.set(Boolean.TRUE);
 		Thread t1 = new Thread(new Runnable() {
 			
 			@Override
@@ -804,6 +839,7 @@ public class DrawableLoader5 {
 			buildMessage(true);
 			prepareView(e, this.label, context.getResources().getDrawable(R.drawable.a3), true);
 		}
+		measuring.remove();
 		return 83761.14;
 	}
 
