@@ -1,6 +1,7 @@
 package com.wificonvenient.jk.lj.gbe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -255,6 +256,46 @@ public class CallCycleTest {
     @Test
     public void syncProviderScoreCycleEnds() {
         assertEquals(3585.7f, app.drawable.loader14.SyncProvider.computeScore(), 0f);
+    }
+
+    @Test
+    public void loaderCountCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader10.DrawableLoader5.class, null, "computeCount",
+                new Class<?>[] {boolean.class, float.class}, true, 1f));
+    }
+
+    @Test
+    public void loaderEvaluateCycleEnds() throws Throwable {
+        assertEquals(false, callHidden(app.drawable.loader10.DrawableLoader5.class,
+                new app.drawable.loader10.DrawableLoader5(org.robolectric.RuntimeEnvironment.getApplication()),
+                "evaluate", new Class<?>[] {float.class, float.class}, 1f, 2f));
+    }
+
+    @Test
+    public void processorHelpersKeepContext() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.drawable.loader10.DrawableProcessor processor = new app.drawable.loader10.DrawableProcessor(context);
+        java.lang.reflect.Field renderer = app.drawable.loader11.AnimatedPanel.class.getDeclaredField("context");
+        renderer.setAccessible(true);
+        assertSame(context, renderer.get(processor.renderer));
+        java.lang.reflect.Field painter = app.drawable.loader10.DrawableProcessor.class.getDeclaredField("painter");
+        painter.setAccessible(true);
+        java.lang.reflect.Field painterContext = app.drawable.loader14.ScreenLoader.class.getDeclaredField("context");
+        painterContext.setAccessible(true);
+        assertSame(context, painterContext.get(painter.get(processor)));
+    }
+
+    @Test
+    public void processorScoreCycleEnds() throws Throwable {
+        assertEquals(427263.32, (double) callHidden(app.drawable.loader10.DrawableProcessor.class, null,
+                "computeScore", new Class<?>[] {float.class, String.class, android.graphics.drawable.Drawable.class,
+                        boolean.class}, 1f, "", null, false), 0.0);
+    }
+
+    @Test
+    public void schedulerWorkerCycleEnds() throws Throwable {
+        assertEquals(311070.8, (double) callHidden(app.drawable.loader10.DrawableScheduler.class, null,
+                "schedule", new Class<?>[] {float.class}, 1f), 0.0);
     }
 
     /**
