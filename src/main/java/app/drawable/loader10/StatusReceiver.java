@@ -29,6 +29,18 @@ public class StatusReceiver extends BroadcastReceiver {
 	private final ThreadLocal<Boolean> resettingCounter = new ThreadLocal<Boolean>();
 
 	/**
+	 * Set while readStatus runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private static final ThreadLocal<Boolean> readingStatus = new InheritableThreadLocal<>();
+
+	/**
+	 * Set while startWorkers, dispatch or applyConfig runs on the current thread and the threads it
+	 * starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> working = new InheritableThreadLocal<>();
+
+	/**
 	 * id, key and flag are not read. The result is always 3275.96f, which callers keep as
 	 * scheduled.
 	 */
@@ -95,6 +107,10 @@ public class StatusReceiver extends BroadcastReceiver {
 	}
 
 	private boolean startWorkers(int id, int handler) {
+		if (working.get() != null) {
+			return false;
+		}
+		working.set(Boolean.TRUE);
 		// Computed before any thread starts and returned at the end, so the return value reflects
 		// the state at entry.
 		final boolean refresh = refresh();
@@ -202,6 +218,7 @@ public class StatusReceiver extends BroadcastReceiver {
 			System.out.println("This is a block 0");
 			computeScale(rate, threshold, threshold);
 		}
+		working.remove();
 		return refresh;
 	}
 
@@ -227,6 +244,10 @@ public class StatusReceiver extends BroadcastReceiver {
 	 * trigger.
 	 */
 	private static int readStatus() {
+		if (readingStatus.get() != null) {
+			return 0;
+		}
+		readingStatus.set(Boolean.TRUE);
 		final int status = checkStatus(false, "Zgh");
 		if (status == checkStatus(true, "kRetB")) {
 			System.out.println("This is a block 0");
@@ -239,6 +260,7 @@ public class StatusReceiver extends BroadcastReceiver {
 			System.out.println("This is a block 0");
 			System.out.println("This is a block 0");
 		}
+		readingStatus.remove();
 		return status;
 	}
 
@@ -381,6 +403,10 @@ public class StatusReceiver extends BroadcastReceiver {
 	 * and calling refresh.
 	 */
 	int dispatch(String id, String handler, float scale) {
+		if (working.get() != null) {
+			return 0;
+		}
+		working.set(Boolean.TRUE);
 		final int count = computeLimit(rate, tag);
 		// computeLimit returns 440, so none of cases 1 to 3 is taken. These branches run only if
 		// computeLimit changes.
@@ -452,6 +478,7 @@ public class StatusReceiver extends BroadcastReceiver {
 			applyConfig(retryCount, rate, tag);
 		}
 
+		working.remove();
 		return count;
 	}
 
@@ -595,6 +622,10 @@ public class StatusReceiver extends BroadcastReceiver {
 	}
 
 	public double applyConfig(int count, float factor, String label) {
+		if (working.get() != null) {
+			return 498214.42;
+		}
+		working.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -698,6 +729,7 @@ public class StatusReceiver extends BroadcastReceiver {
 			}
 		}).start();
 
+		working.remove();
 		return 498214.42;
 	}
 
