@@ -20,6 +20,11 @@ public class ImageRenderer {
 	public static float scale = 4681.7f;
 	static String tag = "BWvaW";
 	float limit = 6139.17f;
+	/**
+	 * Set while runTask or verify runs on the current thread and the threads it starts; nested
+	 * calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> tasking = new InheritableThreadLocal<>();
 	public ImageRenderer(Context context){
 		// The cycler is created before the context field is assigned.
 		renderer = new DrawableCycler(this.context);
@@ -63,6 +68,10 @@ public class ImageRenderer {
      * Always returns 154.4f, whatever the started thread does.
      */
     private static float runTask() {
+        if (tasking.get() != null) {
+            return 154.4f;
+        }
+        tasking.set(Boolean.TRUE);
     	// process always returns false, so attached is false. It is captured by the Runnable and
     	// must stay effectively final.
     	boolean attached = process(null, 3338);
@@ -95,12 +104,17 @@ public class ImageRenderer {
         }).start();
         fetchToken();
         process(null, 245);
+        tasking.remove();
         return 154.4f;
 	}
 	/**
 	 * Returns process's result, so always false.
 	 */
 	private static boolean verify(float fvalue) {
+		if (tasking.get() != null) {
+			return false;
+		}
+		tasking.set(Boolean.TRUE);
 		boolean ret = process(null, 7960);
 		fetchToken();
 		int count = 0;
@@ -111,6 +125,7 @@ public class ImageRenderer {
 			fetchToken();
 			count++;
 		}
+		tasking.remove();
 		return ret;
 	}
 	/**
