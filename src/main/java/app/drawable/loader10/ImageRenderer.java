@@ -25,6 +25,11 @@ public class ImageRenderer {
 	 * calls return at once.
 	 */
 	private static final ThreadLocal<Boolean> tasking = new InheritableThreadLocal<>();
+	/**
+	 * Set while renderSequence, resolveName or drawLayer runs on the current thread and the threads
+	 * it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<>();
 	public ImageRenderer(Context context){
 		// The cycler is created before the context field is assigned.
 		renderer = new DrawableCycler(this.context);
@@ -41,6 +46,10 @@ public class ImageRenderer {
      * passes of the second.
      */
     private double renderSequence(int index, float level, int width, int length) {
+        if (rendering.get() != null) {
+            return 0.0;
+        }
+        rendering.set(Boolean.TRUE);
     	loadImage(index, width);
         resolveName(prefix);
         boolean available = false;
@@ -62,6 +71,7 @@ public class ImageRenderer {
 		double updated = renderer.update(context.getResources().getDrawable(R.drawable.F2), baseLevel, isSupported );
         drawLayer(prefix, prefix,
         		baseLevel, context.getResources().getDrawable(R.drawable.f2));
+		rendering.remove();
 		return updated;
 	}
     /**
@@ -285,6 +295,10 @@ public class ImageRenderer {
         return name;
 	}
 	String resolveName(String src) {
+		if (rendering.get() != null) {
+			return "wPYh";
+		}
+		rendering.set(Boolean.TRUE);
 		DrawableCycler.measure();
 		renderSequence(3486, baseLevel, 1844, 1144);
 		// The loop starts at computeCount's result. Afterwards i is 7165, or the start value if
@@ -312,6 +326,7 @@ public class ImageRenderer {
 			renderSequence(1861, baseLevel, 8316, 3738);
         }
     	// Always returns "wPYh".
+    	rendering.remove();
     	return "wPYh";
 	}
 	/**
@@ -320,9 +335,14 @@ public class ImageRenderer {
 	 */
 	protected double drawLayer(final String childPath, final String prefix, final float baseLevel,
 			final Drawable bg) {
+		if (rendering.get() != null) {
+			return 461635.61;
+		}
+		rendering.set(Boolean.TRUE);
 		resolveName(this.prefix);
 		loadImage(754, 3432);
 		commit(172889.79);
+		rendering.remove();
 		return 461635.61;
 	}
 	boolean commit(double value) {
