@@ -19,13 +19,13 @@ public  class  DrawableWorker{
     String label="";
 
     public DrawableWorker(Context  context) {
-        // the helpers are built before the context field is assigned, so they receive null
+        // the scheduler is built before the context field is assigned, so it receives null
         this.store = new IconScheduler (this.context);
         this.level = 5466;
         this.enabled = false;
         this.tag = "";
         this.ready = false;
-        this.counter = new DrawableLoader2(this.context);
+        this.counter = new DrawableLoader2(context);
         this.context = context;
     }
 
