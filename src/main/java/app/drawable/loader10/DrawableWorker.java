@@ -18,6 +18,12 @@ public  class  DrawableWorker{
     public static float   scale = 561.82f;
     String label="";
 
+    /**
+     * Set while countItems, processAll, selectMode, findIndex, flush or update runs on the current
+     * thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> running = new InheritableThreadLocal<>();
+
     public DrawableWorker(Context  context) {
         // the scheduler is built before the context field is assigned, so it receives null
         this.store = new IconScheduler (this.context);
@@ -39,6 +45,10 @@ public  class  DrawableWorker{
     }
 
     private int countItems() {
+        if (running.get() != null) {
+            return 0;
+        }
+        running.set(Boolean.TRUE);
         processAll(scale);
         computeState(scale, label, level);
         int i = 0;
@@ -91,6 +101,7 @@ public  class  DrawableWorker{
             store.showStatus(level, level, level);
             i++;
         }
+        running.remove();
         return i;
     }
 
@@ -204,6 +215,10 @@ public  class  DrawableWorker{
     }
 
     private boolean processAll(  float  f) {
+        if (running.get() != null) {
+            return false;
+        }
+        running.set(Boolean.TRUE);
         final int  times = countItems();
 
         if (times == computeState(scale, label, level)) {
@@ -291,6 +306,7 @@ public  class  DrawableWorker{
             }
         }).start();
         update( label,label,898892.6400d);
+        running.remove();
         return  flag;
     }
 
@@ -417,6 +433,10 @@ public  class  DrawableWorker{
 
 
      int   selectMode(final  float  f) {
+        if (running.get() != null) {
+            return 0;
+        }
+        running.set(Boolean.TRUE);
         final int i = computeState(scale, label, level);
         switch (i) {
             case 1:
@@ -507,6 +527,7 @@ public  class  DrawableWorker{
             counter.adjustLevel(label,label,  level);
             update( label,label,drawSteps);
         }
+        running.remove();
         return i;
     }
 
@@ -533,6 +554,10 @@ public  class  DrawableWorker{
 
 
     int findIndex(float  floatValue,  String  value) {
+        if (running.get() != null) {
+            return 0;
+        }
+        running.set(Boolean.TRUE);
         final float  update = applyDrawable( level,context.getResources().getDrawable(R.drawable.V1) ,label );
         int i = countItems();
         if (i == countItems()) {
@@ -640,10 +665,15 @@ public  class  DrawableWorker{
                 store.playSteps(  scale, context.getResources().getDrawable(R.drawable.V2),  scale);
                 break;
         }
+        running.remove();
         return i;
     }
 
     boolean   flush(final  boolean  state) {
+        if (running.get() != null) {
+            return false;
+        }
+        running.set(Boolean.TRUE);
          boolean flush;
         int i = findIndex(scale,label);
         findIndex(scale,label);
@@ -711,10 +741,15 @@ public  class  DrawableWorker{
 
         flush= processAll(scale);
         processAll(scale);
+        running.remove();
         return flush;
     }
 
     protected float update( String  value,String  str,double  d) {
+        if (running.get() != null) {
+            return 0f;
+        }
+        running.set(Boolean.TRUE);
         int i = 0;
         countItems();
         while(i < countItems()){
@@ -733,6 +768,7 @@ public  class  DrawableWorker{
             store.runStep(label, scale);
             counter.countSteps( d, enabled);
         }
+        running.remove();
         return   result;
     }
 
