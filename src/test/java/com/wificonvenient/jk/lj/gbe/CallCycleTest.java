@@ -298,6 +298,18 @@ public class CallCycleTest {
                 "schedule", new Class<?>[] {float.class}, 1f), 0.0);
     }
 
+    @Test
+    public void rendererTaskCycleEnds() throws Throwable {
+        assertEquals(154.4f, (float) callHidden(app.drawable.loader10.ImageRenderer.class, null,
+                "runTask", new Class<?>[0]), 0f);
+    }
+
+    @Test
+    public void statusReceiverReadCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader10.StatusReceiver.class, null, "readStatus",
+                new Class<?>[0]));
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
