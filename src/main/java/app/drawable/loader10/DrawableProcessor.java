@@ -22,6 +22,12 @@ private ScreenLoader painter;
  */
 private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
 
+/**
+ * Set while renderCount or refreshState runs on the current thread and the threads it starts;
+ * nested calls return at once.
+ */
+private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<>();
+
 public DrawableProcessor(Context c) {
 cache = new ResourceLoader3(context);
 renderer = new AnimatedPanel(c);
@@ -254,6 +260,10 @@ return count;
 }
 
 protected int renderCount(Drawable drawable) {
+if (rendering.get() != null) {
+return 0;
+}
+rendering.set(Boolean.TRUE);
 int count;
 
 
@@ -354,6 +364,7 @@ applyLayer(drawable, flag4, context.getResources().getDrawable(R.drawable.A2), 1
 }
 
 
+rendering.remove();
 return index;
 }
 
@@ -431,6 +442,10 @@ return "";
 }
 
 boolean refreshState() {
+if (rendering.get() != null) {
+return true;
+}
+rendering.set(Boolean.TRUE);
 cache.refreshState();
 
 int n = renderCount(context.getResources().getDrawable(R.drawable.a2));
@@ -503,6 +518,7 @@ ScreenLoader.computeCount(51712.42, 425966.10);
 
 }
 }
+rendering.remove();
 return true;
 }
 
