@@ -22,6 +22,12 @@ public class ScreenLoader {
 			return false;
 		}
 	};
+
+	/**
+	 * Set while evaluateState, loadText, processEntry, processItems or updateProgress runs on the
+	 * current thread and the threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
 	
 	public ScreenLoader(Context context) {
 		this.context = context;
@@ -175,6 +181,10 @@ public class ScreenLoader {
 	 * not compile.
 	 */
 	private String processItems(int n, String str2, int n2) {
+		if(loading.get() != null) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		int step = countSteps(n,this.context.getString(R.string.l1));
 		while(step<countSteps(n2,str2)) {
 			double batch = runBatch(1264.49F,275880.86,n,false);
@@ -197,8 +207,8 @@ public class ScreenLoader {
 		// state is captured by the first thread, so it must not be reassigned later in this
 		// method.
 		boolean state = evaluateState(this.context.getResources().getDrawable(R.drawable.k2),this.context.getResources().getDrawable(R.drawable.T2),9315.15F);
-		// Each call to processItems starts this thread and the one below it. Neither is joined,
-		// and both run alongside the rest of the method.
+		// Each call to processItems that is not nested starts this thread and the one below it.
+		// Neither is joined, and both run alongside the rest of the method.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -240,6 +250,7 @@ public class ScreenLoader {
 		processEntry(356131.59,this.context.getResources().getDrawable(R.drawable.A2),str2);
 		String result = loadText(this.context.getString(R.string.K1),this.context.getResources().getDrawable(R.drawable.R1),str2,this.context.getResources().getDrawable(R.drawable.L1));
 		loadText(this.context.getString(R.string.F1),this.context.getResources().getDrawable(R.drawable.u2),this.context.getString(R.string.n2),this.context.getResources().getDrawable(R.drawable.c3));
+		loading.remove();
 		return result;
 	}
 
@@ -468,6 +479,10 @@ public class ScreenLoader {
 	 * reassigned.
 	 */
 	public boolean processEntry(double d, Drawable draw, String str0) {
+		if(loading.get() != null) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		processItems(851,str0,8235);
 		processItems(48,str0,224);
 		int step = countSteps(9845,this.context.getString(R.string.o2));
@@ -553,7 +568,7 @@ public class ScreenLoader {
 				}
 			}
 		};
-		// The task is started once per processEntry call and is not joined.
+		// The task is started once per processEntry call that is not nested and is not joined.
 		new Thread(task).start();
 		if(step==1) {
 			loadText(str0,draw,"b",this.context.getResources().getDrawable(R.drawable.W1));
@@ -579,6 +594,7 @@ public class ScreenLoader {
 			computeCount(d,25146.57);
 			notifyStatus(true,str0,this.context.getString(R.string.M1));
 		}
+		loading.remove();
 		return result;
 	}
 
@@ -640,6 +656,10 @@ public class ScreenLoader {
 	 * str0, draw, draw2 and state are captured by the thread below.
 	 */
 	public String loadText(String str, Drawable draw, String str0, Drawable draw2) {
+		if(loading.get() != null) {
+			return "";
+		}
+		loading.set(Boolean.TRUE);
 		int step = computeCount(231944.33,855875.73);
 		while (step < countSteps(581, str)) {
 			composeMessage(1565,7199.89F,draw);
@@ -689,6 +709,7 @@ public class ScreenLoader {
 		String items = processItems(4830,str0,9265);
 		applyDrawable(draw2);
 		updateProgress(str,984724.4);
+		loading.remove();
 		return items;
 	}
 
@@ -699,6 +720,10 @@ public class ScreenLoader {
 	 * threads below.
 	 */
 	protected double updateProgress(String str, double d) {
+		if(loading.get() != null) {
+			return 672016.38;
+		}
+		loading.set(Boolean.TRUE);
 		int step = computeCount(d,215219.69);
 		while (step < countSteps(4274, this.context.getString(R.string.Z1))) {
 			runSetup();
@@ -774,6 +799,7 @@ public class ScreenLoader {
 			}
 		}).start();
 		evaluateState(this.context.getResources().getDrawable(R.drawable.a3),this.context.getResources().getDrawable(R.drawable.Z1),1647.27F);
+		loading.remove();
 		return 672016.38;
 	}
 
@@ -809,6 +835,10 @@ public class ScreenLoader {
 	 * Returns false. count comes from computeCount and is 5089 whenever that call returns.
 	 */
 	boolean evaluateState(Drawable draw, Drawable draw2, float f) {
+		if(loading.get() != null) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		int count = computeCount(754320.4,386931.0);
 		if(count==1) {
 			updateProgress("Wdign",updateProgress("dhr",765106.18));
@@ -876,6 +906,7 @@ public class ScreenLoader {
 		} else {
 			refreshState();
 		}
+		loading.remove();
 		return false;
 	}
 
