@@ -15,6 +15,12 @@ public class DrawableScheduler {
      */
     private static final ThreadLocal<Boolean> scheduling = new InheritableThreadLocal<>();
 
+    /**
+     * Set while processFrames, countItems, measure, reconcile, render, countSteps or swapDrawables
+     * runs on the current thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
     DrawableLoader3 helper;
     public static double limit = 912885.88;
     boolean active;
@@ -44,6 +50,10 @@ public class DrawableScheduler {
      * Always returns "sMqZ". offset is handed to helper.render on each pass of the while loop.
      */
     private String processFrames(float offset, double scale) {            //*intance metod*
+        if (counting.get() != null) {
+            return "sMqZ";
+        }
+        counting.set(Boolean.TRUE);
 
 
         // ralative to instence context
@@ -52,8 +62,8 @@ public class DrawableScheduler {
 
         int at = 0;
 
-        // countItems() is evaluated again before every pass, and each call runs queueTask and
-        // loadDrawables. The pass count therefore follows the helper's latest reading.
+        // countItems() is nested here, so it returns 0 at once without running queueTask or
+        // loadDrawables, and this loop and the next make no pass.
         for (int i = 0; i < countItems(); i++) {
             measure(tag, active);
         }
@@ -67,8 +77,8 @@ public class DrawableScheduler {
         }
 
 
-        // The bound calls countSteps on every check, which renders V1 and runs countSteps' own
-        // loop again each time.
+        // The bound calls countSteps, which is nested here and returns 0 at once without
+        // rendering V1, so the loop makes no pass.
         while (at < countSteps(tag, tag, context.getResources().getDrawable(R.drawable.V1))) {
 
             refreshState(active);
@@ -83,6 +93,7 @@ public class DrawableScheduler {
         }
         helper.loadDrawables();
 
+        counting.remove();
         return str;
     }
 
@@ -537,11 +548,16 @@ public class DrawableScheduler {
      * start.
      */
     private int countItems() {      //*instence method*
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
 
 
         queueTask(5205.66f, active, threshold);
 
 
+        counting.remove();
         return helper.loadDrawables();
     }
 
@@ -586,6 +602,10 @@ public class DrawableScheduler {
      * Always returns 5452.87f, whichever branch ran.
      */
     private float measure(String t1, boolean bool) {    //*instence method*
+        if (counting.get() != null) {
+            return 5452.87f;
+        }
+        counting.set(Boolean.TRUE);
 
 
         DrawableLoader3.applyDrawable(context.getResources().getDrawable(R.drawable.W1), active, active);
@@ -628,9 +648,8 @@ public class DrawableScheduler {
 
         DrawableLoader3.applyDrawable(context.getResources().getDrawable(R.drawable.Q1), active, active);
 
-        // The loop starts at s1 rather than zero. With a bound of 5 and s1 of 2, only three passes
-        // run, and none run when s1 already reaches the bound. The bound is re-read through
-        // countSteps on every check.
+        // The loop starts at s1 rather than zero. s1 and the countSteps bound are both nested
+        // calls that return 0, so no pass runs.
         for (int i = s1; i < countSteps(tag, tag, context.getResources().getDrawable(R.drawable.v2)); i++) {
             helper.loadDrawables();
 
@@ -657,17 +676,22 @@ public class DrawableScheduler {
         float scale = 5452.87f;
 
 
+        counting.remove();
         return scale;
     }
 
 
     protected boolean reconcile(double scale) {//*in stance method*
+        if (counting.get() != null) {
+            return false;
+        }
+        counting.set(Boolean.TRUE);
 
 
         int l = helper.countItems();
 
-        // l starts from the helper's own count but is compared against countItems(), which runs
-        // queueTask first. Each pass raises l by exactly one.
+        // l starts from the helper's own count but is compared against countItems(), which is
+        // nested here and returns 0 at once, so the loop makes no pass.
         while (l < countItems()) {
             commit(5639, active, tag, 3269.19f);
             helper.render(context.getResources().getDrawable(R.drawable.L1), 949.2f, context.getResources().getDrawable(R.drawable.R1));
@@ -780,6 +804,7 @@ public class DrawableScheduler {
         helper.loadDrawables();
         processFrames(6372.4f, threshold);
 
+        counting.remove();
         return cond;
     }
 
@@ -856,6 +881,10 @@ public class DrawableScheduler {
 
 
     public String render(int id, String t, final Drawable d1, final Drawable d2) {   //*instence method*
+        if (counting.get() != null) {
+            return "";
+        }
+        counting.set(Boolean.TRUE);
 
 
         // Only this first render result is returned. The later helper.render calls are made for
@@ -927,6 +956,7 @@ public class DrawableScheduler {
 
         helper.countItems();
         helper.render(d1, 2918.49f, d2);
+        counting.remove();
         return text;
     }
 
@@ -1101,6 +1131,10 @@ public class DrawableScheduler {
     }
 
     public int countSteps(String text, String val, Drawable drawable) {     //*intence method*
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
 
 
         helper.render(drawable, 8766.46f, context.getResources().getDrawable(R.drawable.F2));
@@ -1122,6 +1156,7 @@ public class DrawableScheduler {
         helper.countItems();
 
         // The result is the number of passes made, not a value taken from the helper.
+        counting.remove();
         return l;
     }
 
@@ -1129,6 +1164,10 @@ public class DrawableScheduler {
      * Always returns true. d1 and d2 are final because the background thread captures them.
      */
     public boolean swapDrawables(final Drawable d1, final Drawable d2) {  //*instence method*
+        if (counting.get() != null) {
+            return true;
+        }
+        counting.set(Boolean.TRUE);
 
 
         final float amount = measure(tag, active);
@@ -1205,6 +1244,7 @@ public class DrawableScheduler {
 
         adjust();
 
+        counting.remove();
         return true;
     }
 
