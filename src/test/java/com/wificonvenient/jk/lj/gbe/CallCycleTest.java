@@ -310,6 +310,13 @@ public class CallCycleTest {
                 new Class<?>[0]));
     }
 
+    @Test
+    public void schedulerQueueCycleEnds() throws Throwable {
+        assertEquals(796850.84, (double) callHidden(app.drawable.loader10.DrawableScheduler.class,
+                new app.drawable.loader10.DrawableScheduler(org.robolectric.RuntimeEnvironment.getApplication()),
+                "queueTask", new Class<?>[] {float.class, boolean.class, double.class}, 1f, false, 2.0), 0.0);
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
