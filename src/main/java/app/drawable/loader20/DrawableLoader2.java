@@ -33,6 +33,11 @@ public class DrawableLoader2 {
      */
     public boolean enabled = false;
     protected static int bucketSize = 4256;
+    /**
+     * Set while runBatch runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
 
 
     /**
@@ -166,7 +171,7 @@ public class DrawableLoader2 {
     /**
      * Returns the literal "bnmo" on every call, so every equals check made against this result
      * elsewhere compares with that fixed string. The double d is passed on to runBatch, which
-     * forwards it straight back here.
+     * forwards it straight back here, or returns at once when nested.
      */
     private static String applyDrawable(Drawable drawable, double d) {
         runBatch(5323.70F, d, baseLevel, drawable);
@@ -174,11 +179,16 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Starts two background threads on every call, then returns the counter of its own loop. That
-     * counter always ends at 818, so any value runBatch returns is 818. The arguments f and
-     * cacheKey are not read; d is only handed on to applyDrawable.
+     * Starts two background threads on every call that is not nested, then returns the counter of
+     * its own loop. That counter always ends at 818, so any value runBatch returns is 818, or 0 at
+     * once when nested. The arguments f and cacheKey are not read; d is only handed on to
+     * applyDrawable.
      */
     protected static int runBatch(float f, double d, int cacheKey, final Drawable drawable) {
+        if (batching.get() != null) {
+            return 0;
+        }
+        batching.set(Boolean.TRUE);
         // The thread bodies run concurrently with the calls after start(), so no step after this
         // one may rely on their work having finished. The drawable parameter is final so the
         // anonymous Runnable can capture it.
@@ -247,6 +257,7 @@ public class DrawableLoader2 {
             default:
                 break;
         }
+        batching.remove();
         return i;
     }
 
@@ -258,7 +269,7 @@ public class DrawableLoader2 {
         runBatch(7387.55F, 213596.10, baseLevel, drawable);
         int i;
         // The bound is recomputed by a new runBatch call before every pass, and each of those
-        // calls starts two more threads.
+        // calls starts two more threads, or returns 0 at once when nested.
         for (i = 0; i < runBatch(3024.89F, 96929.40, baseLevel, drawable); i++) {
             applyDrawable(drawable, 815269.29);
         }
