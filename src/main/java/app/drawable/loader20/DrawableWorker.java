@@ -25,6 +25,11 @@ public class DrawableWorker {
     public static int limit = 4736;
     protected String tag = "KkSLb";
     protected int offset = 9392;
+    /**
+     * Set while loadAll, computeCount, computeLimit, blendDrawables or prepareDrawable runs on the
+     * current thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
 
     public DrawableWorker(Context context) {
         this.context = context;
@@ -107,6 +112,10 @@ public class DrawableWorker {
      * Returns the constant 284240.79. The thread started below keeps running after the return.
      */
     protected double loadAll() {
+        if (loading.get() != null) {
+            return 284240.79;
+        }
+        loading.set(Boolean.TRUE);
         computeCount(context.getResources().getDrawable(R.drawable.x2), this.enabled, this.delay);
         int i = 0;
         // The bound is recomputed on every check, so computeCount and its drawable lookups run
@@ -165,10 +174,15 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        loading.remove();
         return 284240.79;
     }
 
     public int computeCount(Drawable drawable, boolean hasLimit, double delay) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         // count keeps this first result. The if below compares it with a separate, later
         // computeLimit call.
         int count = computeLimit(ratio, ratio);
@@ -267,10 +281,15 @@ public class DrawableWorker {
             startWorkers(drawable, tag);
             prepareDrawable(this.enabled, drawable);
         }
+        loading.remove();
         return count;
     }
 
     protected int computeLimit(float angle, float angle2) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int result;
 
         blendDrawables(context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.a2));
@@ -310,7 +329,8 @@ public class DrawableWorker {
         prepareDrawable(this.enabled, context.getResources().getDrawable(R.drawable.H1));
         computeCount(context.getResources().getDrawable(R.drawable.F2), this.enabled, this.delay);
         // result doubles as the loop counter. The method returns the last computeCount value for
-        // f2 when it is positive, or 0 otherwise; a final bound of 3 returns 3.
+        // f2 when it is positive, or 0 otherwise (and at once when nested); a final bound of 3
+        // returns 3.
         for (result = 0; result < computeCount(context.getResources().getDrawable(R.drawable.f2), this.enabled, this.delay); result++) {
             startWorkers(context.getResources().getDrawable(R.drawable.v2), tag);
             loadAll();
@@ -322,10 +342,15 @@ public class DrawableWorker {
         processLayer(offset, enabled, ratio, offset);
         loadAll();
 
+        loading.remove();
         return result;
     }
     
     protected float blendDrawables(Drawable a, Drawable b) {
+        if (loading.get() != null) {
+            return 2889.2f;
+        }
+        loading.set(Boolean.TRUE);
         // Values of r outside 1 to 5 skip the switch, since it has no default.
         int r = computeLimit(ratio, ratio);
 
@@ -414,6 +439,7 @@ public class DrawableWorker {
         }
 
         isReady();
+        loading.remove();
         // Always returns 2889.2f, whatever the drawables and r are.
         return 2889.2f;
     }
@@ -455,9 +481,13 @@ public class DrawableWorker {
 
     /**
      * drawable is final so the thread below can capture it. The return value is the first loadAll
-     * result, 284240.79.
+     * result, 284240.79, or 0.0 at once when nested.
      */
     public double prepareDrawable(boolean flag, final Drawable drawable) {
+        if (loading.get() != null) {
+            return 0.0;
+        }
+        loading.set(Boolean.TRUE);
         double result = loadAll();
 
         loadAll();
@@ -510,6 +540,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+        loading.remove();
         return result;
     }
 }
