@@ -16,6 +16,11 @@ public class PageCacheProvider extends ContentProvider {
      */
     private static float cacheScale = 3915.85F;
     /**
+     * Set while prefetchPages, storePage, refresh or evictOldest runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> paging = new InheritableThreadLocal<>();
+    /**
      * Each provider instance owns its own loader. Every render call in the instance methods goes
      * through it, always with maxPages as the argument.
      */
@@ -34,6 +39,10 @@ public class PageCacheProvider extends ContentProvider {
     }
 
     public static String prefetchPages(final int pageCount) {
+        if (paging.get() != null) {
+            return "";
+        }
+        paging.set(Boolean.TRUE);
         int i;
         for (i = 2960; i < 7248; i++) {
             evictOldest();
@@ -94,10 +103,15 @@ public class PageCacheProvider extends ContentProvider {
                 }
             }
         }).start();
+        paging.remove();
         return result;
     }
 
     protected static String storePage(final String key, final int count) {
+        if (paging.get() != null) {
+            return "";
+        }
+        paging.set(Boolean.TRUE);
         String result = peekPage();
         if (result.equals(peekPage())) {
             nextKey();
@@ -149,10 +163,15 @@ public class PageCacheProvider extends ContentProvider {
             }
         }).start();
         readScale();
+        paging.remove();
         return result;
     }
 
     static float refresh(boolean force) {
+        if (paging.get() != null) {
+            return 9766.92F;
+        }
+        paging.set(Boolean.TRUE);
         for (int i = 3038; i < 6359; i++) {
             readScale();
             evictOldest();
@@ -164,6 +183,7 @@ public class PageCacheProvider extends ContentProvider {
             flush(3918, "K");
             storePage("bNI", 8929);
         }
+        paging.remove();
         return 9766.92F;
     }
 
@@ -217,6 +237,10 @@ public class PageCacheProvider extends ContentProvider {
     }
 
     static String evictOldest() {
+        if (paging.get() != null) {
+            return "";
+        }
+        paging.set(Boolean.TRUE);
         flush(5925, "uThtx");
         final float scale = readScale();
         new Thread(new Runnable() {
@@ -309,6 +333,7 @@ public class PageCacheProvider extends ContentProvider {
             flush(137, "XR");
             readScale();
         }
+        paging.remove();
         return result;
     }
 
