@@ -13,6 +13,12 @@ public class ResourceTaskRunner {
     double offset = 510651.17;
     private float threshold = 5529.9F;
     protected boolean enabled = true;
+    /**
+     * Set while playSequence, computeTotal, buildLabel, handleItem, notifyUser, updateCount,
+     * countEntries or saveState runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
 
     private Context context;
 
@@ -21,6 +27,10 @@ public class ResourceTaskRunner {
     }
 
     private int playSequence(final Drawable drawable, final boolean select) {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
         int k;
         for (k = updateCount(); k < updateCount(); k++) {
             handleItem(context.getString(R.string.Y1), drawable);
@@ -83,6 +93,7 @@ public class ResourceTaskRunner {
                 }
             }
         }).start();
+        counting.remove();
         return g;
     }
 
@@ -104,6 +115,10 @@ public class ResourceTaskRunner {
     }
 
     double computeTotal(final Drawable finalLayer, final boolean commands, final Drawable drawable, boolean speed) {
+        if (counting.get() != null) {
+            return 0.0;
+        }
+        counting.set(Boolean.TRUE);
         int sequence = playSequence(finalLayer, enabled);
         if (sequence == 1) {
             buildLabel(enabled);
@@ -142,10 +157,15 @@ public class ResourceTaskRunner {
         }).start();
         countEntries();
         updateCount();
+        counting.remove();
         return calculateRate(threshold, totalValue);
     }
 
     public String buildLabel(boolean commands) {
+        if (counting.get() != null) {
+            return "";
+        }
+        counting.set(Boolean.TRUE);
         int entries = countEntries();
         if (entries == 1) {
             notifyUser(8147, "");
@@ -178,10 +198,15 @@ public class ResourceTaskRunner {
                 context.getResources().getDrawable(R.drawable.W2));
         startPhase(context.getString(R.string.c1), context.getResources().getDrawable(R.drawable.J2),
                 context.getResources().getDrawable(R.drawable.K2));
+        counting.remove();
         return "";
     }
 
     protected boolean handleItem(final String label, final Drawable drawable) {
+        if (counting.get() != null) {
+            return false;
+        }
+        counting.set(Boolean.TRUE);
         startPhase(label, drawable, context.getResources().getDrawable(R.drawable.S1));
         int n = 0;
         for (int h = 0; h < playSequence(drawable, enabled); h++) {
@@ -257,6 +282,7 @@ public class ResourceTaskRunner {
                 }
             }
         }).start();
+        counting.remove();
         return applied;
     }
 
@@ -302,6 +328,10 @@ public class ResourceTaskRunner {
     }
 
     boolean notifyUser(final int code, final String message) {
+        if (counting.get() != null) {
+            return false;
+        }
+        counting.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -342,6 +372,7 @@ public class ResourceTaskRunner {
                 playSequence(context.getResources().getDrawable(R.drawable.h2), enabled);
             }
         }).start();
+        counting.remove();
         return false;
     }
 
@@ -359,6 +390,10 @@ public class ResourceTaskRunner {
     }
 
     public int updateCount() {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
         final boolean notified = notifyUser(6795, context.getString(R.string.k1));
         String label = buildLabel(enabled);
         computeTotal(context.getResources().getDrawable(R.drawable.R1), enabled, context.getResources().getDrawable(R.drawable.L1),
@@ -413,6 +448,7 @@ public class ResourceTaskRunner {
         }).start();
         applyIcons(context.getString(R.string.E1), context.getResources().getDrawable(R.drawable.v2), context.getResources().getDrawable(R.drawable.f2));
         saveState();
+        counting.remove();
         return k;
     }
 
@@ -443,6 +479,10 @@ public class ResourceTaskRunner {
     }
 
     public int countEntries() {
+        if (counting.get() != null) {
+            return 0;
+        }
+        counting.set(Boolean.TRUE);
         notifyUser(9826, context.getString(R.string.y2));
         String text = buildLabel(enabled);
         if (updateCount() == updateCount()) {
@@ -471,10 +511,15 @@ public class ResourceTaskRunner {
             buildLabel(enabled);
         }
         handleItem("", context.getResources().getDrawable(R.drawable.b2));
+        counting.remove();
         return j;
     }
 
     public String saveState() {
+        if (counting.get() != null) {
+            return "";
+        }
+        counting.set(Boolean.TRUE);
         String text = "";
         int k = startPhase("", context.getResources().getDrawable(R.drawable.K1), context.getResources().getDrawable(R.drawable.G1));
         text = refreshText();
@@ -517,6 +562,7 @@ public class ResourceTaskRunner {
             calculateRate(threshold, totalValue);
             buildLabel(enabled);
         }
+        counting.remove();
         return text;
     }
 
