@@ -19,6 +19,12 @@ public class ResourceWorker {
 
     public int limit = 1734;
 
+    /**
+     * Set while resolveKey or buildLabel runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<>();
+
     static int countIterations(String key, String otherKey, double value) {
 
         resolveKey(null, value, null, key);
@@ -41,6 +47,10 @@ public class ResourceWorker {
     }
 
     private static String resolveKey(final Drawable drawable, double value, Drawable otherDrawable, String key) {
+        if (resolving.get() != null) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
 
         int i = checkState(drawable, key, true, otherDrawable);
         switch (i) {
@@ -71,6 +81,7 @@ public class ResourceWorker {
         }
         countIterations(key, "VcZm", value);
         readLevel();
+        resolving.remove();
         return buildLabel(8282.72f, drawable);
     }
 
@@ -92,6 +103,10 @@ public class ResourceWorker {
     }
 
     protected static String buildLabel(float level, Drawable drawable) {
+        if (resolving.get() != null) {
+            return "L";
+        }
+        resolving.set(Boolean.TRUE);
         int i = initDrawables(drawable);
         while (i < countIterations("bHRBR", "En", 373288.72)) {
             readLevel();
@@ -121,6 +136,7 @@ public class ResourceWorker {
             checkState(drawable, "qCtgX", false, null);
         }
 
+        resolving.remove();
         return "L";
     }
 
