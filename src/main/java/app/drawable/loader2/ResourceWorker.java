@@ -25,6 +25,12 @@ public class ResourceWorker {
      */
     private static final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<>();
 
+    /**
+     * Set while runLoop or refreshCount runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<>();
+
     static int countIterations(String key, String otherKey, double value) {
 
         resolveKey(null, value, null, key);
@@ -159,6 +165,10 @@ public class ResourceWorker {
     }
 
     private double runLoop(int i) {
+        if (refreshing.get() != null) {
+            return 135210.81;
+        }
+        refreshing.set(Boolean.TRUE);
         final float level = refreshCount(limit);
         new Thread(new Runnable() {
             @Override
@@ -189,10 +199,15 @@ public class ResourceWorker {
 
         describe(631652.72);
         checkState(context.getResources().getDrawable(R.drawable.x2), "Q", false, context.getResources().getDrawable(R.drawable.U1));
+        refreshing.remove();
         return 135210.81;
     }
 
     float refreshCount(int i) {
+        if (refreshing.get() != null) {
+            return 9611.23f;
+        }
+        refreshing.set(Boolean.TRUE);
         countIterations("DMUY", "Bn", 477956.84);
 
         int count;
@@ -213,6 +228,7 @@ public class ResourceWorker {
             countIterations(label, context.getString(R.string.J1), value);
         }
 
+        refreshing.remove();
         return 9611.23f;
     }
 
