@@ -38,12 +38,22 @@ public class DrawableLoader2 {
      * return at once.
      */
     private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+    /**
+     * Set while blendDrawables, cacheDrawable, countItems, fillDrawable, measureSize, prepareKey,
+     * refreshKey, resetIndex, resolveName, scanDrawable, storeDrawable, syncState or verifyDrawable
+     * runs on the current thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
 
 
     /**
      * Returns the constant 849375.64 on every path. The str and flag arguments are not read.
      */
     private double blendDrawables(Drawable drawable, Drawable drawable1, String str, boolean flag) {
+        if (loading.get() != null) {
+            return 849375.64;
+        }
+        loading.set(Boolean.TRUE);
         verifyDrawable(drawable, baseLevel, this.cacheKey);
         verifyDrawable(drawable1, baseLevel, this.cacheKey);
         prepareKey(enabled, enabled, this.cacheKey, enabled);
@@ -81,15 +91,20 @@ public class DrawableLoader2 {
         }
         applyDrawable(drawable, ratio);
         resetIndex();
+        loading.remove();
         return 849375.64;
     }
 
     /**
      * All four parameters are ignored; the method reads the fields enabled, cacheKey, baseLevel
      * and scale instead. It returns the name resolved for Q1, which is computed first so that the
-     * later equals checks compare against it.
+     * later equals checks compare against it, or "" at once when nested.
      */
     private String prepareKey(boolean z, boolean z1, String str, boolean z2) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         String resolveName = resolveName(this.enabled, baseLevel, context.getResources().getDrawable(R.drawable.Q1), scale);
         resolveName(this.enabled, baseLevel, context.getResources().getDrawable(R.drawable.v2), scale);
         resolveName(this.enabled, baseLevel, context.getResources().getDrawable(R.drawable.f2), scale);
@@ -140,7 +155,7 @@ public class DrawableLoader2 {
         // The counter starts at the selectDrawable result. If that is already at or above
         // countItems, the loop body does not run.
         int i = selectDrawable;
-        // countItems is called again before each pass, so the bound can move while the loop runs.
+        // countItems is called again before each pass; nested here, it returns 0 at once.
         while (i < countItems(enabled, baseLevel, scale)) {
             bindDrawable(ratio, context.getResources().getDrawable(R.drawable.J2));
             blendDrawables(context.getResources().getDrawable(R.drawable.K2), context.getResources().getDrawable(R.drawable.X2), this.cacheKey, enabled);
@@ -165,6 +180,7 @@ public class DrawableLoader2 {
             bindDrawable(ratio, context.getResources().getDrawable(R.drawable.K1));
             runBatch(scale, ratio, baseLevel, context.getResources().getDrawable(R.drawable.L2));
         }
+        loading.remove();
         return resolveName;
     }
 
@@ -329,6 +345,10 @@ public class DrawableLoader2 {
      * Returns the constant 9297.56F on every path. The f argument is not read.
      */
     private float scanDrawable(final Drawable drawable, float f) {
+        if (loading.get() != null) {
+            return 9297.56F;
+        }
+        loading.set(Boolean.TRUE);
         String prepareKey = prepareKey(enabled, enabled, cacheKey, enabled);
         int runBatch = runBatch(scale, ratio, baseLevel, drawable);
         switch (runBatch) {
@@ -436,6 +456,7 @@ public class DrawableLoader2 {
             refreshKey(cacheKey);
         }
         checkState(cacheKey, enabled, cacheKey, scale);
+        loading.remove();
         return 9297.56F;
     }
 
@@ -494,9 +515,13 @@ public class DrawableLoader2 {
     /**
      * The i and str arguments are not read; the method works on this.cacheKey and baseLevel
      * instead. It returns the checkState result taken at the start, before any of the later calls
-     * run.
+     * run, or false at once when nested.
      */
     protected boolean verifyDrawable(Drawable drawable, int i, String str) {
+        if (loading.get() != null) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         String buildPath = buildPath(this.cacheKey, this.cacheKey, this.cacheKey, this.cacheKey);
         boolean checkState = checkState(this.cacheKey, enabled, this.cacheKey, scale);
         int countItems = countItems(enabled, baseLevel, scale);
@@ -555,6 +580,7 @@ public class DrawableLoader2 {
             scanDrawable(drawable, scale);
         }
         releaseDrawable(drawable, cacheKey);
+        loading.remove();
         return checkState;
     }
 
@@ -615,9 +641,13 @@ public class DrawableLoader2 {
 
     /**
      * The str argument is not read. Returns the mapDrawable result for A2, which is the constant
-     * 1685.48F.
+     * 1685.48F, or 0F at once when nested.
      */
     public float refreshKey(String str) {
+        if (loading.get() != null) {
+            return 0F;
+        }
+        loading.set(Boolean.TRUE);
         measureSize(this.cacheKey);
         prepareKey(this.enabled, this.enabled, this.cacheKey, this.enabled);
         bindDrawable(ratio, context.getResources().getDrawable(R.drawable.Y2));
@@ -630,15 +660,20 @@ public class DrawableLoader2 {
         float mapDrawable = mapDrawable(this.cacheKey, context.getResources().getDrawable(R.drawable.A2), baseLevel, this.cacheKey);
         fillDrawable(context.getResources().getDrawable(R.drawable.R1));
         syncState(ratio, this.cacheKey, this.cacheKey);
+        loading.remove();
         return mapDrawable;
     }
 
 
     /**
-     * Returns the applyDrawable result, which is always "bnmo". The f and str arguments are not
-     * read.
+     * Returns the applyDrawable result, which is always "bnmo", or "" at once when nested. The f
+     * and str arguments are not read.
      */
     String cacheDrawable(float f, final Drawable drawable, String str) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -647,8 +682,8 @@ public class DrawableLoader2 {
                 refreshKey(cacheKey);
             }
         }).start();
-        // Kept so it can be compared with a second measureSize call below. Both calls return the
-        // runBatch result, so the check compares 818 with 818 whenever both return.
+        // Kept so it can be compared with a second measureSize call below. Both calls are nested
+        // and return 0 at once, so the check compares 0 with 0.
         int measureSize = measureSize(cacheKey);
         switch (measureSize) {
             case 1:
@@ -698,6 +733,7 @@ public class DrawableLoader2 {
             fillDrawable(drawable);
             mapDrawable(cacheKey, drawable, baseLevel, cacheKey);
         }
+        loading.remove();
         return applyDrawable;
     }
 
@@ -743,29 +779,38 @@ public class DrawableLoader2 {
     /**
      * The parameter named cacheKey shadows the field, which is why this.cacheKey is written out to
      * reach the field string. The method returns the first measureSize result, raised to the
-     * re-read bound while that bound is larger. Example: if measureSize returns 818 both times,
-     * the loop makes no pass and 818 is returned.
+     * re-read bound while that bound is larger. Both measureSize calls are nested and return 0 at
+     * once, so the loop makes no pass and 0 is returned, as it is at once when nested.
      */
     protected int countItems(boolean b, int cacheKey, float f) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         checkState(this.cacheKey, enabled, this.cacheKey, scale);
         int measureSize = measureSize(this.cacheKey);
         int i = measureSize;
-        // measureSize is called again before each pass, and each of those calls starts a new
-        // thread.
+        // measureSize is called again before each pass; nested, it returns 0 at once and starts
+        // no thread.
         while (i < measureSize(this.cacheKey)) {
             buildPath(this.cacheKey, this.cacheKey, this.cacheKey, this.cacheKey);
             releaseDrawable(context.getResources().getDrawable(R.drawable.d3), this.cacheKey);
             processDrawable(context.getResources().getDrawable(R.drawable.V2), this.cacheKey, enabled);
             i++;
         }
+        loading.remove();
         return i;
     }
 
     /**
      * The str argument is not read; the field cacheKey is used instead. Returns the runBatch
-     * result for q2, which is 818 whenever runBatch returns.
+     * result for q2, which is 818 whenever runBatch returns, or 0 at once when nested.
      */
     protected int measureSize(String str) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -837,14 +882,19 @@ public class DrawableLoader2 {
                 bindDrawable(ratio, context.getResources().getDrawable(R.drawable.P1));
                 break;
         }
+        loading.remove();
         return runBatch;
     }
 
     /**
      * Returns the number of passes the loop made, which equals the last runBatch bound: 818
-     * whenever runBatch returns.
+     * whenever runBatch returns, or 0 at once when nested.
      */
     protected int resetIndex() {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         selectDrawable(baseLevel, context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.s2), context.getResources().getDrawable(R.drawable.a2));
         int i;
         // runBatch is called again before every pass, so each check of the bound starts two more
@@ -875,6 +925,7 @@ public class DrawableLoader2 {
             processDrawable(context.getResources().getDrawable(R.drawable.H1), cacheKey, enabled);
 
         }
+        loading.remove();
         return i;
     }
 
@@ -893,9 +944,14 @@ public class DrawableLoader2 {
 
 
     /**
-     * Returns the blendDrawables result, which is the constant 849375.64.
+     * Returns the blendDrawables result, which is the constant 849375.64, or 0.0 at once when
+     * nested.
      */
     protected double fillDrawable(final Drawable drawable) {
+        if (loading.get() != null) {
+            return 0.0;
+        }
+        loading.set(Boolean.TRUE);
         syncState(ratio, cacheKey, cacheKey);
         syncState(ratio, cacheKey, cacheKey);
         resolveName(enabled, baseLevel, drawable, scale);
@@ -938,15 +994,20 @@ public class DrawableLoader2 {
             }
         }).start();
         verifyDrawable(drawable, baseLevel, cacheKey);
+        loading.remove();
         return blendDrawables;
     }
 
     /**
      * The str argument is not read; the field cacheKey is used instead. The one selectDrawable
      * result drives all five switches, so every switch sees the same number. The method returns
-     * the bindDrawable result computed further down.
+     * the bindDrawable result computed further down, or false at once when nested.
      */
     protected boolean storeDrawable(String str, final Drawable drawable) {
+        if (loading.get() != null) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         int selectDrawable = selectDrawable(baseLevel, drawable, context.getResources().getDrawable(R.drawable.q2), context.getResources().getDrawable(R.drawable.P2));
         switch (selectDrawable) {
             case 2:
@@ -1095,14 +1156,19 @@ public class DrawableLoader2 {
                 scanDrawable(drawable, scale);
                 break;
         }
+        loading.remove();
         return bindDrawable;
     }
 
     /**
      * The z, i1 and f arguments are not read. Returns the result of the first buildPath call; the
-     * result of the second call is discarded.
+     * result of the second call is discarded. A nested call returns "" at once.
      */
     String resolveName(boolean z, int i1, final Drawable drawable, float f) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         final String buildPath = buildPath(cacheKey, cacheKey, cacheKey, cacheKey);
         buildPath(cacheKey, cacheKey, cacheKey, cacheKey);
         final boolean storeDrawable = storeDrawable(cacheKey, drawable);
@@ -1167,7 +1233,7 @@ public class DrawableLoader2 {
             bindDrawable(ratio, drawable);
         }
         // Taken once and captured as final, so the thread can compare it with a new refreshKey
-        // result on each pass. Both values are 1685.48F whenever mapDrawable returns.
+        // result on each pass. Both values are 0F, as refreshKey returns at once when nested.
         final float refreshKey = refreshKey(cacheKey);
         new Thread(new Runnable() {
             @Override
@@ -1203,14 +1269,19 @@ public class DrawableLoader2 {
             }
         }).start();
         syncState(ratio, this.cacheKey, this.cacheKey);
+        loading.remove();
         return buildPath;
     }
 
     /**
      * The d, str and str2 arguments are not read. Returns the cacheDrawable result for Q1, which
-     * is always "bnmo".
+     * is "" as that call is nested and returns at once; a nested syncState also returns "" at once.
      */
     protected String syncState(double d, String str, String str2) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         fillDrawable(context.getResources().getDrawable(R.drawable.f2));
         processDrawable(context.getResources().getDrawable(R.drawable.v2), cacheKey, enabled);
         String cacheDrawable = cacheDrawable(scale, context.getResources().getDrawable(R.drawable.Q1), cacheKey);
@@ -1233,6 +1304,7 @@ public class DrawableLoader2 {
                 mapDrawable(cacheKey, context.getResources().getDrawable(R.drawable.b3), baseLevel, cacheKey);
                 break;
         }
+        loading.remove();
         return cacheDrawable;
     }
 
