@@ -317,6 +317,43 @@ public class CallCycleTest {
                 "queueTask", new Class<?>[] {float.class, boolean.class, double.class}, 1f, false, 2.0), 0.0);
     }
 
+    @Test
+    public void resourceRunnerCountCycleEnds() {
+        assertEquals(0, new app.drawable.loader2.ResourceTaskRunner(org.robolectric.RuntimeEnvironment.getApplication()).updateCount());
+    }
+
+    @Test
+    public void resourceWorkerLabelCycleEnds() throws Throwable {
+        assertEquals("L", callHidden(app.drawable.loader2.ResourceWorker.class, null, "buildLabel",
+                new Class<?>[] {float.class, android.graphics.drawable.Drawable.class}, 1f, null));
+    }
+
+    @Test
+    public void loaderBatchCycleEnds() throws Throwable {
+        assertEquals(818, callHidden(app.drawable.loader20.DrawableLoader2.class, null, "runBatch",
+                new Class<?>[] {float.class, double.class, int.class, android.graphics.drawable.Drawable.class},
+                1f, 2.0, 3, null));
+    }
+
+    @Test
+    public void workerLimitCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader20.DrawableWorker.class,
+                new app.drawable.loader20.DrawableWorker(org.robolectric.RuntimeEnvironment.getApplication()),
+                "computeLimit", new Class<?>[] {float.class, float.class}, 1f, 2f));
+    }
+
+    @Test
+    public void providerPrefetchCycleEnds() {
+        assertEquals("", app.drawable.loader20.PageCacheProvider.prefetchPages(1));
+    }
+
+    @Test
+    public void loader2CountCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader20.DrawableLoader2.class,
+                new app.drawable.loader20.DrawableLoader2(org.robolectric.RuntimeEnvironment.getApplication()),
+                "countItems", new Class<?>[] {boolean.class, int.class, float.class}, false, 874, 2653.40F));
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
