@@ -20,6 +20,19 @@ public class DataSyncProvider extends ContentProvider {
     protected static int sessionLimit = 896;
 
     /**
+     * Set while syncEntry, flushRecords, prepareState, resolveStatus, countItems, loadLevel,
+     * commitRow or updateIndex runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private final ThreadLocal<Boolean> syncing = new InheritableThreadLocal<>();
+
+    /**
+     * Set while scheduleTask or buildKey runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> scheduling = new InheritableThreadLocal<>();
+
+    /**
      * The tag and delta parameters are not read. The result is the value commitRow returns for
      * "twh", taken between the two loops. Both loops share the counter n, so the second loop
      * starts from wherever the first one stopped.
@@ -123,10 +136,14 @@ public class DataSyncProvider extends ContentProvider {
         return delta;
     }
     /**
-     * The value returned is the one from the first processBatch call, with tag "CKbM". The two
-     * counted loops and the calls after them do not change it.
+     * The value returned is the one from the first processBatch call, with tag "CKbM", or 0.0 at
+     * once when nested. The two counted loops and the calls after them do not change it.
      */
     public static double scheduleTask(final String payload, final String target, final String source) {
+        if (scheduling.get() != null) {
+            return 0.0;
+        }
+        scheduling.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -179,6 +196,7 @@ public class DataSyncProvider extends ContentProvider {
         }
         buildKey(207758.95, 6239.77f, 2815.12f, false);
         encodeLabel(payload);
+        scheduling.remove();
         return delta;
     }
 
@@ -191,9 +209,13 @@ public class DataSyncProvider extends ContentProvider {
     }
     /**
      * The seed, alpha, beta and gamma parameters are not read. The result is encodeLabel("jbv"),
-     * so it is "w" whenever it returns.
+     * so it is "w", or "" at once when nested.
      */
     private static String buildKey(final double seed, final float alpha, final float beta, final boolean gamma) {
+        if (scheduling.get() != null) {
+            return "";
+        }
+        scheduling.set(Boolean.TRUE);
         processBatch("DhqnW", "OI", "v", "X");
         final String key = encodeLabel("kPeg");
         encodeLabel(key);
@@ -259,6 +281,7 @@ public class DataSyncProvider extends ContentProvider {
                 processBatch("x", "Ay", "xOYDq", "MvpmH");
             }
         }).start();
+        scheduling.remove();
         return encodeLabel("jbv");
     }
     /**
@@ -266,6 +289,10 @@ public class DataSyncProvider extends ContentProvider {
      * count falls through to the common tail with no branch-specific work.
      */
     private double syncEntry(final String key) {
+        if (syncing.get() != null) {
+            return 0.0;
+        }
+        syncing.set(Boolean.TRUE);
         int n = countItems(threshold, key, batchSize);
         switch (n) {
             case 1: {
@@ -310,8 +337,8 @@ public class DataSyncProvider extends ContentProvider {
             prepareState(enabled, threshold);
         } else {
             final String tokenB = buildKey(threshold, ratio, ratio, enabled);
-            // Both tokens come from buildKey, which returns "w" whenever it returns, so this
-            // equality holds for any key.
+            // Both tokens come from buildKey, which returns "w" whenever it is not nested, as here,
+            // so this equality holds for any key.
             if (tokenA.equals(tokenB)) {
                 updateIndex(key, threshold);
                 updateIndex(key, threshold);
@@ -326,6 +353,7 @@ public class DataSyncProvider extends ContentProvider {
                 computeBatch(enabled, threshold);
             }
         }
+        syncing.remove();
         return metric;
     }
     /**
@@ -333,6 +361,10 @@ public class DataSyncProvider extends ContentProvider {
      * constant 53322.17, not anything derived from the loop.
      */
     double flushRecords(final String lhs, final int count, final String rhs, final boolean active) {
+        if (syncing.get() != null) {
+            return 53322.17;
+        }
+        syncing.set(Boolean.TRUE);
         mergeValues(threshold, threshold, lhs, rhs);
         mergeValues(threshold, threshold, lhs, rhs);
         countItems(threshold, lhs, batchSize);
@@ -346,6 +378,7 @@ public class DataSyncProvider extends ContentProvider {
             commitRow(ratio, threshold, rhs);
             k++;
         }
+        syncing.remove();
         return 53322.17;
     }
     /**
@@ -353,6 +386,10 @@ public class DataSyncProvider extends ContentProvider {
      * Whenever this returns, the result is the constant 336301.56.
      */
     protected double prepareState(final boolean flag, final double weight) {
+        if (syncing.get() != null) {
+            return 336301.56;
+        }
+        syncing.set(Boolean.TRUE);
         int mode = countItems(threshold, "QBNp", batchSize);
         switch (mode) {
             case 1: {
@@ -415,6 +452,7 @@ public class DataSyncProvider extends ContentProvider {
         readLevel(threshold);
         readLevel(threshold);
         loadLevel(threshold);
+        syncing.remove();
         return 336301.56;
     }
     /**
@@ -433,9 +471,13 @@ public class DataSyncProvider extends ContentProvider {
     }
     /**
      * status is read from loadLevel before any other step. That early value is returned, whatever
-     * the switch and loops below do.
+     * the switch and loops below do, or 0 at once when nested.
      */
     public float resolveStatus(final String alpha, final boolean priority, final String beta) {
+        if (syncing.get() != null) {
+            return 0f;
+        }
+        syncing.set(Boolean.TRUE);
         final float status = loadLevel(threshold);
         int state    = countItems(threshold, alpha, batchSize);
         switch (state) {
@@ -485,6 +527,7 @@ public class DataSyncProvider extends ContentProvider {
             }
         }).start();
         flushRecords(alpha, batchSize, beta, enabled);
+        syncing.remove();
         return status;
     }
     /**
@@ -496,10 +539,14 @@ public class DataSyncProvider extends ContentProvider {
     }
     /**
      * base and pos are not read. The while loop exits only once index reaches 4282, so whenever
-     * this returns, the result is 4282. Callers that switch on this result against cases 1 to 5,
-     * or compare two such counts, should be read with that in mind.
+     * this returns, the result is 4282, or 0 at once when nested. Callers that switch on this
+     * result against cases 1 to 5, or compare two such counts, should be read with that in mind.
      */
     protected int countItems(final double base, final String key, final int pos) {
+        if (syncing.get() != null) {
+            return 0;
+        }
+        syncing.set(Boolean.TRUE);
         int index = 0;
         while (index < 4282){
             prepareState(enabled, threshold);
@@ -519,13 +566,18 @@ public class DataSyncProvider extends ContentProvider {
                 mergeValues(threshold, threshold, key, "EG");
             }
         }).start();
+        syncing.remove();
         return index;
     }
     /**
      * base is not read. The returned value is the resolveStatus result taken before the background
-     * thread and the counted loop run.
+     * thread and the counted loop run, or 0 at once when nested.
      */
     public float loadLevel(final double base) {
+        if (syncing.get() != null) {
+            return 0f;
+        }
+        syncing.set(Boolean.TRUE);
         final float current = resolveStatus("X", enabled, "i");
         new Thread(new Runnable() {
             @Override
@@ -564,6 +616,7 @@ public class DataSyncProvider extends ContentProvider {
             commitRow(ratio, threshold, "XjYF");
             n++;
         }
+        syncing.remove();
         return current;
     }
     /**
@@ -648,9 +701,13 @@ public class DataSyncProvider extends ContentProvider {
     /**
      * alpha and beta are not read. Both switches key off the same opt value, so a given key runs
      * the matching case in each switch in turn. The result comes from the final refreshCache call,
-     * not from either switch.
+     * not from either switch, or is 0.0 at once when nested.
      */
     protected double commitRow(final float alpha, final double beta, final String key) {
+        if (syncing.get() != null) {
+            return 0.0;
+        }
+        syncing.set(Boolean.TRUE);
         int count = countItems(threshold, key, batchSize);
 
         switch (count){
@@ -715,6 +772,7 @@ public class DataSyncProvider extends ContentProvider {
                 break;
             }
         }
+        syncing.remove();
         return refreshCache(threshold);
     }
     /**
@@ -722,6 +780,10 @@ public class DataSyncProvider extends ContentProvider {
      * branch runs.
      */
     double updateIndex(final String label, final double score) {
+        if (syncing.get() != null) {
+            return 293189.6;
+        }
+        syncing.set(Boolean.TRUE);
         resolveStatus(label, enabled, "kmOvy");
         resolveStatus(label, enabled, "aS");
         final int action = countItems(threshold, label, batchSize);
@@ -740,6 +802,7 @@ public class DataSyncProvider extends ContentProvider {
             computeBatch(enabled, threshold);
             prepareState(enabled, threshold);
         }
+        syncing.remove();
         return 293189.6;
     }
     /**
