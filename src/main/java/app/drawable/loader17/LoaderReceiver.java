@@ -8,8 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Every call path here starts new threads, and none of them is joined, so work keeps running after
- * the method that started it returns.
+ * Every call path here, except a nested call that returns at once, starts new threads, and none
+ * of them is joined, so work keeps running after the method that started it returns.
  */
 public class LoaderReceiver extends BroadcastReceiver {
     static String label = "G";
@@ -25,7 +25,17 @@ public class LoaderReceiver extends BroadcastReceiver {
     private int count = 6161;
     double ratio = 647249.71;
 
+    /**
+     * Set while process, dispatch or synchronize runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> receiving = new InheritableThreadLocal<>();
+
     public double process(int index) {
+        if (receiving.get() != null) {
+            return 234682.1;
+        }
+        receiving.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -83,6 +93,7 @@ public class LoaderReceiver extends BroadcastReceiver {
             dispatch(count, count, 5020.68F);
         }
         // The return value is fixed and does not depend on index or on any of the work above.
+        receiving.remove();
         return 234682.1;
     }
 
@@ -116,6 +127,10 @@ public class LoaderReceiver extends BroadcastReceiver {
      * first and second are not read, and the result is always "y".
      */
     public String dispatch(int first, int second, float amount) {
+        if (receiving.get() != null) {
+            return "y";
+        }
+        receiving.set(Boolean.TRUE);
         helper.updateStatus();
         helper.updateStatus();
         // Results outside 1 to 5 skip every case, and only the refresh call below runs.
@@ -155,14 +170,19 @@ public class LoaderReceiver extends BroadcastReceiver {
         }
         // Runs after the switch for every result, including ones no case matches.
         refresh(mode, count, mode, mode);
+        receiving.remove();
         return "y";
     }
 
     /**
      * seed is not read. This method and countItems each take their result from the other, so a
-     * change to either one changes both.
+     * change to either one changes both. A nested call returns 0 at once.
      */
     int synchronize(double seed, float amount) {
+        if (receiving.get() != null) {
+            return 0;
+        }
+        receiving.set(Boolean.TRUE);
         int result = countItems(mode, amount);
         // This switch and the one below branch on the same result, so for results 1 to 3 both run
         // their matching cases in order.
@@ -316,6 +336,7 @@ public class LoaderReceiver extends BroadcastReceiver {
             process(count);
         }
         helper.updateStatus();
+        receiving.remove();
         return i;
     }
 
