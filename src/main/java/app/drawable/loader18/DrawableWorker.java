@@ -31,6 +31,12 @@ public class DrawableWorker {
 
     private Context context;
 
+    /**
+     * Set while measure runs on the current thread and the threads it starts; nested calls return
+     * at once.
+     */
+    private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
+
     public DrawableWorker(Context context) {
         this.context = context;
     }
@@ -207,9 +213,14 @@ public class DrawableWorker {
     }
 
     /**
-     * measure never reads its three string arguments. Its result depends only on the first loop.
+     * measure never reads its three string arguments. Its result depends only on the first loop,
+     * or is 0 at once when nested.
      */
     static int measure(String first, String second, String third) {
+        if (measuring.get() != null) {
+            return 0;
+        }
+        measuring.set(Boolean.TRUE);
 
         flush();
         flush();
@@ -306,6 +317,7 @@ public class DrawableWorker {
                 }
             }
         }).start();
+       measuring.remove();
        return i;
     }
 
