@@ -26,6 +26,13 @@ public class DrawableLoader2 {
      */
     private Context context;
 
+    /**
+     * Set while runPhase, startLoaders, loadBatch, loadSequence, loadChunk, refreshState or
+     * finishLoad runs on the current thread and the threads it starts; nested calls return at
+     * once.
+     */
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
+
     public DrawableLoader2(Context context) {
         this.context = context;
     }
@@ -47,10 +54,15 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Neither amount nor scale is read. The result is whatever startLoaders returned. Values
-     * outside 1 to 5 match no case and go straight to the closing refreshState and finishLoad.
+     * Neither amount nor scale is read. The result is whatever startLoaders returned, or 0 at once
+     * when nested. Values outside 1 to 5 match no case and go straight to the closing refreshState
+     * and finishLoad.
      */
     private int runPhase(double amount, float scale) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         refreshState();
         int index = startLoaders();
         switch (index) {
@@ -87,14 +99,19 @@ public class DrawableLoader2 {
         refreshState();
         finishLoad(true);
 
+        loading.remove();
         return index;
     }
 
     /**
-     * Returns the first runPhase result. The second one is used only in the comparison below. Both
-     * threads are started before the method returns and are not joined.
+     * Returns the first runPhase result, or 0 at once when nested. The second one is used only in
+     * the comparison below. Both threads are started before the method returns and are not joined.
      */
     private int startLoaders() {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
 
         String sequence = loadSequence(ratio);
 
@@ -183,14 +200,19 @@ public class DrawableLoader2 {
         applyDrawable(context.getResources().getDrawable(R.drawable.h2), ratio, baseValue);
         applyDrawable(context.getResources().getDrawable(R.drawable.S1), ratio, baseValue);
 
+        loading.remove();
         return convertedAmount;
     }
 
     /**
      * amount is not read. The return value is fixed by this first finishLoad call, and nothing
-     * later in the method changes it.
+     * later in the method changes it; a nested call returns "" at once.
      */
     protected String loadBatch(double amount) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         String result = finishLoad(false);
         boolean applied = applyDrawable(context.getResources().getDrawable(R.drawable.r2), ratio, baseValue);
 
@@ -382,13 +404,19 @@ public class DrawableLoader2 {
             }
         }).start();
 
+        loading.remove();
         return result;
     }
 
     /**
-     * scale is not read. The returned value is the refreshState result taken after both switches.
+     * scale is not read. The returned value is the refreshState result taken after both switches,
+     * or "" at once when nested.
      */
     protected String loadSequence(float scale) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         runPhase(baseValue, ratio);
 
         new Thread(new Runnable() {
@@ -489,14 +517,19 @@ public class DrawableLoader2 {
             finishLoad(processed);
         }
 
+        loading.remove();
         return state;
     }
 
     /**
      * label and note are never read. first and second are only forwarded to finishLoad. The return
-     * value is count, the first countItems result.
+     * value is count, the first countItems result, or 0 at once when nested.
      */
     int loadChunk(boolean first, String label, boolean second, String note) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         boolean applied = applyDrawable(context.getResources().getDrawable(R.drawable.P2), ratio, baseValue);
 
         applyDrawable(context.getResources().getDrawable(R.drawable.c3), ratio, baseValue);
@@ -623,6 +656,7 @@ public class DrawableLoader2 {
             }
         }).start();
 
+        loading.remove();
         return count;
     }
 
@@ -634,9 +668,14 @@ public class DrawableLoader2 {
     }
 
     /**
-     * Returns the loadSequence result. The thread started below cannot change it.
+     * Returns the loadSequence result, or "" at once when nested. The thread started below cannot
+     * change it.
      */
     String refreshState() {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         runPhase(baseValue, ratio);
 
         String result = loadSequence(ratio);
@@ -653,6 +692,7 @@ public class DrawableLoader2 {
             }
         }).start();
 
+        loading.remove();
         return result;
     }
 
@@ -740,9 +780,13 @@ public class DrawableLoader2 {
 
     /**
      * b is only forwarded as the first argument of loadChunk. The returned string is the loadBatch
-     * result taken after the loop.
+     * result taken after the loop, or "" at once when nested.
      */
     protected String finishLoad(boolean b) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         startLoaders();
 
         // time counts completed iterations and is compared with m below. The bound is a new
@@ -792,6 +836,7 @@ public class DrawableLoader2 {
         printBanner();
         loadSequence(ratio);
 
+        loading.remove();
         return result;
     }
 
