@@ -8,10 +8,16 @@ import com.wificonvenient.jk.lj.gbe.R;
 /**
  * The non-trivial methods here return constants: produceKey returns "k", describe returns "Qju",
  * computeAmount returns 445306.81 and scaleValue returns 5286.41F. selectState and pickIndex each
- * return the other's result.
+ * return the other's result, or 0 at once when nested.
  */
 public class DrawableProcessor2 {
 	private Context context;
+
+	/**
+	 * Set while selectState or pickIndex runs on the current thread and the threads it starts;
+	 * nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> selecting = new InheritableThreadLocal<>();
 
 	public DrawableProcessor2(Context context) {
 		this.context = context;
@@ -25,10 +31,14 @@ public class DrawableProcessor2 {
 	}
 
 	/**
-	 * The result is the state from pickIndex. The branches below act only on values 1 to 5, and any
-	 * other value skips them. product is only passed on to computeAmount.
+	 * The result is the state from pickIndex, or 0 at once when nested. The branches below act only
+	 * on values 1 to 5, and any other value skips them. product is only passed on to computeAmount.
 	 */
 	private int selectState(String product) {
+        if (selecting.get() != null) {
+            return 0;
+        }
+        selecting.set(Boolean.TRUE);
         int state = pickIndex(context.getResources().getDrawable(R.drawable.f2), context.getResources().getDrawable(R.drawable.F2), 664.63F);
         if(state == 1) {
             float scale = scaleValue(6549.95F, 940, context.getResources().getDrawable(R.drawable.H1));
@@ -76,6 +86,7 @@ public class DrawableProcessor2 {
             double amount = computeAmount(product);
         }
         String key = produceKey(191380.42);
+		selecting.remove();
 		return state;
 	}
 
@@ -223,10 +234,15 @@ public class DrawableProcessor2 {
 	}
 
     /**
-     * Starts three threads and returns without joining them. first is captured by the inner
-     * classes, so it must stay effectively final even without the keyword.
+     * Starts three threads and returns without joining them, or returns 0 at once when nested.
+     * first is captured by the inner classes, so it must stay effectively final even without the
+     * keyword.
      */
     int pickIndex(Drawable first, final Drawable second, final float weight) {
+        if (selecting.get() != null) {
+            return 0;
+        }
+        selecting.set(Boolean.TRUE);
         final float ratio = scaleValue(weight, 3271.68F, first);
         new Thread(new Runnable() {
             @Override
@@ -305,6 +321,7 @@ public class DrawableProcessor2 {
 			scaleValue(weight, 3168.8F, first);
 		}
 
+		selecting.remove();
 		return state;
 	}
 
