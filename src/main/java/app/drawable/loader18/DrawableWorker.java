@@ -37,14 +37,26 @@ public class DrawableWorker {
      */
     private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
 
+    /**
+     * Set while render, applyFilter, collect, computeSize, processDrawable, sync, dispatch,
+     * schedule, prepare, validate, resolve, advance or encode runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> working = new InheritableThreadLocal<>();
+
     public DrawableWorker(Context context) {
         this.context = context;
     }
 
     /**
-     * The returned string is collect's result, and collect returns encode's constant "Pkr".
+     * The returned string is collect's result, which is "" because collect, nested here, returns
+     * "" at once; render itself returns "" at once when nested.
      */
     private String render(boolean flag) {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
        // src chooses the branch in both switch statements below, so both branches depend on the
        // same frame count.
        int src = countFrames(context.getResources().getDrawable(R.drawable.T1));
@@ -83,7 +95,8 @@ public class DrawableWorker {
                 break;
         }
 
-        // processDrawable returns tick's value, so pivot is 1481.61f when this line completes.
+        // processDrawable, nested here, returns 0f at once, so pivot is 0f when this line
+        // completes.
         float pivot = processDrawable(label, context.getResources().getDrawable(R.drawable.p2));
 
 
@@ -179,7 +192,7 @@ public class DrawableWorker {
 
 
         processDrawable(label, context.getResources().getDrawable(R.drawable.c2));
-        // res is "Pkr", because collect returns encode's result.
+        // res is "", because collect, nested here, returns "" at once.
         String res = collect();
 
         if (i == (measure(label, label, label))) {
@@ -209,6 +222,7 @@ public class DrawableWorker {
 
         computeSize(scale, scale);
 
+        working.remove();
         return res;
     }
 
@@ -345,7 +359,7 @@ public class DrawableWorker {
     }
 
     /**
-     * The returned string is render(false)'s result, which is "Pkr".
+     * The returned string is render(false)'s result, which is "".
      */
     private String refresh() {
 
@@ -424,9 +438,13 @@ public class DrawableWorker {
 
     /**
      * ratio is never read, and amount is forwarded to schedule and dispatch. The returned flag is
-     * dispatch's result.
+     * dispatch's result, or false at once when nested.
      */
     private boolean applyFilter(float ratio,double amount) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
 
         schedule(amount, context.getResources().getDrawable(R.drawable.S1), label);
 
@@ -578,14 +596,19 @@ public class DrawableWorker {
 
         prepare(true, context.getResources().getDrawable(R.drawable.Z1));
 
+        working.remove();
         return res;
     }
 
     /**
      * The returned string is encode's result from the first line, which is "Pkr". The later steps
-     * do not change it.
+     * do not change it. Nested calls return "" at once.
      */
     private String collect() {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
 
         String res = encode(label, limit, scale, context.getResources().getDrawable(R.drawable.J1));
         dispatch(false, 277901.82, label, limit);
@@ -638,14 +661,19 @@ public class DrawableWorker {
             sync();
         }
 
+        working.remove();
         return res;
     }
 
     /**
      * width and height are never read. The result is the number of passes, which equals measure's
-     * result once the loop ends.
+     * result once the loop ends, or 0 at once when nested.
      */
     private int computeSize(float width, float height) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
 
         countFrames(context.getResources().getDrawable(R.drawable.b2));
 
@@ -659,14 +687,19 @@ public class DrawableWorker {
             refresh();
         }
 
+        working.remove();
         return i;
 
     }
 
     /**
-     * tag is never read; the returned value is tick's 1481.61f.
+     * tag is never read; the returned value is tick's 1481.61f, or 0f at once when nested.
      */
     private float processDrawable(String tag, Drawable drawable) {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
 
         // i starts at the drawable's frame count. Both loops below continue from there rather than
         // from zero.
@@ -766,6 +799,7 @@ public class DrawableWorker {
             }
 
         }
+        working.remove();
         return ticked;
     }
 
@@ -794,9 +828,13 @@ public class DrawableWorker {
     }
 
     /**
-     * refresh runs twice, but only the first result is returned.
+     * refresh runs twice, but only the first result is returned, or "" at once when nested.
      */
     protected String sync() {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         String refreshed = refresh(); refresh();
 
        // res is final because the first two threads read it.
@@ -883,6 +921,7 @@ public class DrawableWorker {
         resolve();
         schedule(913978.92, context.getResources().getDrawable(R.drawable.Z2), label);
 
+        working.remove();
         return refreshed;
 
     }
@@ -891,12 +930,16 @@ public class DrawableWorker {
      * name and count are never read; the drawable and values used come from fields.
      */
     boolean dispatch(boolean enabled, double amount, String name, int count) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
 
         String current = label;
 
         int i = measure(current,current,current);
 
-        // encoded is "Pkr", and sync returns refresh's "Pkr" as well.
+        // encoded is "Pkr", and sync, nested here, returns "" at once.
         String encoded = encode(label, limit, scale, context.getResources().getDrawable(R.drawable.F2));
 
         if (i == (countFrames(context.getResources().getDrawable(R.drawable.H1)))) {
@@ -927,6 +970,7 @@ public class DrawableWorker {
         boolean res = applyFilter(scale, amount);
         processDrawable(label, context.getResources().getDrawable(R.drawable.c2));
 
+        working.remove();
         return res;
 }
 
@@ -934,9 +978,14 @@ public class DrawableWorker {
 
 
    /**
-    * name is never read; label is used instead. The returned value is tick's 1481.61f.
+    * name is never read; label is used instead. The returned value is tick's 1481.61f, or 0f at
+    * once when nested.
     */
    float schedule(double amount, Drawable drawable, String name) {
+        if (working.get() != null) {
+            return 0f;
+        }
+        working.set(Boolean.TRUE);
 
         validate(label);
 
@@ -1099,6 +1148,7 @@ public class DrawableWorker {
         }
 
 
+        working.remove();
         return ticked;
     }
 
@@ -1140,6 +1190,10 @@ public class DrawableWorker {
      * i2 is reused across both frame loops, so the second loop starts where the first stopped.
      */
     boolean prepare(boolean enabled, Drawable drawable) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
 
         int i2;
         int i = computeSize(scale, scale);
@@ -1177,8 +1231,8 @@ public class DrawableWorker {
 
         }
 
-       // resolved is compared with render's result further down. Both are strings obtained through
-       // refresh.
+       // resolved is compared with render's result further down. Both are "", as resolve and
+       // render, nested here, return at once.
        String resolved = resolve();
 
 
@@ -1256,6 +1310,7 @@ public class DrawableWorker {
 
         advance();
 
+        working.remove();
         return res;
     }
 
@@ -1263,6 +1318,10 @@ public class DrawableWorker {
      * str is never read; label is used throughout.
      */
     protected boolean validate(String str) {
+        if (working.get() != null) {
+            return false;
+        }
+        working.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -1317,15 +1376,20 @@ public class DrawableWorker {
         advance();
         sync();
         prepare(false, context.getResources().getDrawable(R.drawable.N2));
+        working.remove();
         return res2;
 
     }
 
     /**
-     * The returned string is the first refresh result; the second refresh call is only used for
-     * the comparison.
+     * The returned string is the first refresh result, or "" at once when nested; the second
+     * refresh call is only used for the comparison.
      */
     public String resolve() {
+        if (working.get() != null) {
+            return "";
+        }
+        working.set(Boolean.TRUE);
         int size = computeSize(scale, scale);
 
 
@@ -1395,6 +1459,7 @@ public class DrawableWorker {
         }).start();
 
 
+        working.remove();
         return refreshed;
         }
 
@@ -1403,6 +1468,10 @@ public class DrawableWorker {
      * amount or step.
      */
     double advance() {
+        if (working.get() != null) {
+            return 183261.36;
+        }
+        working.set(Boolean.TRUE);
         // filtered is captured by the thread below, so it must stay effectively final.
         boolean filtered = applyFilter(scale, 986350.85);
         applyFilter(scale, 416430.82);
@@ -1514,6 +1583,7 @@ public class DrawableWorker {
                 render(valid);
                 break;
         }
+        working.remove();
         return 183261.36;
 
     }
@@ -1522,6 +1592,10 @@ public class DrawableWorker {
      * name, size and ratio are never read. The result is always "Pkr".
      */
     protected String encode(String name, int size, float ratio, final Drawable drawable) {
+        if (working.get() != null) {
+            return "Pkr";
+        }
+        working.set(Boolean.TRUE);
 
        String current = label;
        measure(current,current, current);
@@ -1595,6 +1669,7 @@ public class DrawableWorker {
 
         // The constant return makes every equals check against encode's result depend only on the
         // other operand.
+        working.remove();
         return "Pkr";
     }
 
