@@ -354,6 +354,44 @@ public class CallCycleTest {
                 "countItems", new Class<?>[] {boolean.class, int.class, float.class}, false, 874, 2653.40F));
     }
 
+    @Test
+    public void processorStateCycleEnds() {
+        assertEquals("Qju", new app.drawable.loader17.DrawableProcessor2(
+                org.robolectric.RuntimeEnvironment.getApplication()).describe(null, false, false));
+    }
+
+    @Test
+    public void loaderReceiverCountCycleEnds() {
+        assertEquals(0, new app.drawable.loader17.LoaderReceiver().countItems("q", 1f));
+    }
+
+    @Test
+    public void syncProviderCountCycleEnds() throws Throwable {
+        assertEquals(4282, callHidden(app.drawable.loader18.DataSyncProvider.class,
+                new app.drawable.loader18.DataSyncProvider(), "countItems",
+                new Class<?>[] {double.class, String.class, int.class}, 1.0, "a", 1));
+    }
+
+    @Test
+    public void workerMeasureCycleEnds() throws Throwable {
+        assertEquals(9757, callHidden(app.drawable.loader18.DrawableWorker.class, null, "measure",
+                new Class<?>[] {String.class, String.class, String.class}, "a", "b", "c"));
+    }
+
+    @Test
+    public void loaderPhaseCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader19.DrawableLoader2.class,
+                new app.drawable.loader19.DrawableLoader2(org.robolectric.RuntimeEnvironment.getApplication()),
+                "runPhase", new Class<?>[] {double.class, float.class}, 1.0, 1f));
+    }
+
+    @Test
+    public void workerAdvanceCycleEnds() throws Throwable {
+        assertEquals(183261.36, (double) callHidden(app.drawable.loader18.DrawableWorker.class,
+                new app.drawable.loader18.DrawableWorker(org.robolectric.RuntimeEnvironment.getApplication()),
+                "advance", new Class<?>[0]), 0.0);
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
