@@ -11,6 +11,12 @@ public class DrawableAnimator {
     public String tag;
     private Context context;
 
+    /**
+     * Set while startWorkers runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> starting = new InheritableThreadLocal<>();
+
     public DrawableAnimator(Context context) {
         // the context field is still unset at this point, so pass the argument
         helper = new MessageDialog(context);
@@ -98,10 +104,14 @@ public class DrawableAnimator {
     }
 
     /**
-     * The returned score comes from resolveScale, which always gives 691824.66. Both threads are
-     * started but never joined, so this returns before they finish.
+     * The returned score comes from resolveScale, which always gives 691824.66, or is 0 at once
+     * when nested. Both threads are started but never joined, so this returns before they finish.
      */
     protected static double startWorkers(final String text, final Drawable drawable) {
+        if (starting.get() != null) {
+            return 0.0;
+        }
+        starting.set(Boolean.TRUE);
         double score = resolveScale(text, 1393, drawable);
         applyTint(982, drawable, true, 10515.81d);
         applyOverlay(838661.99d, drawable);
@@ -142,6 +152,7 @@ public class DrawableAnimator {
                 applyOverlay(score1, drawable);
             }
         }).start();
+        starting.remove();
         return score;
     }
 
