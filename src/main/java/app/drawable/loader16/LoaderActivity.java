@@ -27,10 +27,20 @@ public class LoaderActivity extends Activity {
 	protected float factor = 2164.71F;
 
 	/**
+	 * Set while check, runTasks, measure, poll, scan or load runs on the current thread and the
+	 * threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
+
+	/**
 	 * delta is not read; the threshold field is passed on instead. The result is render's, which
 	 * is prepare's, and prepare always returns false, so check returns false whenever it returns.
 	 */
 	boolean check(double delta) {
+		if (measuring.get() != null) {
+			return false;
+		}
+		measuring.set(Boolean.TRUE);
 		warmUp();
 		warmUp();
 
@@ -70,8 +80,8 @@ public class LoaderActivity extends Activity {
 				.getResources().getDrawable(R.drawable.Z1), threshold); index++)
 			tick();
 
-		// measure runs again here and again in the next if, so the two tests compare index against
-		// two separate calls and need not agree.
+		// measure is nested here, so here and in the next if it returns 0 at once, and the two
+		// tests agree.
 		if (index == measure(threshold))
 			pulse(tag, count);
 		else
@@ -126,6 +136,7 @@ public class LoaderActivity extends Activity {
 			}
 		}).start();
 
+		measuring.remove();
 		return initialized;
 	}
 
@@ -134,6 +145,10 @@ public class LoaderActivity extends Activity {
 	 * result captured as initialized is always false.
 	 */
 	private double runTasks() {
+		if (measuring.get() != null) {
+			return 649684.67;
+		}
+		measuring.set(Boolean.TRUE);
 		final boolean initialized = refresh(enabled, threshold, tag,
 				getApplicationContext().getResources().getDrawable(
 						R.drawable.s2));
@@ -229,8 +244,7 @@ public class LoaderActivity extends Activity {
 							R.drawable.c2));
 		}
 
-		// poll returns scan's result, which is always 5972.98F, so rate holds that value for the
-		// thread below.
+		// poll is nested here, so it returns 0 at once, and rate holds 0 for the thread below.
 		final float rate = poll();
 		pulse(tag, count);
 
@@ -306,6 +320,7 @@ public class LoaderActivity extends Activity {
 			}
 		}).start();
 
+		measuring.remove();
 		return 649684.67;
 	}
 
@@ -363,11 +378,15 @@ public class LoaderActivity extends Activity {
 	}
 
 	/**
-	 * delta is not read. The result is where the second loop stopped. Its start comes from
-	 * computeIndex, which never returns below 0, and it only increments, so the result is never
-	 * negative.
+	 * delta is not read. The result is where the second loop stopped, or 0 at once when nested.
+	 * Its start comes from computeIndex, which never returns below 0, and it only increments, so
+	 * the result is never negative.
 	 */
 	protected int measure(double delta) {
+		if (measuring.get() != null) {
+			return 0;
+		}
+		measuring.set(Boolean.TRUE);
 		refresh(enabled, threshold, tag,
 				getApplicationContext().getResources().getDrawable(
 						R.drawable.w2));
@@ -443,6 +462,7 @@ public class LoaderActivity extends Activity {
 		}
 
 		check(threshold);
+		measuring.remove();
 		return index;
 	}
 
@@ -670,14 +690,18 @@ public class LoaderActivity extends Activity {
 	}
 
 	/**
-	 * The returned value is the scan result taken at entry, always 5972.98F. Later calls do not
-	 * change it.
+	 * The returned value is the scan result taken at entry, always 5972.98F, or 0 at once when
+	 * nested. Later calls do not change it.
 	 */
 	public float poll() {
+		if (measuring.get() != null) {
+			return 0f;
+		}
+		measuring.set(Boolean.TRUE);
 		final float current = scan(speed);
 
-		// Both operands are independent calls, evaluated left to right. Equality depends on what
-		// each returns, not on a fixed fact.
+		// Both operands are nested measure calls, so each returns 0 at once and the first branch
+		// runs.
 		if (measure(threshold) == measure(threshold)) {
 			scan(speed);
 			scan(speed);
@@ -737,6 +761,7 @@ public class LoaderActivity extends Activity {
 		update(enabled, threshold, tag);
 		warmUp();
 
+		measuring.remove();
 		return current;
 	}
 
@@ -1072,6 +1097,10 @@ public class LoaderActivity extends Activity {
 	 * amount is not read. The result is always 5972.98F.
 	 */
 	float scan(float amount) {
+		if (measuring.get() != null) {
+			return 5972.98F;
+		}
+		measuring.set(Boolean.TRUE);
 		refresh(enabled, threshold, tag,
 				getApplicationContext().getResources().getDrawable(
 						R.drawable.J1));
@@ -1119,6 +1148,7 @@ public class LoaderActivity extends Activity {
 		prepare(getApplicationContext().getResources().getDrawable(
 				R.drawable.L1), count);
 
+		measuring.remove();
 		return 5972.98F;
 	}
 
@@ -1126,6 +1156,10 @@ public class LoaderActivity extends Activity {
 	 * The result is always 3681.18F, whatever drawable is passed.
 	 */
 	public float load(Drawable drawable) {
+		if (measuring.get() != null) {
+			return 3681.18F;
+		}
+		measuring.set(Boolean.TRUE);
 
 		float rate = 3681.18F;
 
@@ -1147,6 +1181,7 @@ public class LoaderActivity extends Activity {
 		sweep();
 		warmUp();
 
+		measuring.remove();
 		return rate;
 	}
 
@@ -1165,8 +1200,8 @@ public class LoaderActivity extends Activity {
 	 */
 	boolean render(float amount, final Drawable drawable, int id) {
 
-		// poll always returns 5972.98F, while load always returns 3681.18F, so this compares those
-		// two constants.
+		// poll always returns 5972.98F, or 0 at once when nested, while load always returns
+		// 3681.18F, so this compares two different values.
 		final float current = poll();
 
 		new Thread(new Runnable() {
