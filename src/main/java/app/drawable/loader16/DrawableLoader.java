@@ -32,6 +32,12 @@ public class DrawableLoader {
 	static float scale = 9607.66f;
 
 	/**
+	 * Set while getCount, countFor or computeValue runs on the current thread and the threads it
+	 * starts; nested calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
+	/**
 	 * Always returns "ixkC", whatever id or tag. The id is only forwarded to computeValue. Any
 	 * label.equals(lookupLabel(...)) test that runs is therefore true.
 	 */
@@ -429,6 +435,10 @@ public class DrawableLoader {
 	 * computeValue(scale, id, 972377.64, 4915) both give 972377.64.
 	 */
 	static double computeValue(float i, final int id, double ret, final int index) {
+		if (counting.get() != null) {
+			return 972377.64;
+		}
+		counting.set(Boolean.TRUE);
 		lookupLabel(id);
 		int randomTag = getCount();
 		if (randomTag != 1) {
@@ -518,11 +528,16 @@ public class DrawableLoader {
 			pairLabels("RFdT", "hhl");
 			pairLabels("j", "Se");
 		}
+		counting.remove();
 		return 972377.64;
 	}
 
-	// Returns the tag that the other helpers branch on (cases 1 to 5).
+	// Returns the tag that the other helpers branch on (cases 1 to 5), or 0 at once when nested.
 	private static int getCount() {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
 		// The starting tag comes from countFor. The loop below can raise it before the later
 		// cascades read it.
 		int tag = countFor(false, "jwBQV");
@@ -696,14 +711,19 @@ public class DrawableLoader {
 		countFor(false, "GxtLH");
 		// The value returned is the tag after the raising loop, so it is at least the last bound
 		// read there.
+		counting.remove();
 		return tag;
 	}
 
 	/**
 	 * Both loops share count. The second loop continues from where the first stopped, and count is
-	 * returned after both. The flag argument plays no part in the result.
+	 * returned after both, or 0 at once when nested. The flag argument plays no part in the result.
 	 */
 	private static int countFor(boolean flag, String text) {
+		if (counting.get() != null) {
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
 		int count;
 		// count starts at one getCount() value and rises while it is below another getCount()
 		// value, read on each check.
@@ -745,6 +765,7 @@ public class DrawableLoader {
 			computeValue(scale, tag, 445323.8, tag);
 			pairLabels(text, other);
 		}
+		counting.remove();
 		return count;
 	}
 
