@@ -38,6 +38,12 @@ public class DrawableLoader {
 	private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
 
 	/**
+	 * Set while refreshAll or applyLabel runs on the current thread and the threads it starts;
+	 * nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<>();
+
+	/**
 	 * Always returns "ixkC", whatever id or tag. The id is only forwarded to computeValue. Any
 	 * label.equals(lookupLabel(...)) test that runs is therefore true.
 	 */
@@ -813,6 +819,10 @@ public class DrawableLoader {
 	 * first cascade, then raised by the loop below.
 	 */
 	float refreshAll(float value) {
+		if (refreshing.get() != null) {
+			return 9168.35F;
+		}
+		refreshing.set(Boolean.TRUE);
 		int tag = countFor(false, "hLwDI");
 		if (tag != 1) {
 			if (tag != 2) {
@@ -938,6 +948,7 @@ public class DrawableLoader {
 		}
 		lookupLabel(2860);
 		cycleDrawable(true, context.getResources().getDrawable(R.drawable.m2), 739515.76);
+		refreshing.remove();
 		return 9168.35F;
 	}
 
@@ -946,6 +957,10 @@ public class DrawableLoader {
 	 * down.
 	 */
 	protected double applyLabel(Drawable drawable, String label) {
+		if (refreshing.get() != null) {
+			return 869912.13;
+		}
+		refreshing.set(Boolean.TRUE);
 		refreshAll(scale);
 		refreshAll(scale);
 		refreshAll(scale);
@@ -992,6 +1007,7 @@ public class DrawableLoader {
 		refreshAll(scale);
 		applyStyle(drawable, context.getResources().getDrawable(R.drawable.c3), true,
 				context.getResources().getDrawable(R.drawable.u2));
+		refreshing.remove();
 		return 869912.13;
 	}
 
