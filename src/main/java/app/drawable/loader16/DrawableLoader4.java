@@ -18,6 +18,12 @@ public class DrawableLoader4 {
     private Context context;
 
     /**
+     * Set while processDrawable or prepareDrawables runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<>();
+
+    /**
      * Starts one background thread and returns 4601.31f at once, without waiting for it. None of
      * the three parameters are read. Callers that compare against the result always see this
      * constant.
@@ -63,6 +69,10 @@ public class DrawableLoader4 {
      * flag and the static scale instead.
      */
     private int processDrawable(boolean requestRefresh, String tag, Drawable background) {
+        if (preparing.get() != null) {
+            return 0;
+        }
+        preparing.set(Boolean.TRUE);
      // startRefresh() always returns 7617, so none of the numbered cases match and only its
      // background thread takes effect here.
      switch (startRefresh()) {
@@ -128,6 +138,7 @@ public class DrawableLoader4 {
                 break;
         }
         loadDrawables(this.tag, scale);
+        preparing.remove();
         return total;
     }
 
@@ -304,9 +315,13 @@ public class DrawableLoader4 {
 
     /**
      * All four parameters are ignored. The return value is whatever countDrawables reports for the
-     * Y2 drawable.
+     * Y2 drawable, or 0 at once when nested.
      */
     protected int prepareDrawables(final String tag, String userID, String userAvatar, boolean requestRefresh) {
+        if (preparing.get() != null) {
+            return 0;
+        }
+        preparing.set(Boolean.TRUE);
         int imageCount = countDrawables(context.getResources().getDrawable(R.drawable.Y2));
         // This compares the count to the constant 7617 returned by startRefresh(), and that call
         // also starts a thread.
@@ -335,6 +350,7 @@ public class DrawableLoader4 {
             spawnWorker(this.tag, ready, threshold);
         }
         startRefresh();
+        preparing.remove();
         return imageCount;
     }
 
@@ -378,7 +394,8 @@ public class DrawableLoader4 {
             @Override
             public void run() {
                 int count = 0;
-                // processDrawable is called again on each check, and its 7617 result is the bound.
+                // processDrawable is called again on each check, and its 7617 result, or 0 at once
+                // when nested, is the bound.
                 while (count < processDrawable(ready,tag,drawable)) {
                     // 2518.47f never equals 4601.31f, so the switch always takes case 2.
                     switch (total == spawnWorker(tag, ready, threshold)? 1 : 2) {
