@@ -20,6 +20,12 @@ public class DrawableLoader
 	double level = 945368.81;
 	public DrawableLoader4 store;
 
+	/**
+	 * Set while applyStep, sync, flush, advance, render, reload or sample runs on the current
+	 * thread and the threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
+
 	public DrawableLoader(Context context)
 	{
 		// the store is created before the context field is assigned
@@ -44,6 +50,11 @@ public class DrawableLoader
 
 	private int applyStep(int step, Drawable d, double value)
 	{
+		if (stepping.get() != null)
+		{
+			return 0;
+		}
+		stepping.set(Boolean.TRUE);
 		int h = startWorkers();
 		switch (h)
 		{
@@ -127,6 +138,7 @@ public class DrawableLoader
 			advance(step);
 			render(d, context.getResources().getDrawable(R.drawable.M1));
 		}
+		stepping.remove();
 		return h;
 	}
 
@@ -407,6 +419,11 @@ public class DrawableLoader
 
 	private boolean sync(String text, double value, boolean flag, int step)
 	{
+		if (stepping.get() != null)
+		{
+			return false;
+		}
+		stepping.set(Boolean.TRUE);
 		for (int h = applyStep(step, context.getResources().getDrawable(R.drawable.C2), level); h < startWorkers(); h++)
 		{
 			System.out.println("This is a block 0");
@@ -423,11 +440,17 @@ public class DrawableLoader
 			reload();
 			System.out.println("This is a block 0");
 		}
+		stepping.remove();
 		return refreshed;
 	}
 
 	private String flush()
 	{
+		if (stepping.get() != null)
+		{
+			return "";
+		}
+		stepping.set(Boolean.TRUE);
 		new Thread(new Runnable()
 		{
 			@Override
@@ -468,11 +491,17 @@ public class DrawableLoader
 		reload();
 		render(context.getResources().getDrawable(R.drawable.Y1), context.getResources().getDrawable(R.drawable.N1));
 		sync(name, level, enabled, 9345);
+		stepping.remove();
 		return "";
 	}
 
 	protected double advance(final int h1)
 	{
+		if (stepping.get() != null)
+		{
+			return 0.0;
+		}
+		stepping.set(Boolean.TRUE);
 		sample(level);
 
 		new Thread(new Runnable()
@@ -520,6 +549,7 @@ public class DrawableLoader
 
 		sync(name, level, enabled, h1);
 
+		stepping.remove();
 		return rendered;
 	}
 
@@ -569,6 +599,11 @@ public class DrawableLoader
 
 	double render(final Drawable d, final Drawable dd)
 	{
+		if (stepping.get() != null)
+		{
+			return 722538.89;
+		}
+		stepping.set(Boolean.TRUE);
 		measure(2789.2f, 804.86f, 8032.2f, d);
 
 		int ii;
@@ -661,6 +696,7 @@ public class DrawableLoader
 			break;
 		default: break;
 		}
+		stepping.remove();
 		return 722538.89;
 	}
 
@@ -753,6 +789,11 @@ public class DrawableLoader
 
 	protected boolean reload()
 	{
+		if (stepping.get() != null)
+		{
+			return false;
+		}
+		stepping.set(Boolean.TRUE);
 		final boolean synced = sync(name, level, enabled, 7595);
 
 		new Thread(new Runnable()
@@ -839,6 +880,7 @@ public class DrawableLoader
 			System.out.println("This is a block 0");
 		}
 
+		stepping.remove();
 		return synced;
 	}
 
@@ -851,6 +893,11 @@ public class DrawableLoader
 
 	String sample(double value)
 	{
+		if (stepping.get() != null)
+		{
+			return "";
+		}
+		stepping.set(Boolean.TRUE);
 		final boolean reloaded = reload();
 
 		new Thread(new Runnable()
@@ -998,6 +1045,7 @@ public class DrawableLoader
 			System.out.println("This is a block 0");
 		}
 
+		stepping.remove();
 		return "";
 	}
 
