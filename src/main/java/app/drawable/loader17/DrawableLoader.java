@@ -26,6 +26,12 @@ public class DrawableLoader
 	 */
 	private final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
 
+	/**
+	 * Set while count or process runs on the current thread and the threads it starts; nested
+	 * calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
 	public DrawableLoader(Context context)
 	{
 		// the store is created before the context field is assigned
@@ -312,6 +318,11 @@ public class DrawableLoader
 
 	static int count(final Drawable d)
 	{
+		if (counting.get() != null)
+		{
+			return 0;
+		}
+		counting.set(Boolean.TRUE);
 		computeTotal(label, label, d);
 		process(2791, label, d);
 		process(42, label, d);
@@ -355,11 +366,17 @@ public class DrawableLoader
 		}
 
 		tick(1481.16f);
+		counting.remove();
 		return i;
 	}
 
 	public static double process(int i, String text, final Drawable d)
 	{
+		if (counting.get() != null)
+		{
+			return 0.0;
+		}
+		counting.set(Boolean.TRUE);
 		new Thread(new Runnable()
 		{
 			@Override
@@ -414,6 +431,7 @@ public class DrawableLoader
 
 		double total = computeTotal(label, label, d);
 		computeTotal(label, label, d);
+		counting.remove();
 		return total;
 	}
 
