@@ -17,6 +17,12 @@ public class DrawableAnimator {
      */
     private static final ThreadLocal<Boolean> starting = new InheritableThreadLocal<>();
 
+    /**
+     * Set while processFrames, scheduleUpdate or updateSlot runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> framing = new InheritableThreadLocal<>();
+
     public DrawableAnimator(Context context) {
         // the context field is still unset at this point, so pass the argument
         helper = new MessageDialog(context);
@@ -45,6 +51,10 @@ public class DrawableAnimator {
      * The message and test arguments are ignored. The result is always "HWdwp".
      */
     private String processFrames(String message, boolean flag, Drawable d, String test) {
+        if (framing.get() != null) {
+            return "HWdwp";
+        }
+        framing.set(Boolean.TRUE);
         blendDrawables(d, context.getResources().getDrawable(R.drawable.Z2), 9811.64f, 4813.22f);
         blendDrawables(d, context.getResources().getDrawable(R.drawable.W2), 8708.46f, 176.76f);
         helper.countItems(tag, 134, 3255.16f);
@@ -75,6 +85,7 @@ public class DrawableAnimator {
             helper.showDialog(d, tag, tag, context.getResources().getDrawable(R.drawable.a3));
         }
         flushPending(d);
+        framing.remove();
         return "HWdwp";
     }
 
@@ -328,6 +339,10 @@ public class DrawableAnimator {
     }
 
     public String updateSlot(final Drawable drawable) {
+        if (framing.get() != null) {
+            return "";
+        }
+        framing.set(Boolean.TRUE);
         int count = helper.countItems(tag, 476, 6558.56f);
         helper.showDialog(drawable, tag, tag, context.getResources().getDrawable(R.drawable.e3));
         new Thread(new Runnable() {
@@ -383,11 +398,16 @@ public class DrawableAnimator {
             double score2 = helper.showDialog(drawable, tag, tag, context.getResources().getDrawable(R.drawable.K1));
             applyTint(2977, drawable, false, score2);
         }
-        // This always returns "vKr", the value from buildLabel.
+        // This always returns "vKr", the value from buildLabel, or "" at once when nested.
+        framing.remove();
         return label;
     }
 
     double scheduleUpdate(final int iterations, final Drawable sourceDrawable, final Drawable targetDrawable) {
+        if (framing.get() != null) {
+            return 272552.3d;
+        }
+        framing.set(Boolean.TRUE);
         String frames = processFrames(tag, true, sourceDrawable, tag);
         // iterations has no effect on checkState, so state is always 1625 and none of the cases
         // below run.
@@ -455,6 +475,7 @@ public class DrawableAnimator {
         }).start();
         // The result is fixed. It does not reflect the background work, which may still be
         // running.
+        framing.remove();
         return 272552.3d;
     }
 
