@@ -392,6 +392,55 @@ public class CallCycleTest {
                 "advance", new Class<?>[0]), 0.0);
     }
 
+    @Test
+    public void animatorStartWorkersCycleEnds() {
+        assertEquals(691824.66, app.drawable.loader16.DrawableAnimator.resolveScale("a", 1, null), 0.0);
+    }
+
+    @Test
+    public void loaderGetCountCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader16.DrawableLoader.class, null, "getCount",
+                new Class<?>[0]));
+    }
+
+    @Test
+    public void loaderRefreshAllCycleEnds() throws Throwable {
+        assertEquals(9168.35f, (float) callHidden(app.drawable.loader16.DrawableLoader.class,
+                new app.drawable.loader16.DrawableLoader(org.robolectric.RuntimeEnvironment.getApplication()),
+                "refreshAll", new Class<?>[] {float.class}, 1f), 0f);
+    }
+
+    @Test
+    public void loaderPrepareDrawablesCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader16.DrawableLoader4.class,
+                new app.drawable.loader16.DrawableLoader4(org.robolectric.RuntimeEnvironment.getApplication()),
+                "prepareDrawables", new Class<?>[] {String.class, String.class, String.class, boolean.class},
+                "a", "b", "c", false));
+    }
+
+    @Test
+    public void animatorScheduleUpdateCycleEnds() throws Throwable {
+        android.graphics.drawable.Drawable d = org.robolectric.RuntimeEnvironment.getApplication()
+                .getResources().getDrawable(R.drawable.T1);
+        assertEquals(272552.3, (double) callHidden(app.drawable.loader16.DrawableAnimator.class,
+                new app.drawable.loader16.DrawableAnimator(org.robolectric.RuntimeEnvironment.getApplication()),
+                "scheduleUpdate", new Class<?>[] {int.class, android.graphics.drawable.Drawable.class,
+                        android.graphics.drawable.Drawable.class}, 1, d, d), 0.0);
+    }
+
+    @Test
+    public void activityRunTasksCycleEnds() throws Throwable {
+        final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.drawable.loader16.LoaderActivity activity = new app.drawable.loader16.LoaderActivity() {
+            @Override
+            public android.content.Context getApplicationContext() {
+                return context;
+            }
+        };
+        assertEquals(649684.67, (double) callHidden(app.drawable.loader16.LoaderActivity.class, activity,
+                "runTasks", new Class<?>[0]), 0.0);
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
