@@ -21,6 +21,12 @@ public class DrawableLoaderActivity extends Activity
      * Nothing here assigns flag, so every call that passes it passes false.
      */
     private static boolean flag = false;
+    /**
+     * Set while blendDrawables, computeLabel, countItems, drawFrame, loadIcons, prepareFrames,
+     * refreshCount, renderPair or sampleValue runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> framing = new InheritableThreadLocal<>();
     boolean active = true;
     /**
      * Passed as the string argument almost everywhere. No method here reads its characters, so its
@@ -75,6 +81,10 @@ public class DrawableLoaderActivity extends Activity
      * holds. flags, x and q only flow into measure calls.
      */
     protected static String computeLabel(boolean flags, int x, double q) {
+        if (framing.get() != null) {
+            return "Ao";
+        }
+        framing.set(Boolean.TRUE);
         measure(7887.51f, q, "N", flag);
         // count starts at 3259 because that is countItems' only return value. The loop below
         // needs 3259 < 3259, so it never runs.
@@ -124,6 +134,7 @@ public class DrawableLoaderActivity extends Activity
                 break;
         }
 
+        framing.remove();
         return "Ao";
     }
     /**
@@ -131,6 +142,10 @@ public class DrawableLoaderActivity extends Activity
      * has a case for it, so only the unconditional calls take effect.
      */
     public int prepareFrames(boolean flags, double q, Drawable drawable, boolean enabled) {
+        if (framing.get() != null) {
+            return 3259;
+        }
+        framing.set(Boolean.TRUE);
         fadeStep(factor,drawable, active, q);
         renderPair(drawable,(getApplicationContext().getResources().getDrawable(R.drawable.e2)),level);
         int count = refreshCount();
@@ -198,6 +213,7 @@ public class DrawableLoaderActivity extends Activity
             drawFrame(label, label, active,drawable);
             drawFrame(label, label, active,drawable);
         }
+        framing.remove();
         return i;
     }
 
@@ -208,12 +224,16 @@ public class DrawableLoaderActivity extends Activity
      * result is never read by the caller.
      */
     public int refreshCount() {
+        if (framing.get() != null) {
+            return 3259;
+        }
+        framing.set(Boolean.TRUE);
         final float sample = measure(factor,2765.13,label,active);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The bound is prepareFrames' 3259, re-evaluated on each pass, so every iteration
-                // repeats that whole call chain.
+                // The bound is prepareFrames' 3259, re-evaluated on each pass; the thread carries
+                // the guard, so each of these calls returns 3259 at once.
                 for (int i = 0; i < prepareFrames(active,523276.66,(getApplicationContext().getResources().getDrawable(R.drawable.V2)),active); i++) {
                     if ((sample == measure(factor,831568.93,label,active))) {
                         resolveName((getApplicationContext().getResources().getDrawable(R.drawable.e3)),label,factor);
@@ -263,6 +283,7 @@ public class DrawableLoaderActivity extends Activity
             }
         }
         blendDrawables(label,969616.2,(getApplicationContext().getResources().getDrawable(R.drawable.F2)),(getApplicationContext().getResources().getDrawable(R.drawable.f2)));
+        framing.remove();
         return count;
     }
     /**
@@ -270,6 +291,10 @@ public class DrawableLoaderActivity extends Activity
      * including empty or null.
      */
     protected static int countItems(String s) {
+        if (framing.get() != null) {
+            return 3259;
+        }
+        framing.set(Boolean.TRUE);
         final float sample = sampleValue();
         sampleValue();
         String labelText = computeLabel(flag,baseCount,343343.16);
@@ -326,6 +351,7 @@ public class DrawableLoaderActivity extends Activity
                 }
             }	}).start();
         measure(793.62f,270331.58,s,flag);
+        framing.remove();
         return 3259;
     }
 
@@ -342,6 +368,10 @@ public class DrawableLoaderActivity extends Activity
      * runs. The second loop runs 3259 times.
      */
     private double blendDrawables(String string, double q, Drawable drawable, Drawable drawable2) {
+        if (framing.get() != null) {
+            return 908484.82;
+        }
+        framing.set(Boolean.TRUE);
         for (int i = countItems(label); i < prepareFrames(active,q,(drawable),active); i++) {
             prepareFrames(active,q,(drawable2),active);
             prepareFrames(active,q,(drawable),active);
@@ -396,6 +426,7 @@ public class DrawableLoaderActivity extends Activity
             }	}).start();
         // The result is renderPair's, which is always 908484.82, so drawFrame's returned value is
         // that constant too.
+        framing.remove();
         return renderPair((drawable2),(drawable),level);
     }
 
@@ -404,6 +435,10 @@ public class DrawableLoaderActivity extends Activity
      * always 908484.82.
      */
     private double renderPair(Drawable drawable, Drawable drawable2, int scale) {
+        if (framing.get() != null) {
+            return 908484.82;
+        }
+        framing.set(Boolean.TRUE);
         int count = countItems(label);
         switch (count) {
             case 1:loadIcons(active);
@@ -418,14 +453,19 @@ public class DrawableLoaderActivity extends Activity
         resolveName((drawable2),label,factor);
         prepareFrames(active,453180.4,(drawable),active);
         refreshCount();
+        framing.remove();
         return 908484.82;
     }
 
     /**
      * The returned value is the result of measure(1257.8f, ...) taken before the background
-     * threads start. The switch on countItems' 3259 matches no case.
+     * threads start, or 0f at once when nested. The switch on countItems' 3259 matches no case.
      */
     protected static float sampleValue() {
+        if (framing.get() != null) {
+            return 0f;
+        }
+        framing.set(Boolean.TRUE);
         int result = countItems("jN");
         switch (result) {
             case 3:measure(8570.1f,304360.22,"ncWlv",flag);
@@ -442,7 +482,8 @@ public class DrawableLoaderActivity extends Activity
                 break;
         }
 
-        // The bound is countItems' 3259, so computeLabel runs 3259 times in this loop.
+        // The bound is countItems' 3259, so computeLabel is called 3259 times in this loop,
+        // each nested call returning "Ao" at once.
         for (int i = 0; i < countItems("iyxFs"); i++) {
             computeLabel(flag,baseCount,586056.49);
         }
@@ -482,6 +523,7 @@ public class DrawableLoaderActivity extends Activity
         measure(2266.89f,985640.28,"GNsV",flag);
         countItems("NbaMU");
         computeLabel(flag,baseCount,706315.63);
+        framing.remove();
         return sample;
     }
 
@@ -613,6 +655,10 @@ public class DrawableLoaderActivity extends Activity
      * flags is ignored. The result is always "Bs", which is also what resolveName hands back.
      */
     private String loadIcons(boolean flags) {
+        if (framing.get() != null) {
+            return "Bs";
+        }
+        framing.set(Boolean.TRUE);
         drawFrame(label, label, active, (getApplicationContext().getResources().getDrawable(R.drawable.R2)));
         final float sample = measure(factor, 813109.1, label, active);
         new Thread(new Runnable() {
@@ -650,6 +696,7 @@ public class DrawableLoaderActivity extends Activity
                 (getApplicationContext().getResources().getDrawable(R.drawable.G1)));
         renderPair((getApplicationContext().getResources().getDrawable(R.drawable.D2)),
                 (getApplicationContext().getResources().getDrawable(R.drawable.V1)), level);
+        framing.remove();
         return "Bs";
     }
 
@@ -686,6 +733,10 @@ public class DrawableLoaderActivity extends Activity
      * The returned value is the first blendDrawables result, 908484.82.
      */
     public double drawFrame(String first, String second, boolean flags, Drawable drawable) {
+        if (framing.get() != null) {
+            return 908484.82;
+        }
+        framing.set(Boolean.TRUE);
         double result = blendDrawables(label, 509611.56, drawable, (getApplicationContext().getResources().getDrawable(R.drawable.K2)));
         blendDrawables(label, 740680.7, drawable, (getApplicationContext().getResources().getDrawable(R.drawable.X2)));
         final float sample = measure(factor, 384889.18, label, active);
@@ -721,6 +772,7 @@ public class DrawableLoaderActivity extends Activity
                     e.printStackTrace();
                 }
             }	}).start();
+        framing.remove();
         return result;
     }
 }
