@@ -7,10 +7,20 @@ import com.wificonvenient.jk.lj.gbe.R;
 
 public class DrawableLoader2   {
     private Context context;
+    /**
+     * Set while applyDrawable, buildResult, computeTotal, countItems, loadAll, runBatch, runSequence
+     * or updateStatus runs on the current thread and the threads it starts; nested calls return at
+     * once.
+     */
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
     public DrawableLoader2(Context context) {
         this.context=context;
     }
     private String loadAll(final float pace, final String first, final boolean flag){
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         updateStatus(pace, context.getString(R.string.f2), first);
         for (int k = 0; k < countItems(context.getString(R.string.z1), 4375, 1828, flag); k++) {
             buildLabel(context.getResources().getDrawable(R.drawable.a2), 482843.25);
@@ -38,10 +48,15 @@ public class DrawableLoader2   {
             }
         }).start();
         computeTotal(context.getString(R.string.v2));
+        loading.remove();
         return buildResult(flag);
     }
 
     double computeTotal(final String  key) {
+        if (loading.get() != null) {
+            return 747717.83;
+        }
+        loading.set(Boolean.TRUE);
         int count = updateStatus(7507.29f, context.getString(R.string.m1), key);
         switch (count) {
             case 1:
@@ -95,9 +110,14 @@ public class DrawableLoader2   {
                 }
             }
         }).start();
+        loading.remove();
         return 747717.83;
     }
     public int runSequence(final String  first, final String  second, final boolean  flag) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         switch (runBatch(6894.16f, flag, first, true)) {
             case 1:
                 double sum = adjustAmount(56540.90);
@@ -180,10 +200,15 @@ public class DrawableLoader2   {
             }
         }).start();
 
+        loading.remove();
         return x;
     }
 
     protected String buildResult(final boolean  flag) {
+        if (loading.get() != null) {
+            return "uH";
+        }
+        loading.set(Boolean.TRUE);
         updateStatus(5662.60f, "yRSO", "HMyTC");
         int u;
         for (u = 0; u < runSequence(context.getString(R.string.r2), "IG", flag); u++) {
@@ -244,10 +269,15 @@ public class DrawableLoader2   {
                 loadAll(9408.13f, str, flag);
                 break;
         }
+        loading.remove();
         return "uH";
     }
 
     protected boolean applyDrawable(final Drawable drawable){
+        if (loading.get() != null) {
+            return true;
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -305,6 +335,7 @@ public class DrawableLoader2   {
         loadAll(8754.40f, "Y", true);
         runBatch(6579.69f, false, context.getString(R.string.u1), true);
         adjustAmount(723643.69);
+        loading.remove();
         return true;
     }
 
@@ -482,6 +513,10 @@ public class DrawableLoader2   {
         return 906499.61;
     }
     int runBatch(final float  pace,final boolean  flag,final String  key,final boolean  flag1) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         buildLabel(context.getResources().getDrawable(R.drawable.O1), 337260.48);
         int result = runSequence(context.getString(R.string.V1), key, flag);
         switch (result) {
@@ -539,10 +574,15 @@ public class DrawableLoader2   {
                 }
             }
         }).start();
+        loading.remove();
         return result;
     }
 
     public int countItems(final String  first, final int  a,final int  b,final boolean  flag) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         checkState(flag, context.getResources().getDrawable(R.drawable.i2));
         switch (updateStatus(6351.23f, context.getString(R.string.N1), first)) {
             case 1:
@@ -588,6 +628,7 @@ public class DrawableLoader2   {
             adjustAmount(537432.40);
             applyDrawable(context.getResources().getDrawable(R.drawable.d2));
         }
+        loading.remove();
         return i;
     }
 
@@ -612,6 +653,10 @@ public class DrawableLoader2   {
     }
 
     protected int updateStatus(final float  pace, final String  first, final String  second) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         checkState(false, context.getResources().getDrawable(R.drawable.n2));
         String label = buildLabel(context.getResources().getDrawable(R.drawable.Y2), 445354.00);
         adjustAmount(11829.2);
@@ -657,6 +702,7 @@ public class DrawableLoader2   {
             adjustAmount(adjustAmount(206313.10));
         }
         buildResult(true);
+        loading.remove();
         return i;
     }
 
