@@ -19,6 +19,11 @@ public class ResourceLoader
     private boolean                    loaded;
     private Context                    context;
     /**
+     * Set while initResources, loadStep, loadValue or record runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> preparing = new InheritableThreadLocal<>();
+    /**
      * Only this constructor stores a Context. Every method that reads strings or drawables goes
      * through context and so needs it.
      */
@@ -98,6 +103,10 @@ public class ResourceLoader
      */
     boolean initResources(boolean b)
     {
+        if (preparing.get() != null) {
+            return true;
+        }
+        preparing.set(Boolean.TRUE);
         // The two calls that build each record argument both run before record itself. Each
         // of these calls starts more background threads.
         int count=record(enabled,context.getString(R.string.J1));
@@ -161,6 +170,7 @@ public class ResourceLoader
         }
         
         loadValue();
+        preparing.remove();
         return !false;
     }
     
@@ -184,10 +194,14 @@ public class ResourceLoader
     
     /**
      * The string only reaches the worker thread, through label. The value returned is the loadStep
-     * result taken before the thread starts.
+     * result taken before the thread starts, or 0 at once when nested.
      */
     public int record(boolean b, String string)
     {
+        if (preparing.get() != null) {
+            return 0;
+        }
+        preparing.set(Boolean.TRUE);
         helper.prepare();        helper.prepare();
         applyDrawable(1066,             context.getResources().getDrawable(R.drawable.l2),enabled);        helper.prepare();
         int step=loadStep(8926,       context.getResources().getDrawable(R.drawable.Y1)); 
@@ -249,17 +263,22 @@ public class ResourceLoader
         });
         worker.start();
         loadValue();        
+        preparing.remove();
         return step;
     }
     /**
      * The id and drawable are only passed on to applyDrawable. The result is whatever nextValue
-     * gave at the switch.
+     * gave at the switch, or 0 at once when nested.
      */
     protected int loadStep(int id, Drawable drawable)
     {
+        if (preparing.get() != null) {
+            return 0;
+        }
+        preparing.set(Boolean.TRUE);
         applyDrawable(id,drawable,enabled);
-            // Started before the switch and never joined, so its initResources calls overlap
-            // everything below.
+            // Started before the switch and never joined. It carries the guard, so its
+            // initResources calls return at once.
             new Thread(new Runnable(){public void run(){
             initResources(enabled);
             initResources(enabled);
@@ -299,7 +318,7 @@ public class ResourceLoader
         }
         helper.prepare();
         initResources(enabled);
-         // record runs in full, threads included, before the comparison is made.
+         // record is nested here and returns 0 at once, so count is compared with 0.
          if(count==record(enabled,context.getString(R.string.t2)))
         {            
              helper.prepare();
@@ -315,14 +334,20 @@ public class ResourceLoader
         }
         loadValue();   
         initResources(enabled);        
+        preparing.remove();
         return count;
     }
     
     /**
-     * Returns the applyDrawable result from the line marked "result", so always 3886.7F.
+     * Returns the applyDrawable result from the line marked "result", so always 3886.7F, or 0f at
+     * once when nested.
      */
     protected float loadValue()
     {                
+        if (preparing.get() != null) {
+            return 0f;
+        }
+        preparing.set(Boolean.TRUE);
         boolean    ready=initResources(enabled);  
         initResources(enabled);
         initResources(enabled);
@@ -333,7 +358,8 @@ public class ResourceLoader
             public void run()
             {
                 int index=record(enabled,context.getString(R.string.h2));
-                // The loop bound calls loadStep again on every pass.
+                // record and the loadStep bound are nested here and return 0 at once, so the
+                // loop makes no pass.
                 while (index<loadStep(4582, context.getResources().getDrawable(R.drawable.P1)))
                 {
                     initResources(enabled);
@@ -420,6 +446,7 @@ public class ResourceLoader
               helper.prepare();              
               break;
         }
+        preparing.remove();
         return result;
     }
     
