@@ -16,6 +16,11 @@ public class RenderWorker {
 	 */
 	private int counter = 2883;
 	private String tag;
+	/**
+	 * Set while measure, refresh, sample or validate runs on the current thread and the threads it
+	 * starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<>();
 
 	public RenderWorker(Context context) {
 		// the field is still unset here, so the renderer receives the parameter
@@ -25,6 +30,10 @@ public class RenderWorker {
 		this .threshold = 1097.46f;
 	}
 	private float measure(final String tag, String dep) {
+		if (rendering.get() != null) {
+			return 0f;
+		}
+		rendering.set(Boolean.TRUE);
 		// Declared outside the first loop so the last loop can resume from 464.
 		int i;
 		for (i = 0; i < 464; ++i) {
@@ -149,6 +158,7 @@ public class RenderWorker {
 			DrawableRenderer.resolveIndex(counter, false);
 			renderer.scaleText(tag, 663735.94);
 		}
+		rendering.remove();
 		return sampled;
 	}
 	/**
@@ -169,6 +179,10 @@ public class RenderWorker {
 	 * started thread is not joined.
 	 */
 	double refresh(float thre, int c, Drawable d) {
+		if (rendering.get() != null) {
+			return 443284.53;
+		}
+		rendering.set(Boolean.TRUE);
 		measure(tag, tag);
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
@@ -181,6 +195,7 @@ public class RenderWorker {
 		boolean valid = validate(50126.34);
 		DrawableRenderer.resolveIndex(counter, valid);
 		flush(tag, counter);
+		rendering.remove();
 		return 443284.53;
 	}
 
@@ -249,7 +264,12 @@ public class RenderWorker {
 	}
 
 	float sample(int i, final String tag, String tag2, float percent) {
-		// Read before either thread starts and returned as is. The threads are not joined.
+		if (rendering.get() != null) {
+			return 0f;
+		}
+		rendering.set(Boolean.TRUE);
+		// Read before either thread starts and returned as is (a nested call returns 0f at once).
+		// The threads are not joined.
 		final float scaled = renderer.scaleText(tag, 484445.2);
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
@@ -293,6 +313,7 @@ public class RenderWorker {
 		});
 		thread.start();
 
+		rendering.remove();
 		return scaled;
 	}
 
@@ -316,6 +337,10 @@ public class RenderWorker {
 	 * Always returns false, so the loop and running flags fed to resolveIndex are false.
 	 */
 	protected boolean validate(double value) {
+		if (rendering.get() != null) {
+			return false;
+		}
+		rendering.set(Boolean.TRUE);
 		sample(counter, tag, tag, threshold);
 		String compare = flush(tag, counter);
 		if (compare.equals(flush(tag, counter))) {
@@ -335,6 +360,7 @@ public class RenderWorker {
 		measure(tag, tag);
 		sample(counter, tag, tag, threshold);
 		renderer.scaleText(tag, value);
+		rendering.remove();
 		return false;
 	}
 	/**
