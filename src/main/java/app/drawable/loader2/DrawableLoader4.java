@@ -9,6 +9,12 @@ public class DrawableLoader4 {
 
     private Context context;
 
+    /**
+     * Set while decorateDrawable or spawnWorkers runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> spreading = new InheritableThreadLocal<>();
+
     public DrawableLoader4(Context context) {
         this.context = context;
     }
@@ -17,6 +23,10 @@ public class DrawableLoader4 {
     }
 
     String decorateDrawable(final Drawable drawable, final float angle, float d) {
+        if (spreading.get() != null) {
+            return "";
+        }
+        spreading.set(Boolean.TRUE);
         boolean dispatched = dispatchDrawable(drawable, 4922, 5003, angle);
         new Thread(new Runnable() {
             @Override
@@ -54,6 +64,7 @@ public class DrawableLoader4 {
             public void run() {}
         }).start();
         spawnWorkers();
+        spreading.remove();
         return label;
     }
 
@@ -139,6 +150,10 @@ public class DrawableLoader4 {
     }
 
     private float spawnWorkers() {
+        if (spreading.get() != null) {
+            return 3248.56f;
+        }
+        spreading.set(Boolean.TRUE);
         final boolean dispatched = dispatchDrawable(context.getResources().getDrawable(R.drawable.P1), 8235, 5694, 6615.66f);
         new Thread(new Runnable() {
             @Override
@@ -154,7 +169,9 @@ public class DrawableLoader4 {
                         decorateDrawable(context.getResources().getDrawable(R.drawable.k2), 5592.75f, 9758.43f);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -167,6 +184,7 @@ public class DrawableLoader4 {
             public void run() {
             }
         }).start();
+        spreading.remove();
         return 3248.56f;
     }
 
