@@ -441,6 +441,37 @@ public class CallCycleTest {
                 "runTasks", new Class<?>[0]), 0.0);
     }
 
+    @Test
+    public void renderWorkerValidateCycleEnds() throws Throwable {
+        app.drawable.loader19.RenderWorker worker =
+                new app.drawable.loader19.RenderWorker(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals(false, callHidden(app.drawable.loader19.RenderWorker.class, worker, "validate",
+                new Class<?>[] {double.class}, 1.0));
+    }
+
+    @Test
+    public void loaderCountItemsCycleEnds() {
+        assertEquals(0, new app.drawable.loader2.DrawableLoader2(org.robolectric.RuntimeEnvironment.getApplication())
+                .countItems("x", 1, 2, false));
+    }
+
+    @Test
+    public void activityPrepareFramesCycleEnds() {
+        final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        assertEquals(3259, new app.drawable.loader2.DrawableLoaderActivity() {
+            @Override
+            public android.content.Context getApplicationContext() {
+                return context;
+            }
+        }.prepareFrames(true, 1.0, null, true));
+    }
+
+    @Test
+    public void resourceLoaderRecordCycleEnds() {
+        assertEquals(0, new app.drawable.loader2.ResourceLoader(org.robolectric.RuntimeEnvironment.getApplication())
+                .record(true, "x"));
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
