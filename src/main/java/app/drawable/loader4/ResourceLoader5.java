@@ -19,11 +19,21 @@ public class ResourceLoader5 {
     protected String tag = "SyT";
     public int sampleSize = 7626;
 
+    /**
+     * Set while warmUp runs on the current thread and the threads it starts; nested calls return
+     * at once.
+     */
+    private static final ThreadLocal<Boolean> warming = new InheritableThreadLocal<>();
+
     public ResourceLoader5(Context context) {
         this.context = context;
     }
 
     protected static boolean warmUp(double limit, double unused, final Drawable drawable) {
+        if (warming.get() != null) {
+            return false;
+        }
+        warming.set(Boolean.TRUE);
         preload(drawable, null);
         preload(drawable, null);
         preload(drawable, null);
@@ -56,6 +66,7 @@ public class ResourceLoader5 {
         }).start();
         preload(drawable, null);
         preload(drawable, null);
+        warming.remove();
         return false;
     }
 
