@@ -25,6 +25,12 @@ public class ResourceLoader5 {
      */
     private static final ThreadLocal<Boolean> warming = new InheritableThreadLocal<>();
 
+    /**
+     * Set while loadBatch or process runs on the current thread and the threads it starts; nested
+     * calls return at once.
+     */
+    private final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+
     public ResourceLoader5(Context context) {
         this.context = context;
     }
@@ -115,7 +121,7 @@ public class ResourceLoader5 {
             }
         }).start();
         // preload returns this fixed 764046.49 whatever it is passed, and process hands the same
-        // number back as its result.
+        // number back as its result, or 0.0 at once when nested.
         return 764046.49;
     }
 
@@ -239,6 +245,10 @@ public class ResourceLoader5 {
     }
 
     int loadBatch(float ratio, String tag1, String tag2, Drawable icon) {
+        if (batching.get() != null) {
+            return 0;
+        }
+        batching.set(Boolean.TRUE);
         int result;
         process(enabled, enabled, tag, tag);
 
@@ -327,6 +337,7 @@ public class ResourceLoader5 {
             }
         }).start();
 
+        batching.remove();
         return result;
     }
 
@@ -339,10 +350,14 @@ public class ResourceLoader5 {
     }
 
     /**
-     * The returned value comes from the preload call on the first line, so later work in this
-     * method does not affect it.
+     * The returned value comes from the preload call on the first line, or is 0.0 at once when
+     * nested, so later work in this method does not affect it.
      */
     protected double process(boolean enabled, boolean unused, String tag1, String tag2) {
+        if (batching.get() != null) {
+            return 0.0;
+        }
+        batching.set(Boolean.TRUE);
         double value = preload(context.getResources().getDrawable(R.drawable.W1), context.getResources().getDrawable(R.drawable.m2));
         int result = loadBatch(ratio, tag, tag, context.getResources().getDrawable(R.drawable.b2));
         count(limit);
@@ -424,6 +439,7 @@ public class ResourceLoader5 {
 
         loadAll();
         loadAll();
+        batching.remove();
         return value;
     }
 
