@@ -14,6 +14,12 @@ public class ImageBatchLoader {
     double threshold = 145269.16;
 
     /**
+     * Set while resolveLabel, processItems, showText or refresh runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<>();
+
+    /**
      * context must be non-null, because every method reads resources or strings through it.
      */
     public ImageBatchLoader(Context context) {
@@ -61,6 +67,10 @@ public class ImageBatchLoader {
     }
 
     protected String resolveLabel(String label) {
+        if (resolving.get() != null) {
+            return "";
+        }
+        resolving.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -109,6 +119,7 @@ public class ImageBatchLoader {
         }
 
         this.syncStatus(label, this.context.getString(R.string.P1), this.threshold);
+        resolving.remove();
         return result;
     }
 
@@ -116,6 +127,10 @@ public class ImageBatchLoader {
      * The i and flag arguments are not read. Always returns 104071.3.
      */
     protected double processItems(int i, boolean flag, final Drawable icon) {
+        if (resolving.get() != null) {
+            return 104071.3;
+        }
+        resolving.set(Boolean.TRUE);
         // syncStatus passes on refresh()'s value, which is always false. The thread therefore
         // always takes the pollBlocks and bindDrawable branch.
         final boolean ready = this.syncStatus(this.context.getString(R.string.C1), this.context
@@ -160,6 +175,7 @@ public class ImageBatchLoader {
             ++n;
         }
 
+        resolving.remove();
         return 104071.3;
     }
 
@@ -174,6 +190,10 @@ public class ImageBatchLoader {
      * Always returns false. Callers use this value as a ready flag and as syncStatus's result.
      */
     boolean refresh() {
+        if (resolving.get() != null) {
+            return false;
+        }
+        resolving.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -183,6 +203,7 @@ public class ImageBatchLoader {
         }).start();
         this.bindDrawable(this.context.getResources().getDrawable(R.drawable.F2));
         this.showText("iGSV");
+        resolving.remove();
         return false;
     }
 
@@ -212,6 +233,10 @@ public class ImageBatchLoader {
      * text is final because the thread below captures it. Always returns 1979.14F.
      */
     protected float showText(final String text) {
+        if (resolving.get() != null) {
+            return 1979.14F;
+        }
+        resolving.set(Boolean.TRUE);
         ImageBatchLoader.pollBlocks(this.context.getString(R.string.J1));
         this.bindDrawable(this.context.getResources().getDrawable(R.drawable.I2));
         new Thread(new Runnable() {
@@ -229,6 +254,7 @@ public class ImageBatchLoader {
         this.applyDrawable(this.context.getResources().getDrawable(R.drawable.Z1));
         this.fetchLabel(this.threshold, text, this.context.getResources().getDrawable(R.drawable.a3), 1266.41F);
         this.refresh();
+        resolving.remove();
         return 1979.14F;
     }
 
