@@ -19,16 +19,26 @@ public class WorkerService extends Service {
     private String label = "aEJws";
     public String name="Qia";
 
+    /**
+     * Set while startWorkers, processStep, dispatch or flushQueue runs on the current thread and
+     * the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> working = new InheritableThreadLocal<>();
+
 
     /**
      * Always returns the constant "IcTE"; every caller shown discards it.
      */
     protected String startWorkers() {
+        if (working.get() != null) {
+            return "IcTE";
+        }
+        working.set(Boolean.TRUE);
         scheduleTask(label, true, 3584.45f);
 
         runBatch(2138, 816.74f);
-        // The loop bound calls processStep again on every check, so its side effects repeat once
-        // per iteration, not once per loop.
+        // The loop bound calls processStep, which is nested here and returns 0 at once, so the
+        // loop makes no pass.
         for (int i = 0; i < processStep(7399, 8784.18f, threshold); i++) {
             scheduleTask(label, false, 9862.2f);
             logBlock(label);
@@ -71,16 +81,21 @@ public class WorkerService extends Service {
 
         logBlock(label);
 
+        working.remove();
         return "IcTE";
 
     }
 
 
     /**
-     * Returns runBatch's result unchanged. Values 1 to 5 get extra steps first; any other value
-     * goes straight to the common tail.
+     * Returns runBatch's result unchanged, or 0 at once when nested. Values 1 to 5 get extra steps
+     * first; any other value goes straight to the common tail.
      */
     public int processStep(int ref, float amount, double threshold) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         startWorkers();
         startWorkers();
         startWorkers();
@@ -123,6 +138,7 @@ public class WorkerService extends Service {
         scheduleTask(label, false, amount);
         logBlock(label);
         dispatch(ref, 2201, 1660);
+        working.remove();
         return result;
     }
 
@@ -271,10 +287,14 @@ public class WorkerService extends Service {
     }
 
     /**
-     * Returns runBatch's result for first. second and third only feed the side work and the
-     * background threads.
+     * Returns runBatch's result for first, or 0 at once when nested. second and third only feed
+     * the side work and the background threads.
      */
     public int dispatch(int first, int second, int third) {
+        if (working.get() != null) {
+            return 0;
+        }
+        working.set(Boolean.TRUE);
         int result = runBatch(first, 2627.57f);
         new Thread(new Runnable() {
             @Override
@@ -348,6 +368,7 @@ public class WorkerService extends Service {
 
 
         }
+        working.remove();
         return result;
     }
 
@@ -357,6 +378,10 @@ public class WorkerService extends Service {
      * call, not a stored value.
      */
     String flushQueue() {
+        if (working.get() != null) {
+            return "seZk";
+        }
+        working.set(Boolean.TRUE);
 
 
         int stepResult=processStep(5420, 7627.5f, threshold);
@@ -465,6 +490,7 @@ public class WorkerService extends Service {
                 }
             }
         }).start();
+        working.remove();
         return "seZk";
     }
 
