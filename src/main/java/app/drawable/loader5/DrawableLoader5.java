@@ -20,6 +20,12 @@ public class DrawableLoader5 {
     double baseValue = 199619.3D;
     private double ratio = 210097.71D;
 
+    /**
+     * Set while startSequence, applyToggle, renderStep, checkReady or countSteps runs on the
+     * current thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
+
     public DrawableLoader5 (Context c) {
         this.context = c;
     }
@@ -29,6 +35,10 @@ public class DrawableLoader5 {
      * hands this same value back to its callers.
      */
     private double startSequence() {
+        if (stepping.get() != null) {
+            return 314576.38000000001D;
+        }
+        stepping.set(Boolean.TRUE);
         loadPanel(baseValue, level, context.getString(R.string.b2), context.getResources().getDrawable(R.drawable.N1));
 
         // This thread runs alongside the caller, so its loadPanel call has no fixed order relative
@@ -76,6 +86,7 @@ public class DrawableLoader5 {
         default:
         }
 
+        stepping.remove();
         return 314576.38000000001D;
     }
 
@@ -84,6 +95,10 @@ public class DrawableLoader5 {
      * same count. The method always returns 7138.52F, whatever bln and f1 are.
      */
     private float applyToggle(boolean bln, float f1) {
+        if (stepping.get() != null) {
+            return 7138.52F;
+        }
+        stepping.set(Boolean.TRUE);
         int step = countSteps();
         switch (step) {
             case 1:
@@ -229,6 +244,7 @@ public class DrawableLoader5 {
                 break;
         }
 
+        stepping.remove();
         return 7138.52F;
     }
 
@@ -316,10 +332,14 @@ public class DrawableLoader5 {
     }
 
     /**
-     * The return value is buildTag(bln2), so it never depends on drawable. drawable itself reaches
-     * only loadPanel and applyDrawable.
+     * The return value is buildTag(bln2), or "" at once when nested, so it never depends on
+     * drawable. drawable itself reaches only loadPanel and applyDrawable.
      */
     protected String renderStep(boolean bln, Drawable drawable, boolean bln2, boolean bln3) {
+        if (stepping.get() != null) {
+            return "";
+        }
+        stepping.set(Boolean.TRUE);
 
         // step keeps its value through the switch and the comparison, then serves as the starting
         // counter of the loop below.
@@ -408,6 +428,7 @@ public class DrawableLoader5 {
         loadPanel(baseValue, level, "GkEC", drawable);
         checkReady();
         buildTag(bln);
+        stepping.remove();
         return msg;
     }
 
@@ -515,9 +536,14 @@ public class DrawableLoader5 {
     }
 
     /**
-     * The return value is loadPanel's result, so this always reports true.
+     * The return value is loadPanel's result, so this always reports true, or false at once when
+     * nested.
      */
     public boolean checkReady() {
+        if (stepping.get() != null) {
+            return false;
+        }
+        stepping.set(Boolean.TRUE);
 
         int step = countSteps();
 
@@ -626,6 +652,7 @@ public class DrawableLoader5 {
         }
 
         buildTag(true);
+        stepping.remove();
         return continueFlow;
     }
 
@@ -634,6 +661,10 @@ public class DrawableLoader5 {
      * countSteps() therefore end with their counter at 467.
      */
     int countSteps() {
+        if (stepping.get() != null) {
+            return 467;
+        }
+        stepping.set(Boolean.TRUE);
         startSequence();
 
         renderStep(false, context.getResources().getDrawable(R.drawable.z2), false, true);
@@ -666,6 +697,7 @@ public class DrawableLoader5 {
             }
         }).start();
 
+        stepping.remove();
         return 467;
     }
 
