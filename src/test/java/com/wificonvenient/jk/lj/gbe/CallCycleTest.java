@@ -472,6 +472,39 @@ public class CallCycleTest {
                 .record(true, "x"));
     }
 
+    @Test
+    public void resourceLoaderWarmUpCycleEnds() throws Throwable {
+        assertEquals(false, callHidden(app.drawable.loader4.ResourceLoader5.class, null, "warmUp",
+                new Class<?>[] {double.class, double.class, android.graphics.drawable.Drawable.class},
+                1.0, 2.0, null));
+    }
+
+    @Test
+    public void resourceLoaderBatchCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader4.ResourceLoader5.class,
+                new app.drawable.loader4.ResourceLoader5(org.robolectric.RuntimeEnvironment.getApplication()),
+                "loadBatch", new Class<?>[] {float.class, String.class, String.class,
+                        android.graphics.drawable.Drawable.class}, 1f, "a", "b", null));
+    }
+
+    @Test
+    public void imageBatchLabelCycleEnds() {
+        assertEquals("", new app.drawable.loader4.ImageBatchLoader(org.robolectric.RuntimeEnvironment.getApplication())
+                .fetchLabel(1.0, "a", null, 1f));
+    }
+
+    @Test
+    public void workerServiceStartCycleEnds() throws Throwable {
+        assertEquals("IcTE", callHidden(app.drawable.loader4.WorkerService.class,
+                new app.drawable.loader4.WorkerService(), "startWorkers", new Class<?>[0]));
+    }
+
+    @Test
+    public void loaderReadyCycleEnds() {
+        assertEquals(true, new app.drawable.loader5.DrawableLoader5(org.robolectric.RuntimeEnvironment.getApplication())
+                .checkReady());
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
