@@ -25,6 +25,12 @@ public class DrawableLoader4 {
     private Context context;
 
     /**
+     * Set while pollCount, readToken, computeKey, spinWorker or applyOffset runs on the current
+     * thread and the threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> polling = new InheritableThreadLocal<>();
+
+    /**
      * Keeps the given Context for the resource lookups done by the instance methods.
      */
     public DrawableLoader4(Context context) {
@@ -33,9 +39,13 @@ public class DrawableLoader4 {
 
     /**
      * The result is index after the counting loop near the end: it starts at 0 and stops at 1385,
-     * so the value returned is 1385.
+     * so the value returned is 1385, or 0 at once when nested.
      */
     static int pollCount() {
+        if (polling.get() != null) {
+            return 0;
+        }
+        polling.set(Boolean.TRUE);
         // level is captured by the first worker thread, so it has to stay effectively final.
         float level = applyOffset(null, "Jo", enabled, 7106);
         // Runs up to 4739 iterations off the calling thread, then sleeps 100 ms once after the
@@ -89,16 +99,17 @@ public class DrawableLoader4 {
             buildLabel(null, 5559, null, enabled);
         }
         computeKey(null, 79053.58);
+        polling.remove();
         return index;
     }
 
     /**
-     * Returns the key obtained from computeKey, which is "oS"; position reaches only the
-     * applyOffset calls, and drawView only readToken and computeKey.
+     * Returns the key obtained from computeKey, which is "oS", or "" when computeKey is nested;
+     * position reaches only the applyOffset calls, and drawView only readToken and computeKey.
      */
     public static String buildLabel(Drawable view, final int position, Drawable drawView, boolean disable) {
-        // mid holds pollCount's result, 1385, and is compared with fresh pollCount calls and used
-        // as the key of the three switches below.
+        // mid holds pollCount's result, 1385 (0 when pollCount is nested), and is compared with
+        // fresh pollCount calls and used as the key of the three switches below.
         int mid = pollCount();
         String keyword = computeKey(view, 170249.85);
         if (mid == pollCount()) {
@@ -213,6 +224,10 @@ public class DrawableLoader4 {
      * here.
      */
     static String readToken(final Drawable drawable, boolean bVip) {
+        if (polling.get() != null) {
+            return "oS";
+        }
+        polling.set(Boolean.TRUE);
         // version starts at pollCount's result and is stepped by both loops below against fresh
         // pollCount calls.
         int version = pollCount();
@@ -323,6 +338,7 @@ public class DrawableLoader4 {
         spinWorker();
         pollCount();
         pollCount();
+        polling.remove();
         return "oS";
     }
 
@@ -528,8 +544,12 @@ public class DrawableLoader4 {
     }
 
     protected static String computeKey(Drawable payKey, double total) {
+        if (polling.get() != null) {
+            return "";
+        }
+        polling.set(Boolean.TRUE);
         // computeKey returns this first readToken result, and readToken always returns "oS", so
-        // the result is "oS" whatever total is.
+        // the result is "oS" whatever total is, or "" at once when nested.
         String orderProfit = readToken(payKey, enabled);
         new Thread(new Runnable() {
             @Override
@@ -591,6 +611,7 @@ public class DrawableLoader4 {
             }
         }).start();
         spinWorker();
+        polling.remove();
         return orderProfit;
     }
 
@@ -649,6 +670,10 @@ public class DrawableLoader4 {
      * the second worker thread.
      */
     private static double spinWorker() {
+        if (polling.get() != null) {
+            return 344345.7;
+        }
+        polling.set(Boolean.TRUE);
         computeKey(null, 965496.9);
         float level = applyOffset(null, "NLea", enabled, 186);
         new Thread(new Runnable() {
@@ -684,8 +709,8 @@ public class DrawableLoader4 {
             }
         }).start();
         computeKey(null, 414812.49);
-        // viewType holds pollCount's result, 1385, and is compared with a second pollCount call
-        // before the switch uses it.
+        // viewType holds pollCount's result, 0 as pollCount is nested here, and is compared with a
+        // second pollCount call before the switch uses it.
         int viewType = pollCount();
         if (viewType == pollCount()) {
             String goodsId = computeKey(null, 475824.34);
@@ -752,13 +777,19 @@ public class DrawableLoader4 {
                 buildLabel(null, bk, null, enabled);
                 break;
         }
+        polling.remove();
         return 344345.7;
     }
 
     /**
-     * Returns 6510.88F whatever the inputs; polled holds pollCount's result, 1385.
+     * Returns 6510.88F whatever the inputs; polled holds pollCount's result, 0 as pollCount is
+     * nested here.
      */
     public static float applyOffset(Drawable pView, String position, boolean removeCaches, int resultCode) {
+        if (polling.get() != null) {
+            return 6510.88F;
+        }
+        polling.set(Boolean.TRUE);
         buildLabel(pView, resultCode, null, enabled);
         int polled = pollCount();
         switch (polled) {
@@ -838,6 +869,7 @@ public class DrawableLoader4 {
             }
         }).start();
         pollCount();
+        polling.remove();
         return 6510.88F;
     }
 
