@@ -31,6 +31,13 @@ public class DrawableLoader4 {
     private static final ThreadLocal<Boolean> polling = new InheritableThreadLocal<>();
 
     /**
+     * Set while applyLevel, checkState, combineIcons, drawLabel, prepareText, processItem,
+     * refreshView, selectMode or updateBounds runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<>();
+
+    /**
      * Keeps the given Context for the resource lookups done by the instance methods.
      */
     public DrawableLoader4(Context context) {
@@ -347,6 +354,10 @@ public class DrawableLoader4 {
      * so none of them may be reassigned.
      */
     private double processItem(int arg, Drawable bar, int param) {
+        if (refreshing.get() != null) {
+            return 867484.34;
+        }
+        refreshing.set(Boolean.TRUE);
         boolean fromMedia = enabled;
         // finished is computed once here and read by the first thread; checkState returns
         // showHint's result, which is always false.
@@ -452,14 +463,19 @@ public class DrawableLoader4 {
             checkState(enabled, enabled);
             notifyListener(drawLabel(3555.33F, context.getString(R.string.m1), bar, tag), tag, scale);
         }
+        refreshing.remove();
         return 867484.34;
     }
 
     /**
-     * Returns renderPair's result, 2978. element and timeView are final so the worker threads can
-     * capture them.
+     * Returns renderPair's result, 2978, or 0 at once when nested. element and timeView are final
+     * so the worker threads can capture them.
      */
     private int applyLevel(final Drawable element, boolean bVip, final Drawable timeView) {
+        if (refreshing.get() != null) {
+            return 0;
+        }
+        refreshing.set(Boolean.TRUE);
         int mCurrent = renderPair(element, timeView);
         switch (mCurrent) {
             case 1:
@@ -540,6 +556,7 @@ public class DrawableLoader4 {
                 break;
         }
         showHint(timeView, scale, context.getString(R.string.B1));
+        refreshing.remove();
         return mCurrent;
     }
 
@@ -616,10 +633,14 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns the accessToken read at entry, which is "oS"; mark starts at renderPair's 2978 and
-     * drives the loop and the switch below.
+     * Returns the accessToken read at entry, which is "oS", or "" at once when nested; mark starts
+     * at renderPair's 2978 and drives the loop and the switch below.
      */
     private String prepareText() {
+        if (refreshing.get() != null) {
+            return "";
+        }
+        refreshing.set(Boolean.TRUE);
         int mark = renderPair(context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.X1));
         String accessToken = readToken(context.getResources().getDrawable(R.drawable.g2), enabled);
         if (mark == updateBounds(enabled, context.getResources().getDrawable(R.drawable.j2), 1933.71F)) {
@@ -662,6 +683,7 @@ public class DrawableLoader4 {
             processItem(9936, context.getResources().getDrawable(R.drawable.I1), 4632);
             combineIcons(context.getResources().getDrawable(R.drawable.J1), context.getResources().getDrawable(R.drawable.E2), enabled, context.getResources().getDrawable(R.drawable.Q2));
         }
+        refreshing.remove();
         return accessToken;
     }
 
@@ -877,6 +899,10 @@ public class DrawableLoader4 {
      * Returns isVip, which is showHint's result and therefore always false.
      */
     public boolean checkState(boolean loadBigPic, boolean update) {
+        if (refreshing.get() != null) {
+            return false;
+        }
+        refreshing.set(Boolean.TRUE);
         int num = renderPair(context.getResources().getDrawable(R.drawable.b3), context.getResources().getDrawable(R.drawable.t2));
         float money = measureSize(enabled, context.getResources().getDrawable(R.drawable.C2), scale);
         // money is captured here and compared with later measureSize results; measureSize always
@@ -994,6 +1020,7 @@ public class DrawableLoader4 {
                 processItem(backResult, context.getResources().getDrawable(R.drawable.V1), backResult);
             }
         }).start();
+        refreshing.remove();
         return isVip;
     }
 
@@ -1002,6 +1029,10 @@ public class DrawableLoader4 {
      * so none of them may be reassigned.
      */
     float drawLabel(float count, String word, Drawable layout, String age) {
+        if (refreshing.get() != null) {
+            return 6130.64F;
+        }
+        refreshing.set(Boolean.TRUE);
         // sss starts at pollCount's result and is stepped toward updateBounds' result, then used
         // as the switch key and in two comparisons below.
         int sss = pollCount();
@@ -1134,8 +1165,7 @@ public class DrawableLoader4 {
             }
         }).start();
 
-        // combineIcons returns formatValue's result, and formatValue always returns "K", so
-        // pathTag is "K".
+        // combineIcons, nested here, returns "" at once, so pathTag is "".
         String pathTag = combineIcons(layout, context.getResources().getDrawable(R.drawable.Y1), enabled, context.getResources().getDrawable(R.drawable.N1));
         if (sss == pollCount()) {
             processItem(4711, layout, 9937);
@@ -1162,11 +1192,13 @@ public class DrawableLoader4 {
             checkState(vipUser, vipUser);
             refreshView();
         }
+        refreshing.remove();
         return 6130.64F;
     }
 
     /**
-     * Returns 7029.76F for any input; mode comes from selectMode, which returns renderPair's 2978.
+     * Returns 7029.76F for any input; mode comes from selectMode, which returns renderPair's 2978,
+     * or 0 when nested.
      */
     public float measureSize(boolean show, final Drawable copies, double total) {
         int mode = selectMode("rLM", scale, context.getString(R.string.Z1));
@@ -1224,10 +1256,14 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns mYnum, which is renderPair's result, 2978; tag is passed on only in the else branch,
-     * to notifyListener.
+     * Returns mYnum, which is renderPair's result, 2978, or 0 at once when nested; tag is passed on
+     * only in the else branch, to notifyListener.
      */
     int selectMode(String tag, double scores, String strKey) {
+        if (refreshing.get() != null) {
+            return 0;
+        }
+        refreshing.set(Boolean.TRUE);
         animateStep(9522, 7228.45F, scale, context.getResources().getDrawable(R.drawable.J1));
         int mYnum = renderPair(context.getResources().getDrawable(R.drawable.E2), context.getResources().getDrawable(R.drawable.Q2));
         switch (mYnum) {
@@ -1255,14 +1291,19 @@ public class DrawableLoader4 {
             notifyListener(4318.8F, tag, scale);
             processItem(787, context.getResources().getDrawable(R.drawable.o2), 9660);
         }
+        refreshing.remove();
         return mYnum;
     }
 
     /**
-     * The return value is raw: it starts at applyLevel's 2978 and only grows in the loop further
-     * down.
+     * The return value is raw: it starts at applyLevel's result, 0 as applyLevel is nested here,
+     * and only grows in the loop further down. Nested calls return 0 at once.
      */
     public int updateBounds(boolean canUse, Drawable root, float count) {
+        if (refreshing.get() != null) {
+            return 0;
+        }
+        refreshing.set(Boolean.TRUE);
         int raw = applyLevel(root, enabled, context.getResources().getDrawable(R.drawable.W2));
         String gameName = combineIcons(root, context.getResources().getDrawable(R.drawable.Z2), enabled, context.getResources().getDrawable(R.drawable.T1));
         int result = applyLevel(root, enabled, context.getResources().getDrawable(R.drawable.M2));
@@ -1313,6 +1354,7 @@ public class DrawableLoader4 {
             selectMode("bYdp", scale, "hXJY");
             prepareText();
         }
+        refreshing.remove();
         return raw;
     }
 
@@ -1360,10 +1402,14 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns formatValue's result, "K". needView, currentView and listAction are captured by two
-     * threads, so they must not be reassigned.
+     * Returns formatValue's result, "K", or "" at once when nested. needView, currentView and
+     * listAction are captured by two threads, so they must not be reassigned.
      */
     public String combineIcons(Drawable needView, Drawable currentView, boolean show, final Drawable listAction) {
+        if (refreshing.get() != null) {
+            return "";
+        }
+        refreshing.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1377,8 +1423,8 @@ public class DrawableLoader4 {
                 applyLevel(currentView, enabled, listAction);
             }
         }).start();
-        // cnt starts at applyLevel's 2978 and is stepped toward renderPair's 2978, then compared
-        // with pollCount's 1385.
+        // cnt starts at applyLevel's result, 0 as applyLevel is nested here, and is stepped toward
+        // renderPair's 2978, then compared with pollCount's 1385.
         int cnt = applyLevel(needView, enabled, currentView);
         processItem(5460, listAction, 1672);
         while (cnt < renderPair(needView, currentView)) {
@@ -1405,6 +1451,7 @@ public class DrawableLoader4 {
             animateStep(mResCount, 946.69F, scale, needView);
         }
         prepareText();
+        refreshing.remove();
         return pathIndex;
     }
 
@@ -1413,6 +1460,10 @@ public class DrawableLoader4 {
      * twice.
      */
     protected double refreshView() {
+        if (refreshing.get() != null) {
+            return 409562.2;
+        }
+        refreshing.set(Boolean.TRUE);
         formatValue(2462.92F);
         combineIcons(context.getResources().getDrawable(R.drawable.H1), context.getResources().getDrawable(R.drawable.F2), enabled, context.getResources().getDrawable(R.drawable.f2));
         int mark = pollCount();
@@ -1503,6 +1554,7 @@ public class DrawableLoader4 {
             renderPair(context.getResources().getDrawable(R.drawable.k2), context.getResources().getDrawable(R.drawable.j2));
             selectMode("Iu", scale, context.getString(R.string.k2));
         }
+        refreshing.remove();
         return 409562.2;
     }
 
