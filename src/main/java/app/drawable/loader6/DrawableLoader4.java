@@ -380,7 +380,9 @@ public class DrawableLoader4 {
                     }
                     h1++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1067,7 +1069,9 @@ public class DrawableLoader4 {
                     }
                     reTry++;
                     try {
-                        this.wait();
+                        synchronized (this) {
+                            this.wait();
+                        }
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
