@@ -16,6 +16,11 @@ public class DrawableLoader7 {
 	 */
 	public static float queuedValue = 2138.93f;
 	protected boolean enabled;
+	/**
+	 * Set while processLabel, refreshState, runWorkers or resolveKey runs on the current thread and
+	 * the threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> resolving = new InheritableThreadLocal<>();
 
 	public DrawableLoader7(Context context) {
 		// the helper is built before the context field is assigned
@@ -204,6 +209,10 @@ public class DrawableLoader7 {
 	 * below.
 	 */
 	double processLabel(final boolean loadEnabled, final String label) {
+		if (resolving.get() != null) {
+			return 0.0;
+		}
+		resolving.set(Boolean.TRUE);
 		int i;
 		for (i = countItems(label, context.getResources().getDrawable(R.drawable.G1), "Yg");
 				i < countItems(label, context.getResources().getDrawable(R.drawable.D2), "MjyU"); i++) {
@@ -255,6 +264,7 @@ public class DrawableLoader7 {
 					context.getResources().getDrawable(R.drawable.I2));
 		}
 
+        resolving.remove();
         return v5;
 	}
 
@@ -274,6 +284,10 @@ public class DrawableLoader7 {
 	 * branch.
 	 */
 	protected double refreshState() {
+		if (resolving.get() != null) {
+			return 0.0;
+		}
+		resolving.set(Boolean.TRUE);
 		double total = processor.computeTotal("kbJ", enabled);
 		final boolean handled = handleDrawable(context.getResources().getDrawable(R.drawable.F2));
 		new Thread(new Runnable() {
@@ -368,6 +382,7 @@ public class DrawableLoader7 {
 			describeState(537242.73, enabled);
 			break;
 		}
+		resolving.remove();
 		return total;
 	}
 
@@ -408,6 +423,10 @@ public class DrawableLoader7 {
 	 * check before it is tested first.
 	 */
 	double runWorkers(final String s, final int n, boolean loadEnabled,final String label) {
+		if (resolving.get() != null) {
+			return 0.0;
+		}
+		resolving.set(Boolean.TRUE);
 		String key = resolveKey(context.getString(R.string.i1), context.getResources().getDrawable(R.drawable.B2),
 				context.getResources().getDrawable(R.drawable.c2));
 
@@ -519,6 +538,7 @@ public class DrawableLoader7 {
 			processor.scaleValue(873755.87, queuedValue, context.getResources().getDrawable(R.drawable.K1));
 		}
 
+	    resolving.remove();
 	    return v7;
 	}
 
@@ -552,6 +572,10 @@ public class DrawableLoader7 {
 	 * that constant.
 	 */
 	protected String resolveKey(String key, final Drawable source, final Drawable target) {
+		if (resolving.get() != null) {
+			return "DMG";
+		}
+		resolving.set(Boolean.TRUE);
 		processLabel(enabled, context.getString(R.string.q2));
 		runWorkers(key, 9357, enabled, context.getString(R.string.z1));
 		countItems(key, source, "Xcajj");
@@ -615,6 +639,7 @@ public class DrawableLoader7 {
 		}).start();
 		scheduleTask(60377.96, key);
 
+		resolving.remove();
 		return "DMG";
 	}
 
