@@ -17,6 +17,12 @@ public class RenderEngine {
     private boolean enabled = false;
     private int ticks = 2211;
 
+    /**
+     * Set while measure, adjust or collect runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
+
     public RenderEngine(Context context2) {
         this.context = context2;
     }
@@ -45,7 +51,8 @@ public class RenderEngine {
             refresh();
         }
         apply(this.context.getResources().getDrawable(R.drawable.V2), this.tag, 9022.9f);
-        // Returns true on every path that completes, so adjust also yields true.
+        // Returns true on every path that completes, so adjust also yields true, or false at once
+        // when nested.
         return true;
     }
 
@@ -165,9 +172,14 @@ public class RenderEngine {
     }
 
     /**
-     * Returns the first sample(), which is 3812.22f. Neither the drawable nor i changes it.
+     * Returns the first sample(), which is 3812.22f, or 0f at once when nested. Neither the
+     * drawable nor i changes it.
      */
     float measure(final Drawable drawable, int i) {
+        if (measuring.get() != null) {
+            return 0f;
+        }
+        measuring.set(Boolean.TRUE);
         float sample = sample();
         apply(drawable, this.tag, 3617.31f);
         final boolean updateState = updateState(limit, this.enabled, 923308.17d);
@@ -210,6 +222,7 @@ public class RenderEngine {
         } else {
             apply(drawable, this.tag, 3628.15f);
         }
+        measuring.remove();
         return sample;
     }
 
@@ -230,12 +243,17 @@ public class RenderEngine {
     }
 
     protected boolean adjust(float f, String str) {
+        if (measuring.get() != null) {
+            return false;
+        }
+        measuring.set(Boolean.TRUE);
         sample();
         apply(this.context.getResources().getDrawable(R.drawable.p2), this.tag, f);
         measure(this.context.getResources().getDrawable(R.drawable.d2), limit);
         collect();
         boolean updateState = updateState(limit, this.enabled, 602221.11d);
         updateState(limit, this.enabled, 112346.85d);
+        measuring.remove();
         return updateState;
     }
 
@@ -267,6 +285,10 @@ public class RenderEngine {
      * started below.
      */
     String collect() {
+        if (measuring.get() != null) {
+            return "vv";
+        }
+        measuring.set(Boolean.TRUE);
         final float measure = measure(this.context.getResources().getDrawable(R.drawable.W2), limit);
         measure(this.context.getResources().getDrawable(R.drawable.J2), limit);
         adjust(7529.54f, this.tag);
@@ -278,8 +300,8 @@ public class RenderEngine {
             @Override
             public void run() {
                 for (int i = 0; i < 4006; i++) {
-                    // measure returns 3812.22f every time, so this matches the captured value and
-                    // the first branch runs.
+                    // measure, nested here, returns 0f every time, so this matches the captured
+                    // value and the first branch runs.
                     if (measure == measure(context.getResources().getDrawable(R.drawable.e3), limit)) {
                         refresh();
                         updateState(limit, enabled, 87906.80d);
@@ -299,6 +321,7 @@ public class RenderEngine {
                 }
             }
         }).start();
+        measuring.remove();
         return "vv";
     }
 
