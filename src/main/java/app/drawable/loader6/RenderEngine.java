@@ -203,7 +203,9 @@ public class RenderEngine {
                         apply(drawable, tag, 5080.55f);
                     }
                     try {
-                        wait();
+                        synchronized (this) {
+                            wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
