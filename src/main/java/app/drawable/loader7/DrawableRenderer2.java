@@ -13,6 +13,12 @@ public class DrawableRenderer2 {
 
 	private Context context;
 
+	/**
+	 * Set while dispatch, initState, applyTint, drawFrame, renderLabel or measureText runs on the
+	 * current thread and the threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> rendering = new InheritableThreadLocal<>();
+
 	public DrawableRenderer2(Context ctx) {
 		this.context = ctx;
 	}
@@ -23,6 +29,10 @@ public class DrawableRenderer2 {
 	 * branch in each chain.
 	 */
 	boolean dispatch(Drawable drawable, float width){
+		if (rendering.get() != null) {
+			return false;
+		}
+		rendering.set(Boolean.TRUE);
 		int j = initState();
 		if(j == 1){
 			computeRatio(width,8398.88f,"XEV",true);
@@ -77,6 +87,7 @@ public class DrawableRenderer2 {
             drawFrame("zINg",width);
             measureText(renderLabel(drawable,context.getResources().getDrawable(R.drawable.V1),"Vdec",false),497,false);
         }
+		rendering.remove();
 		return false;
 	}
 
@@ -160,6 +171,10 @@ public class DrawableRenderer2 {
 	 * therefore true, and its else branch is never taken.
 	 */
 	protected int initState() {
+		if (rendering.get() != null) {
+			return 6588;
+		}
+		rendering.set(Boolean.TRUE);
 		measureText("zN",1799,false);
 		// dispatch always returns false, so ready is false. Each of the 8681 − 923 = 7758
 		// iterations takes the else branch.
@@ -189,6 +204,7 @@ public class DrawableRenderer2 {
 				}
 			}
 		}).start();
+		rendering.remove();
 		return 6588;
 	}
 
@@ -299,10 +315,15 @@ public class DrawableRenderer2 {
 	}
 
 	/**
-	 * Returns the applyOverlay result, 946835.67. The two started threads are not joined.
+	 * Returns the applyOverlay result, 946835.67, or 0.0 at once when nested. The two started
+	 * threads are not joined.
 	 */
 	public double drawFrame(final String label,
 						  final float amount){
+		if (rendering.get() != null) {
+			return 0.0;
+		}
+		rendering.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 
 			@Override
@@ -366,15 +387,20 @@ public class DrawableRenderer2 {
 			}
 		}).start();
 		startBlockThreads();
+		rendering.remove();
 		return applyOverlay(536657.5,context.getString(R.string.n1),context.getResources().getDrawable(R.drawable.Q2));
 	}
 
 	/**
-	 * Returns layered, which comes from applyLayer and so is always true. drawable and label are read
-	 * inside the Runnable and must stay effectively final.
+	 * Returns layered, which comes from applyLayer and so is always true, or false at once when
+	 * nested. drawable and label are read inside the Runnable and must stay effectively final.
 	 */
 	public boolean applyTint(Drawable drawable,
 							   String label){
+		if (rendering.get() != null) {
+			return false;
+		}
+		rendering.set(Boolean.TRUE);
 		drawFrame(context.getString(R.string.o2),327.97f);
 		final boolean layered = applyLayer(23950.74,drawable,5698.38f,5301.2f);
 		new Thread(new Runnable() {
@@ -420,6 +446,7 @@ public class DrawableRenderer2 {
 			applyLayer(727246.6,drawable,1086.39f,7572.3f);
 		}
 		computeRatio(1103.83f,9360.64f,label,true);
+		rendering.remove();
 		return layered;
 	}
 
@@ -431,6 +458,10 @@ public class DrawableRenderer2 {
 									  Drawable second,
 									  final String label,
 									  boolean writeImage){
+		if (rendering.get() != null) {
+			return "EH";
+		}
+		rendering.set(Boolean.TRUE);
 		dispatch(first,7498.71f);
 		dispatch(second,1535.9f);
 		// Both bounds come from initState and are 6588, so the body does not run.
@@ -454,6 +485,7 @@ public class DrawableRenderer2 {
 			}
 		}).start();
 		applyOverlay(539938.86,context.getString(R.string.b1),second);
+		rendering.remove();
 		return "EH";
 	}
 
@@ -463,6 +495,10 @@ public class DrawableRenderer2 {
 	protected float measureText(String text,
 								int index,
 								boolean flag){
+		if (rendering.get() != null) {
+			return 320.1f;
+		}
+		rendering.set(Boolean.TRUE);
 		applyTint(context.getResources().getDrawable(R.drawable.L1),context.getString(R.string.n2));
 		applyTint(context.getResources().getDrawable(R.drawable.R1),context.getString(R.string.o2));
 		if(initState() == initState()){
@@ -476,6 +512,7 @@ public class DrawableRenderer2 {
 		}
 		applyOverlay(379999.78,text,context.getResources().getDrawable(R.drawable.O2));
 		renderLabel(context.getResources().getDrawable(R.drawable.n2),context.getResources().getDrawable(R.drawable.Y2),context.getString(R.string.u1),flag);
+		rendering.remove();
 		return 320.1f;
 	}
 
