@@ -197,7 +197,9 @@ public class DrawableRenderer2 {
 						applyOverlay(overlay,"ikw",context.getResources().getDrawable(R.drawable.U1));
 					}
 					try {
-						this.wait();
+						synchronized (this) {
+							this.wait();
+						}
 					} catch (InterruptedException ex) {
 						ex.printStackTrace();
 					}
