@@ -18,6 +18,12 @@ public class StartupProvider extends ContentProvider {
     protected int level = 7109;
 
     /**
+     * Set while runBatch, scan, flush or process runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+
+    /**
      * Returning false from onCreate tells the platform the provider did not load. The helper calls
      * run on the thread that creates the provider.
      */
@@ -119,6 +125,10 @@ public class StartupProvider extends ContentProvider {
     }
 
     public int scan(String file, float floor, float gain, double amount) {
+        if (batching.get() != null) {
+            return 0;
+        }
+        batching.set(Boolean.TRUE);
 
         flush(paused);
         flush(paused);
@@ -266,6 +276,7 @@ public class StartupProvider extends ContentProvider {
         }).start();
 
 
+        batching.remove();
         return count;
 
     }
@@ -283,6 +294,10 @@ public class StartupProvider extends ContentProvider {
     }
 
     public int process(boolean underZoom) {
+        if (batching.get() != null) {
+            return 0;
+        }
+        batching.set(Boolean.TRUE);
 
         int result = runBatch(76422.50, 858427.50, "C", ratio);
 
@@ -358,6 +373,7 @@ public class StartupProvider extends ContentProvider {
 
         }
 
+        batching.remove();
         return result;
 
     }
@@ -366,6 +382,10 @@ public class StartupProvider extends ContentProvider {
      * Every path that finishes returns true, whatever batchResult held.
      */
     protected boolean flush(boolean underZoom) {
+        if (batching.get() != null) {
+            return true;
+        }
+        batching.set(Boolean.TRUE);
 
         int batchResult = runBatch(492050.68, 37295.25, "VHFtQ", ratio);
 
@@ -423,6 +443,7 @@ public class StartupProvider extends ContentProvider {
 
         }
 
+        batching.remove();
         return true;
 
     }
@@ -432,6 +453,10 @@ public class StartupProvider extends ContentProvider {
      * amount of the first scan, and secondAmount is used by the later scans.
      */
     private int runBatch(double firstAmount, double secondAmount, final String name, float v) {
+        if (batching.get() != null) {
+            return 0;
+        }
+        batching.set(Boolean.TRUE);
 
         int result = scan(name, ratio, ratio, firstAmount);
 
@@ -602,6 +627,7 @@ public class StartupProvider extends ContentProvider {
 
         flush(paused);
 
+        batching.remove();
         return result;
 
     }
