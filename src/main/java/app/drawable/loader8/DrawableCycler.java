@@ -21,6 +21,12 @@ public class DrawableCycler {
 	private static String key = "MKVpn";
 	DrawableRenderer worker;
 
+	/**
+	 * Set while pulse runs on the current thread and the threads it starts; nested calls return at
+	 * once.
+	 */
+	private static final ThreadLocal<Boolean> pulsing = new InheritableThreadLocal<>();
+
 	public DrawableCycler(Context context) {
 		// the renderer is built before the context field is assigned
 		worker = new DrawableRenderer(this.context);
@@ -174,9 +180,14 @@ public class DrawableCycler {
 	}
 
 	/**
-	 * contentWidth is not read; the result is the value of the first blendFrames call.
+	 * contentWidth is not read; the result is the value of the first blendFrames call, or 0.0 at
+	 * once when nested.
 	 */
 	protected static double pulse(int contentWidth) {
+		if (pulsing.get() != null) {
+			return 0.0;
+		}
+		pulsing.set(Boolean.TRUE);
 		double result = blendFrames(8163.89f, key, null, null);
 		blendFrames(6205.64f, key, null, null);
 
@@ -200,6 +211,7 @@ public class DrawableCycler {
 		blendFrames(1894.42f, key, null, null);
 
 
+		pulsing.remove();
 		return result;
 	}
 
