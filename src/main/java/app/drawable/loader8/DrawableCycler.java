@@ -27,6 +27,12 @@ public class DrawableCycler {
 	 */
 	private static final ThreadLocal<Boolean> pulsing = new InheritableThreadLocal<>();
 
+	/**
+	 * Set while updateLevel, applyStep or drawLayers runs on the current thread and the threads it
+	 * starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> stepping = new InheritableThreadLocal<>();
+
 	public DrawableCycler(Context context) {
 		// the renderer is built before the context field is assigned
 		worker = new DrawableRenderer(this.context);
@@ -216,6 +222,10 @@ public class DrawableCycler {
 	}
 
 	float updateLevel(double origin, String label, double amount) {
+		if (stepping.get() != null) {
+			return 0f;
+		}
+		stepping.set(Boolean.TRUE);
 			worker.reserve(index, ratio, active);
 			drawLayers(context.getResources().getDrawable(R.drawable.level_layer_front), context.getResources().getDrawable(R.drawable.level_layer_back), key, DrawableCycler.this.active);
 			worker.layoutPass(key, this.ratio);
@@ -255,10 +265,15 @@ public class DrawableCycler {
 				}
 			}).start();
 
+		stepping.remove();
 		return scheduled;
 	}
 
 	public float applyStep(Drawable foreground, String key, int position, Drawable drawable) {
+		if (stepping.get() != null) {
+			return 0f;
+		}
+		stepping.set(Boolean.TRUE);
 		int pass;
 		for (pass = 0; pass< 5762; pass++) {
 			runBatch(active, ratio);
@@ -298,6 +313,7 @@ public class DrawableCycler {
 		float ratio = renderFrames(drawable, foreground,this. ratio);
 
 		drawLayers(drawable, foreground, this.key, active);
+		stepping.remove();
 		return ratio;
 	}
 
@@ -373,10 +389,14 @@ public class DrawableCycler {
 	}
 
 	/**
-	 * The returned value is the first flushPending result; the loop and both threads do not change
-	 * it.
+	 * The returned value is the first flushPending result, or 0.0 at once when nested; the loop and
+	 * both threads do not change it.
 	 */
 	double drawLayers(final Drawable foreground, final Drawable background, String label, boolean flag) {
+		if (stepping.get() != null) {
+			return 0.0;
+		}
+		stepping.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -407,6 +427,7 @@ public class DrawableCycler {
 			}
 		}).start();
 
+		stepping.remove();
 		return result;
 	}
 
