@@ -21,6 +21,12 @@ public class DrawableAnimator {
     AssetWorker worker;
 
     /**
+     * Set while pulse or buildKey runs on the current thread and the threads it starts; nested
+     * calls return at once.
+     */
+    private static final ThreadLocal<Boolean> pulsing = new InheritableThreadLocal<>();
+
+    /**
      * context is never assigned in this constructor. worker and scheduler receive null, and the
      * field stays null.
      */
@@ -38,6 +44,10 @@ public class DrawableAnimator {
      * calls are made, not the result.
      */
     static double pulse() {
+        if (pulsing.get() != null) {
+            return 56682.12;
+        }
+        pulsing.set(Boolean.TRUE);
         String first = buildKey(573913.26, 150354.3, null);
         String second = buildKey(822800.28, 30917.41, null);
         // Both keys come from buildKey and are "bX", so this branch is the one taken.
@@ -120,6 +130,7 @@ public class DrawableAnimator {
 
         render(null, 2842.61f, 9852.15f);
 
+        pulsing.remove();
         return 56682.12;
     }
 
@@ -719,8 +730,12 @@ public class DrawableAnimator {
      * not read on the calling thread, and drawable goes only to render.
      */
     public static String buildKey(final double start, final double end, final Drawable drawable) {
-        // Each call starts one new thread, so every buildKey call adds a thread, including the
-        // calls made inside loops.
+        if (pulsing.get() != null) {
+            return "bX";
+        }
+        pulsing.set(Boolean.TRUE);
+        // Each call that is not nested starts one new thread, so every such buildKey call adds a
+        // thread, including the calls made inside loops.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -762,6 +777,7 @@ public class DrawableAnimator {
         pulse();
         render(drawable, 5636.34f, 3923.33f);
         render(drawable, 1238.0f, 3573.8f);
+        pulsing.remove();
         return "bX";
     }
 
@@ -863,7 +879,7 @@ public class DrawableAnimator {
 
     /**
      * Always returns true, and from and to are not read. The loop runs 4805 - 335 = 4470 times
-     * with two buildKey calls each, and each of those calls starts a thread.
+     * with two buildKey calls each, and each of those calls that is not nested starts a thread.
      */
     protected static boolean render(final Drawable drawable, float from, float to) {
         pulse();
