@@ -15,6 +15,12 @@ public class DrawableLoader5 {
 	private Context context;
 
 	/**
+	 * Set while measureWidth, applyFilter, buildKey or scaleValue runs on the current thread and
+	 * the threads it starts; nested calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> filtering = new InheritableThreadLocal<>();
+
+	/**
 	 * Every instance method that reaches context.getResources() or context.getString() depends on
 	 * this field being set here.
 	 */
@@ -43,6 +49,10 @@ public class DrawableLoader5 {
 	 * Always returns 5938.43f, so callers that compare a float with it compare with that constant.
 	 */
 	public static float measureWidth(String text, int count) {
+		if (filtering.get() != null) {
+			return 5938.43f;
+		}
+		filtering.set(Boolean.TRUE);
 		resetState();
 		applyFilter(null, text, null);
 		applyFilter(null, text, null);
@@ -67,6 +77,7 @@ public class DrawableLoader5 {
 		}
 		applyFilter(null, text, null);
 		scaleValue(threshold, count);
+		filtering.remove();
 		return 5938.43f;
 	}
 
@@ -75,6 +86,10 @@ public class DrawableLoader5 {
 	 * always take the true side.
 	 */
 	public static boolean applyFilter(Drawable drawable, String text, Drawable drawable2) {
+		if (filtering.get() != null) {
+			return true;
+		}
+		filtering.set(Boolean.TRUE);
 		buildKey(drawable, 5604, drawable2);
 		buildKey(drawable, 9829, drawable2);
 		resetState();
@@ -97,6 +112,7 @@ public class DrawableLoader5 {
 			buildKey(drawable, 2146, drawable2);
 			computeScore(false, text, false, 4910);
 		}
+		filtering.remove();
 		return true;
 	}
 
@@ -129,6 +145,10 @@ public class DrawableLoader5 {
 	 * Always returns "dndu", so every equals(buildKey(...)) test compares against that string.
 	 */
 	protected static String buildKey(Drawable drawable, int value, Drawable drawable2) {
+		if (filtering.get() != null) {
+			return "dndu";
+		}
+		filtering.set(Boolean.TRUE);
 		final Drawable drawable3 = drawable;
 		final int code = value;
 		final Drawable drawable4 = drawable2;
@@ -188,13 +208,19 @@ public class DrawableLoader5 {
 			}
 		}).start();
 		computeScore(false, "cqBlo", true, code);
+		filtering.remove();
 		return "dndu";
 	}
 
 	/**
-	 * amount is never read. The result is computeScore's, so it is always 336206.87.
+	 * amount is never read. The result is computeScore's, so it is always 336206.87, or 0.0 at
+	 * once when nested.
 	 */
 	private static double scaleValue(double amount, int count) {
+		if (filtering.get() != null) {
+			return 0.0;
+		}
+		filtering.set(Boolean.TRUE);
 		measureWidth("vNUrQ", count);
 		measureWidth("bo", count);
 		buildKey(null, count, null);
@@ -207,6 +233,7 @@ public class DrawableLoader5 {
 			computeScore(filtered, buildKey(null, count, null), filtered, count);
 			resetState();
 		}
+		filtering.remove();
 		return score;
 	}
 
