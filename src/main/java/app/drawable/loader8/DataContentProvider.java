@@ -18,6 +18,12 @@ public class DataContentProvider extends ContentProvider {
 	public double secondaryScale = 641586.79;
 	protected double tertiaryScale = 974230.86;
 
+    /**
+     * Set while startTicker, processBatch or refreshCounter runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+
 
     /**
      * Always returns "k", whatever flag, str and counter are. So any two buildKey results compared
@@ -45,6 +51,10 @@ public class DataContentProvider extends ContentProvider {
 	 */
 	private static float startTicker(double counter)
 	{
+		if (batching.get() != null) {
+			return 6543.64f;
+		}
+		batching.set(Boolean.TRUE);
 		// checkState always returns true, so the thread below always sees flag as true.
 		boolean flag = checkState("OaW", "uIK", 8915);
 		new Thread(new Runnable()
@@ -77,6 +87,7 @@ public class DataContentProvider extends ContentProvider {
 				}
 			}
 		}).start();
+		batching.remove();
 		return 6543.64f;
 	}
 
@@ -244,9 +255,13 @@ public class DataContentProvider extends ContentProvider {
     /**
      * Always returns 501077.89, whatever the inputs. Its side effects run before that: the
      * buildKey, refreshCounter and checkState calls, the start of two threads, and a final
-     * readLevel.
+     * readLevel. Nested calls return it at once, without them.
      */
     protected static double processBatch(final String str, final int j, final double counter, final int flag){
+        if (batching.get() != null) {
+            return 501077.89;
+        }
+        batching.set(Boolean.TRUE);
 
         String str2 = buildKey(true, str, counter);
         String str3 = buildKey(true, str, counter);
@@ -267,8 +282,8 @@ public class DataContentProvider extends ContentProvider {
             checkState(str, var, flag);
             startTicker(counter);
         }
-        // base holds refreshCounter's result, 6543.64f. The second thread compares it with
-        // readLevel.
+        // base holds refreshCounter's result, which is 0f, because refreshCounter, nested here,
+        // returns 0f at once. The second thread compares it with readLevel.
         final float base = refreshCounter();
         checkState(str, "i", j);
         // checkState always returns true, so flag2 is true and the first thread takes its buildKey
@@ -319,8 +334,8 @@ public class DataContentProvider extends ContentProvider {
                     // loop ends, not on each pass.
                     for(int k=0; k<6982; k++)
                     {
-                        // base and readLevel() both come from startTicker's 6543.64f, so they
-                        // compare equal.
+                        // base is 0f, while readLevel() gives startTicker's 6543.64f, so they
+                        // differ and the else branch runs.
                         if(base == readLevel())
                         {
                             startTicker(counter);
@@ -352,6 +367,7 @@ public class DataContentProvider extends ContentProvider {
 
 
         final float f = readLevel();
+        batching.remove();
         return 501077.89;
     }
 
@@ -359,10 +375,14 @@ public class DataContentProvider extends ContentProvider {
 
 
     /**
-     * Returns tickerValue, the startTicker value 6543.64f. It is captured as final before the
-     * thread starts so the thread can read it.
+     * Returns tickerValue, the startTicker value 6543.64f, or 0f at once when nested. It is
+     * captured as final before the thread starts so the thread can read it.
      */
     public static float refreshCounter() {
+        if (batching.get() != null) {
+            return 0f;
+        }
+        batching.set(Boolean.TRUE);
 
         final float tickerValue = startTicker(576485.53);
 
@@ -403,6 +423,7 @@ public class DataContentProvider extends ContentProvider {
         readLevel();
         readLevel();
         processBatch("js", 6811, 181833.1, 644);
+        batching.remove();
         return tickerValue;
     }
 
