@@ -24,6 +24,12 @@ public class DataContentProvider extends ContentProvider {
      */
     private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
 
+    /**
+     * Set while dispatch, computeIndex or advance runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> dispatching = new InheritableThreadLocal<>();
+
 
     /**
      * Always returns "k", whatever flag, str and counter are. So any two buildKey results compared
@@ -457,6 +463,10 @@ public class DataContentProvider extends ContentProvider {
 	 */
 	public double dispatch(boolean firstFlag, boolean secondFlag, final String str)
     {
+        if (dispatching.get() != null) {
+            return 332191.41;
+        }
+        dispatching.set(Boolean.TRUE);
         final float f = refreshCounter();
         new Thread(new Runnable()
         {
@@ -642,8 +652,8 @@ public class DataContentProvider extends ContentProvider {
                 // The bound is re-evaluated each pass and is always 8150.
                 for(int k = 0; k < computeIndex(secondFlag, 7512.80f, primaryScale, 1667); k++)
                 {
-                    // f and advance() both come from startTicker's 6543.64f, so they compare
-                    // equal.
+                    // f is startTicker's 6543.64f, but advance(), nested here, returns 0f at once,
+                    // so they differ and the checkState branch runs.
                     if(f == advance())
                     {
                         double d8 = runRoutine();
@@ -665,6 +675,7 @@ public class DataContentProvider extends ContentProvider {
                 }
             }
         }).start();
+        dispatching.remove();
         return 332191.41;
     }
 
@@ -746,6 +757,10 @@ public class DataContentProvider extends ContentProvider {
      * and the threads.
      */
     protected int computeIndex(boolean flag, float weight, double factor, int code){
+        if (dispatching.get() != null) {
+            return 8150;
+        }
+        dispatching.set(Boolean.TRUE);
 
         String firstKey = buildKey(flag, "iB", this.primaryScale);
         String secondKey = buildKey(flag, "H", this.primaryScale);
@@ -844,16 +859,21 @@ public class DataContentProvider extends ContentProvider {
                 System.out.println("This is a block 0");
             }
         }).start();
+        dispatching.remove();
     return 8150;
     }
 
 
 	
 	/**
-	 * Returns tickerValue, which is startTicker's 6543.64f.
+	 * Returns tickerValue, which is startTicker's 6543.64f, or 0f at once when nested.
 	 */
 	protected float advance()
 	{
+		if (dispatching.get() != null) {
+			return 0f;
+		}
+		dispatching.set(Boolean.TRUE);
 		// Both computeIndex calls return 8150, so the first branch is the one taken.
 		if(computeIndex(false, 1156.74f, this.primaryScale, 7921) ==  computeIndex(false, 9217.3f, this.primaryScale, 555))
         {
@@ -922,6 +942,7 @@ public class DataContentProvider extends ContentProvider {
 
         double secondResult = runRoutine();
         double thirdResult = runRoutine();
+        dispatching.remove();
         return tickerValue;
 	}
 
