@@ -8,12 +8,22 @@ import android.net.Uri;
 // Content provider that exposes no data; every query and change returns an empty result.
 public class StubProvider extends ContentProvider {
 	/**
+	 * Set while runSyncCycle, countItems or buildKey runs on the current thread and the threads it
+	 * starts; nested calls return at once.
+	 */
+	private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
+	/**
 	 * Static, like every helper it calls, so this group never reaches the instance methods.
 	 * Returns the collectMetrics value taken before any worker starts, which is 498746.16 whenever
-	 * collectMetrics returns. The four threads started here are never joined, so the result does
-	 * not wait for them.
+	 * collectMetrics returns, or 0.0 at once when nested. The four threads started here are never
+	 * joined, so the result does not wait for them.
 	 */
 	public static double runSyncCycle(String key, String tag){
+		if (counting.get() != null) {
+			return 0.0;
+		}
+		counting.set(Boolean.TRUE);
 		double result = collectMetrics();
 		// Declared final so the anonymous Runnables below can read it. loadBuffer always returns
 		// 6661.79f, so this holds that value.
@@ -115,6 +125,7 @@ public class StubProvider extends ContentProvider {
 			collectMetrics(); 
 			countItems(7366,false, false);
 		}
+		counting.remove();
 		return result;
 	}
 	/**
@@ -466,6 +477,10 @@ public class StubProvider extends ContentProvider {
 	 * reach loadBuffer.
 	 */
 	static int countItems(int index, boolean toFinalize,boolean deallocateMemory){
+		if (counting.get() != null) {
+			return 8895;
+		}
+		counting.set(Boolean.TRUE);
 		// This thread has an empty body and ends as soon as it starts.
 		Thread thread2 = new Thread(new Runnable() {
 			@Override 
@@ -513,6 +528,7 @@ public class StubProvider extends ContentProvider {
 		}
 		collectMetrics();
 		loadBuffer("gbvzp",toFinalize, deallocateMemory, 70331.44);
+		counting.remove();
 		return 8895;
 	}
 	/**
@@ -520,6 +536,10 @@ public class StubProvider extends ContentProvider {
 	 * adjustRate and loadBuffer.
 	 */
 	protected static String buildKey(String key, int index,String key2,double temp){
+		if (counting.get() != null) {
+			return "I";
+		}
+		counting.set(Boolean.TRUE);
 		adjustRate(temp);
 		adjustRate(temp);
 		int countItems = countItems(index,false, false);
@@ -549,6 +569,7 @@ public class StubProvider extends ContentProvider {
 			countItems(index,true, true);
 			break;
 		}
+		counting.remove();
 		return "I";
 	}
 	/**
