@@ -14,6 +14,13 @@ public class StubProvider extends ContentProvider {
 	private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
 
 	/**
+	 * Set while executeStage, computeDelta, fetchLabel, verifyState, mergeWeights, formatRecord,
+	 * trimValue or scaleSample runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private final ThreadLocal<Boolean> staging = new InheritableThreadLocal<>();
+
+	/**
 	 * Static, like every helper it calls, so this group never reaches the instance methods.
 	 * Returns the collectMetrics value taken before any worker starts, which is 498746.16 whenever
 	 * collectMetrics returns, or 0.0 at once when nested. The four threads started here are never
@@ -142,7 +149,7 @@ public class StubProvider extends ContentProvider {
 		}).start();
 		mergeWeights(tag,key,threshold,4179.98f);
 		runSyncCycle(tag,key);
-		// executeStage returns its final loop count, 8895 for a completed call.
+		// executeStage returns its final loop count, 8895 for a completed call, or 0 when nested.
 		int executeStage = executeStage(tag,key,scale);
 		switch (executeStage) {
 		case 1:
@@ -177,10 +184,14 @@ public class StubProvider extends ContentProvider {
 	}
 	/**
 	 * Returns how many times the computeDelta loop ran. A completed call returns
-	 * countItems(scale,false,true), that is 8895. Five threads are started and none is joined, so
-	 * they can still be running after this returns.
+	 * countItems(scale,false,true), that is 8895, or 0 at once when nested. Five threads are
+	 * started and none is joined, so they can still be running after this returns.
 	 */
 	private int executeStage(final String key, final String tag,final int scale){
+		if (staging.get() != null) {
+			return 0;
+		}
+		staging.set(Boolean.TRUE);
 		int readIndex = readIndex(true,key,scale,tag);
 		switch (readIndex) {
 		case 1:
@@ -324,6 +335,7 @@ public class StubProvider extends ContentProvider {
 			}
 		});
 		thread5 .start();
+		staging.remove();
 		return count;
 	}
 	/**
@@ -331,6 +343,10 @@ public class StubProvider extends ContentProvider {
 	 * affects the result.
 	 */
 	private double computeDelta(final String key, final double adjustRate,final int scale){
+		if (staging.get() != null) {
+			return 713382.69;
+		}
+		staging.set(Boolean.TRUE);
 		executeStage(key,"nbRL", scale);
 		executeStage(key,"eiU", scale);
 		int count;
@@ -470,6 +486,7 @@ public class StubProvider extends ContentProvider {
 			trimValue(key);
 			break;
 		}
+		staging.remove();
 		return 713382.69;
 	}
 	/**
@@ -660,9 +677,13 @@ public class StubProvider extends ContentProvider {
 		return 316;
 	}
 	/**
-	 * Returns the buildKey result, which is always "I".
+	 * Returns the buildKey result, which is always "I", or "" at once when nested.
 	 */
 	private String fetchLabel(){
+		if (staging.get() != null) {
+			return "";
+		}
+		staging.set(Boolean.TRUE);
 		executeStage("vGv","BYQp",2762);
 		// resolveCount is called again on every check of the bound, and each call starts two more
 		// threads.
@@ -672,6 +693,7 @@ public class StubProvider extends ContentProvider {
 		}
 		String buildKey = buildKey("j",2783,"wPEw",88937.47);
 		computeDelta("cz",252103.53,5108);
+		staging.remove();
 		return buildKey;
 	}
 	/**
@@ -715,6 +737,10 @@ public class StubProvider extends ContentProvider {
 	 * Always returns true. index and index3 are only passed on to callees.
 	 */
 	boolean verifyState(int index, int index3,final String key, double temp){
+		if (staging.get() != null) {
+			return true;
+		}
+		staging.set(Boolean.TRUE);
 		measureLevel(true, key);
 		measureLevel(false, key);
 		computeDelta(key,temp,index);
@@ -749,6 +775,7 @@ public class StubProvider extends ContentProvider {
 				tuneThreshold(key,temp);
 			}
 		}
+		staging.remove();
 		return true;
 	}
 	/**
@@ -897,6 +924,10 @@ public class StubProvider extends ContentProvider {
 	 * Neither started thread is joined.
 	 */
 	float mergeWeights(final String key, final String key2, final float threshold, final float threshold2){
+		if (staging.get() != null) {
+			return 7994.41f;
+		}
+		staging.set(Boolean.TRUE);
 		final boolean verifyState = verifyState(656,4871, key,621954.80);
 		new Thread(new Runnable() {
 			@Override
@@ -954,12 +985,17 @@ public class StubProvider extends ContentProvider {
 		for (int i = resolveCount; i < readIndex(true, key,4032, key2); i++) {
 			verifyState(8638,8352, key,874229.81);
 		}
+		staging.remove();
 		return 7994.41f;
 	}
 	/**
 	 * Always returns "TqgPB".
 	 */
 	protected String formatRecord(final String key,final String key2){
+		if (staging.get() != null) {
+			return "TqgPB";
+		}
+		staging.set(Boolean.TRUE);
 		for (int i = readIndex(true, key,5469, key2); i < executeStage(key, key2,5499); i++) {
 			float scaleSample = scaleSample(key,5809.71f);
 			scaleSample(key2,scaleSample);
@@ -1009,6 +1045,7 @@ public class StubProvider extends ContentProvider {
 			scaleSample(key2,9007.38f);
 			break;
 		}
+		staging.remove();
 		return "TqgPB";
 	}
 	/**
@@ -1041,6 +1078,10 @@ public class StubProvider extends ContentProvider {
 	 * Always returns "IwWZ". The first thread only calls fetchLabel twice and is never joined.
 	 */
 	protected String trimValue(final String key){
+		if (staging.get() != null) {
+			return "IwWZ";
+		}
+		staging.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -1093,13 +1134,18 @@ public class StubProvider extends ContentProvider {
 			processBatch(measureLevel,1277,key,flushQueue);
 			mergeWeights(key,flushQueue,measureLevel,measureLevel);
 		}
+		staging.remove();
 		return "IwWZ";
 	}
 	/**
-	 * Returns the loadBuffer value, 6661.79f. threshold is only passed on to callees. None of the
-	 * three threads is joined.
+	 * Returns the loadBuffer value, 6661.79f, or 0f at once when nested. threshold is only passed
+	 * on to callees. None of the three threads is joined.
 	 */
 	protected float scaleSample(final String key,final float threshold){
+		if (staging.get() != null) {
+			return 0f;
+		}
+		staging.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -1148,6 +1194,7 @@ public class StubProvider extends ContentProvider {
 				computeDelta(key, computeDelta, 1333);
 			}
 		}).start();
+		staging.remove();
 		return loadBuffer;
 	}
 	/**
