@@ -316,7 +316,9 @@ public class StubProvider extends ContentProvider {
 						buildKey(tag,scale,key,collectMetrics);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -402,7 +404,9 @@ public class StubProvider extends ContentProvider {
 						trimValue(key); 
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -426,7 +430,9 @@ public class StubProvider extends ContentProvider {
 						buildKey(key,scale,"Fsc",adjustRate);
 					}	
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -908,7 +914,9 @@ public class StubProvider extends ContentProvider {
 						scaleSample(key,loadBuffer);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -946,7 +954,9 @@ public class StubProvider extends ContentProvider {
 						measureLevel(false,key);
 					}
 					try {
-						wait();
+						synchronized (this) {
+							wait();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
