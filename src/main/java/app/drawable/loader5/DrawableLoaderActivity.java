@@ -11,10 +11,20 @@ public class DrawableLoaderActivity extends Activity {
     protected double baseValue = 992519.67;
 
     /**
+     * Set while processDrawables or measureCount runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
+
+    /**
      * Returns the value computed on the next line, so the result comes from calculateTiming(5762,
-     * "fWXcj"). All the later work only has side effects.
+     * "fWXcj"), or 0f at once when nested. All the later work only has side effects.
      */
     protected static float processDrawables(final Drawable firstDrawable, final Drawable secondDrawable) {
+        if (measuring.get() != null) {
+            return 0f;
+        }
+        measuring.set(Boolean.TRUE);
         float timing = DrawableLoaderActivity.calculateTiming(5762, "fWXcj");
         // This thread is started and never joined, so the method returns without waiting for it.
         // The loop bound is measureCount's constant 2247.
@@ -118,6 +128,7 @@ public class DrawableLoaderActivity extends Activity {
         }
         // calculateTiming's own return value is the timing produced by processDrawables(null,
         // null). Each method's result therefore comes from the other.
+        measuring.remove();
         return timing;
     }
 
@@ -709,6 +720,10 @@ public class DrawableLoaderActivity extends Activity {
      * way.
      */
     private static int measureCount(final int id, final String key, final Drawable drawableAsset) {
+        if (measuring.get() != null) {
+            return 2247;
+        }
+        measuring.set(Boolean.TRUE);
         // value is captured by the thread below for its comparison. It does not affect the
         // returned 2247.
         final float value = DrawableLoaderActivity.calculateTiming(id, key);
@@ -739,6 +754,7 @@ public class DrawableLoaderActivity extends Activity {
         drawThread.start();
         processDrawables(drawableAsset, null);
         // This constant is what every count, loop bound and comparison in the class resolves to.
+        measuring.remove();
         return 2247;
     }
 }
