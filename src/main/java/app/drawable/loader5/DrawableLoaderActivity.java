@@ -17,6 +17,12 @@ public class DrawableLoaderActivity extends Activity {
     private static final ThreadLocal<Boolean> measuring = new InheritableThreadLocal<>();
 
     /**
+     * Set while applyLayer, loadLayerSet or updateState runs on the current thread and the threads
+     * it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> layering = new InheritableThreadLocal<>();
+
+    /**
      * Returns the value computed on the next line, so the result comes from calculateTiming(5762,
      * "fWXcj"), or 0f at once when nested. All the later work only has side effects.
      */
@@ -228,9 +234,13 @@ public class DrawableLoaderActivity extends Activity {
 
     /**
      * The size parameter is never read. The result comes only from the processDrawables call on
-     * the next lines.
+     * the next lines, or is 0f at once when nested.
      */
     float applyLayer(String key, int id, Drawable drawableResource, float size) {
+        if (layering.get() != null) {
+            return 0f;
+        }
+        layering.set(Boolean.TRUE);
         loadLayerSet(getApplicationContext().getString(R.string.u1), drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.R2), getApplicationContext().getResources().getDrawable(R.drawable.V1));
         // This value is what applyLayer returns. The calls after it only have side effects.
         float value = processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.D2));
@@ -321,14 +331,19 @@ public class DrawableLoaderActivity extends Activity {
             calculateTiming(id, getApplicationContext().getString(R.string.r2));
         }
         processDrawables(drawableResource, getApplicationContext().getResources().getDrawable(R.drawable.J2));
+        layering.remove();
         return value;
     }
 
     /**
      * The result is the value of refreshView() taken at the calculateTotal line, which is always
-     * 455448.35.
+     * 455448.35, or 0.0 at once when nested.
      */
     private double loadLayerSet(String key, Drawable resourceOne, Drawable resourceTwo, Drawable resourceThree) {
+        if (layering.get() != null) {
+            return 0.0;
+        }
+        layering.set(Boolean.TRUE);
         final int firstCount = measureCount(9183, getApplicationContext().getString(R.string.q1), resourceOne);
         final int secondCount = measureCount(3008, key, resourceTwo);
 
@@ -516,14 +531,20 @@ public class DrawableLoaderActivity extends Activity {
             applyLayer(getApplicationContext().getString(R.string.a2), 7393, resourceTwo, timing);
             refreshView();
         }
+        layering.remove();
         return calculateTotal;
     }
 
     /**
      * Neither boolean parameter is read. The result is calResult, which is the value loadLayerSet
-     * returns: 455448.35.
+     * returns: 0.0, because loadLayerSet, nested here, returns 0.0 at once. updateState itself
+     * returns 0.0 at once when nested.
      */
     double updateState(final boolean boolValue, final boolean boolValue1) {
+        if (layering.get() != null) {
+            return 0.0;
+        }
+        layering.set(Boolean.TRUE);
         float timing = calculateTiming(69, "Pk");
         // Runs 2247 iterations on its own thread and is never joined. It reaches the activity's
         // resources through DrawableLoaderActivity.this.
@@ -593,6 +614,7 @@ public class DrawableLoaderActivity extends Activity {
             }
         });
         drawThread.start();
+        layering.remove();
         return calResult;
     }
 
