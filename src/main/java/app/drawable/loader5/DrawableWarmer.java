@@ -25,6 +25,12 @@ public class DrawableWarmer {
     public double threshold = 428671.75;
 
     /**
+     * Set while loadDrawableBatch runs on the current thread and the threads it starts; nested
+     * calls return at once.
+     */
+    private static final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+
+    /**
      * Returns true on every path. The first switch acts only when computeCount gives 1 to 3; any
      * other value runs none of its cases.
      */
@@ -851,6 +857,10 @@ public class DrawableWarmer {
      * and scheduleDraw calls back into this method with the same pair.
      */
     private static double loadDrawableBatch(final boolean flag, final Drawable drawable) {
+        if (batching.get() != null) {
+            return 368520.89;
+        }
+        batching.set(Boolean.TRUE);
         scheduleDraw(7571.36f, 6695.5f, flag, drawable);
         int i;
         // After this loop i is 1059, which decides the branches below. It is not 5968, and neither
@@ -929,6 +939,7 @@ public class DrawableWarmer {
                 scheduleDraw(7805.35f, 3946.4f, flag, drawable);
                 break;
         }
+        batching.remove();
         return 368520.89;
     }
 
