@@ -16,6 +16,12 @@ public class SyncProvider extends ContentProvider {
     private static String tagPrefix = "FGAd";
 
     /**
+     * Set while countItems or runCycle runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
+
+    /**
      * Starts two background threads and returns the computeValue result taken between them. The
      * threads cannot alter that return value.
      */
@@ -196,9 +202,14 @@ public class SyncProvider extends ContentProvider {
 
     /**
      * Static, so it can reach only static members such as tagPrefix. It returns baseLevel, which
-     * is taken before the two threads start, so their work cannot change the returned value.
+     * is taken before the two threads start, so their work cannot change the returned value, or 0f
+     * at once when nested.
      */
     static float runCycle(double scale, double scale2, String tag) {
+        if (counting.get() != null) {
+            return 0f;
+        }
+        counting.set(Boolean.TRUE);
         int size2 = countItems(true, 2853.5f);
         // size2 starts at 563 and the bound is also 563, so the loop begins at its own limit.
         for (; size2 < countItems(false, 3044.97f); size2++) {
@@ -294,6 +305,7 @@ public class SyncProvider extends ContentProvider {
             countItems(false, polled);
         }
         countItems(false, 290.24f);
+        counting.remove();
         return baseLevel;
     }
 
@@ -409,14 +421,19 @@ public class SyncProvider extends ContentProvider {
     /**
      * Returns the loop counter once the loop ends, so a call that returns yields exactly 563
      * whatever flag and factor are. Each pass calls pollValue and runCycle, and both call back
-     * into countItems, so one call nests further calls 563 at a time.
+     * into countItems, which returns 563 at once when nested.
      */
     protected static int countItems(boolean flag, float factor) {
+        if (counting.get() != null) {
+            return 563;
+        }
+        counting.set(Boolean.TRUE);
         int i0;
         for (i0 = 0; i0 < 563; i0++) {
             pollValue(flag, factor);
             runCycle(677944.62, 989465.65, tagPrefix);
         }
+        counting.remove();
         return i0;
     }
 
