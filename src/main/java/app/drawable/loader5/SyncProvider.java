@@ -22,10 +22,22 @@ public class SyncProvider extends ContentProvider {
     private static final ThreadLocal<Boolean> counting = new InheritableThreadLocal<>();
 
     /**
-     * Starts two background threads and returns the computeValue result taken between them. The
-     * threads cannot alter that return value.
+     * Set while runWorkers, processBatch, computeValue, buildToken, flushBuffer, drainQueue,
+     * syncStatus, commitRecords, dispatchEvents or sendSignal runs on the current thread and the
+     * threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> syncing = new InheritableThreadLocal<>();
+
+    /**
+     * Starts two background threads and returns the computeValue result taken between them, which
+     * is 0f because computeValue, nested here, returns 0f at once; runWorkers itself returns 0f at
+     * once when nested. The threads cannot alter that return value.
      */
     private float runWorkers(final float level, final String tag) {
+        if (syncing.get() != null) {
+            return 0f;
+        }
+        syncing.set(Boolean.TRUE);
         // refreshState passes on commitRecords' result, which is always false, so ready is false
         // inside the thread.
         final boolean ready = refreshState();
@@ -111,6 +123,7 @@ public class SyncProvider extends ContentProvider {
         }
         scheduleTask(level, false, label, threshold);
         scheduleTask(level, false, label, threshold);
+        syncing.remove();
         return result;
     }
 
@@ -147,8 +160,13 @@ public class SyncProvider extends ContentProvider {
      * Returns false on every path.
      */
     private boolean processBatch(double scale, String tag) {
+        if (syncing.get() != null) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
         int size2 = countItems(true, 2116.66f);
-        // key holds the sendSignal result, which is the string returned by buildToken.
+        // key holds the sendSignal result, which is "" because sendSignal, nested here, returns ""
+        // at once.
         String key = sendSignal(true, 189, 3017.27f, 9564.61f);
         int size = countItems(true, 3485.36f);
         // Both sizes are 563, so the first branch runs. The same holds for the test after
@@ -197,6 +215,7 @@ public class SyncProvider extends ContentProvider {
                 commitRecords(label, 3529.29f, threshold);
             }
         }).start();
+        syncing.remove();
         return false;
     }
 
@@ -310,9 +329,14 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns scheduled, the scheduleTask result computed before any thread starts.
+     * Returns scheduled, the scheduleTask result computed before any thread starts, or 0f at once
+     * when nested.
      */
     private float computeValue(final float ratio, String tag, final boolean flag, final int slot) {
+        if (syncing.get() != null) {
+            return 0f;
+        }
+        syncing.set(Boolean.TRUE);
         buildToken(slot, ratio, flag, 8492.18f);
         // Final so the first thread can capture it for its comparison.
         final float scheduled = scheduleTask(ratio, flag, label, threshold);
@@ -371,6 +395,7 @@ public class SyncProvider extends ContentProvider {
             scheduleTask(ratio, flag, label, threshold);
             measureLevel(ratio, slot, threshold, label);
         }
+        syncing.remove();
         return scheduled;
     }
 
@@ -438,10 +463,13 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Always returns the fixed string "VeLb". sendSignal and dispatchEvents pass it on as their
-     * own result.
+     * Always returns the fixed string "VeLb". sendSignal passes it on as its own result.
      */
     protected String buildToken(final int slot, final float amount, final boolean flag, final float ratio) {
+        if (syncing.get() != null) {
+            return "VeLb";
+        }
+        syncing.set(Boolean.TRUE);
         boolean ready0 = processBatch(threshold, label);
         processBatch(threshold, label);
         // Copied into a final local so the first thread can capture it, because ready0 is not
@@ -493,6 +521,7 @@ public class SyncProvider extends ContentProvider {
                 }
             }
         }).start();
+        syncing.remove();
         return "VeLb";
     }
 
@@ -528,9 +557,14 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns the computeValue result taken near the end, after the thread has started.
+     * Returns the computeValue result taken near the end, after the thread has started, or 0f at
+     * once when nested.
      */
     public float flushBuffer(double scale, double scale2, double scale3, final float level) {
+        if (syncing.get() != null) {
+            return 0f;
+        }
+        syncing.set(Boolean.TRUE);
         String key = dispatchEvents(threshold, label, threshold, label);
         int size0 = countItems(true, level);
         int size = countItems(false, level);
@@ -609,13 +643,19 @@ public class SyncProvider extends ContentProvider {
         }
         float result = computeValue(level, label, true, 1549);
         refreshState();
+        syncing.remove();
         return result;
     }
 
     /**
-     * Returns the computeValue result, which is taken first, before any other step.
+     * Returns the computeValue result, which is taken first, before any other step, or 0f at once
+     * when nested.
      */
     protected float drainQueue(int slot) {
+        if (syncing.get() != null) {
+            return 0f;
+        }
+        syncing.set(Boolean.TRUE);
         final int slot2 = slot;
         float result = computeValue(1633.16f, label, false, slot2);
         int size = countItems(false, 9007.58f);
@@ -644,6 +684,7 @@ public class SyncProvider extends ContentProvider {
             commitRecords(label, computed, threshold);
             commitRecords(label, computed, threshold);
         }
+        syncing.remove();
         return result;
     }
 
@@ -651,6 +692,10 @@ public class SyncProvider extends ContentProvider {
      * Always returns "c". The runWorkers thread is started before any other step.
      */
     public String syncStatus(final boolean flag, final String tag, final boolean secondary) {
+        if (syncing.get() != null) {
+            return "c";
+        }
+        syncing.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -684,6 +729,7 @@ public class SyncProvider extends ContentProvider {
             flushBuffer(threshold, threshold, threshold, flushed);
             runWorkers(flushed, label);
         }
+        syncing.remove();
         return "c";
     }
 
@@ -801,6 +847,10 @@ public class SyncProvider extends ContentProvider {
      * Always returns false.
      */
     public boolean commitRecords(String tag, final float level, double scale) {
+        if (syncing.get() != null) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
         int size3 = countItems(false, level);
         // size3 is 563, so no case matches.
         switch (size3) {
@@ -904,13 +954,19 @@ public class SyncProvider extends ContentProvider {
             measureLevel(level, 7917, threshold, label);
             resolveKey(label, level);
         }
+        syncing.remove();
         return false;
     }
 
     /**
-     * Returns key, the sendSignal result, which is the buildToken string "VeLb".
+     * Returns key, the sendSignal result, which is "" because sendSignal, nested here, returns ""
+     * at once; dispatchEvents itself returns "" at once when nested.
      */
     String dispatchEvents(double amount, String name, double rate, final String tag) {
+        if (syncing.get() != null) {
+            return "";
+        }
+        syncing.set(Boolean.TRUE);
         int size = countItems(false, 1199.87f);
         // Both calls return 563, so the first branch runs.
         if (size == countItems(false, 5810.84f)) {
@@ -1022,13 +1078,18 @@ public class SyncProvider extends ContentProvider {
         for (; i0 < countItems(false, 678.36f); i0++) {
             pollValue(true, 7963.87f);
         }
+        syncing.remove();
         return key;
     }
 
     /**
-     * Returns the buildToken result, "VeLb".
+     * Returns the buildToken result, "VeLb", or "" at once when nested.
      */
     public String sendSignal(final boolean flag, final int slot, final float factor, final float ratio) {
+        if (syncing.get() != null) {
+            return "";
+        }
+        syncing.set(Boolean.TRUE);
         // Final so the thread can compare against it.
         final float snapshot = measureLevel(factor, slot, threshold, label);
         new Thread(new Runnable() {
@@ -1064,6 +1125,7 @@ public class SyncProvider extends ContentProvider {
         resolveKey(label, factor);
         processBatch(threshold, label);
         commitRecords(label, ratio, threshold);
+        syncing.remove();
         return result;
     }
 
