@@ -12,6 +12,13 @@ public class ThemeLoader {
 	private float ratio = 8124.9f;
 	protected static double BASE_VALUE = 212880.53;
 	private Context context = null;
+
+	/**
+	 * Set while applyStyle, prepareDrawable, applyBackground, fetchLabel, refreshTheme or
+	 * resolveKey runs on the current thread and the threads it starts; nested calls return at
+	 * once.
+	 */
+	private final ThreadLocal<Boolean> theming = new InheritableThreadLocal<>();
 	
 	private static String key = "EkEeh";
 	private static int retryCount = 3933;
@@ -110,6 +117,10 @@ public class ThemeLoader {
 	 */
 	private float applyStyle(
 			final boolean fetch, final Drawable drawable, float threshold) {
+		if (theming.get() != null) {
+			return 1396.8f;
+		}
+		theming.set(Boolean.TRUE);
 		new Thread(new Runnable() {
 	         public void run() {
 	 	        adjustAlpha(fetch);
@@ -182,10 +193,15 @@ public class ThemeLoader {
 		}
 		}
 		
+		theming.remove();
 		return 1396.8f;
 	}
 	
 	private String prepareDrawable (Drawable drawable) {
+		if (theming.get() != null) {
+			return "LMwi";
+		}
+		theming.set(Boolean.TRUE);
 		
 		Drawable blend = drawable;
 		int seq = this.measureSize(key, this.threshold);
@@ -216,6 +232,7 @@ public class ThemeLoader {
 		
 		this.applyBackground(BASE_VALUE, blend);
 		// Returns the same literal whatever drawable is passed.
+		theming.remove();
 		return "LMwi";
 	}
 	
@@ -430,6 +447,10 @@ public class ThemeLoader {
 	 * base is not read. value is always 5748.
 	 */
 	protected boolean applyBackground (double base, Drawable drawable) {
+		if (theming.get() != null) {
+			return false;
+		}
+		theming.set(Boolean.TRUE);
 	    this.fetchLabel(ThemeLoader.key);
 		
 		int value = spawnWorkers(drawable, true, this.delay);
@@ -517,6 +538,7 @@ public class ThemeLoader {
 		
 
 		this.measureSize(ThemeLoader.key, threshold);
+		theming.remove();
 		return checked;
 	}
 	
@@ -525,6 +547,10 @@ public class ThemeLoader {
 	 * seed is not read.
 	 */
 	String fetchLabel(String seed) {
+		if (theming.get() != null) {
+			return "";
+		}
+		theming.set(Boolean.TRUE);
 		int passes = 0;
 		
 		this.measureSize(ThemeLoader.key, this.threshold);
@@ -584,6 +610,7 @@ public class ThemeLoader {
 		}
 
 		this.resolveKey(ThemeLoader.key);
+		theming.remove();
 		return resolved;
 
 	}
@@ -592,6 +619,10 @@ public class ThemeLoader {
 	 * Always returns "thm".
 	 */
 	String refreshTheme() {
+		if (theming.get() != null) {
+			return "thm";
+		}
+		theming.set(Boolean.TRUE);
 		this.adjustAlpha(true);
 	
 		// Both calls return 5748, so the first branch runs.
@@ -612,14 +643,20 @@ public class ThemeLoader {
 		this.applyBackground(BASE_VALUE, 
 				context.getResources().getDrawable(R.drawable.v2));
 		this.measureSize(ThemeLoader.key, this.threshold);
+		theming.remove();
 		return "thm";
 	}
 	
 
 	/**
-	 * seed is not read. The result is fetchLabel's result for the static key.
+	 * seed is not read. The result is fetchLabel's result for the static key, or "" at once when
+	 * nested.
 	 */
 	protected String resolveKey(String seed) {
+		if (theming.get() != null) {
+			return "";
+		}
+		theming.set(Boolean.TRUE);
 		 new Thread(new Runnable() {
 		         public void run() {
 		            fetchLabel(ThemeLoader.key);
@@ -667,6 +704,7 @@ public class ThemeLoader {
 	     }).start();
 	
 		// No local named key exists here, so this passes the static field.
+		theming.remove();
 		return this.fetchLabel(key);
 	}
 		
