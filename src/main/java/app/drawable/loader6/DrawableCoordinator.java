@@ -31,6 +31,13 @@ public class DrawableCoordinator {
 	public String caption="Cnr";
 
 	protected String hint="Wq";
+
+	/**
+	 * Set while computeSteps, resolveIndex, applyLabel, loadTheme, flushQueue, buildKey, fetchCount
+	 * or mergeLayers runs on the current thread and the threads it starts; nested calls return at
+	 * once.
+	 */
+	private final ThreadLocal<Boolean> coordinating = new InheritableThreadLocal<>();
 	
 	
 	/**
@@ -121,7 +128,7 @@ public class DrawableCoordinator {
         }
         // Every path returns "CZJ". Callers rely on this when they compare a stored buildKey
         // result against a fresh dispatchState or buildKey result, and those comparisons come out
-        // equal.
+        // equal, except that buildKey returns "" at once when nested.
         return "CZJ";
     }
 	
@@ -129,6 +136,10 @@ public class DrawableCoordinator {
 	 * The three parameters are not read. The method reads the fields instead.
 	 */
 	private int computeSteps(float d, String s, double e) {
+        if (coordinating.get() != null) {
+            return 5317;
+        }
+        coordinating.set(Boolean.TRUE);
         // loadTheme always returns true, so b is true and the background loop always takes the
         // refreshCache branch.
         boolean b = this.loadTheme(ratio,this.context.getResources().getDrawable(R.drawable.o2),label);
@@ -208,6 +219,7 @@ public class DrawableCoordinator {
             j++;
         }
         this.resolveIndex(seedValue,scale,true);
+        coordinating.remove();
         return j;
     }
 	
@@ -240,6 +252,10 @@ public class DrawableCoordinator {
 	 * same name, and the body reads this.scale and this.seedValue's caller value instead.
 	 */
 	public int resolveIndex(int offset, float s, boolean visible) {
+		if (coordinating.get() != null) {
+			return 5317;
+		}
+		coordinating.set(Boolean.TRUE);
 		countFrames(DrawableCoordinator.this.scale);
 
 		int i;
@@ -354,6 +370,7 @@ public class DrawableCoordinator {
 		
 			
 		// i is the count left by the first loop, 5317 when computeSteps returns its usual value.
+		coordinating.remove();
 		return i;
 	}
 	
@@ -361,6 +378,10 @@ public class DrawableCoordinator {
 	 * text is not read. The method uses the label field and always returns true.
 	 */
 	public boolean applyLabel(String text){
+        if (coordinating.get() != null) {
+            return true;
+        }
+        coordinating.set(Boolean.TRUE);
 
         this.fetchCount(context.getResources().getDrawable(R.drawable.W2),false);
         int i=0;
@@ -420,6 +441,7 @@ public class DrawableCoordinator {
             boolean themeLoaded = loadTheme(ratio,context.getResources().getDrawable(R.drawable.G2), label);
             this.fetchCount(context.getResources().getDrawable(R.drawable.G2),themeLoaded);
         }
+        coordinating.remove();
         return true;
 	
 	}
@@ -511,6 +533,10 @@ public class DrawableCoordinator {
 	 * e and text are not read. The method always returns true, whichever branches run.
 	 */
 	public boolean loadTheme(double e, Drawable drawable, String text){
+		if (coordinating.get() != null) {
+			return true;
+		}
+		coordinating.set(Boolean.TRUE);
 		// m is fetchCount's 5819. It does not equal resolveIndex's 5317, so the else branch runs,
 		// and the switch on m falls to default.
 		int m = this.fetchCount(drawable,true);
@@ -540,8 +566,8 @@ public class DrawableCoordinator {
 				break;
 		}
 	  	String key = this.buildKey(label,scale,label,ratio);
-		// m (5819) is not countFrames' 5317. Both buildKey calls return "CZJ", so the middle
-		// branch is the one taken.
+		// m (5819) is not countFrames' 5317. Both buildKey calls, nested here, return "" at once,
+		// so the middle branch is the one taken.
 		if(m == this.countFrames(scale)) {
 			this.applyStyle(false,drawable,context.getResources().getDrawable(R.drawable.Q1),label);
 			this.applyStyle(true,drawable,context.getResources().getDrawable(R.drawable.w2),label);
@@ -560,6 +586,7 @@ public class DrawableCoordinator {
 			this.resolveIndex(seedValue,scale,true);
 
 		}
+		coordinating.remove();
 		return true;
 		
 	}
@@ -569,6 +596,10 @@ public class DrawableCoordinator {
 	 * calls made here.
 	 */
 	public double flushQueue(boolean flag){
+        if (coordinating.get() != null) {
+            return 740775.43D;
+        }
+        coordinating.set(Boolean.TRUE);
         this.runTicker(flag);
         int i = 0;
         // fetchCount gives 5819, so this loop runs 5819 passes, each with two applyLabel calls,
@@ -665,13 +696,19 @@ public class DrawableCoordinator {
         }).start();
         this.runTicker(flag);
         this.runTicker(flag);
+        coordinating.remove();
         return 740775.43D;
 	}
 	
 	/**
-	 * All four parameters are ignored. The result is the first dispatchState value, "CZJ".
+	 * All four parameters are ignored. The result is the first dispatchState value, "CZJ", or ""
+	 * at once when nested.
 	 */
 	String buildKey(String text, float factor, String other, double amount){
+		if (coordinating.get() != null) {
+			return "";
+		}
+		coordinating.set(Boolean.TRUE);
 		warmUp(DrawableCoordinator.this.label,DrawableCoordinator.this.label,DrawableCoordinator.this.scale,DrawableCoordinator.this.ratio);
 		// i1 is runTicker's 5819. It is not computeSteps' 5317, so mergeLayers runs, and neither
 		// switch on i1 matches a case.
@@ -749,6 +786,7 @@ public class DrawableCoordinator {
 			resolveIndex(seedValue,scale,true);
 			countFrames(scale);
 		}
+		coordinating.remove();
 		return state;	
 }
 	
@@ -768,6 +806,10 @@ public class DrawableCoordinator {
 	 * 502 passes, and 5819 is returned. With those values none of the switches on count match a case.
 	 */
 	protected int fetchCount(Drawable drawable, boolean visible){
+		if (coordinating.get() != null) {
+			return 5819;
+		}
+		coordinating.set(Boolean.TRUE);
 		int count=computeSteps(scale,DrawableCoordinator.this.label,ratio);
 		switch (count) {
 		case 1:
@@ -891,6 +933,7 @@ public class DrawableCoordinator {
 		break;
 
 }
+	coordinating.remove();
 	return count;
 	}
 	
@@ -899,6 +942,10 @@ public class DrawableCoordinator {
 	 * applyStyle, loadTheme and fetchCount.
 	 */
 	public float mergeLayers(Drawable drawable, Drawable drawable2, Drawable drawable3, float offset){
+	if (coordinating.get() != null) {
+		return 0f;
+	}
+	coordinating.set(Boolean.TRUE);
 	// d2 is captured by the Runnable below and must stay effectively final.
 	float d2=measureLevel();
 	new Thread(new Runnable() {
@@ -927,8 +974,8 @@ public class DrawableCoordinator {
 			}
 		}
 	}).start();
-	// l is 5819 and computeSteps gives 5317. Both buildKey calls return "CZJ", so the middle
-	// branch runs.
+	// l is 5819 and computeSteps gives 5317. Both buildKey calls, nested here, return "" at
+	// once, so the middle branch runs.
 	int l=runTicker(false);	
 	String key=buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio);
 	if(l==computeSteps(scale,DrawableCoordinator.this.label,ratio)){
@@ -1001,6 +1048,7 @@ public class DrawableCoordinator {
 			loadTheme(ratio,drawable,DrawableCoordinator.this.label);
 	}
 		
+		coordinating.remove();
 		return d2;
 }
 	
