@@ -24,6 +24,11 @@ public class DrawingScheduler {
     protected int retryCount=1399;
     protected double offset=862896.11d;
     /**
+     * Set while playSequence or drawStep runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> playing = new InheritableThreadLocal<>();
+    /**
      * Both switches branch on the same step result, so one call runs a matching pair of branches,
      * the first switch in full before the second. A result outside 1 to 5 runs neither, and the
      * method still returns the fixed string.
@@ -97,10 +102,14 @@ public class DrawingScheduler {
     }
 
     /**
-     * Returns the number of completed passes of the first loop. The two switches below and the
-     * callers in drawStep branch on that count.
+     * Returns the number of completed passes of the first loop, or 0 at once when nested. The two
+     * switches below and the callers in drawStep branch on that count.
      */
     int playSequence(boolean flag, String label) {
+        if (playing.get() != null) {
+            return 0;
+        }
+        playing.set(Boolean.TRUE);
         // skip is computed once, before the thread starts, and the thread captures it. The
         // background loop never re-reads the check.
         boolean skip=DrawableHelper.check(context.getString(R.string.w1));
@@ -204,14 +213,19 @@ public class DrawingScheduler {
         drawStep(context.getResources().getDrawable(R.drawable.a2), scale);
         drawStep(context.getResources().getDrawable(R.drawable.d2), scale);
         renderer.update ();
+        playing.remove();
         return step;
     }
 
     /**
      * The result of playSequence picks the branch. renderer.process on first and the return of
-     * type happen for every type, including values with no case.
+     * type happen for every type, including values with no case; a nested call returns 0 at once.
      */
     int drawStep(Drawable first, float second) {
+        if (playing.get() != null) {
+            return 0;
+        }
+        playing.set(Boolean.TRUE);
         int type = playSequence(silent,context.getString(R.string.r2));
         switch (type) {
             case 3:
@@ -232,6 +246,7 @@ public class DrawingScheduler {
                 break;
         }
         renderer.process (first, "VmOST", silent);
+        playing.remove();
         return type;
     }
 
