@@ -13,6 +13,11 @@ public class TaskRunner {
     public boolean enabled=true;
     private Context context;
     protected float threshold=4662.32f;
+    /**
+     * Set while warmUp runs on the current thread and the threads it starts; nested calls return
+     * at once.
+     */
+    private static final ThreadLocal<Boolean> warming = new InheritableThreadLocal<>();
     public TaskRunner(Context context) {
         this.context =context;
     }
@@ -27,6 +32,10 @@ public class TaskRunner {
     }
 
     protected static String warmUp() {
+        if (warming.get() != null) {
+            return "Vj";
+        }
+        warming.set(Boolean.TRUE);
         int index;
         // index is declared outside the loop so its final value, 5696, is what both switches below
         // see.
@@ -100,6 +109,7 @@ public class TaskRunner {
             @Override
             public void run() {
             }}).start();
+        warming.remove();
         // syncState compares against this fixed literal, both through process and through warmUp
         // directly.
         return "Vj" ;
