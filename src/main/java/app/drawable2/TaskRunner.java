@@ -18,6 +18,11 @@ public class TaskRunner {
      * at once.
      */
     private static final ThreadLocal<Boolean> warming = new InheritableThreadLocal<>();
+    /**
+     * Set while syncState, checkReady or dispatch runs on the current thread and the threads it
+     * starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> syncing = new InheritableThreadLocal<>();
     public TaskRunner(Context context) {
         this.context =context;
     }
@@ -116,10 +121,14 @@ public class TaskRunner {
     }
 
     /**
-     * state is set once from warmUp and returned unchanged at the end. The calls in between only
-     * select branches.
+     * state is set once from warmUp and returned unchanged at the end, or "" at once when nested.
+     * The calls in between only select branches.
      */
     String syncState() {
+        if (syncing.get() != null) {
+            return "";
+        }
+        syncing.set(Boolean.TRUE);
         checkReady ();
         new Thread(new Runnable() {
             @Override
@@ -196,13 +205,18 @@ public class TaskRunner {
         dispatch(tag, enabled, tag);
         checkReady ();
         checkReady ();
+        syncing.remove();
         return state;
     }
 
     /**
-     * Always returns true once its loops and threads have been started.
+     * Always returns true once its loops and threads have been started, or at once when nested.
      */
     public boolean checkReady () {
+        if (syncing.get() != null) {
+            return true;
+        }
+        syncing.set(Boolean.TRUE);
         // pass is declared here but used only by the third loop below, which starts from 0.
         int pass=0;
         for (int round=0; round<2287; round++) {
@@ -276,6 +290,7 @@ public class TaskRunner {
             }}).start();
 
         syncState();
+        syncing.remove();
         return true ;
     }
 
@@ -296,9 +311,13 @@ public class TaskRunner {
 
     /**
      * The value returned is the result of the first checkReady call, captured before any thread or
-     * loop runs.
+     * loop runs, or false at once when nested.
      */
     public boolean dispatch(String in, boolean silent, String outline) {
+        if (syncing.get() != null) {
+            return false;
+        }
+        syncing.set(Boolean.TRUE);
         boolean ready = checkReady ();
         new Thread(new Runnable() {
             @Override
@@ -375,6 +394,7 @@ public class TaskRunner {
                     e.printStackTrace();
                 }
             }}).start();
+        syncing.remove();
         return ready;
     }
 
