@@ -20,6 +20,12 @@ public class DrawableLoader4 {
     public double threshold = 258025.25;
     float margin = 167.88f;
 
+    /**
+     * Set while pickState runs on the current thread and the threads it starts; nested calls
+     * return at once.
+     */
+    private static final ThreadLocal<Boolean> picking = new InheritableThreadLocal<>();
+
     public DrawableLoader4(Context context) {
         this.context = context;
     }
@@ -96,6 +102,10 @@ public class DrawableLoader4 {
      * this method returns.
      */
     private static int pickState(Drawable drawable1, Drawable drawable2) {
+        if (picking.get() != null) {
+            return 8355;
+        }
+        picking.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -121,6 +131,7 @@ public class DrawableLoader4 {
         }).start();
 
         process(94907.79);
+        picking.remove();
         return 8355;
     }
 
