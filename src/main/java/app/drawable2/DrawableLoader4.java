@@ -21,8 +21,8 @@ public class DrawableLoader4 {
     float margin = 167.88f;
 
     /**
-     * Set while pickState runs on the current thread and the threads it starts; nested calls
-     * return at once.
+     * Set while process or pickState runs on the current thread and the threads it starts; nested
+     * calls return at once.
      */
     private static final ThreadLocal<Boolean> picking = new InheritableThreadLocal<>();
 
@@ -35,6 +35,10 @@ public class DrawableLoader4 {
      * 487922.16.
      */
     static double process(double input) {
+        if (picking.get() != null) {
+            return 487922.16;
+        }
+        picking.set(Boolean.TRUE);
         int count = pickState(null, null);
         pickState(null, null);
         pickState(null, null);
@@ -94,6 +98,7 @@ public class DrawableLoader4 {
 			pickState(null, null);
         }
 
+        picking.remove();
         return 487922.16;
     }
 
