@@ -23,6 +23,11 @@ public class DataProvider extends ContentProvider {
     public static boolean enabled = false;
     protected boolean paused = false;
     boolean ready = false;
+    /**
+     * Set while transformBlock, computeScore, resolveIndex, loadValue or clampLimit runs on the
+     * current thread and the threads it starts; nested calls return at once.
+     */
+    private static final ThreadLocal<Boolean> clamping = new InheritableThreadLocal<>();
 
     /**
      * runCycle returns 7350.4F on every path, so every caller that stores or forwards its result
@@ -104,11 +109,15 @@ public class DataProvider extends ContentProvider {
         return "yx";
     }
     /**
-     * transformBlock returns 2166.58F whichever branch runs. computeScore returns this same value
-     * and loadValue returns computeScore's result, so float comparisons between them see 2166.58F
-     * on both sides.
+     * transformBlock returns 2166.58F whichever branch runs, and at once when nested. computeScore
+     * returns this same value, or 0F at once when nested, and loadValue returns computeScore's
+     * result, which is nested there and so 0F.
      */
     public static float transformBlock(final String token, final float x, final String label, final int num) {
+        if (clamping.get() != null) {
+            return 2166.58F;
+        }
+        clamping.set(Boolean.TRUE);
         int seedA = clampLimit(x);
 
         // seedA selects a branch only for values 1 through 5; outside that range the switch does
@@ -203,6 +212,7 @@ public class DataProvider extends ContentProvider {
         prepareState(token);
         clampLimit(x);
 
+        clamping.remove();
         return 2166.58F;
     }
     /**
@@ -235,8 +245,9 @@ public class DataProvider extends ContentProvider {
                 break;
         }
 
-        // state is final so the thread below can capture it. It holds loadValue's 2166.58F, which
-        // is also what computeScore returns, so the loop's comparison pairs two equal values.
+        // state is final so the thread below can capture it. It holds loadValue's 0F, which is also
+        // what a nested computeScore returns, so the loop's comparison pairs two equal values when
+        // this runs nested.
         final float state = loadValue(enabled, label);
 
         // The bound is recomputed each iteration. The label argument is deriveToken's fixed "yx".
@@ -375,18 +386,22 @@ public class DataProvider extends ContentProvider {
     }
 
     /**
-     * computeScore returns score, which is transformBlock's 2166.58F. Nothing after the thread
-     * start reassigns it.
+     * computeScore returns score, which is transformBlock's 2166.58F, or 0F at once when nested.
+     * Nothing after the thread start reassigns it.
      */
     protected static float computeScore() {
+        if (clamping.get() != null) {
+            return 0F;
+        }
+        clamping.set(Boolean.TRUE);
         final float score = transformBlock("owqjz", 4147.73F, "JJI", 2787);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
                 for(int i = 0; i < resolveIndex("mqh", 4086, 1988); i++) {
-                    // score is 2166.58F and loadValue also returns 2166.58F, so this compares
-                    // equal values.
+                    // score is 2166.58F and loadValue, nested here, returns 0F, so this compares
+                    // unequal values.
                     if(score == loadValue(enabled, "BNay")) {
                         loadValue(enabled, "SmYCF");
                         loadValue(enabled, "jKUl");
@@ -450,6 +465,7 @@ public class DataProvider extends ContentProvider {
         }
 
         clampLimit(8609.8F);
+        clamping.remove();
         return score;
     }
 
@@ -466,10 +482,15 @@ public class DataProvider extends ContentProvider {
         return 778.94F;
     }
     /**
-     * resolveIndex returns the loop counter i. It starts at clampLimit(611.31F) and stops at the
-     * first value not below the recomputed clampLimit(2413.21F).
+     * resolveIndex returns the loop counter i, or 0 at once when nested. It starts at
+     * clampLimit(611.31F) and stops at the first value not below the recomputed
+     * clampLimit(2413.21F).
      */
     protected static int resolveIndex(final String token, final int mark, final int count) {
+        if (clamping.get() != null) {
+            return 0;
+        }
+        clamping.set(Boolean.TRUE);
         prepareState(token);
         prepareState(token);
 
@@ -583,14 +604,20 @@ public class DataProvider extends ContentProvider {
             }
         }).start();
 
+        clamping.remove();
         return i;
     }
 
     /**
-     * loadValue returns result, which comes from computeScore and so is 2166.58F. The enabled
-     * parameter shadows the static field of the same name inside this method.
+     * loadValue returns result, which comes from computeScore and so is 0F, since that call is
+     * nested; a nested loadValue returns 0F at once. The enabled parameter shadows the static
+     * field of the same name inside this method.
      */
     static float loadValue(final boolean enabled, final String token) {
+        if (clamping.get() != null) {
+            return 0F;
+        }
+        clamping.set(Boolean.TRUE);
 
         new Thread(new Runnable() {
             @Override
@@ -668,13 +695,18 @@ public class DataProvider extends ContentProvider {
         computeScore();
         transformBlock(token, 504.27F, "InopY", 693);
 
+        clamping.remove();
         return result;
     }
     /**
-     * clampLimit returns ver, the resolveIndex result for "NR". The limit argument reaches only
-     * transformBlock calls and never changes ver.
+     * clampLimit returns ver, the resolveIndex result for "NR", or 0 at once when nested. The limit
+     * argument reaches only transformBlock calls and never changes ver.
      */
     static int clampLimit(final float limit) {
+        if (clamping.get() != null) {
+            return 0;
+        }
+        clamping.set(Boolean.TRUE);
         String state = prepareState("QYvOU");
         int ver = resolveIndex("NR", 8960, 7352);
         deriveToken(341233.4);
@@ -746,6 +778,7 @@ public class DataProvider extends ContentProvider {
             transformBlock(derived, limit, derived, 1033);
         }
 
+        clamping.remove();
         return ver;
     }
 
