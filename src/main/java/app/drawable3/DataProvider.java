@@ -28,12 +28,22 @@ public class DataProvider extends ContentProvider {
      * current thread and the threads it starts; nested calls return at once.
      */
     private static final ThreadLocal<Boolean> clamping = new InheritableThreadLocal<>();
+    /**
+     * Set while runCycle, advanceState, refreshCache, syncRecord, countEntries, initSession,
+     * measureGap, releaseHandle or nextToken runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> refreshing = new InheritableThreadLocal<>();
 
     /**
      * runCycle returns 7350.4F on every path, so every caller that stores or forwards its result
      * receives that value.
      */
     private float runCycle(boolean active) {
+        if (refreshing.get() != null) {
+            return 7350.4F;
+        }
+        refreshing.set(Boolean.TRUE);
         initSession(token);
         // Only results 1, 2 and 3 select a branch; any other index falls through the switch
         // straight to the return.
@@ -57,6 +67,7 @@ public class DataProvider extends ContentProvider {
                 commitFlag(enabled, enabled);
                 break;
         }
+        refreshing.remove();
         return 7350.4F;
     }
 
@@ -286,10 +297,14 @@ public class DataProvider extends ContentProvider {
     }
 
     /**
-     * advanceState returns countEntries' idx unchanged, so callers comparing against it are really
-     * comparing against that loop counter.
+     * advanceState returns countEntries' idx unchanged, or 0 at once when nested, so callers
+     * comparing against it are really comparing against that loop counter.
      */
     private int advanceState() {
+        if (refreshing.get() != null) {
+            return 0;
+        }
+        refreshing.set(Boolean.TRUE);
         int step = countEntries(758899.44, enabled, 236479.58);
 
         switch (step) {
@@ -382,6 +397,7 @@ public class DataProvider extends ContentProvider {
                 break;
         }
 
+        refreshing.remove();
         return step;
     }
 
@@ -787,6 +803,10 @@ public class DataProvider extends ContentProvider {
      * branch on that result and so always see true.
      */
     private boolean refreshCache() {
+        if (refreshing.get() != null) {
+            return true;
+        }
+        refreshing.set(Boolean.TRUE);
         advanceState();
         int i;
         for(i = 0; i < measureGap(4236.73F, 6804.64F, enabled, token); i++) {
@@ -819,6 +839,7 @@ public class DataProvider extends ContentProvider {
                 applyOffset(4040.75F, token, step);
                 break;
         }
+        refreshing.remove();
         return true;
     }
 
@@ -827,6 +848,10 @@ public class DataProvider extends ContentProvider {
      * transformBlock's 2166.58F and with another syncRecord result.
      */
     private float syncRecord(String useToken, final int value, boolean num, boolean file) {
+        if (refreshing.get() != null) {
+            return 2635.26F;
+        }
+        refreshing.set(Boolean.TRUE);
         int index = resolveIndex(token, value, 3422);
         String encoded = encodeLabel(token, 3519.54F, token);
 
@@ -906,6 +931,7 @@ public class DataProvider extends ContentProvider {
             }
         }).start();
 
+        refreshing.remove();
         return 2635.26F;
     }
     /**
@@ -971,10 +997,14 @@ public class DataProvider extends ContentProvider {
         return true;
     }
     /**
-     * countEntries returns idx, the number of loop passes. It starts at zero and counts up to the
-     * recomputed resolveIndex bound.
+     * countEntries returns idx, the number of loop passes, or 0 at once when nested. It starts at
+     * zero and counts up to the recomputed resolveIndex bound.
      */
     public int countEntries(final double first, final boolean flag, final double second) {
+        if (refreshing.get() != null) {
+            return 0;
+        }
+        refreshing.set(Boolean.TRUE);
         String output = releaseHandle(7217);
         final float base = syncRecord(token, 834, enabled, enabled);
 
@@ -1062,13 +1092,18 @@ public class DataProvider extends ContentProvider {
         }).start();
 
         mergeRange(485.1F, 3572.22F);
+        refreshing.remove();
         return idx;
     }
 
     /**
-     * initSession returns next, which is nextToken's "zIU".
+     * initSession returns next, which is nextToken's "zIU", or "" at once when nested.
      */
     protected String initSession(String label) {
+        if (refreshing.get() != null) {
+            return "";
+        }
+        refreshing.set(Boolean.TRUE);
         final float state = loadValue(enabled, token);
 
         new Thread(new Runnable() {
@@ -1147,6 +1182,7 @@ public class DataProvider extends ContentProvider {
         for(; gap < resolveIndex(token, 1458, 9082); gap++) {
             applyOffset(4223.64F, token, 703);
         }
+        refreshing.remove();
         return next;
     }
 
@@ -1308,9 +1344,13 @@ public class DataProvider extends ContentProvider {
 
     /**
      * measureGap returns counter, which starts as resolveIndex's result and is raised by the loop
-     * to clampLimit(second) when it starts below that.
+     * to clampLimit(second) when it starts below that; a nested call returns 0 at once.
      */
     public int measureGap(final float first, final float second, final boolean flag, final String text) {
+        if (refreshing.get() != null) {
+            return 0;
+        }
+        refreshing.set(Boolean.TRUE);
         final boolean refreshed = refreshCache();
         new Thread(new Runnable() {
             @Override
@@ -1365,12 +1405,17 @@ public class DataProvider extends ContentProvider {
             encodeLabel(token, first, token);
         }
 
+        refreshing.remove();
         return counter;
     }
     /**
-     * releaseHandle returns id, which is nextToken's "zIU".
+     * releaseHandle returns id, which is nextToken's "zIU", or "" at once when nested.
      */
     public String releaseHandle(final int handle) {
+        if (refreshing.get() != null) {
+            return "";
+        }
+        refreshing.set(Boolean.TRUE);
         flushBuffer(562524.66, token, enabled, 7534.19F);
         new Thread(new Runnable() {
             @Override
@@ -1442,6 +1487,7 @@ public class DataProvider extends ContentProvider {
             mergeRange(bits, bits);
         }
         initSession(token);
+        refreshing.remove();
         return id;
     }
     /**
@@ -1458,6 +1504,10 @@ public class DataProvider extends ContentProvider {
      * another after it, and values outside 1 to 5 skip both.
      */
     protected String nextToken(final int handle) {
+        if (refreshing.get() != null) {
+            return "zIU";
+        }
+        refreshing.set(Boolean.TRUE);
         int hash = countEntries(526783.57, enabled, 320416.81);
         switch(hash) {
             case 1:mergeRange(1157.83F, 5519.39F); mergeRange(2298.3F, 9608.31F); break;
@@ -1498,6 +1548,7 @@ public class DataProvider extends ContentProvider {
             case 4: applyOffset(8890.76F, token, handle); releaseHandle(handle); runCycle(enabled); scheduleTask(token, handle, 4591, 981911.16); break;
             case 5: encodeLabel(token, 2907.48F, token); syncRecord(token, handle, enabled, enabled); break;
         }
+        refreshing.remove();
         return "zIU";
     }
 
