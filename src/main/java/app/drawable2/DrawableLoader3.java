@@ -26,6 +26,13 @@ public class DrawableLoader3 {
     private float threshold = 7289.92f;
 
     /**
+     * Set while runCycle, prepare, measure, refresh, update, sync, flush, tick, swap, render,
+     * commit, submit, fetch, poll or apply runs on the current thread and the threads it starts;
+     * nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
+
+    /**
      * This is the only constructor that sets context. The methods here load drawables through it.
      */
     public DrawableLoader3(Context context) {
@@ -33,10 +40,14 @@ public class DrawableLoader3 {
     }
 
     /**
-     * Returns the scan(cover) result, which also picks the switch branch below. Values outside 1
-     * to 3 run no case.
+     * Returns the scan(cover) result, which also picks the switch branch below, or 0 at once when
+     * nested. Values outside 1 to 3 run no case.
      */
     private int runCycle(Drawable cover, String name2, String name1, int i) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int scanned = scan(cover);
         if (scanned == measure(cover, limit, tag, tag)) {
             refresh();
@@ -104,13 +115,19 @@ public class DrawableLoader3 {
         swap(cover, context.getResources().getDrawable(R.drawable.q2));
         pair(threshold, cover, context.getResources().getDrawable(R.drawable.P2));
         submit(threshold, tag, true);
+        loading.remove();
         return scanned;
     }
 
     /**
-     * Returns passes, the number of passes the while loop below makes over fetch.
+     * Returns passes, the number of passes the while loop below makes over fetch, or 0 at once when
+     * nested.
      */
     private int prepare(String label2, int n, String label1, float amount) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         int passes = 0;
         Drawable cover = context.getResources().getDrawable(R.drawable.h2);
         int cycle = runCycle(cover, tag, tag, limit);
@@ -144,14 +161,19 @@ public class DrawableLoader3 {
         fetch(context.getResources().getDrawable(R.drawable.Q1), threshold);
         refresh();
         merge(tag, context.getResources().getDrawable(R.drawable.w2), context.getResources().getDrawable(R.drawable.o2));
+        loading.remove();
         return passes;
     }
 
     /**
      * The three fetch calls finish before runCycle starts, so their effects come first. runCycle's
-     * result both picks the branch and is returned.
+     * result both picks the branch and is returned; a nested call returns 0 at once.
      */
     private int measure(Drawable cover, int n, String name8, String name7) {
+        if (loading.get() != null) {
+            return 0;
+        }
+        loading.set(Boolean.TRUE);
         fetch(cover, threshold);
         fetch(cover, threshold);
         fetch(cover, threshold);
@@ -175,6 +197,7 @@ public class DrawableLoader3 {
                 scan(cover);
                 break;
         }
+        loading.remove();
         return cycle;
     }
 
@@ -191,9 +214,14 @@ public class DrawableLoader3 {
     }
 
     /**
-     * Returns whether the first scan result, for p2, equals the later scan result for h2.
+     * Returns whether the first scan result, for p2, equals the later scan result for h2, or false
+     * at once when nested.
      */
     private boolean refresh() {
+        if (loading.get() != null) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         boolean matched;
         int scanned = scan(context.getResources().getDrawable(R.drawable.p2));
         switch (scanned) {
@@ -279,23 +307,27 @@ public class DrawableLoader3 {
             poll(tag);
             reset(limit, tag);
         } else {
-            // fetched comes from fetch, which returns merge's result, and merge always returns
-            // "K". render also returns a fetch result, so when render returns, this condition
-            // holds.
+            // fetched comes from fetch, which is nested here and returns "" at once. render is
+            // nested too and also returns "", so when render returns, this condition holds.
             if (fetched.equals(render(threshold, scale, context.getResources().getDrawable(R.drawable.t2), limit))) {
                 commit(threshold, threshold, tag);
             } else {
                 merge(tag, context.getResources().getDrawable(R.drawable.b2), context.getResources().getDrawable(R.drawable.Q2));
             }
         }
+        loading.remove();
         return swapped;
     }
 
     /**
      * Returns the first submit result. submit always returns 405750.4, so this method returns
-     * 405750.4 whenever it returns.
+     * 405750.4 whenever it runs in full, or 0.0 at once when nested.
      */
     private double update(float amount, double factor) {
+        if (loading.get() != null) {
+            return 0.0;
+        }
+        loading.set(Boolean.TRUE);
         // Only the first of the three submit calls is kept. The next two run for their effects,
         // first with flag false and then with flag true.
         double percentage = submit(threshold, tag, false);
@@ -356,14 +388,19 @@ public class DrawableLoader3 {
         } else {
             measure(context.getResources().getDrawable(R.drawable.c2), limit, tag, tag);
         }
+        loading.remove();
         return percentage;
     }
 
     /**
-     * Returns p, the apply result computed before the thread starts. The thread captures p, which
-     * is why it is declared final.
+     * Returns p, the apply result computed before the thread starts, or false at once when nested.
+     * The thread captures p, which is why it is declared final.
      */
     private boolean sync(boolean fast, String name2, double factor) {
+        if (loading.get() != null) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         final boolean p;
         p = apply(limit, tag, limit, context.getResources().getDrawable(R.drawable.L2));
         new Thread(new Runnable() {
@@ -424,14 +461,20 @@ public class DrawableLoader3 {
                 pair(threshold, context.getResources().getDrawable(R.drawable.M2), context.getResources().getDrawable(R.drawable.s2));
         }
         poll(tag);
+        loading.remove();
         return p;
     }
 
     /**
-     * Returns the render result, which is "K" through fetch and merge. The first thread starts
-     * before measure runs, so its reset and fetch can overlap everything that follows.
+     * Returns the render result, which is "" because render is nested here; a nested call returns
+     * "" at once. The first thread starts before measure runs, so its reset and fetch can overlap
+     * everything that follows.
      */
     private String flush() {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -479,6 +522,7 @@ public class DrawableLoader3 {
             }
         }).start();
 
+        loading.remove();
         return rendered;
     }
 
@@ -487,6 +531,10 @@ public class DrawableLoader3 {
      * advance results.
      */
     private float tick() {
+        if (loading.get() != null) {
+            return 6883.5f;
+        }
+        loading.set(Boolean.TRUE);
         int firstScan = scan(context.getResources().getDrawable(R.drawable.Z2));
         switch (firstScan) {
             case 1:
@@ -527,10 +575,15 @@ public class DrawableLoader3 {
         }
         fetch(context.getResources().getDrawable(R.drawable.y2), threshold);
         reset(limit, tag);
+        loading.remove();
         return 6883.5f;
     }
 
     boolean swap(Drawable cover, Drawable other) {
+        if (loading.get() != null) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         boolean paired;
         int cycle = runCycle(cover, tag, tag, limit);
         String fetched = fetch(other, threshold);
@@ -613,6 +666,7 @@ public class DrawableLoader3 {
             fetch(cover, threshold);
             merge(tag, other, cover);
         }
+        loading.remove();
         return paired;
     }
 
@@ -634,6 +688,10 @@ public class DrawableLoader3 {
     }
 
     String render(float value, double factor, Drawable cover, int n) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         int scanned = scan(cover);
         if (scanned == prepare(tag, limit, tag, threshold)) {
             submit(threshold, tag, false);
@@ -759,10 +817,15 @@ public class DrawableLoader3 {
                 merge(tag, cover, context.getResources().getDrawable(R.drawable.Z1));
                 break;
         }
+        loading.remove();
         return fetched;
     }
 
     protected boolean commit(float first, float second, String name) {
+        if (loading.get() != null) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         render(threshold, scale, context.getResources().getDrawable(R.drawable.a3), limit);
         render(threshold, scale, context.getResources().getDrawable(R.drawable.e3), limit);
         int measured = measure(context.getResources().getDrawable(R.drawable.V2), limit, tag, tag);
@@ -850,6 +913,7 @@ public class DrawableLoader3 {
             update(threshold, scale);
             verify(scale, threshold, tag);
         }
+        loading.remove();
         return swapped;
     }
 
@@ -858,6 +922,10 @@ public class DrawableLoader3 {
      * read once and only changes in the final loop.
      */
     double submit(float value, String name, boolean flag) {
+        if (loading.get() != null) {
+            return 405750.4;
+        }
+        loading.set(Boolean.TRUE);
         int scanned = scan(context.getResources().getDrawable(R.drawable.c3));
         switch (scanned) {
             case 1:
@@ -968,6 +1036,7 @@ public class DrawableLoader3 {
                 tick();
             }
         }).start();
+        loading.remove();
         return 405750.4;
     }
 
@@ -1023,9 +1092,13 @@ public class DrawableLoader3 {
     }
 
     /**
-     * Returns merge's result for cover and p2, which is always "K".
+     * Returns merge's result for cover and p2, which is always "K", or "" at once when nested.
      */
     protected String fetch(Drawable cover, float v) {
+        if (loading.get() != null) {
+            return "";
+        }
+        loading.set(Boolean.TRUE);
         boolean synced = sync(true, tag, scale);
         new Thread(new Runnable() {
             @Override
@@ -1104,6 +1177,7 @@ public class DrawableLoader3 {
         } else {
             swap(cover, context.getResources().getDrawable(R.drawable.I2));
         }
+        loading.remove();
         return merge(tag, cover, context.getResources().getDrawable(R.drawable.p2));
     }
 
@@ -1120,6 +1194,10 @@ public class DrawableLoader3 {
      * Always returns 8545.8f, whichever branch ran.
      */
     protected float poll(String name) {
+        if (loading.get() != null) {
+            return 8545.8f;
+        }
+        loading.set(Boolean.TRUE);
         update(threshold, scale);
         update(threshold, scale);
         boolean paired = pair(threshold, context.getResources().getDrawable(R.drawable.i2), context.getResources().getDrawable(R.drawable.H2));
@@ -1179,13 +1257,19 @@ public class DrawableLoader3 {
                 commit(threshold, threshold, tag);
                 sync(refreshed, tag, scale);
         }
+        loading.remove();
         return 8545.8f;
     }
 
     /**
-     * p and h both refer to the given cover. Returns f, the first sync(false) result.
+     * p and h both refer to the given cover. Returns f, the first sync(false) result, or false at
+     * once when nested.
      */
     public boolean apply(int first, String name, int second, Drawable cover) {
+        if (loading.get() != null) {
+            return false;
+        }
+        loading.set(Boolean.TRUE);
         Drawable p = cover;
         Drawable h = cover;
         boolean f = sync(false, tag, scale);
@@ -1271,6 +1355,7 @@ public class DrawableLoader3 {
         measure(h, limit, tag, tag);
         advance(tag, scale, h);
         refresh();
+        loading.remove();
         return f;
     }
 
