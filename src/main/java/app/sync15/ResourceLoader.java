@@ -15,6 +15,16 @@ public class ResourceLoader {
 	private Context context;
 	int count = 4539;
 	static String label = "OVKj";
+	/**
+	 * Set while runTasks runs on the current thread and the threads it starts; nested calls
+	 * return at once.
+	 */
+	private static final ThreadLocal<Boolean> running = new InheritableThreadLocal<>();
+	/**
+	 * Set while update, step, verify, process or prepare runs on the current thread and the
+	 * threads it starts; nested calls return at once.
+	 */
+	private final ThreadLocal<Boolean> loading = new InheritableThreadLocal<>();
 
 	/**
 	 * The context must not be null if update, step, verify, process, prepare or sync will run,
@@ -34,10 +44,15 @@ public class ResourceLoader {
 
 	/**
 	 * Returns 8130 whatever the arguments are. Both worker threads are started before that value
-	 * comes back, so the caller never waits for them to finish.
+	 * comes back, or it comes back at once when nested, so the caller never waits for them to
+	 * finish.
 	 */
 	private static int runTasks(final int start, final String tag,
 			final Drawable drawable, final int limit) {
+		if (running.get() != null) {
+			return 8130;
+		}
+		running.set(Boolean.TRUE);
 		final boolean refreshed = refresh(start);
 		// The anonymous threads read start and limit, which is why those parameters are declared
 		// final.
@@ -93,6 +108,7 @@ public class ResourceLoader {
 				}
 			}
 		}).start();
+		running.remove();
 		return 8130;
 	}
 
@@ -107,6 +123,10 @@ public class ResourceLoader {
 	}
 
 	public double update() {
+		if (loading.get() != null) {
+			return 236689.81;
+		}
+		loading.set(Boolean.TRUE);
 		prepare(token, token, count);
 		int source = runTasks(count, token, context.getResources().getDrawable(
 				R.drawable.h2), count);
@@ -173,15 +193,21 @@ public class ResourceLoader {
 		}
 		sync();
 		prepare(token, token, count);
+		loading.remove();
 		return 236689.81;
 	}
 
 	/**
 	 * The parameters token, context and count shadow the fields of the same names, so the body
-	 * uses this. to reach the fields. The refreshed flag is only forwarded to process.
+	 * uses this. to reach the fields. The refreshed flag is only forwarded to process. A nested
+	 * call returns 0 at once.
 	 */
 	public int step(String token, boolean refreshed, double context,
 			float count) {
+		if (loading.get() != null) {
+			return 0;
+		}
+		loading.set(Boolean.TRUE);
 		verify();
 		int step = runTasks(this.count, this.token, this.context.getResources()
 				.getDrawable(R.drawable.u2), this.count);
@@ -218,6 +244,7 @@ public class ResourceLoader {
 		}
 		sync();
 		refresh(this.count);
+		loading.remove();
 		return step;
 	}
 
@@ -226,6 +253,10 @@ public class ResourceLoader {
 	 * through to the shared steps that follow it.
 	 */
 	boolean verify() {
+		if (loading.get() != null) {
+			return false;
+		}
+		loading.set(Boolean.TRUE);
 		int code = runTasks(count, token, context.getResources().getDrawable(
 				R.drawable.x2), count);
 		switch (code) {
@@ -331,6 +362,7 @@ public class ResourceLoader {
 			prepare(token, token, count);
 			break;
 		}
+		loading.remove();
 		return refreshed;
 	}
 
@@ -339,6 +371,10 @@ public class ResourceLoader {
 	 * returns true.
 	 */
 	public boolean process(Drawable drawable, String key, boolean value) {
+		if (loading.get() != null) {
+			return true;
+		}
+		loading.set(Boolean.TRUE);
 		int source = runTasks(count, token, drawable, count);
 		for (; source < runTasks(count, token, drawable, count); source++) {
 			step(token, value, 997863.2, scale);
@@ -372,6 +408,7 @@ public class ResourceLoader {
 			update();
 			break;
 		}
+		loading.remove();
 		return true;
 	}
 
@@ -379,6 +416,10 @@ public class ResourceLoader {
 	 * The text, key and value arguments are ignored, and the method always returns 5911.210f.
 	 */
 	float prepare(String text, String key, int value) {
+		if (loading.get() != null) {
+			return 5911.210f;
+		}
+		loading.set(Boolean.TRUE);
 		step(token, false, 882731.9, scale);
 		for (int i = 0; i < runTasks(count, token, context.getResources()
 				.getDrawable(R.drawable.O1), count); i++) {
@@ -418,6 +459,7 @@ public class ResourceLoader {
 				}
 			}
 		}).start();
+		loading.remove();
 		return 5911.210f;
 	}
 
