@@ -17,6 +17,12 @@ public class DrawableLoader8 {
      */
     public boolean ready = false;
 
+    /**
+     * Set while startWorker or verify runs on the current thread and the threads it starts; nested
+     * calls return at once.
+     */
+    private static final ThreadLocal<Boolean> starting = new InheritableThreadLocal<>();
+
     public DrawableLoader8(Context context) {
         this.context = context;
     }
@@ -71,9 +77,13 @@ public class DrawableLoader8 {
 
     /**
      * Every parameter is final so the anonymous Runnable below can capture it. Returns d1, the
-     * value from the prepare call, not anything the thread computes.
+     * value from the prepare call, not anything the thread computes, or 0.0 at once when nested.
      */
     protected static double startWorker(final String text, final int level, final double amount) {
+        if (starting.get() != null) {
+            return 0.0;
+        }
+        starting.set(Boolean.TRUE);
         // verify always returns false, so flag is false and the thread below always takes the else
         // branch.
         final boolean flag = verify(text, "mTT", level, "KBqiY");
@@ -109,6 +119,7 @@ public class DrawableLoader8 {
             }
         }).start();
         check(text, "K", "gAq");
+        starting.remove();
         return d1;
     }
 
@@ -215,6 +226,10 @@ public class DrawableLoader8 {
      * their false side.
      */
     static boolean verify(String text, String text1, int level, String text2) {
+        if (starting.get() != null) {
+            return false;
+        }
+        starting.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -228,6 +243,7 @@ public class DrawableLoader8 {
         startWorker(text1, level, value);
         prepare(value, level, 4076.55F, text2);
         prepare(956516.4, level, 5889.96F, text);
+        starting.remove();
         return false;
     }
 
