@@ -27,6 +27,13 @@ public class DrawableLoader2 {
 
     private int limit = 4663;
 
+    /**
+     * Set while adjustLevel, applyDrawable, rebuildState, resolveLevel, scheduleTasks or
+     * startAnimation runs on the current thread and the threads it starts; nested calls return at
+     * once.
+     */
+    private final ThreadLocal<Boolean> scheduling = new InheritableThreadLocal<>();
+
 
     /**
      * Every drawable lookup goes through this context, so it must be non-null before any method
@@ -38,7 +45,8 @@ public class DrawableLoader2 {
 
     /**
      * Always returns 2525 whatever the arguments, and starts one logBlock thread per call; every
-     * slot, level and index in this class derives from that value.
+     * slot, level and index in this class derives from that value, or is 0 where resolveLevel
+     * returns at once when nested.
      */
     private int measureSlot(String key, double amount, float factor) {
         logBlock();
@@ -101,6 +109,10 @@ public class DrawableLoader2 {
      * themselves are not read here.
      */
     private int resolveLevel(double amount, boolean first, boolean second, float factor) {
+        if (scheduling.get() != null) {
+            return 0;
+        }
+        scheduling.set(Boolean.TRUE);
         int level = measureSlot(cacheKey, ratio, scale);
         // Two calls both return 2525, so this test holds and T2 then Y2 are applied before O2.
         if (level == measureSlot(cacheKey, ratio, scale)) {
@@ -132,6 +144,7 @@ public class DrawableLoader2 {
                 break;
         }
 
+        scheduling.remove();
         return level;
     }
 
@@ -157,6 +170,10 @@ public class DrawableLoader2 {
     }
 
     public String scheduleTasks() {
+        if (scheduling.get() != null) {
+            return "qs";
+        }
+        scheduling.set(Boolean.TRUE);
         adjustLevel(cacheKey, scale);
         // logBlock always returns false, so blocked is false and the worker takes the else branch
         // when its loop runs.
@@ -165,8 +182,8 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 int level = resolveLevel(ratio, flag, flag, scale);
-                // Both bounds come from resolveLevel, 2525 and 2525, so the loop body runs zero
-                // times.
+                // Both bounds come from resolveLevel, 2525 and 2525, or 0 and 0 at once when
+                // nested, so the loop body runs zero times.
                 while (level < resolveLevel(ratio, flag, flag, scale)) {
                     measureSlot(cacheKey, ratio, scale);
                     if (blocked) {
@@ -191,6 +208,7 @@ public class DrawableLoader2 {
                 }
             }
         }).start();
+        scheduling.remove();
         return "qs";
     }
 
@@ -226,8 +244,8 @@ public class DrawableLoader2 {
         }
 
         String result = scheduleTasks();
-        // level and the bound are both 2525, so this loop makes no passes and the scheduleTasks
-        // result is returned.
+        // level and the bound are both 2525, or both 0 at once when nested, so this loop makes no
+        // passes and the scheduleTasks result is returned.
         while (level < resolveLevel(ratio, flag, flag, scale)) {
             adjustLevel(cacheKey, scale);
             logBlock();
@@ -239,6 +257,10 @@ public class DrawableLoader2 {
     }
 
     double adjustLevel(String oriString, float oriFloat) {
+        if (scheduling.get() != null) {
+            return 0.0;
+        }
+        scheduling.set(Boolean.TRUE);
         int state = applyState(cacheKey, ratio);
         // applyState returns measureSlot's 2525 on each call, so this comparison and the one after
         // scheduleTasks both hold.
@@ -269,8 +291,8 @@ public class DrawableLoader2 {
         }
 
         double steps = runSteps();
-        // state is 2525 and so is the bound, so no passes run and the following switch takes
-        // its default.
+        // state is 2525 and so is the bound, or the bound is 0 at once when nested, so no passes
+        // run and the following switch takes its default.
         for (; state < resolveLevel(ratio, flag, flag, scale); state++) {
             logBlock();
             rebuildState();
@@ -310,6 +332,7 @@ public class DrawableLoader2 {
                 break;
         }
 
+        scheduling.remove();
         return steps;
     }
 
@@ -317,6 +340,10 @@ public class DrawableLoader2 {
      * The drawable argument is not read; the method always returns true.
      */
     protected boolean applyDrawable(Drawable oriDrawable) {
+        if (scheduling.get() != null) {
+            return true;
+        }
+        scheduling.set(Boolean.TRUE);
         refreshValue();
         int slot = measureSlot(cacheKey, ratio, scale);
 
@@ -371,13 +398,19 @@ public class DrawableLoader2 {
         refreshValue();
         measureSlot(cacheKey, ratio, scale);
 
+        scheduling.remove();
         return true;
     }
 
     protected String rebuildState() {
+        if (scheduling.get() != null) {
+            return "";
+        }
+        scheduling.set(Boolean.TRUE);
         int index = resolveLevel(ratio, flag, flag, scale);
         String state = describeState();
-        // index and the fresh resolveLevel result are both 2525, so the first branch runs.
+        // index and the fresh resolveLevel result are both 2525, or both 0 at once when nested,
+        // so the first branch runs.
         if (index == resolveLevel(ratio, flag, flag, scale)) {
             applyState(cacheKey, ratio);
             applyState(cacheKey, ratio);
@@ -393,7 +426,8 @@ public class DrawableLoader2 {
             applyState(cacheKey, ratio);
         }
         startAnimation(cacheKey);
-        // measureSlot is re-evaluated as the bound each pass; 2525 against 2525 gives zero passes.
+        // measureSlot is re-evaluated as the bound each pass; 2525 against 2525 gives zero passes,
+        // or 0 against 2525 gives 2525 passes when resolveLevel returned at once when nested.
         for (; index < measureSlot(cacheKey, ratio, scale); index++) {
             logBlock();
             runSteps();
@@ -445,6 +479,7 @@ public class DrawableLoader2 {
                 break;
         }
 
+        scheduling.remove();
         return state;
     }
 
@@ -453,6 +488,10 @@ public class DrawableLoader2 {
      * fixed and does not reflect their work.
      */
     protected float startAnimation(String oriString) {
+        if (scheduling.get() != null) {
+            return 8522.83F;
+        }
+        scheduling.set(Boolean.TRUE);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -507,7 +546,8 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 int i = measureSlot(cacheKey, ratio, scale);
-                // i starts at 2525 and the bound is 2525, so the body makes no passes.
+                // i starts at 2525 and the bound is 2525, or 0 at once when nested, so the body
+                // makes no passes.
                 while (i < resolveLevel(ratio, flag, flag, scale)) {
                     applyState(cacheKey, ratio);
                     adjustLevel(cacheKey, scale);
@@ -535,6 +575,7 @@ public class DrawableLoader2 {
             }
         }).start();
         describeState();
+        scheduling.remove();
         return 8522.83F;
     }
 
