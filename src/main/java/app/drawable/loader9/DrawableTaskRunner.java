@@ -12,6 +12,12 @@ import com.wificonvenient.jk.lj.gbe.R;
 public class DrawableTaskRunner {
     private Context context;
 
+    /**
+     * Set while computeRatio, processEntries, processItem, renderPair, runBatch or startWorkers runs
+     * on the current thread and the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> batching = new InheritableThreadLocal<>();
+
     public DrawableTaskRunner(Context context) {
         this.context = context;
     }
@@ -21,6 +27,10 @@ public class DrawableTaskRunner {
      * result see equal values.
      */
     private float startWorkers(float offset, Drawable src, String text) {
+        if (batching.get() != null) {
+            return 8299.17f;
+        }
+        batching.set(Boolean.TRUE);
         runBatch(6086);
         runBatch(4863);
         // stepped, offset, src and text are read by the worker thread below, so they must stay
@@ -66,14 +76,19 @@ public class DrawableTaskRunner {
             }
         }).start();
         // This constant is the result; nothing computed above feeds into it.
+        batching.remove();
         return 8299.17f;
     }
 
     /**
-     * Returns the outcome of the first renderPair call only; the results of later renderPair calls
-     * are dropped.
+     * Returns the outcome of the first renderPair call only, or false at once when nested; the
+     * results of later renderPair calls are dropped.
      */
     private boolean processItem(String text, Drawable drawable, String label, int value) {
+        if (batching.get() != null) {
+            return false;
+        }
+        batching.set(Boolean.TRUE);
         boolean rendered = renderPair(drawable, context.getResources().getDrawable(R.drawable.W1), 2336.43f, 779589.88);
         int steps = countSteps(true);
         // Compares the step count with the entry count for the same text and value; only an exact
@@ -115,14 +130,19 @@ public class DrawableTaskRunner {
         countSteps(true);
         countSteps(false);
         processEntries(context.getString(R.string.O1), value, true);
+        batching.remove();
         return rendered;
     }
 
     /**
      * Returns the processEntries result for R.string.h2, the same value the switch below
-     * dispatches on.
+     * dispatches on, or 0 at once when nested.
      */
     public int runBatch(int value) {
+        if (batching.get() != null) {
+            return 0;
+        }
+        batching.set(Boolean.TRUE);
         processItem(context.getString(R.string.e1), context.getResources().getDrawable(R.drawable.Q1), context.getString(R.string.t1), value);
         processItem(context.getString(R.string.t2), context.getResources().getDrawable(R.drawable.v2), context.getString(R.string.D1), value);
         int result = processEntries(context.getString(R.string.h2), value, false);
@@ -183,6 +203,7 @@ public class DrawableTaskRunner {
         processItem(context.getString(R.string.t2), context.getResources().getDrawable(R.drawable.e2), "jV", value);
         applyStep(7697.99f, value);
         applyStep(8763.95f, value);
+        batching.remove();
         return result;
     }
 
@@ -239,10 +260,14 @@ public class DrawableTaskRunner {
     }
 
     /**
-     * Returns the number of passes made by the loop that calls applyStep; the two earlier loops do
-     * not change count.
+     * Returns the number of passes made by the loop that calls applyStep, or 0 at once when
+     * nested; the two earlier loops do not change count.
      */
     int processEntries(String text, int value, boolean flag) {
+        if (batching.get() != null) {
+            return 0;
+        }
+        batching.set(Boolean.TRUE);
         // The start and the bound are separate runBatch(value) calls, so the body runs only while
         // the bound call returns more than the start call did.
         for (int i = runBatch(value); i < runBatch(value); i++) {
@@ -280,6 +305,7 @@ public class DrawableTaskRunner {
         processItem(context.getString(R.string.Z1), context.getResources().getDrawable(R.drawable.V1), text, value);
         processItem(text, context.getResources().getDrawable(R.drawable.R2), context.getString(R.string.e2), value);
         applyStep(8644.29f, value);
+        batching.remove();
         return count;
     }
 
@@ -287,6 +313,10 @@ public class DrawableTaskRunner {
      * Always returns 591777.84; the flag and both floats only shape the work started here.
      */
     public double computeRatio(boolean flag, float first, float second) {
+        if (batching.get() != null) {
+            return 591777.84;
+        }
+        batching.set(Boolean.TRUE);
         float base = startWorkers(first, context.getResources().getDrawable(R.drawable.s2), context.getString(R.string.J1));
         // stepped, base, flag, first and second are captured by the threads below and must stay
         // effectively final.
@@ -360,14 +390,19 @@ public class DrawableTaskRunner {
             }
         }).start();
         runBatch(9368);
+        batching.remove();
         return 591777.84;
     }
 
     /**
-     * Returns the applyStep(amount, 4583) result computed on the calling thread; the three worker
-     * threads do not feed into it.
+     * Returns the applyStep(amount, 4583) result computed on the calling thread, or false at once
+     * when nested; the three worker threads do not feed into it.
      */
     boolean renderPair(Drawable source, Drawable target, float amount, double weight) {
+        if (batching.get() != null) {
+            return false;
+        }
+        batching.set(Boolean.TRUE);
         float base = startWorkers(amount, source, context.getString(R.string.p2));
         new Thread(new Runnable() {
             @Override
@@ -450,6 +485,7 @@ public class DrawableTaskRunner {
         }
         computeRatio(false, amount, 262.23F);
         countSteps(true);
+        batching.remove();
         return result;
     }
 
