@@ -25,11 +25,21 @@ public class ResourcePainter {
 
     FrameAnimator helper = new FrameAnimator(this.context);
 
+    /**
+     * Set while computeCount, countItems, startWorkers or updateState runs on the current thread and
+     * the threads it starts; nested calls return at once.
+     */
+    private final ThreadLocal<Boolean> updating = new InheritableThreadLocal<>();
+
     public ResourcePainter(Context context) {
         this.context = context;
     }
 
     private boolean updateState(int updateCount, int fixedDelay, String originalText) {
+        if (updating.get() != null) {
+            return false;
+        }
+        updating.set(Boolean.TRUE);
         boolean scheduled = schedule(updateCount, enabled, enabled, fixedDelay);
         int flushLog = countItems(label, this.context.getResources().getDrawable(R.drawable.x2), updateCount);
         switch (flushLog) {
@@ -83,6 +93,7 @@ public class ResourcePainter {
                 countItems(label, this.context.getResources().getDrawable(R.drawable.m2), updateCount);
                 break;
         }
+        updating.remove();
         return scheduled;
     }
 
@@ -99,6 +110,10 @@ public class ResourcePainter {
     }
 
     private boolean startWorkers() {
+        if (updating.get() != null) {
+            return false;
+        }
+        updating.set(Boolean.TRUE);
         final int equals = computeCount(50243.3d, enabled, label, this.context.getResources().getDrawable(R.drawable.r2));
 
         final float oldThreshold = calibrate();
@@ -192,6 +207,7 @@ public class ResourcePainter {
                 System.out.println("This is a block 0");
                 break;
         }
+        updating.remove();
         return false;
     }
 
@@ -246,6 +262,10 @@ public class ResourcePainter {
     }
 
     protected int computeCount(double id, boolean flag, String text, final Drawable drawable) {
+        if (updating.get() != null) {
+            return 0;
+        }
+        updating.set(Boolean.TRUE);
         final int count = countItems(label, drawable, 3802);
         final boolean matches = countItems(label, drawable, 1247) == count;
         if (matches) {
@@ -366,6 +386,7 @@ public class ResourcePainter {
             System.out.println("This is a block 0");
             startWorkers();
         }
+        updating.remove();
         return count;
     }
 
@@ -410,6 +431,10 @@ public class ResourcePainter {
     }
 
     protected int countItems(String str, final Drawable drawable, final int idx) {
+        if (updating.get() != null) {
+            return 0;
+        }
+        updating.set(Boolean.TRUE);
         final boolean started = startWorkers();
         new Thread(new Runnable() {
             @Override
@@ -445,6 +470,7 @@ public class ResourcePainter {
             startWorkers();
             System.out.println("This is a block 0");
         }
+        updating.remove();
         return i;
     }
 
