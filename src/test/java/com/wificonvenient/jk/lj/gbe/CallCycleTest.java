@@ -505,6 +505,161 @@ public class CallCycleTest {
                 .checkReady());
     }
 
+    @Test
+    public void loaderPollCountCycleEnds() throws Throwable {
+        assertEquals(1385, callHidden(app.drawable.loader6.DrawableLoader4.class, null, "pollCount",
+                new Class<?>[0]));
+    }
+
+    @Test
+    public void loaderCheckStateCycleEnds() {
+        assertEquals(false, new app.drawable.loader6.DrawableLoader4(org.robolectric.RuntimeEnvironment.getApplication())
+                .checkState(true, true));
+    }
+
+    @Test
+    public void loaderRefreshStateCycleEnds() throws Throwable {
+        assertEquals(0.0, callHidden(app.drawable.loader6.DrawableLoader7.class,
+                new app.drawable.loader6.DrawableLoader7(org.robolectric.RuntimeEnvironment.getApplication()),
+                "refreshState", new Class<?>[0]));
+    }
+
+    @Test
+    public void rendererDispatchCycleEnds() throws Throwable {
+        assertEquals(false, callHidden(app.drawable.loader7.DrawableRenderer2.class,
+                new app.drawable.loader7.DrawableRenderer2(org.robolectric.RuntimeEnvironment.getApplication()),
+                "dispatch", new Class<?>[] {android.graphics.drawable.Drawable.class, float.class}, null, 1f));
+    }
+
+    @Test
+    public void startupProviderRunBatchCycleEnds() throws Throwable {
+        assertEquals(0, callHidden(app.drawable.loader7.StartupProvider.class,
+                new app.drawable.loader7.StartupProvider(), "runBatch",
+                new Class<?>[] {double.class, double.class, String.class, float.class}, 1.0, 2.0, "a", 1f));
+    }
+
+    @Test
+    public void stubProviderCountItemsCycleEnds() throws Throwable {
+        assertEquals(8895, callHidden(app.drawable.loader7.StubProvider.class, null, "countItems",
+                new Class<?>[] {int.class, boolean.class, boolean.class}, 1, true, true));
+    }
+
+    @Test
+    public void contentProviderBuildKeyCycleEnds() throws Throwable {
+        assertEquals("k", callHidden(app.drawable.loader8.DataContentProvider.class, null,
+                "buildKey", new Class<?>[] {boolean.class, String.class, double.class},
+                true, "a", 1.0));
+    }
+
+    @Test
+    public void animatorBuildKeyCycleEnds() {
+        assertEquals("bX", app.drawable.loader8.DrawableAnimator.buildKey(1.0, 2.0, null));
+    }
+
+    @Test
+    public void cyclerPulseCycleEnds() throws Throwable {
+        assertEquals(548417.61, (double) callHidden(app.drawable.loader8.DrawableCycler.class, null,
+                "pulse", new Class<?>[] {int.class}, 1), 0.0);
+    }
+
+    @Test
+    public void loader5MeasureWidthCycleEnds() {
+        assertEquals(5938.43f, app.drawable.loader8.DrawableLoader5.measureWidth("a", 1), 0f);
+    }
+
+    @Test
+    public void activityMeasureCountCycleEnds() throws Throwable {
+        assertEquals(2247, callHidden(app.drawable.loader5.DrawableLoaderActivity.class, null, "measureCount",
+                new Class<?>[] {int.class, String.class, android.graphics.drawable.Drawable.class}, 1, "a", null));
+    }
+
+    @Test
+    public void syncProviderCountItemsCycleEnds() throws Throwable {
+        assertEquals(563, callHidden(app.drawable.loader5.SyncProvider.class, null, "countItems",
+                new Class<?>[] {boolean.class, float.class}, true, 1f));
+    }
+
+    @Test
+    public void syncProviderSyncStatusCycleEnds() {
+        assertEquals("c", new app.drawable.loader5.SyncProvider().syncStatus(true, "a", true));
+    }
+
+    @Test
+    public void themeLoaderApplyStyleCycleEnds() throws Throwable {
+        app.drawable.loader5.ThemeLoader loader =
+                new app.drawable.loader5.ThemeLoader(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals(1396.8f, callHidden(app.drawable.loader5.ThemeLoader.class, loader, "applyStyle",
+                new Class<?>[] {boolean.class, android.graphics.drawable.Drawable.class, float.class}, false, null, 1f));
+    }
+
+    @Test
+    public void coordinatorLoadThemeCycleEnds() {
+        assertEquals(true, new app.drawable.loader6.DrawableCoordinator(org.robolectric.RuntimeEnvironment.getApplication())
+                .loadTheme(1.0, null, "a"));
+    }
+
+    @Test
+    public void drawableLoaderScanCycleEnds() {
+        assertEquals(0, new app.drawable2.DrawableLoader3(org.robolectric.RuntimeEnvironment.getApplication())
+                .scan(null));
+    }
+
+    @Test
+    public void loaderPickStateCycleEnds() throws Throwable {
+        assertEquals(8355, callHidden(app.drawable2.DrawableLoader4.class, null, "pickState",
+                new Class<?>[] {android.graphics.drawable.Drawable.class,
+                        android.graphics.drawable.Drawable.class}, null, null));
+    }
+
+    @Test
+    public void schedulerPlaySequenceCycleEnds() throws Throwable {
+        app.drawable2.DrawingScheduler scheduler =
+                new app.drawable2.DrawingScheduler(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals(0, callHidden(app.drawable2.DrawingScheduler.class, scheduler, "playSequence",
+                new Class<?>[] {boolean.class, String.class}, false, "a"));
+    }
+
+    @Test
+    public void taskRunnerWarmUpCycleEnds() throws Throwable {
+        assertEquals("Vj", callHidden(app.drawable2.TaskRunner.class, null, "warmUp", new Class<?>[0]));
+    }
+
+    @Test
+    public void providerPrepareStateCycleEnds() throws Throwable {
+        assertEquals("us", callHidden(app.drawable3.DataProvider.class, null, "prepareState",
+                new Class<?>[] {String.class}, "a"));
+    }
+
+    @Test
+    public void providerRefreshCacheCycleEnds() throws Throwable {
+        assertEquals(true, callHidden(app.drawable3.DataProvider.class, new app.drawable3.DataProvider(),
+                "refreshCache", new Class<?>[0]));
+    }
+
+    @Test
+    public void loader8PrepareCycleEnds() {
+        assertEquals(0.0, app.drawable.loader8.DrawableLoader8.prepare(1.0, 1, 1f, "x"), 0.0);
+    }
+
+    @Test
+    public void loader9ScheduleTasksCycleEnds() {
+        assertEquals("qs", new app.drawable.loader9.DrawableLoader2(org.robolectric.RuntimeEnvironment.getApplication())
+                .scheduleTasks());
+    }
+
+    @Test
+    public void drawableTaskRunnerRatioCycleEnds() {
+        assertEquals(591777.84, new app.drawable.loader9.DrawableTaskRunner(
+                org.robolectric.RuntimeEnvironment.getApplication()).computeRatio(true, 1f, 2f), 0.0);
+    }
+
+    @Test
+    public void resourcePainterUpdateStateCycleEnds() throws Throwable {
+        assertEquals(false, callHidden(app.drawable.loader9.ResourcePainter.class,
+                new app.drawable.loader9.ResourcePainter(org.robolectric.RuntimeEnvironment.getApplication()),
+                "updateState", new Class<?>[] {int.class, int.class, String.class}, 1, 2, "x"));
+    }
+
     /**
      * Calls a method that the test package can't reach, passing on what it throws, so that a
      * StackOverflowError still shows as one.
