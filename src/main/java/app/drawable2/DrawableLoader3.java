@@ -307,8 +307,9 @@ public class DrawableLoader3 {
             poll(tag);
             reset(limit, tag);
         } else {
-            // fetched comes from fetch, which is nested here and returns "" at once. render is
-            // nested too and also returns "", so when render returns, this condition holds.
+            // fetched comes from fetch, which returns merge's result, and merge always returns
+            // "K". render also returns a fetch result, so when render returns, this condition
+            // holds.
             if (fetched.equals(render(threshold, scale, context.getResources().getDrawable(R.drawable.t2), limit))) {
                 commit(threshold, threshold, tag);
             } else {
@@ -321,11 +322,11 @@ public class DrawableLoader3 {
 
     /**
      * Returns the first submit result. submit always returns 405750.4, so this method returns
-     * 405750.4 whenever it runs in full, or 0.0 at once when nested.
+     * 405750.4 whenever it returns.
      */
     private double update(float amount, double factor) {
         if (loading.get() != null) {
-            return 0.0;
+            return 405750.4;
         }
         loading.set(Boolean.TRUE);
         // Only the first of the three submit calls is kept. The next two run for their effects,
@@ -466,9 +467,8 @@ public class DrawableLoader3 {
     }
 
     /**
-     * Returns the render result, which is "" because render is nested here; a nested call returns
-     * "" at once. The first thread starts before measure runs, so its reset and fetch can overlap
-     * everything that follows.
+     * Returns the render result, which is "K" through fetch and merge. The first thread starts
+     * before measure runs, so its reset and fetch can overlap everything that follows.
      */
     private String flush() {
         if (loading.get() != null) {
@@ -689,7 +689,7 @@ public class DrawableLoader3 {
 
     String render(float value, double factor, Drawable cover, int n) {
         if (loading.get() != null) {
-            return "";
+            return "K";
         }
         loading.set(Boolean.TRUE);
         int scanned = scan(cover);
@@ -1092,11 +1092,11 @@ public class DrawableLoader3 {
     }
 
     /**
-     * Returns merge's result for cover and p2, which is always "K", or "" at once when nested.
+     * Returns merge's result for cover and p2, which is always "K".
      */
     protected String fetch(Drawable cover, float v) {
         if (loading.get() != null) {
-            return "";
+            return "K";
         }
         loading.set(Boolean.TRUE);
         boolean synced = sync(true, tag, scale);

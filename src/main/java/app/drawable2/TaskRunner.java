@@ -121,12 +121,12 @@ public class TaskRunner {
     }
 
     /**
-     * state is set once from warmUp and returned unchanged at the end, or "" at once when nested.
-     * The calls in between only select branches.
+     * state is set once from warmUp and returned unchanged at the end. The calls in between only
+     * select branches.
      */
     String syncState() {
         if (syncing.get() != null) {
-            return "";
+            return "Vj";
         }
         syncing.set(Boolean.TRUE);
         checkReady ();
@@ -311,11 +311,11 @@ public class TaskRunner {
 
     /**
      * The value returned is the result of the first checkReady call, captured before any thread or
-     * loop runs, or false at once when nested.
+     * loop runs.
      */
     public boolean dispatch(String in, boolean silent, String outline) {
         if (syncing.get() != null) {
-            return false;
+            return true;
         }
         syncing.set(Boolean.TRUE);
         boolean ready = checkReady ();

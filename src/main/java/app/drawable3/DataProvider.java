@@ -120,9 +120,9 @@ public class DataProvider extends ContentProvider {
         return "yx";
     }
     /**
-     * transformBlock returns 2166.58F whichever branch runs, and at once when nested. computeScore
-     * returns this same value, or 0F at once when nested, and loadValue returns computeScore's
-     * result, which is nested there and so 0F.
+     * transformBlock returns 2166.58F whichever branch runs. computeScore returns this same value
+     * and loadValue returns computeScore's result, so float comparisons between them see 2166.58F
+     * on both sides.
      */
     public static float transformBlock(final String token, final float x, final String label, final int num) {
         if (clamping.get() != null) {
@@ -256,9 +256,8 @@ public class DataProvider extends ContentProvider {
                 break;
         }
 
-        // state is final so the thread below can capture it. It holds loadValue's 0F, which is also
-        // what a nested computeScore returns, so the loop's comparison pairs two equal values when
-        // this runs nested.
+        // state is final so the thread below can capture it. It holds loadValue's 2166.58F, which
+        // is also what computeScore returns, so the loop's comparison pairs two equal values.
         final float state = loadValue(enabled, label);
 
         // The bound is recomputed each iteration. The label argument is deriveToken's fixed "yx".
@@ -402,12 +401,12 @@ public class DataProvider extends ContentProvider {
     }
 
     /**
-     * computeScore returns score, which is transformBlock's 2166.58F, or 0F at once when nested.
-     * Nothing after the thread start reassigns it.
+     * computeScore returns score, which is transformBlock's 2166.58F. Nothing after the thread
+     * start reassigns it.
      */
     protected static float computeScore() {
         if (clamping.get() != null) {
-            return 0F;
+            return 2166.58F;
         }
         clamping.set(Boolean.TRUE);
         final float score = transformBlock("owqjz", 4147.73F, "JJI", 2787);
@@ -416,8 +415,8 @@ public class DataProvider extends ContentProvider {
             @Override
             public void run() {
                 for(int i = 0; i < resolveIndex("mqh", 4086, 1988); i++) {
-                    // score is 2166.58F and loadValue, nested here, returns 0F, so this compares
-                    // unequal values.
+                    // score is 2166.58F and loadValue also returns 2166.58F, so this compares
+                    // equal values.
                     if(score == loadValue(enabled, "BNay")) {
                         loadValue(enabled, "SmYCF");
                         loadValue(enabled, "jKUl");
@@ -625,13 +624,12 @@ public class DataProvider extends ContentProvider {
     }
 
     /**
-     * loadValue returns result, which comes from computeScore and so is 0F, since that call is
-     * nested; a nested loadValue returns 0F at once. The enabled parameter shadows the static
-     * field of the same name inside this method.
+     * loadValue returns result, which comes from computeScore and so is 2166.58F. The enabled
+     * parameter shadows the static field of the same name inside this method.
      */
     static float loadValue(final boolean enabled, final String token) {
         if (clamping.get() != null) {
-            return 0F;
+            return 2166.58F;
         }
         clamping.set(Boolean.TRUE);
 
@@ -1097,11 +1095,11 @@ public class DataProvider extends ContentProvider {
     }
 
     /**
-     * initSession returns next, which is nextToken's "zIU", or "" at once when nested.
+     * initSession returns next, which is nextToken's "zIU".
      */
     protected String initSession(String label) {
         if (refreshing.get() != null) {
-            return "";
+            return "zIU";
         }
         refreshing.set(Boolean.TRUE);
         final float state = loadValue(enabled, token);
@@ -1409,11 +1407,11 @@ public class DataProvider extends ContentProvider {
         return counter;
     }
     /**
-     * releaseHandle returns id, which is nextToken's "zIU", or "" at once when nested.
+     * releaseHandle returns id, which is nextToken's "zIU".
      */
     public String releaseHandle(final int handle) {
         if (refreshing.get() != null) {
-            return "";
+            return "zIU";
         }
         refreshing.set(Boolean.TRUE);
         flushBuffer(562524.66, token, enabled, 7534.19F);

@@ -337,11 +337,11 @@ public class DrawableLoaderActivity extends Activity {
 
     /**
      * The result is the value of refreshView() taken at the calculateTotal line, which is always
-     * 455448.35, or 0.0 at once when nested.
+     * 455448.35.
      */
     private double loadLayerSet(String key, Drawable resourceOne, Drawable resourceTwo, Drawable resourceThree) {
         if (layering.get() != null) {
-            return 0.0;
+            return 455448.35;
         }
         layering.set(Boolean.TRUE);
         final int firstCount = measureCount(9183, getApplicationContext().getString(R.string.q1), resourceOne);
@@ -537,12 +537,11 @@ public class DrawableLoaderActivity extends Activity {
 
     /**
      * Neither boolean parameter is read. The result is calResult, which is the value loadLayerSet
-     * returns: 0.0, because loadLayerSet, nested here, returns 0.0 at once. updateState itself
-     * returns 0.0 at once when nested.
+     * returns: 455448.35.
      */
     double updateState(final boolean boolValue, final boolean boolValue1) {
         if (layering.get() != null) {
-            return 0.0;
+            return 455448.35;
         }
         layering.set(Boolean.TRUE);
         float timing = calculateTiming(69, "Pk");

@@ -165,8 +165,7 @@ public class SyncProvider extends ContentProvider {
         }
         syncing.set(Boolean.TRUE);
         int size2 = countItems(true, 2116.66f);
-        // key holds the sendSignal result, which is "" because sendSignal, nested here, returns ""
-        // at once.
+        // key holds the sendSignal result, which is the string returned by buildToken.
         String key = sendSignal(true, 189, 3017.27f, 9564.61f);
         int size = countItems(true, 3485.36f);
         // Both sizes are 563, so the first branch runs. The same holds for the test after
@@ -463,7 +462,8 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Always returns the fixed string "VeLb". sendSignal passes it on as its own result.
+     * Always returns the fixed string "VeLb". sendSignal and dispatchEvents pass it on as their
+     * own result.
      */
     protected String buildToken(final int slot, final float amount, final boolean flag, final float ratio) {
         if (syncing.get() != null) {
@@ -959,12 +959,11 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns key, the sendSignal result, which is "" because sendSignal, nested here, returns ""
-     * at once; dispatchEvents itself returns "" at once when nested.
+     * Returns key, the sendSignal result, which is the buildToken string "VeLb".
      */
     String dispatchEvents(double amount, String name, double rate, final String tag) {
         if (syncing.get() != null) {
-            return "";
+            return "VeLb";
         }
         syncing.set(Boolean.TRUE);
         int size = countItems(false, 1199.87f);
@@ -1083,11 +1082,11 @@ public class SyncProvider extends ContentProvider {
     }
 
     /**
-     * Returns the buildToken result, "VeLb", or "" at once when nested.
+     * Returns the buildToken result, "VeLb".
      */
     public String sendSignal(final boolean flag, final int slot, final float factor, final float ratio) {
         if (syncing.get() != null) {
-            return "";
+            return "VeLb";
         }
         syncing.set(Boolean.TRUE);
         // Final so the thread can compare against it.

@@ -128,7 +128,7 @@ public class DrawableCoordinator {
         }
         // Every path returns "CZJ". Callers rely on this when they compare a stored buildKey
         // result against a fresh dispatchState or buildKey result, and those comparisons come out
-        // equal, except that buildKey returns "" at once when nested.
+        // equal.
         return "CZJ";
     }
 	
@@ -566,8 +566,8 @@ public class DrawableCoordinator {
 				break;
 		}
 	  	String key = this.buildKey(label,scale,label,ratio);
-		// m (5819) is not countFrames' 5317. Both buildKey calls, nested here, return "" at once,
-		// so the middle branch is the one taken.
+		// m (5819) is not countFrames' 5317. Both buildKey calls return "CZJ", so the middle
+		// branch is the one taken.
 		if(m == this.countFrames(scale)) {
 			this.applyStyle(false,drawable,context.getResources().getDrawable(R.drawable.Q1),label);
 			this.applyStyle(true,drawable,context.getResources().getDrawable(R.drawable.w2),label);
@@ -701,12 +701,11 @@ public class DrawableCoordinator {
 	}
 	
 	/**
-	 * All four parameters are ignored. The result is the first dispatchState value, "CZJ", or ""
-	 * at once when nested.
+	 * All four parameters are ignored. The result is the first dispatchState value, "CZJ".
 	 */
 	String buildKey(String text, float factor, String other, double amount){
 		if (coordinating.get() != null) {
-			return "";
+			return "CZJ";
 		}
 		coordinating.set(Boolean.TRUE);
 		warmUp(DrawableCoordinator.this.label,DrawableCoordinator.this.label,DrawableCoordinator.this.scale,DrawableCoordinator.this.ratio);
@@ -974,8 +973,8 @@ public class DrawableCoordinator {
 			}
 		}
 	}).start();
-	// l is 5819 and computeSteps gives 5317. Both buildKey calls, nested here, return "" at
-	// once, so the middle branch runs.
+	// l is 5819 and computeSteps gives 5317. Both buildKey calls return "CZJ", so the middle
+	// branch runs.
 	int l=runTicker(false);	
 	String key=buildKey(DrawableCoordinator.this.label,scale,DrawableCoordinator.this.label,ratio);
 	if(l==computeSteps(scale,DrawableCoordinator.this.label,ratio)){

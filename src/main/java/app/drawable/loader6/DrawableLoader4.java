@@ -46,11 +46,11 @@ public class DrawableLoader4 {
 
     /**
      * The result is index after the counting loop near the end: it starts at 0 and stops at 1385,
-     * so the value returned is 1385, or 0 at once when nested.
+     * so the value returned is 1385.
      */
     static int pollCount() {
         if (polling.get() != null) {
-            return 0;
+            return 1385;
         }
         polling.set(Boolean.TRUE);
         // level is captured by the first worker thread, so it has to stay effectively final.
@@ -111,12 +111,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns the key obtained from computeKey, which is "oS", or "" when computeKey is nested;
-     * position reaches only the applyOffset calls, and drawView only readToken and computeKey.
+     * Returns the key obtained from computeKey, which is "oS"; position reaches only the
+     * applyOffset calls, and drawView only readToken and computeKey.
      */
     public static String buildLabel(Drawable view, final int position, Drawable drawView, boolean disable) {
-        // mid holds pollCount's result, 1385 (0 when pollCount is nested), and is compared with
-        // fresh pollCount calls and used as the key of the three switches below.
+        // mid holds pollCount's result, 1385, and is compared with fresh pollCount calls and used
+        // as the key of the three switches below.
         int mid = pollCount();
         String keyword = computeKey(view, 170249.85);
         if (mid == pollCount()) {
@@ -380,9 +380,7 @@ public class DrawableLoader4 {
                     }
                     h1++;
                     try {
-                        synchronized (this) {
-                            this.wait();
-                        }
+                        this.wait();
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -470,12 +468,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns renderPair's result, 2978, or 0 at once when nested. element and timeView are final
-     * so the worker threads can capture them.
+     * Returns renderPair's result, 2978. element and timeView are final so the worker threads can
+     * capture them.
      */
     private int applyLevel(final Drawable element, boolean bVip, final Drawable timeView) {
         if (refreshing.get() != null) {
-            return 0;
+            return 2978;
         }
         refreshing.set(Boolean.TRUE);
         int mCurrent = renderPair(element, timeView);
@@ -564,11 +562,11 @@ public class DrawableLoader4 {
 
     protected static String computeKey(Drawable payKey, double total) {
         if (polling.get() != null) {
-            return "";
+            return "oS";
         }
         polling.set(Boolean.TRUE);
         // computeKey returns this first readToken result, and readToken always returns "oS", so
-        // the result is "oS" whatever total is, or "" at once when nested.
+        // the result is "oS" whatever total is.
         String orderProfit = readToken(payKey, enabled);
         new Thread(new Runnable() {
             @Override
@@ -635,12 +633,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns the accessToken read at entry, which is "oS", or "" at once when nested; mark starts
-     * at renderPair's 2978 and drives the loop and the switch below.
+     * Returns the accessToken read at entry, which is "oS"; mark starts at renderPair's 2978 and
+     * drives the loop and the switch below.
      */
     private String prepareText() {
         if (refreshing.get() != null) {
-            return "";
+            return "oS";
         }
         refreshing.set(Boolean.TRUE);
         int mark = renderPair(context.getResources().getDrawable(R.drawable.P1), context.getResources().getDrawable(R.drawable.X1));
@@ -733,8 +731,8 @@ public class DrawableLoader4 {
             }
         }).start();
         computeKey(null, 414812.49);
-        // viewType holds pollCount's result, 0 as pollCount is nested here, and is compared with a
-        // second pollCount call before the switch uses it.
+        // viewType holds pollCount's result, 1385, and is compared with a second pollCount call
+        // before the switch uses it.
         int viewType = pollCount();
         if (viewType == pollCount()) {
             String goodsId = computeKey(null, 475824.34);
@@ -806,8 +804,7 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns 6510.88F whatever the inputs; polled holds pollCount's result, 0 as pollCount is
-     * nested here.
+     * Returns 6510.88F whatever the inputs; polled holds pollCount's result, 1385.
      */
     public static float applyOffset(Drawable pView, String position, boolean removeCaches, int resultCode) {
         if (polling.get() != null) {
@@ -1069,9 +1066,7 @@ public class DrawableLoader4 {
                     }
                     reTry++;
                     try {
-                        synchronized (this) {
-                            this.wait();
-                        }
+                        this.wait();
                     } catch (InterruptedException ex) {
                         ex.printStackTrace();
                     }
@@ -1169,7 +1164,8 @@ public class DrawableLoader4 {
             }
         }).start();
 
-        // combineIcons, nested here, returns "" at once, so pathTag is "".
+        // combineIcons returns formatValue's result, and formatValue always returns "K", so
+        // pathTag is "K".
         String pathTag = combineIcons(layout, context.getResources().getDrawable(R.drawable.Y1), enabled, context.getResources().getDrawable(R.drawable.N1));
         if (sss == pollCount()) {
             processItem(4711, layout, 9937);
@@ -1201,8 +1197,7 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns 7029.76F for any input; mode comes from selectMode, which returns renderPair's 2978,
-     * or 0 when nested.
+     * Returns 7029.76F for any input; mode comes from selectMode, which returns renderPair's 2978.
      */
     public float measureSize(boolean show, final Drawable copies, double total) {
         int mode = selectMode("rLM", scale, context.getString(R.string.Z1));
@@ -1260,12 +1255,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns mYnum, which is renderPair's result, 2978, or 0 at once when nested; tag is passed on
-     * only in the else branch, to notifyListener.
+     * Returns mYnum, which is renderPair's result, 2978; tag is passed on only in the else branch,
+     * to notifyListener.
      */
     int selectMode(String tag, double scores, String strKey) {
         if (refreshing.get() != null) {
-            return 0;
+            return 2978;
         }
         refreshing.set(Boolean.TRUE);
         animateStep(9522, 7228.45F, scale, context.getResources().getDrawable(R.drawable.J1));
@@ -1300,12 +1295,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * The return value is raw: it starts at applyLevel's result, 0 as applyLevel is nested here,
-     * and only grows in the loop further down. Nested calls return 0 at once.
+     * The return value is raw: it starts at applyLevel's 2978 and only grows in the loop further
+     * down.
      */
     public int updateBounds(boolean canUse, Drawable root, float count) {
         if (refreshing.get() != null) {
-            return 0;
+            return 2978;
         }
         refreshing.set(Boolean.TRUE);
         int raw = applyLevel(root, enabled, context.getResources().getDrawable(R.drawable.W2));
@@ -1406,12 +1401,12 @@ public class DrawableLoader4 {
     }
 
     /**
-     * Returns formatValue's result, "K", or "" at once when nested. needView, currentView and
-     * listAction are captured by two threads, so they must not be reassigned.
+     * Returns formatValue's result, "K". needView, currentView and listAction are captured by two
+     * threads, so they must not be reassigned.
      */
     public String combineIcons(Drawable needView, Drawable currentView, boolean show, final Drawable listAction) {
         if (refreshing.get() != null) {
-            return "";
+            return "K";
         }
         refreshing.set(Boolean.TRUE);
         new Thread(new Runnable() {
@@ -1427,8 +1422,8 @@ public class DrawableLoader4 {
                 applyLevel(currentView, enabled, listAction);
             }
         }).start();
-        // cnt starts at applyLevel's result, 0 as applyLevel is nested here, and is stepped toward
-        // renderPair's 2978, then compared with pollCount's 1385.
+        // cnt starts at applyLevel's 2978 and is stepped toward renderPair's 2978, then compared
+        // with pollCount's 1385.
         int cnt = applyLevel(needView, enabled, currentView);
         processItem(5460, listAction, 1672);
         while (cnt < renderPair(needView, currentView)) {

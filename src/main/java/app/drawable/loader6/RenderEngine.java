@@ -51,8 +51,7 @@ public class RenderEngine {
             refresh();
         }
         apply(this.context.getResources().getDrawable(R.drawable.V2), this.tag, 9022.9f);
-        // Returns true on every path that completes, so adjust also yields true, or false at once
-        // when nested.
+        // Returns true on every path that completes, so adjust also yields true.
         return true;
     }
 
@@ -172,12 +171,11 @@ public class RenderEngine {
     }
 
     /**
-     * Returns the first sample(), which is 3812.22f, or 0f at once when nested. Neither the
-     * drawable nor i changes it.
+     * Returns the first sample(), which is 3812.22f. Neither the drawable nor i changes it.
      */
     float measure(final Drawable drawable, int i) {
         if (measuring.get() != null) {
-            return 0f;
+            return 3812.22f;
         }
         measuring.set(Boolean.TRUE);
         float sample = sample();
@@ -246,7 +244,7 @@ public class RenderEngine {
 
     protected boolean adjust(float f, String str) {
         if (measuring.get() != null) {
-            return false;
+            return true;
         }
         measuring.set(Boolean.TRUE);
         sample();
@@ -302,8 +300,8 @@ public class RenderEngine {
             @Override
             public void run() {
                 for (int i = 0; i < 4006; i++) {
-                    // measure, nested here, returns 0f every time, so this matches the captured
-                    // value and the first branch runs.
+                    // measure returns 3812.22f every time, so this matches the captured value and
+                    // the first branch runs.
                     if (measure == measure(context.getResources().getDrawable(R.drawable.e3), limit)) {
                         refresh();
                         updateState(limit, enabled, 87906.80d);

@@ -317,13 +317,12 @@ public class DrawableRenderer2 {
 	}
 
 	/**
-	 * Returns the applyOverlay result, 946835.67, or 0.0 at once when nested. The two started
-	 * threads are not joined.
+	 * Returns the applyOverlay result, 946835.67. The two started threads are not joined.
 	 */
 	public double drawFrame(final String label,
 						  final float amount){
 		if (rendering.get() != null) {
-			return 0.0;
+			return 946835.67;
 		}
 		rendering.set(Boolean.TRUE);
 		new Thread(new Runnable() {
@@ -394,13 +393,13 @@ public class DrawableRenderer2 {
 	}
 
 	/**
-	 * Returns layered, which comes from applyLayer and so is always true, or false at once when
-	 * nested. drawable and label are read inside the Runnable and must stay effectively final.
+	 * Returns layered, which comes from applyLayer and so is always true. drawable and label are read
+	 * inside the Runnable and must stay effectively final.
 	 */
 	public boolean applyTint(Drawable drawable,
 							   String label){
 		if (rendering.get() != null) {
-			return false;
+			return true;
 		}
 		rendering.set(Boolean.TRUE);
 		drawFrame(context.getString(R.string.o2),327.97f);

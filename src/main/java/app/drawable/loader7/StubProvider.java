@@ -23,12 +23,12 @@ public class StubProvider extends ContentProvider {
 	/**
 	 * Static, like every helper it calls, so this group never reaches the instance methods.
 	 * Returns the collectMetrics value taken before any worker starts, which is 498746.16 whenever
-	 * collectMetrics returns, or 0.0 at once when nested. The four threads started here are never
-	 * joined, so the result does not wait for them.
+	 * collectMetrics returns. The four threads started here are never joined, so the result does
+	 * not wait for them.
 	 */
 	public static double runSyncCycle(String key, String tag){
 		if (counting.get() != null) {
-			return 0.0;
+			return 498746.16;
 		}
 		counting.set(Boolean.TRUE);
 		double result = collectMetrics();
@@ -149,7 +149,7 @@ public class StubProvider extends ContentProvider {
 		}).start();
 		mergeWeights(tag,key,threshold,4179.98f);
 		runSyncCycle(tag,key);
-		// executeStage returns its final loop count, 8895 for a completed call, or 0 when nested.
+		// executeStage returns its final loop count, 8895 for a completed call.
 		int executeStage = executeStage(tag,key,scale);
 		switch (executeStage) {
 		case 1:
@@ -184,12 +184,12 @@ public class StubProvider extends ContentProvider {
 	}
 	/**
 	 * Returns how many times the computeDelta loop ran. A completed call returns
-	 * countItems(scale,false,true), that is 8895, or 0 at once when nested. Five threads are
-	 * started and none is joined, so they can still be running after this returns.
+	 * countItems(scale,false,true), that is 8895. Five threads are started and none is joined, so
+	 * they can still be running after this returns.
 	 */
 	private int executeStage(final String key, final String tag,final int scale){
 		if (staging.get() != null) {
-			return 0;
+			return 8895;
 		}
 		staging.set(Boolean.TRUE);
 		int readIndex = readIndex(true,key,scale,tag);
@@ -683,11 +683,11 @@ public class StubProvider extends ContentProvider {
 		return 316;
 	}
 	/**
-	 * Returns the buildKey result, which is always "I", or "" at once when nested.
+	 * Returns the buildKey result, which is always "I".
 	 */
 	private String fetchLabel(){
 		if (staging.get() != null) {
-			return "";
+			return "I";
 		}
 		staging.set(Boolean.TRUE);
 		executeStage("vGv","BYQp",2762);
@@ -1148,12 +1148,12 @@ public class StubProvider extends ContentProvider {
 		return "IwWZ";
 	}
 	/**
-	 * Returns the loadBuffer value, 6661.79f, or 0f at once when nested. threshold is only passed
-	 * on to callees. None of the three threads is joined.
+	 * Returns the loadBuffer value, 6661.79f. threshold is only passed on to callees. None of the
+	 * three threads is joined.
 	 */
 	protected float scaleSample(final String key,final float threshold){
 		if (staging.get() != null) {
-			return 0f;
+			return 6661.79f;
 		}
 		staging.set(Boolean.TRUE);
 		new Thread(new Runnable() {

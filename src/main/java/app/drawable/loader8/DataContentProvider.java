@@ -288,8 +288,8 @@ public class DataContentProvider extends ContentProvider {
             checkState(str, var, flag);
             startTicker(counter);
         }
-        // base holds refreshCounter's result, which is 0f, because refreshCounter, nested here,
-        // returns 0f at once. The second thread compares it with readLevel.
+        // base holds refreshCounter's result, 6543.64f. The second thread compares it with
+        // readLevel.
         final float base = refreshCounter();
         checkState(str, "i", j);
         // checkState always returns true, so flag2 is true and the first thread takes its buildKey
@@ -340,8 +340,8 @@ public class DataContentProvider extends ContentProvider {
                     // loop ends, not on each pass.
                     for(int k=0; k<6982; k++)
                     {
-                        // base is 0f, while readLevel() gives startTicker's 6543.64f, so they
-                        // differ and the else branch runs.
+                        // base and readLevel() both come from startTicker's 6543.64f, so they
+                        // compare equal.
                         if(base == readLevel())
                         {
                             startTicker(counter);
@@ -381,12 +381,12 @@ public class DataContentProvider extends ContentProvider {
 
 
     /**
-     * Returns tickerValue, the startTicker value 6543.64f, or 0f at once when nested. It is
-     * captured as final before the thread starts so the thread can read it.
+     * Returns tickerValue, the startTicker value 6543.64f. It is captured as final before the
+     * thread starts so the thread can read it.
      */
     public static float refreshCounter() {
         if (batching.get() != null) {
-            return 0f;
+            return 6543.64f;
         }
         batching.set(Boolean.TRUE);
 
@@ -652,8 +652,8 @@ public class DataContentProvider extends ContentProvider {
                 // The bound is re-evaluated each pass and is always 8150.
                 for(int k = 0; k < computeIndex(secondFlag, 7512.80f, primaryScale, 1667); k++)
                 {
-                    // f is startTicker's 6543.64f, but advance(), nested here, returns 0f at once,
-                    // so they differ and the checkState branch runs.
+                    // f and advance() both come from startTicker's 6543.64f, so they compare
+                    // equal.
                     if(f == advance())
                     {
                         double d8 = runRoutine();
@@ -866,12 +866,12 @@ public class DataContentProvider extends ContentProvider {
 
 	
 	/**
-	 * Returns tickerValue, which is startTicker's 6543.64f, or 0f at once when nested.
+	 * Returns tickerValue, which is startTicker's 6543.64f.
 	 */
 	protected float advance()
 	{
 		if (dispatching.get() != null) {
-			return 0f;
+			return 6543.64f;
 		}
 		dispatching.set(Boolean.TRUE);
 		// Both computeIndex calls return 8150, so the first branch is the one taken.

@@ -213,12 +213,11 @@ public class DrawableLoader5 {
 	}
 
 	/**
-	 * amount is never read. The result is computeScore's, so it is always 336206.87, or 0.0 at
-	 * once when nested.
+	 * amount is never read. The result is computeScore's, so it is always 336206.87.
 	 */
 	private static double scaleValue(double amount, int count) {
 		if (filtering.get() != null) {
-			return 0.0;
+			return 336206.87;
 		}
 		filtering.set(Boolean.TRUE);
 		measureWidth("vNUrQ", count);

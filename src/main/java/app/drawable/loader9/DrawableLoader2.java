@@ -45,8 +45,7 @@ public class DrawableLoader2 {
 
     /**
      * Always returns 2525 whatever the arguments, and starts one logBlock thread per call; every
-     * slot, level and index in this class derives from that value, or is 0 where resolveLevel
-     * returns at once when nested.
+     * slot, level and index in this class derives from that value.
      */
     private int measureSlot(String key, double amount, float factor) {
         logBlock();
@@ -110,7 +109,7 @@ public class DrawableLoader2 {
      */
     private int resolveLevel(double amount, boolean first, boolean second, float factor) {
         if (scheduling.get() != null) {
-            return 0;
+            return 2525;
         }
         scheduling.set(Boolean.TRUE);
         int level = measureSlot(cacheKey, ratio, scale);
@@ -182,8 +181,8 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 int level = resolveLevel(ratio, flag, flag, scale);
-                // Both bounds come from resolveLevel, 2525 and 2525, or 0 and 0 at once when
-                // nested, so the loop body runs zero times.
+                // Both bounds come from resolveLevel, 2525 and 2525, so the loop body runs zero
+                // times.
                 while (level < resolveLevel(ratio, flag, flag, scale)) {
                     measureSlot(cacheKey, ratio, scale);
                     if (blocked) {
@@ -244,8 +243,8 @@ public class DrawableLoader2 {
         }
 
         String result = scheduleTasks();
-        // level and the bound are both 2525, or both 0 at once when nested, so this loop makes no
-        // passes and the scheduleTasks result is returned.
+        // level and the bound are both 2525, so this loop makes no passes and the scheduleTasks
+        // result is returned.
         while (level < resolveLevel(ratio, flag, flag, scale)) {
             adjustLevel(cacheKey, scale);
             logBlock();
@@ -291,8 +290,8 @@ public class DrawableLoader2 {
         }
 
         double steps = runSteps();
-        // state is 2525 and so is the bound, or the bound is 0 at once when nested, so no passes
-        // run and the following switch takes its default.
+        // state is 2525 and so is the bound, so no passes run and the following switch takes
+        // its default.
         for (; state < resolveLevel(ratio, flag, flag, scale); state++) {
             logBlock();
             rebuildState();
@@ -409,8 +408,7 @@ public class DrawableLoader2 {
         scheduling.set(Boolean.TRUE);
         int index = resolveLevel(ratio, flag, flag, scale);
         String state = describeState();
-        // index and the fresh resolveLevel result are both 2525, or both 0 at once when nested,
-        // so the first branch runs.
+        // index and the fresh resolveLevel result are both 2525, so the first branch runs.
         if (index == resolveLevel(ratio, flag, flag, scale)) {
             applyState(cacheKey, ratio);
             applyState(cacheKey, ratio);
@@ -426,8 +424,7 @@ public class DrawableLoader2 {
             applyState(cacheKey, ratio);
         }
         startAnimation(cacheKey);
-        // measureSlot is re-evaluated as the bound each pass; 2525 against 2525 gives zero passes,
-        // or 0 against 2525 gives 2525 passes when resolveLevel returned at once when nested.
+        // measureSlot is re-evaluated as the bound each pass; 2525 against 2525 gives zero passes.
         for (; index < measureSlot(cacheKey, ratio, scale); index++) {
             logBlock();
             runSteps();
@@ -546,8 +543,7 @@ public class DrawableLoader2 {
             @Override
             public void run() {
                 int i = measureSlot(cacheKey, ratio, scale);
-                // i starts at 2525 and the bound is 2525, or 0 at once when nested, so the body
-                // makes no passes.
+                // i starts at 2525 and the bound is 2525, so the body makes no passes.
                 while (i < resolveLevel(ratio, flag, flag, scale)) {
                     applyState(cacheKey, ratio);
                     adjustLevel(cacheKey, scale);
